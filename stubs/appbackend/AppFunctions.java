@@ -123,6 +123,7 @@ public final class AppFunctions {
         StreamFunctions.register(backend);
         MessagingFunctions.register(backend);
         ShopFunctions.register(backend);
+        GamesFunctions.register(backend);
         return backend;
     }
 }

@@ -64,8 +64,10 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
       this.activityLauncherProvider = DoubleCheck.provider((Provider<ActivityLauncher>) () -> new ActivityLauncher(activity));
       this.dependencyProvider = this.lazyDependencyProvider = this.activityScopedProvider = this.viewModelProvider = this.provider = this.activityServiceProvider = this.activityNavigatorProvider = this.activityLauncherProvider;
       this.mediaEditPresenterProvider = DoubleCheck.provider((Provider<MediaEditPresenter>) () -> new MediaEditPresenter((androidx.fragment.app.FragmentActivity) activity));
-      this.activityManagerProvider = this.activityControllerProvider = this.activityHandlerProvider = this.mediaHelperProvider = this.messageHelperProvider = this.callExtrasProvider = this.adDependencyProvider = this.adExtrasProvider = this.mediaProvider = this.streamViewProvider = this.dialogManagerProvider = this.activityLauncherProvider;
+      this.activityManagerProvider = this.activityControllerProvider = this.activityHandlerProvider = this.mediaHelperProvider = this.messageHelperProvider = this.callExtrasProvider = this.adExtrasProvider = this.mediaProvider = this.streamViewProvider = this.dialogManagerProvider = this.activityLauncherProvider;
       this.activityHelperProvider = DoubleCheck.provider((Provider<AudioPlayer>) AudioPlayer::new);
+      // The rewarded ad screen's reward check (checkRewardedVideoAdReward, FlowMapper kind 28).
+      this.adDependencyProvider = DoubleCheck.provider((Provider<FlowMapper>) () -> new FlowMapper((CloudFunctionCaller) singletonComponent.cloudFunctionCallerProvider.get(), 28));
       this.imageLoaderProvider = DoubleCheck.provider((Provider<ImageLoader2>) () -> new ImageLoader2(activity));
       this.backdropBlurManagerProvider = DoubleCheck.provider((Provider<BackdropBlurManager>) () -> new BackdropBlurManager(
             () -> new WindowSnapshotter(Dispatchers.getDefault(), Dispatchers.getMain(), new TaggedHolder(28), new LoaderState(), new ViewRenderer()),

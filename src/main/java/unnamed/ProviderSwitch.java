@@ -26,6 +26,15 @@ public final class ProviderSwitch implements InstanceFactory {
     @Override
     public final Object get() {
         switch (kind) {
+            case 2:
+                // The ad managers' event sink (ServiceGraph's ad manager, provider166): their events go
+                // to the analytics tracker (provider13).
+                return new AdEventTrackerImpl((AnalyticsTracker4) provider.get());
+            case 3:
+                // What the ad manager is built with: the app's AppLovin MAX ad units (chosen names: no
+                // file holds the app's unit ids), a banner for each inbox tab, so no native layouts.
+                return new AdManagerParams(new AdConfig(new AdUnit("interstitial"), new AdUnit("rewarded"),
+                        new AdUnitSet(null, new AdUnit("inbox"), null), new AdUnitSet(null, new AdUnit("search"), null)), null);
             case 5:
                 // The functions client that ViewModelFactory2 kind 8 reads as a CallRepository.
                 return new CallRepository((CloudFunctionCaller) provider.get(), 5);

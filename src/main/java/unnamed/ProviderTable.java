@@ -9,7 +9,7 @@ import com.lordavex.who.ui.profile.ProfileViewModel;
 /**
  * The view-model graph's (ViewModelCreationFactory) binding of the inbox, preferences and profile view models (eleven providers each).
  * Kind 0, the inbox's: the session's context (4), the inbox's user repository (0), the presence
- * tracker (2) and the unseen counts' invoker (6).
+ * tracker (2), the unseen counts' invoker (6) and the ad manager (11, the menu's rewarded ad).
  * Kind 2, the profile's: ProfileViewModel's constructor in the providers' order (the session, the own
  * profile's fetcher, the report repository, the profile repository, the following repository, the
  * story repository, the upload use case, the media picker, the photo store, the preferences, the
@@ -39,8 +39,10 @@ public final class ProviderTable implements Factory {
                     (InboxPresenceTracker) providers[10].get());
         }
         if (kind == 0) {
-            return new InboxViewModel(((LiveSessionState) providers[4].get()).getContext(), (UserRepository) providers[0].get(),
+            InboxViewModel inbox = new InboxViewModel(((LiveSessionState) providers[4].get()).getContext(), (UserRepository) providers[0].get(),
                     (InboxPresenceTracker) providers[2].get(), (SafeInvoker) providers[6].get());
+            inbox.rewardedAdHelper = (RewardedAdHelper) providers[11].get();
+            return inbox;
         }
         throw new AssertionError(kind);
     }

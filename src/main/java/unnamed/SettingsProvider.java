@@ -14,6 +14,10 @@ import com.lordavex.who.ui.vip.privileges.VipPrivilegesViewModel;
 import com.lordavex.who.ui.vip.status.VipStatusViewModel;
 
 import javax.inject.Provider;
+
+import android.content.Context;
+
+import com.lordavex.who.ads.AdMediationManagerProvider;
 import com.lordavex.who.ui.discover.feedfilter.FeedFilterBottomSheetViewModel;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -22,8 +26,8 @@ import kotlinx.coroutines.CoroutineScope;
  * tracker (provider13): Firebase Analytics, the session state (taken lazily: the session state's
  * own provider is still unbound when the tracker's provider is made) and the answers logger. Kind 4
  * (provider143) is the application's startup initializer over the application scope. The kinds
- * that ServiceGraph (15, 21) and ViewModelCreationFactory build are not written, other than the
- * apply-streamer successful page (3), the call history (6), the live stream profile overlay (12), the live stream viewers (13), the login's two session tasks (14, 25), media editor (16), rate-support (18), top-gifters (24), verification-required (26), VIP privileges (27) and VIP status (28) view models.
+ * that ServiceGraph (21) and ViewModelCreationFactory build are not written, other than the
+ * apply-streamer successful page (3), the ad manager (15), the call history (6), the live stream profile overlay (12), the live stream viewers (13), the login's two session tasks (14, 25), media editor (16), rate-support (18), top-gifters (24), verification-required (26), VIP privileges (27) and VIP status (28) view models.
  */
 public final class SettingsProvider implements dagger.internal.Factory {
     public final Provider first;
@@ -78,6 +82,12 @@ public final class SettingsProvider implements dagger.internal.Factory {
                 return new MediaEditViewModel((ModeStore) first.get(), second.get(), third.get());
             case 18:
                 return new RateSupportViewModel();
+            case 15:
+                // The ad manager (RewardedAdHelper): the ad feature's provider (AppLocatorHolder) builds
+                // the AppLovin MAX manager, the one network whose manager the app's sources hold, over
+                // the application context (first), the ad event sink (second) and the ad units (third).
+                return ((AdMediationManagerProvider) AppLocatorHolder.locator.getValue().initialize()).create((Context) first.get(),
+                        AdNetwork.APPLOVIN, (AdManagerParams) third.get(), (AdEventSink) second.get());
             case 24:
                 return new TopGiftersViewModel((LiveSessionState) first.get());
             // The login's two session tasks: YotiSessionTask kinds 4 and 5, in their constructors' order.

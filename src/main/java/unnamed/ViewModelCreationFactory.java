@@ -369,7 +369,8 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
             sessionSource,
             serviceGraph.eventTrackerProvider,
             serviceGraph.billingProvider,
-            serviceGraph.userProvider
+            serviceGraph.userProvider,
+            serviceGraph.rewardedAdHelperProvider
         );
         viewModelRegistry.leaderboardPopularUserViewModelProvider = new ViewModelFactory2(new ViewModelFactory2(new ObjectProvider(serviceGraph.appContextProvider, 8), 11), 12);
         viewModelRegistry.linkedAccountsViewModelProvider = new SettingsProvider((dagger.internal.Provider) viewModelRegistry.currentUserProvider, (dagger.internal.Provider) loginChooser, (Provider) serviceGraph.dispatchersProvider, 11);

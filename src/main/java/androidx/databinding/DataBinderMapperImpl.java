@@ -309,6 +309,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.activity_vip_privileges) {
             return new VipPrivilegesBinding(component, view);
         }
+        if (layoutId == R.layout.activity_show_rewarded_ad) {
+            return new unnamed.ShowRewardedAdBinding(component, view);
+        }
         if (layoutId == R.layout.dialog_coin_purchase) {
             return new CoinPurchaseBinding2(component, view);
         }
@@ -445,6 +448,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/activity_vip_privileges_0".equals(tag)) {
             return R.layout.activity_vip_privileges;
+        }
+        if ("layout/activity_show_rewarded_ad_0".equals(tag)) {
+            return R.layout.activity_show_rewarded_ad;
         }
         if ("layout/dialog_coin_purchase_0".equals(tag)) {
             return R.layout.dialog_coin_purchase;

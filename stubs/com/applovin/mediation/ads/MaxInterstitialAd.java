@@ -1,18 +1,18 @@
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
-import com.applovin.impl.mediation.NoFillError;
 import com.applovin.mediation.MaxAdListener;
-import com.applovin.sdk.AppLovinSdkUtils;
 
 /**
  * Stand-in for part of the AppLovin MAX ad SDK (no registry serves the version the app was built
- * with). Ad services are not rebuilt: the SDK starts with no ad network, so every ad request fails
- * with no fill, as it does when there is nothing to show.
+ * with). Ad services are not rebuilt: a load is filled with a blank ad (BlankFullScreenAd), which
+ * showAd shows; the listener hears that it was loaded, displayed and, once closed, hidden.
  */
 public class MaxInterstitialAd {
     private final String adUnitId;
     private MaxAdListener listener;
+    /** The loaded ad, until it is shown. */
+    private BlankFullScreenAd loaded;
 
     public MaxInterstitialAd(String adUnitId, Activity activity) {
         this.adUnitId = adUnitId;
@@ -23,21 +23,32 @@ public class MaxInterstitialAd {
     }
 
     public void loadAd() {
+        BlankFullScreenAd ad = new BlankFullScreenAd(adUnitId);
+        loaded = ad;
         MaxAdListener target = listener;
         if (target != null) {
-            AppLovinSdkUtils.runOnUiThread(() -> target.onAdLoadFailed(adUnitId, new NoFillError()));
+            BlankFullScreenAd.later(() -> target.onAdLoaded(ad));
         }
     }
 
     public boolean isReady() {
-        return false;
+        return loaded != null;
     }
 
-    // Nothing was loaded, so there is nothing to show.
+    /** Shows the loaded ad; with none loaded nothing is shown. */
     public void showAd(Activity activity) {
+        BlankFullScreenAd ad = loaded;
+        MaxAdListener target = listener;
+        if (ad == null || target == null) {
+            return;
+        }
+        loaded = null;
+        target.onAdDisplayed(ad);
+        ad.show(activity, () -> { }, () -> target.onAdHidden(ad));
     }
 
     public void destroy() {
         listener = null;
+        loaded = null;
     }
 }

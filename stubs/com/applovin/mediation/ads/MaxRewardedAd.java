@@ -1,20 +1,22 @@
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
-import com.applovin.impl.mediation.NoFillError;
+import com.applovin.mediation.MaxReward;
 import com.applovin.mediation.MaxRewardedAdListener;
-import com.applovin.sdk.AppLovinSdkUtils;
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * Stand-in for part of the AppLovin MAX ad SDK (no registry serves the version the app was built
- * with). Ad services are not rebuilt: the SDK starts with no ad network, so every ad request fails
- * with no fill, as it does when there is nothing to show.
+ * with). Ad services are not rebuilt: a load is filled with a blank ad (BlankFullScreenAd), which
+ * showAd shows; the listener hears what the SDK reports: loaded, displayed, the user rewarded once
+ * the ad has played to its end, and hidden when it is closed (before its end: no reward).
  */
 public class MaxRewardedAd {
     private final String adUnitId;
     private MaxRewardedAdListener listener;
+    /** The loaded ad, until it is shown. */
+    private BlankFullScreenAd loaded;
 
     private static final Map<String, MaxRewardedAd> INSTANCES = new HashMap<>();
 
@@ -36,21 +38,33 @@ public class MaxRewardedAd {
     }
 
     public void loadAd() {
+        BlankFullScreenAd ad = new BlankFullScreenAd(adUnitId);
+        loaded = ad;
         MaxRewardedAdListener target = listener;
         if (target != null) {
-            AppLovinSdkUtils.runOnUiThread(() -> target.onAdLoadFailed(adUnitId, new NoFillError()));
+            BlankFullScreenAd.later(() -> target.onAdLoaded(ad));
         }
     }
 
     public boolean isReady() {
-        return false;
+        return loaded != null;
     }
 
-    // Nothing was loaded, so there is nothing to show.
+    /** Shows the loaded ad; with none loaded nothing is shown. */
     public void showAd(Activity activity) {
+        BlankFullScreenAd ad = loaded;
+        MaxRewardedAdListener target = listener;
+        if (ad == null || target == null) {
+            return;
+        }
+        loaded = null;
+        target.onAdDisplayed(ad);
+        ad.show(activity, () -> target.onUserRewarded(ad, new MaxReward() {
+        }), () -> target.onAdHidden(ad));
     }
 
     public void destroy() {
         listener = null;
+        loaded = null;
     }
 }

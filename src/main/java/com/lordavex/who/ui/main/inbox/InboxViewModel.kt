@@ -94,10 +94,11 @@ class InboxViewModel(
     /** The conversation requests go through the user repository's functions caller (loadConversations, the search). */
     val inboxRepository: UserRepository get() = userRepository
 
-    /** The ad manager whose rewarded ad the inbox menu offers; none is given yet, so no reward is available. */
+    /** The ad manager whose rewarded ad the inbox menu offers (the graph's, ProviderTable kind 0). */
     @JvmField var rewardedAdHelper: RewardedAdHelper? = null
 
-    fun isRewardAvailable(): Boolean = rewardedAdHelper?.adState?.isRewardedReady == true
+    /** A reward is offered while an ad network is set up; its ad loads in the ad screen (BaseAdManager.loadRewardedAd). */
+    fun isRewardAvailable(): Boolean = rewardedAdHelper != null
 
     fun setRefreshing(tab: InboxTab, refreshing: Boolean) =
         mutableState.update { it.copy(refreshingTabs = it.refreshingTabs + (tab.ordinal to refreshing)) }
