@@ -1,35 +1,45 @@
 package appbackend;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
+import java.util.stream.Collectors;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * The messaging part's backend functions, on a FunctionsBackend. The store keeps the conversations
- * under "conversations" (the other user's uid to a Conversation: its id and messages, oldest
- * first; this backend serves one signed-in user, the store's "selfProfile"). A message is kept as
- * the app reads it (APIBaseConversationMessage: id, timestamp, type 1 for a text, data.text) with
- * its sender's uid; owner_type is 1 in an answer where the signed-in user sent it.
+ * The messaging part's backend functions, on a FunctionsBackend. The store keeps the signed-in
+ * user's ("selfProfile") conversations under "conversations": the other user's uid (also the
+ * conversation's id) to a Conversation, its messages oldest first and whether it is read. A message
+ * is kept as the app reads it (APIBaseConversationMessage: id, timestamp, type 1 for a text,
+ * data.text) with its sender's uid; owner_type is 1 in an answer where the signed-in user sent it.
+ * The other users are the store's "users" (SocialFunctions).
  * getConversationMessages answers the messages of the conversation with peer_id (after message_id
- * when that names one of them) and marks the conversation read; sendMessage keeps a text sent to
- * receiver_id (an empty text is refused, api error code 10401, chosen) and answers the kept message.
+ * when that names one of them) and marks it read; sendMessage keeps a text sent to receiver_id (an
+ * empty text is refused, api error code 10401, chosen) and answers the kept message;
  * updateFcmToken (the push service's new token) keeps the token under "fcmTokens" for the signed-in
- * user (its uid; "" before a sign-in) and answers a BaseResponse telling it was kept.
+ * user (its uid; "" before a sign-in). getConversations answers the conversations that have a
+ * message, the newest first, PAGE_SIZE from the cursor (the offset; paging.next is the next page's,
+ * null after the last), with the users they name; searchConversations answers those whose user's
+ * name or last text holds the query (ignoring case); setConversationsReadStatus marks the
+ * conversations it names read or unread; deleteConversationStatuses drops the conversations it
+ * names. Each of the last two answers a BaseResponse telling whether it found them all.
  */
 public final class MessagingFunctions {
     /** Message type codes (the app's MessageType). */
     static final int TEXT = 1;
+    /** Conversations in one page of getConversations (chosen). */
+    static final int PAGE_SIZE = 20;
 
     private MessagingFunctions() {
     }
 
     /** One conversation of the signed-in user with another user. */
     static final class Conversation {
-        final String id = UUID.randomUUID().toString();
         final String peer;
         final List<JSONObject> messages = new ArrayList<>();
         boolean read = true;
@@ -37,15 +47,18 @@ public final class MessagingFunctions {
         Conversation(String peer) {
             this.peer = peer;
         }
+
+        JSONObject last() {
+            return messages.get(messages.size() - 1);
+        }
     }
 
-    static String selfUid(Map<String, Object> store) {
-        Object self = store.get("selfProfile");
-        return self == null ? null : String.valueOf(((Map<?, ?>) self).get("uid"));
+    static Map<String, Conversation> conversations(Map<String, Object> store) {
+        return AppFunctions.kept(store, "conversations");
     }
 
     static Conversation conversation(Map<String, Object> store, String peer) {
-        return AppFunctions.<Conversation>kept(store, "conversations").computeIfAbsent(peer, Conversation::new);
+        return conversations(store).computeIfAbsent(peer, Conversation::new);
     }
 
     /** Keeps a message from sender in the conversation with peer; a message from the peer leaves the conversation unread. */
@@ -65,13 +78,57 @@ public final class MessagingFunctions {
 
     /** The messages of the conversation with peer that the signed-in user was sent or sent. */
     public static List<JSONObject> messages(FunctionsBackend backend, String peer) {
-        Conversation conversation = AppFunctions.<Conversation>kept(backend.store(), "conversations").get(peer);
+        Conversation conversation = conversations(backend.store()).get(peer);
         return conversation == null ? new ArrayList<>() : conversation.messages;
+    }
+
+    /** Whether the signed-in user has read the conversation with peer (null: there is none). */
+    public static Boolean isRead(FunctionsBackend backend, String peer) {
+        Conversation conversation = conversations(backend.store()).get(peer);
+        return conversation == null ? null : conversation.read;
     }
 
     /** The message as the signed-in user reads it. */
     static JSONObject answer(JSONObject message, String self) throws Exception {
         return new JSONObject(message.toString()).put("owner_type", message.getString("sender").equals(self) ? 1 : 0);
+    }
+
+    /** The conversations with a message, newest first, that keep holds. */
+    static synchronized List<Conversation> listed(Map<String, Object> store, java.util.function.Predicate<Conversation> keep) {
+        return conversations(store).values().stream().filter(c -> !c.messages.isEmpty()).filter(keep)
+                .sorted(Comparator.comparingLong((Conversation c) -> c.last().optLong("timestamp")).reversed())
+                .collect(Collectors.toList());
+    }
+
+    /** A page of conversations as the app reads one (ConversationsResult). */
+    static JSONObject page(Map<String, Object> store, List<Conversation> found, int from) throws Exception {
+        JSONArray conversations = new JSONArray();
+        JSONArray users = new JSONArray();
+        String self = SocialFunctions.selfUid(store);
+        for (Conversation conversation : found.subList(Math.min(from, found.size()), Math.min(from + PAGE_SIZE, found.size()))) {
+            JSONObject user = SocialFunctions.user(SocialFunctions.users(store).getOrDefault(conversation.peer, new JSONObject().put("uid", conversation.peer)));
+            JSONObject last = conversation.last();
+            long unread = conversation.read ? 0 : conversation.messages.stream().filter(m -> !m.optString("sender").equals(self)).count();
+            conversations.put(new JSONObject().put("userId", conversation.peer).put("nickname", user.optString("username", null))
+                    .put("photo", user.optString("ppImageURL", null)).put("lastMessageAt", last.optLong("timestamp"))
+                    .put("isRead", conversation.read).put("lastMessage", last.getJSONObject("data").optString("text", null))
+                    .put("isSentByMe", last.optString("sender").equals(self)).put("messageCount", conversation.messages.size())
+                    .put("unreadCount", unread));
+            users.put(new JSONObject().put("id", conversation.peer).put("user", user));
+        }
+        Object next = from + PAGE_SIZE < found.size() ? String.valueOf(from + PAGE_SIZE) : JSONObject.NULL;
+        return new JSONObject().put("conversations", conversations).put("users", users).put("paging", new JSONObject().put("next", next));
+    }
+
+    /** Applies change to each named conversation; answers whether all were found. */
+    static synchronized JSONObject change(Map<String, Object> store, JSONArray ids, java.util.function.BiConsumer<Map<String, Conversation>, String> change)
+            throws Exception {
+        boolean all = true;
+        for (int i = 0; i < ids.length(); i++) {
+            all &= conversations(store).containsKey(ids.getString(i));
+            change.accept(conversations(store), ids.getString(i));
+        }
+        return new JSONObject().put("success", all);
     }
 
     static FunctionsBackend register(FunctionsBackend backend) {
@@ -84,25 +141,44 @@ public final class MessagingFunctions {
                 boolean past = after == null || conversation.messages.stream().noneMatch(m -> after.equals(m.optString("id")));
                 for (JSONObject message : conversation.messages) {
                     if (past) {
-                        messages.put(answer(message, selfUid(store)));
+                        messages.put(answer(message, SocialFunctions.selfUid(store)));
                     }
                     past = past || after.equals(message.optString("id"));
                 }
                 conversation.read = true;
             }
-            return new JSONObject().put("success", true).put("conversation_id", conversation.id).put("messages", messages);
+            return new JSONObject().put("success", true).put("conversation_id", conversation.peer).put("messages", messages);
         }).handle("sendMessage", (data, store) -> {
             JSONObject request = (JSONObject) data;
             String text = request.optString("message_text").trim();
             if (text.isEmpty()) {
                 throw new FunctionsBackend.Refusal(10401, "A message needs a text");
             }
-            JSONObject message = keep(store, request.getString("receiver_id"), selfUid(store), TEXT, new JSONObject().put("text", text));
-            return new JSONObject().put("success", true).put("message", answer(message, selfUid(store)));
+            JSONObject message = keep(store, request.getString("receiver_id"), SocialFunctions.selfUid(store), TEXT, new JSONObject().put("text", text));
+            return new JSONObject().put("success", true).put("message", answer(message, SocialFunctions.selfUid(store)));
         }).handle("updateFcmToken", (data, store) -> {
-            String uid = selfUid(store);
+            String uid = SocialFunctions.selfUid(store);
             AppFunctions.<String>kept(store, "fcmTokens").put(uid == null ? "" : uid, ((JSONObject) data).getString("token"));
             return new JSONObject().put("success", true);
-        });
+        }).handle("getConversations", (data, store) -> {
+            String cursor = ((JSONObject) data).optString("cursor", null);
+            return page(store, listed(store, c -> true), cursor == null ? 0 : Integer.parseInt(cursor));
+        }).handle("searchConversations", (data, store) -> {
+            String query = ((JSONObject) data).getString("query").toLowerCase(Locale.ROOT);
+            return page(store, listed(store, c -> {
+                Object user = SocialFunctions.users(store).get(c.peer);
+                String name = user == null ? "" : SocialFunctions.user(user).optString("username");
+                String last = c.last().optJSONObject("data").optString("text");
+                return name.toLowerCase(Locale.ROOT).contains(query) || last.toLowerCase(Locale.ROOT).contains(query);
+            }), 0);
+        }).handle("setConversationsReadStatus", (data, store) -> {
+            boolean read = ((JSONObject) data).getBoolean("is_read");
+            return change(store, ((JSONObject) data).getJSONArray("conversation_ids"), (all, id) -> {
+                if (all.containsKey(id)) {
+                    all.get(id).read = read;
+                }
+            });
+        }).handle("deleteConversationStatuses", (data, store) ->
+                change(store, ((JSONObject) data).getJSONArray("conversation_ids"), Map::remove));
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 import java.util.Date
 
 /** One row of the inbox: the other user, the last message and the conversation's flags. */
-class Conversation(
+data class Conversation(
     @JvmField val userId: String?,
     @JvmField val user: UserModel,
     @JvmField val lastMessageAt: Date,

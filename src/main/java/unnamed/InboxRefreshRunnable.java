@@ -37,7 +37,7 @@ public final class InboxRefreshRunnable implements Runnable {
                             i2 = -1;
                             break;
                         } else {
-                            if (dp4.c(((InboxItem) it.next()).getId(), "ad_item")) {
+                            if (dp4.c(((InboxListItem) it.next()).itemId(), "ad_item")) {
                                 break;
                             }
                             i2++;
@@ -57,7 +57,7 @@ public final class InboxRefreshRunnable implements Runnable {
                     NestedScrollView nestedScrollView = binding.scrollView;
                     if (nestedScrollView != null) {
                         // 130 is View.FOCUS_DOWN
-                        nestedScrollView.f(130);
+                        nestedScrollView.fullScroll(130);
                         return;
                     }
                     return;

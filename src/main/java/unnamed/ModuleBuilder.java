@@ -29,6 +29,6 @@ public final class ModuleBuilder {
 
     public MediaUploadWorker get(Context context, WorkerParameters params) {
         return new MediaUploadWorker(context, params, (FirebaseStorage) storage.get(), (PresenceTracker) repository.get(),
-                (ProgressRecordDao) mediaManager.get(), (UploadCache) uploadCache.get(), (AnalyticsTracker2) tracker.get());
+                (ProgressRecordDao) mediaManager.get(), (MapperProvider) uploadCache.get(), (AnalyticsTracker2) tracker.get());
     }
 }

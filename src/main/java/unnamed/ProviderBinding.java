@@ -45,6 +45,11 @@ public final class ProviderBinding implements Provider {
                 return handler(new WrapperFactory(3, ItemData.class));
             case 6:
                 return handler(new WrapperFactory(4, ExternalPaymentSucceededData.class));
+            case 7:
+                // ServiceGraph's provider121: the app's document store (JsonProviderHolder) over the
+                // Firestore client's snapshot store, its documents read with the JSON serializer
+                // (the third provider); the second is not read.
+                return new JsonProviderHolder(new SnapshotStore(), LazyProviders.of(coinLimitProvider));
             case 8:
                 return handler(new WrapperFactory(5, PurchaseData.class));
             case 9:

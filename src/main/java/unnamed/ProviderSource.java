@@ -45,6 +45,9 @@ public final class ProviderSource implements Factory {
                 return new CreateWheelViewModel((LiveSessionState) first.get(), (MediaFetcher) second.get());
             case 6:
                 return new AnalyticsTracker2((FlowMapper) first.get(), (CoroutineScope) second.get());
+            case 7:
+                // The inbox's source over its functions repository (ProviderSwitch kind 15) and the session.
+                return new InboxSource((UserRepository) first.get(), (LiveSessionState) second.get());
             case 10:
                 // The watch-stream and wheel spin view models' user repository over the stream
                 // source's caller (their second provider, the session, is not read).

@@ -33,6 +33,10 @@ public final class ProviderSwitch implements InstanceFactory {
             case 12:
                 // The coin limits report through the analytics tracker, which they read on use.
                 return new CoinLimitInfoManager(provider);
+            case 15:
+                // The inbox's functions repository over the functions client (the inbox view model's
+                // source, ProviderSource kind 7, takes it).
+                return new UserRepository((CloudFunctionCaller) provider.get());
             case 22:
                 // The age verification view model's session use case (createYotiAgeVerificationSession).
                 return new FlowMapper((CloudFunctionCaller) provider.get(), 3);

@@ -95,7 +95,7 @@ public final class SwitchProvider implements Factory {
                 y1i.b(dispatcher);
                 return new ThumbnailGenerator(thumbnailContext, dispatcher);
             case 12:
-                return new UploadCache((Context)this.contextProvider.get());
+                return new MapperProvider((Context)this.contextProvider.get());
             case 13:
                 return new ResourceHelper((Context)this.contextProvider.get());
             case 14:

@@ -355,7 +355,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
         // sessionSource, built next, is reused by the message binding.
         ProviderFactory2 inboxMediaProvider = new ProviderFactory2(serviceGraph.storageProvider, serviceGraph.fileStorageProvider, 16);
         ProviderSource sessionSource = new ProviderSource(new ProviderFactory5(serviceGraph.appContextProvider, 5), serviceGraph.sessionProvider, 5);
-        viewModelRegistry.inboxViewModelProvider = new ProviderTable(
+        viewModelRegistry.inboxViewModelProvider = new ProviderTable(1,
             new ProviderSource((dagger.internal.Provider) inboxSource, (Provider) serviceGraph.dispatchersProvider, 7),
             new ViewModelFactory2(inboxSource, 10),
             serviceGraph.inboxProvider,

@@ -10,7 +10,7 @@ import unnamed.LogHolder
 import unnamed.MediaUploadWorkerDoWork
 import unnamed.PresenceTracker
 import unnamed.ProgressRecordDao
-import unnamed.UploadCache
+import unnamed.MapperProvider
 import unnamed.WebSocketEventType
 
 /**
@@ -23,7 +23,7 @@ class MediaUploadWorker(
     val mediaStorage: FirebaseStorage,
     val mediaRepository: PresenceTracker,
     val mediaManager: ProgressRecordDao,
-    val uploadCache: UploadCache,
+    val uploadCache: MapperProvider,
     val tracker: AnalyticsTracker2,
 ) : CoroutineWorker(context, params) {
 

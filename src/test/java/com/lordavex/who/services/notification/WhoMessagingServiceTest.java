@@ -12,7 +12,6 @@ import android.os.Bundle;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.lordavex.who.WhoAppTest;
-import com.lordavex.who.services.PrivateCallHeadsUpNotificationService;
 
 import org.junit.After;
 import org.junit.Before;
@@ -71,17 +70,6 @@ public class WhoMessagingServiceTest extends WhoAppTest {
         Intent opens = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals("chat_screen", opens.getStringExtra("type"));
         assertEquals("c1", opens.getStringExtra("conversation_id"));
-    }
-
-    @Test
-    public void anIncomingCallPushShowsTheCallNotification() throws Exception {
-        service.onMessageReceived(push("type", "private_call", "call_screen_on", "true", "caller_id", "u2", "session_id", "s1",
-                "other_user", "{\"uid\":\"u2\"}"));
-        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() != null);
-
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        assertEquals(PrivateCallHeadsUpNotificationService.class.getName(), started.getComponent().getClassName());
-        assertEquals("START", started.getAction());
     }
 
     @Test

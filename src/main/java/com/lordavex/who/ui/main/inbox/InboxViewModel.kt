@@ -2,42 +2,52 @@ package com.lordavex.who.ui.main.inbox
 
 import android.content.Context
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
-import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import unnamed.APIUser
-import unnamed.ConversationTab
 import unnamed.BaseActionViewModel
 import unnamed.Conversation
-import unnamed.ConversationsResult
 import unnamed.ConversationItem
+import unnamed.ConversationTab
+import unnamed.ConversationsResult
 import unnamed.FetchType
+import unnamed.InboxEvent
+import unnamed.InboxFilter
+import unnamed.InboxFilterType
 import unnamed.InboxListItem
+import unnamed.InboxPresenceTracker
+import unnamed.InboxReadStatusCoroutine
+import unnamed.InboxSource
+import unnamed.InboxTab
+import unnamed.LiveSessionState
 import unnamed.PinState
 import unnamed.RewardedAdHelper
 import unnamed.SafeInvoker
-import unnamed.UnseenConversationInfoResponse
-import unnamed.ViewModelFlowCollector
-import unnamed.InboxPresenceTracker
-import unnamed.InboxTab
 import unnamed.UiAction
+import unnamed.UnseenConversationInfoResponse
 import unnamed.UserRepository
+import unnamed.ViewModelFlowCollector
 
 /**
  * The inbox: the conversations of each tab with their paging cursors, the users they name, the
- * conversations the user hid (kept across runs), and which tabs are refreshing.
+ * conversations the user hid (kept across runs), and which tabs are refreshing. Conversations can be
+ * picked (selection mode): the read filter's chips then pick all or mark the picked ones read or
+ * unread, and a delete drops them. The conversation calls go through the inbox source
+ * (inboxSource), whose read statuses the view model takes in.
  */
 class InboxViewModel(
-    context: Context,
-    @JvmField val userRepository: UserRepository,
+    @JvmField val inboxSource: InboxSource,
     @JvmField val presenceTracker: InboxPresenceTracker,
+    @JvmField val session: LiveSessionState,
     /** The unseen conversation counts (SafeInvoker kind 8; the graph's ProviderFactory2 kind 16). */
     @JvmField val conversationRepository: SafeInvoker,
 ) : BaseActionViewModel() {
+    /** The conversation requests go through the inbox source's functions caller (loadConversations, the search). */
+    @JvmField val userRepository: UserRepository = inboxSource.repository
 
     /** What the inbox shows. */
     data class UiState(
@@ -51,6 +61,10 @@ class InboxViewModel(
         val error: Throwable? = null,
         val unseenInfo: UnseenConversationInfoResponse? = null,
         val isSearchMode: Boolean = false,
+        /** The read filter's chips (none while no conversation is being picked). */
+        val filters: List<InboxFilter> = emptyList(),
+        /** The ids of the picked conversations. */
+        val selectedIds: Set<String> = emptySet(),
     )
 
     /** The ids of the hidden conversations, and where they are kept. */
@@ -72,15 +86,24 @@ class InboxViewModel(
 
     @JvmField val mutableState = MutableStateFlow(UiState())
     @JvmField val uiState: StateFlow<UiState> = mutableState.asStateFlow()
-    @JvmField val hiddenConversations = HiddenConversations(Storage(context))
+    @JvmField val hiddenConversations = HiddenConversations(Storage(userRepository.caller.context))
     /** Whether each tab (by index) has another page to read. */
     @JvmField val hasMoreByTab = HashMap<Int, Boolean>()
     private val conversationsByTab = HashMap<InboxTab, List<Conversation>>()
     @JvmField var isFetching = false
+    /** The inbox's list changed outside a load (deleted conversations): the screen shows it again. */
+    @JvmField val eventFlow = MutableSharedFlow<InboxEvent>(extraBufferCapacity = 1)
+    /** The read filter's chips as InboxReadStatusCoroutine edits them. */
+    @JvmField val selectedFilterList: MutableList<InboxFilter> = ArrayList()
 
     class Cursor(@JvmField var next: String?, @JvmField var update: String?)
 
     private val cursors = HashMap<Int, Cursor>()
+
+    init {
+        // The read statuses the inbox source sets come into the conversations (kind 1).
+        viewModelScope.launch { InboxReadStatusCoroutine(this@InboxViewModel, 1)(this) }
+    }
 
     /** The paging cursors of the tab with this index. */
     fun pagingFor(index: Int): Cursor? = cursors.getOrPut(index) { Cursor(null, null) }
@@ -104,7 +127,8 @@ class InboxViewModel(
 
     /**
      * A first load or a refresh replaces the tab's conversations; a page is added after them; an
-     * update replaces the conversations it names and puts the new ones first. Hidden ones are left out.
+     * update replaces the conversations it names and puts the new ones first. Hidden ones are left
+     * out. The state shows the merged conversations.
      */
     fun mergeConversations(tab: InboxTab, fetched: List<Conversation>, fetchType: FetchType) {
         val current = conversationsByTab[tab].orEmpty()
@@ -117,10 +141,19 @@ class InboxViewModel(
             }
         }
         conversationsByTab[tab] = merged.filter { it.userId !in hiddenConversations.ids }
+        updateTabs()
     }
 
     /** Publishes each tab's conversations. */
     fun updateTabs() = mutableState.update { it.copy(conversationsByTab = HashMap(conversationsByTab)) }
+
+    /** The read statuses the inbox source set, on each tab's conversations. */
+    fun applyReadStatuses(readById: Map<String, Boolean>) {
+        for ((tab, list) in conversationsByTab) {
+            conversationsByTab[tab] = list.map { c -> readById[c.userId]?.let { c.copy(isRead = it).also { r -> r.presence = c.presence } } ?: c }
+        }
+        updateTabs()
+    }
 
     /** The rows of the tab being shown; a reload clears them before the tab loads again. */
     @JvmField val conversations = ArrayList<ConversationItem>()
@@ -151,10 +184,17 @@ class InboxViewModel(
             FetchType.UPDATE -> paging?.update
             else -> null
         }
-        val result = userRepository.caller.callAwait(
-            "getConversations", mapOf("tab" to tab.index, "cursor" to cursor), ConversationsResult::class.java, false, false
-        )
-        ViewModelFlowCollector(8, this, tab, fetchType).emit(result)
+        if (fetchType == FetchType.REFRESH) setRefreshing(tab, true)
+        try {
+            val result = userRepository.caller.callAwait(
+                "getConversations", mapOf("tab" to tab.index, "cursor" to cursor), ConversationsResult::class.java, false, false
+            )
+            ViewModelFlowCollector(8, this, tab, fetchType).emit(result)
+        } catch (e: Exception) {
+            sendAlert(e.message, null)
+        } finally {
+            setRefreshing(tab, false)
+        }
     }
 
     /** The inbox's state as the screen's Compose content reads it (DispatchLambda2 kind 18). */
@@ -185,6 +225,68 @@ class InboxViewModel(
 
     /** Whether conversations are being picked; the back key ends it (InboxRefreshHandler). */
     var isSelectionMode = false
+        set(value) {
+            field = value
+            if (!value) {
+                selectedFilterList.clear()
+                updateState { it.copy(selectedIds = emptySet(), filters = emptyList()) }
+            }
+        }
+
+    /** The picked conversations of the inbox tab, in the order they are listed. */
+    val selectedInboxList: List<Conversation>
+        get() = conversationsByTab[InboxTab.INBOX].orEmpty().filter { it.userId in uiState.value.selectedIds }
+
+    /** Picks or unpicks a conversation, starting the picking with SELECT_ALL's chip; the read filter's chips follow. */
+    fun toggleSelected(conversation: Conversation) {
+        val id = conversation.userId ?: return
+        if (!isSelectionMode) {
+            isSelectionMode = true
+            selectedFilterList.add(InboxFilter(false, InboxFilterType.SELECT_ALL))
+        }
+        val ids = uiState.value.selectedIds
+        setSelected(if (id in ids) ids - id else ids + id)
+    }
+
+    /** The picked conversations are these; the read filter's chips follow (InboxReadStatusCoroutine kind 0). */
+    private fun setSelected(ids: Set<String>) {
+        updateState { it.copy(selectedIds = ids) }
+        viewModelScope.launch { InboxReadStatusCoroutine(this@InboxViewModel, 0)(this) }
+    }
+
+    /** A read filter chip was tapped. */
+    fun onFilter(filter: InboxFilter) {
+        when (filter.type) {
+            InboxFilterType.SELECT_ALL -> setSelected(conversationsByTab[InboxTab.INBOX].orEmpty().mapNotNull { it.userId }.toSet())
+            InboxFilterType.MARK_READ, InboxFilterType.MARK_UNREAD -> {
+                val ids = selectedInboxList.mapNotNull { it.userId }
+                viewModelScope.launch {
+                    try {
+                        inboxSource.setReadStatus(ids, filter.type == InboxFilterType.MARK_READ)
+                        isSelectionMode = false
+                    } catch (e: Exception) {
+                        sendAlert(e.message, null)
+                    }
+                }
+            }
+        }
+    }
+
+    /** Deletes the picked conversations; the list drops them once the backend did. */
+    fun deleteSelected() {
+        val ids = selectedInboxList.mapNotNull { it.userId }
+        viewModelScope.launch {
+            try {
+                inboxSource.delete(ids)
+                conversationsByTab[InboxTab.INBOX] = conversationsByTab[InboxTab.INBOX].orEmpty().filter { it.userId !in ids }
+                updateTabs()
+                isSelectionMode = false
+                eventFlow.emit(InboxEvent())
+            } catch (e: Exception) {
+                sendAlert(e.message, null)
+            }
+        }
+    }
 
     /** The inbox header's state (DispatchLambda2 kind 18); CHOSEN: the same state, which holds the count and pin status. */
     @JvmField val headerState: StateFlow<UiState> = uiState

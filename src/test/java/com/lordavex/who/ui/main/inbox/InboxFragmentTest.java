@@ -1,0 +1,107 @@
+package com.lordavex.who.ui.main.inbox;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.karamelchat.app.R;
+import com.lordavex.who.WhoAppTest;
+import com.lordavex.who.ui.login.LoginActivity;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import appbackend.AppFunctions;
+import appbackend.FunctionsBackend;
+import appbackend.MessagingFunctions;
+
+/**
+ * The inbox page lists the backend's conversations, newest first; a pull to refresh shows a new
+ * one, a search shows the matching ones, and the read filter marks picked conversations read.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class InboxFragmentTest extends WhoAppTest {
+    private FunctionsBackend backend;
+    private InboxFragment inbox;
+
+    @Before
+    public void openInbox() throws Exception {
+        backend = AppFunctions.start();
+        pointFunctionsAt(backend);
+        backend.store().put("selfProfile", Collections.singletonMap("uid", "me"));
+        @SuppressWarnings("unchecked")
+        Map<String, Object> users = (Map<String, Object>) backend.store().computeIfAbsent("users", k -> new ConcurrentHashMap<>());
+        users.put("u2", new JSONObject().put("uid", "u2").put("username", "Ann"));
+        users.put("u3", new JSONObject().put("uid", "u3").put("username", "Bob"));
+        MessagingFunctions.receive(backend, "u2", "Hello");
+        Thread.sleep(5);
+        MessagingFunctions.receive(backend, "u3", "Dinner tonight?");
+        LoginActivity host = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        inbox = new InboxFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, inbox).commitNow();
+        await(() -> rows().getChildCount() == 2);
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    private RecyclerView rows() {
+        RecyclerView list = inbox.requireView().findViewById(R.id.conversation_list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1000, 2000);
+        return list;
+    }
+
+    private String name(int row) {
+        return ((TextView) rows().getChildAt(row).findViewById(R.id.inbox_name)).getText().toString();
+    }
+
+    @Test
+    public void aPullToRefreshShowsANewConversationFirst() throws Exception {
+        assertEquals("Bob", name(0));
+        MessagingFunctions.receive(backend, "u4", "Hi");
+        inbox.refreshInbox();
+        await(() -> rows().getChildCount() == 3);
+        assertEquals("u4", name(0));
+    }
+
+    @Test
+    public void aSearchShowsTheMatchingConversations() throws Exception {
+        TextView search = inbox.requireView().findViewById(R.id.search_input);
+        search.setText("dinner");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        await(() -> rows().getChildCount() == 1);
+        assertEquals("Bob", name(0));
+        search.setText("");
+        assertEquals(2, rows().getChildCount());
+    }
+
+    @Test
+    public void theReadFilterMarksPickedConversationsRead() throws Exception {
+        rows().getChildAt(1).performLongClick();
+        ViewGroup filters = inbox.requireView().findViewById(R.id.filter_bar);
+        await(() -> filters.getChildCount() == 3);
+        assertEquals("Mark as read", ((TextView) filters.getChildAt(2)).getText().toString());
+        filters.getChildAt(2).performClick();
+        await(() -> Boolean.TRUE.equals(MessagingFunctions.isRead(backend, "u2")));
+        await(() -> filters.getVisibility() == View.GONE);
+        assertTrue(!Boolean.TRUE.equals(MessagingFunctions.isRead(backend, "u3")));
+    }
+}
