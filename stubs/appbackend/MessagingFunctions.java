@@ -28,6 +28,9 @@ import org.json.JSONObject;
  * name or last text holds the query (ignoring case); setConversationsReadStatus marks the
  * conversations it names read or unread; deleteConversationStatuses drops the conversations it
  * names. Each of the last two answers a BaseResponse telling whether it found them all.
+ * getAutomaticMessageData answers the automatic message and switch kept under "automaticMessage"
+ * (none and off before a save); updateAutomaticMessageData keeps them, but refuses to switch on an
+ * empty message (api error code 10402, chosen).
  */
 public final class MessagingFunctions {
     /** Message type codes (the app's MessageType). */
@@ -179,6 +182,16 @@ public final class MessagingFunctions {
                 }
             });
         }).handle("deleteConversationStatuses", (data, store) ->
-                change(store, ((JSONObject) data).getJSONArray("conversation_ids"), Map::remove));
+                change(store, ((JSONObject) data).getJSONArray("conversation_ids"), Map::remove)
+        ).handle("getAutomaticMessageData", (data, store) ->
+                store.getOrDefault("automaticMessage", new JSONObject().put("is_automatic_message_active", false))
+        ).handle("updateAutomaticMessageData", (data, store) -> {
+            JSONObject request = (JSONObject) data;
+            if (request.optBoolean("is_automatic_message_active") && request.optString("automatic_message").trim().isEmpty()) {
+                throw new FunctionsBackend.Refusal(10402, "An automatic message needs a text");
+            }
+            store.put("automaticMessage", request);
+            return new JSONObject().put("success", true);
+        });
     }
 }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class FragmentAutomaticMessageBinding extends AutomaticMessageBinding implements BindingCallback {
     public static final SparseIntArray idToIndexMap;
-    public final JwsHeader backClickListener = new JwsHeader(this, 4);
+    public final AdCallback backClickListener = new AdCallback(this, 4);
     public final AdCallback textChangedListener = new AdCallback(this, 3);
     public long dirtyFlags;
     public final RebindCallbacks counterListener1;
@@ -32,6 +32,10 @@ public final class FragmentAutomaticMessageBinding extends AutomaticMessageBindi
     public final RebindCallbacks counterListener3;
 
     @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return variableId == 25 && setViewModel((BaseActionViewModel) variable);
+    }
+
     public final boolean setViewModel(BaseActionViewModel viewModel) {
         this.viewModel = (AutomaticMessageViewModel) viewModel;
         synchronized (this) {
@@ -64,7 +68,7 @@ public final class FragmentAutomaticMessageBinding extends AutomaticMessageBindi
             case 1: {
                 AutomaticMessageViewModel automaticMessageViewModel = viewModel;
                 if (automaticMessageViewModel != null) {
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(automaticMessageViewModel), null, null, new ViewModelBlock(automaticMessageViewModel, null, 1), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(automaticMessageViewModel), null, null, new AutomaticMessageTask(automaticMessageViewModel, null, 1), 3);
                     return;
                 }
                 return;
@@ -72,7 +76,7 @@ public final class FragmentAutomaticMessageBinding extends AutomaticMessageBindi
             case 2: {
                 StateViewModel stateViewModel = viewModel;
                 if (stateViewModel != null) {
-                    LiveSupportStateFlow state = stateViewModel.getState();
+                    StateFlow state = stateViewModel.getState();
                     MutableStateFlow stateFlow;
                     Object current;
                     AutomaticMessageState currentState;
@@ -80,7 +84,7 @@ public final class FragmentAutomaticMessageBinding extends AutomaticMessageBindi
                         stateFlow = (MutableStateFlow) state;
                         current = stateFlow.getValue();
                         currentState = (AutomaticMessageState) current;
-                    } while (!stateFlow.compareAndSet(current, AutomaticMessageState.copy(currentState, 0, false, false, 14)));
+                    } while (!stateFlow.compareAndSet(current, AutomaticMessageState.copy$default(currentState, 0, false, false, 14)));
                     return;
                 }
                 return;
@@ -88,7 +92,7 @@ public final class FragmentAutomaticMessageBinding extends AutomaticMessageBindi
             case 3: {
                 BaseActionViewModel actionViewModel = viewModel;
                 if (actionViewModel != null) {
-                    actionViewModel.sendAction(NavigateBackAction.INSTANCE);
+                    actionViewModel.sendActions(BackEvent.INSTANCE);
                 }
                 return;
             }
@@ -110,13 +114,13 @@ public final class FragmentAutomaticMessageBinding extends AutomaticMessageBindi
         String message = null;
         if ((dirtyFlags & 15L) != 0L) {
             if ((dirtyFlags & 13L) != 0L) {
-                StateFlow uiStateFlow = viewModel != null ? viewModel.getUiState() : null;
+                StateFlow uiStateFlow = viewModel != null ? viewModel.getState() : null;
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 0, uiStateFlow);
                 AutomaticMessageState state = uiStateFlow != null ? (AutomaticMessageState) uiStateFlow.getValue() : null;
                 if (state != null) {
-                    maxLength = state.maxLength;
-                    enabled = state.enabled;
-                    containerVisible = state.containerVisible;
+                    maxLength = state.messageCharLimit;
+                    enabled = state.isUpdatingAutoMessage;
+                    containerVisible = state.shouldShowChatbotWarning;
                 }
                 notEnabled = !enabled;
             }
@@ -128,11 +132,11 @@ public final class FragmentAutomaticMessageBinding extends AutomaticMessageBindi
             }
         }
         if ((dirtyFlags & 8L) != 0L) {
-            ClickBindingAdapter.setOnClick(this.backButton, this.counterListener3);
-            ClickBindingAdapter.setOnClick(this.titleView, this.counterListener1);
-            ClickBindingAdapter.setOnClick(this.subtitleView, this.counterListener2);
-            TextViewBindingAdapter.d(this.messageInput, null, backClickListener);
-            TextViewBindingAdapter.d(this.messageEdit, null, textChangedListener);
+            ViewBindingAdapters.setOnClick(this.backButton, this.counterListener3);
+            ViewBindingAdapters.setOnClick(this.titleView, this.counterListener1);
+            ViewBindingAdapters.setOnClick(this.subtitleView, this.counterListener2);
+            TextViewBindingAdapter.setTextWatcher(this.messageInput, null, null, null, backClickListener);
+            TextViewBindingAdapter.setTextWatcher(this.messageEdit, null, null, null, textChangedListener);
         }
         if ((dirtyFlags & 13L) != 0L) {
             ViewUtils.setVisible(this.titleView, notEnabled);
@@ -170,7 +174,7 @@ public final class FragmentAutomaticMessageBinding extends AutomaticMessageBindi
     }
 
     @Override
-    public final boolean r(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             case 0:
                 StateFlow uiStateFlow = (StateFlow) object;
@@ -182,7 +186,7 @@ public final class FragmentAutomaticMessageBinding extends AutomaticMessageBindi
                 }
                 return false;
             case 1:
-                LiveSupportStateFlow messageFlow = (LiveSupportStateFlow) object;
+                StateFlow messageFlow = (StateFlow) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags = dirtyFlags | 2L;

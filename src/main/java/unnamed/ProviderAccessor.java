@@ -24,6 +24,9 @@ public final class ProviderAccessor implements Factory {
                 // The profile form's and the streamer ID check's FlowMapper (the mapper's kind chosen:
                 // nothing calls it).
                 return new FlowMapper((CloudFunctionCaller) provider.get(), 0);
+            case 17:
+                // The automatic message screen's update use case (FlowMapper kind 26: updateAutomaticMessageData).
+                return new FlowMapper((CloudFunctionCaller) provider.get(), 26);
             case 11:
                 // The watch-stream pager's analytics slot over the functions caller (ProviderBundle8
                 // kind 5); nothing calls a member of it.

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.lordavex.who.activities.topgifters.TopGiftersViewModel;
 import com.lordavex.who.stream.viewer.LiveStreamViewerViewModel;
+import com.lordavex.who.ui.automaticmessage.AutomaticMessageViewModel;
 import com.lordavex.who.ui.applystreamer.applyresult.successful.ApplyStreamerSuccessfulViewModel;
 import com.lordavex.who.ui.dialog.verification.required.VerificationRequiredViewModel;
 import com.lordavex.who.ui.media.MediaEditViewModel;
@@ -47,6 +48,11 @@ public final class SettingsProvider implements dagger.internal.Factory {
                 return new ApplyStreamerSuccessfulViewModel();
             case 4:
                 return new ScopedTaskRunner((CoroutineScope) third.get());
+            case 5:
+                // The automatic message screen's view model over the session, the load use case
+                // (FlowMapper kind 6: getAutomaticMessageData) and the update use case (FlowMapper
+                // kind 26: updateAutomaticMessageData).
+                return new AutomaticMessageViewModel((LiveSessionState) first.get(), (UiState3) second.get(), (UiState3) third.get());
             case 13:
                 return new LiveStreamViewerViewModel((ContactRepository) second.get(), (LivestreamHolder) first.get(), (LiveSessionState) third.get());
             case 16:

@@ -244,6 +244,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.fragment_discover_host) {
             return new DiscoverHostBinding(component, view);
         }
+        if (layoutId == R.layout.fragment_automatic_message) {
+            return new unnamed.FragmentAutomaticMessageBinding(component, view);
+        }
         if (layoutId == R.layout.activity_message) {
             return new unnamed.ActivityMessageBindingImpl(component, view);
         }

@@ -1,0 +1,72 @@
+package com.lordavex.who.ui.automaticmessage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.lordavex.who.WhoAppTest;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import appbackend.AppFunctions;
+import appbackend.FunctionsBackend;
+import unnamed.AutomaticMessageBinding;
+
+/**
+ * The automatic message screen shows the saved message; its text edited and its switch on, Back
+ * saves both and closes the screen. Switching it on with no text is refused and the screen stays.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AutomaticMessageActivityTest extends WhoAppTest {
+    private FunctionsBackend backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = AppFunctions.start();
+        pointFunctionsAt(backend);
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void backSavesTheEditedMessageAndTheSwitch() throws Exception {
+        backend.store().put("automaticMessage", new JSONObject().put("automatic_message", "Hi!").put("is_automatic_message_active", false));
+        AutomaticMessageActivity screen = Robolectric.buildActivity(AutomaticMessageActivity.class).setup().get();
+        AutomaticMessageBinding binding = screen.getBinding();
+        await(() -> "Hi!".contentEquals(binding.footerView.getText()));
+
+        binding.titleView.performClick();
+        await(() -> binding.messageLayout.getVisibility() == View.VISIBLE);
+        binding.messageEdit.setText("Hi, thanks for writing!");
+        binding.enabledSwitch.performClick();
+        screen.getOnBackPressedDispatcher().onBackPressed();
+        await(screen::isFinishing);
+
+        JSONObject saved = (JSONObject) backend.store().get("automaticMessage");
+        assertEquals("Hi, thanks for writing!", saved.getString("automatic_message"));
+        assertTrue(saved.getBoolean("is_automatic_message_active"));
+    }
+
+    @Test
+    public void anEmptyMessageCanNotBeSwitchedOn() throws Exception {
+        AutomaticMessageActivity screen = Robolectric.buildActivity(AutomaticMessageActivity.class).setup().get();
+        await(() -> !backend.calls("getAutomaticMessageData").isEmpty());
+        screen.getBinding().enabledSwitch.performClick();
+        screen.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> !backend.calls("updateAutomaticMessageData").isEmpty());
+
+        assertFalse(screen.isFinishing());
+        assertFalse(backend.store().containsKey("automaticMessage"));
+    }
+}
