@@ -11,14 +11,26 @@ import org.json.JSONObject;
 /**
  * The discover, profile and social functions, over the users that a test keeps in the store under
  * "users" (uid to the user's fields, as the app reads a user: uid, username, ppImageURL,
- * popularity, country, livestream...; "discover_sections", a list of section codes, says which
- * discover sections list the user). The signed-in user ("selfProfile"'s uid) is never listed.
+ * popularity, age, country {code, name, flag}, livestream...; "discover_sections", a list of
+ * section codes, says which discover sections list the user). The signed-in user ("selfProfile"'s uid) is never listed.
  * getPopularUsers answers a page of the users the section lists (all users for no section), most
  * popular first, PAGE_SIZE at a time from the cursor "next" (the offset of the page; meta.next is
- * the next page's, null after the last); getGoddesses answers the same pages of the users who are
- * in a live stream (all listed users when "live" is false); getDiscoverDurationInfo answers the
- * signed-in user's discover duration and score kept under "discoverDurationInfo" (zero when none
- * is kept).
+ * the next page's, null after the last); "countries" (iso codes) keeps the signed-in user's chosen
+ * countries under "discoverCountries" and lists only users of those countries; the user's feed
+ * filter (below) keeps only users whose "age" is in its range. getGoddesses answers the same pages
+ * of the users who are in a live stream (all listed users when "live" is false).
+ * getDiscoverDurationInfo answers the signed-in user's discover duration and score kept under
+ * "discoverDurationInfo" (zero when none is kept). getDiscoverCountries answers the countries of
+ * the kept users (iso code, name, how many users), each selected when the user chose it.
+ * setGoddessFeedFilteringSettings keeps the user's feed filter (min_age, max_age,
+ * private_call_costs) under "feedFilters"; getGoddessFeedFilteringSettings answers it (no bounds
+ * when none is kept). completeTutorial keeps the tutorial id among the user's "completedTutorials".
+ * getOtherProfile answers the kept user (user_id) with the links that share their profile (made
+ * from their uid; an unknown user is an error); getUser answers the kept user (userId);
+ * visitProfile keeps the signed-in user among the visited user's "profileVisits";
+ * likeDislikeUser keeps the rater's like or dislike of the target under "likes" and answers the
+ * target's like count (likes less dislikes); blockUser and unblockUser keep or drop the user among
+ * the signed-in user's "blockedUsers".
  */
 final class SocialFunctions {
     /** Users on one page of a discover list. */
@@ -41,19 +53,42 @@ final class SocialFunctions {
         return self == null ? null : user(self).optString("uid", null);
     }
 
-    /** The kept users that the section lists (null: every user) and that pass the filter, most popular first, without the signed-in user. */
+    /** The signed-in user's kept value under name (null when none is kept). */
+    static Object mine(Map<String, Object> store, String name) {
+        return AppFunctions.kept(store, name).get(String.valueOf(selfUid(store)));
+    }
+
+    static void keepMine(Map<String, Object> store, String name, Object value) {
+        AppFunctions.kept(store, name).put(String.valueOf(selfUid(store)), value);
+    }
+
+    /** Whether the user passes the signed-in user's feed filter (an age range; no filter passes everyone). */
+    private static boolean inFeedFilter(Map<String, Object> store, JSONObject user) {
+        JSONObject filter = (JSONObject) mine(store, "feedFilters");
+        int age = user.optInt("age", -1);
+        return filter == null || age < 0
+                || (age >= filter.optInt("min_age", Integer.MIN_VALUE) && age <= filter.optInt("max_age", Integer.MAX_VALUE));
+    }
+
+    /** The kept users that the section lists (null: every user), pass the feed filter and the filter given, most popular first, without the signed-in user. */
     private static List<JSONObject> listed(Map<String, Object> store, String section, java.util.function.Predicate<JSONObject> filter) {
         String self = selfUid(store);
         List<JSONObject> listed = new ArrayList<>();
         for (Object kept : users(store).values()) {
             JSONObject user = user(kept);
             boolean inSection = section == null || listsSection(user.optJSONArray("discover_sections"), section);
-            if (inSection && !user.optString("uid").equals(self) && filter.test(user)) {
+            if (inSection && !user.optString("uid").equals(self) && inFeedFilter(store, user) && filter.test(user)) {
                 listed.add(user);
             }
         }
         listed.sort(Comparator.comparingDouble((JSONObject user) -> -user.optDouble("popularity", 0)).thenComparing(user -> user.optString("uid")));
         return listed;
+    }
+
+    /** The user's country code ("" when the user has none). */
+    static String countryCode(JSONObject user) {
+        JSONObject country = user.optJSONObject("country");
+        return country == null ? "" : country.optString("code");
     }
 
     private static boolean listsSection(JSONArray sections, String section) {
@@ -66,7 +101,7 @@ final class SocialFunctions {
     }
 
     /** The page of users from the cursor on (an offset), with the next page's cursor. */
-    private static JSONObject page(List<JSONObject> users, JSONObject request, String listName) throws Exception {
+    static JSONObject page(List<JSONObject> users, JSONObject request, String listName) throws Exception {
         String cursor = request == null ? null : request.optString("next", null);
         int from = cursor == null || cursor.isEmpty() ? 0 : Integer.parseInt(cursor);
         int to = Math.min(users.size(), from + PAGE_SIZE);
@@ -78,10 +113,28 @@ final class SocialFunctions {
         return request == null || request.isNull(name) ? null : request.optString(name, null);
     }
 
+    /** The kept user with this uid, as the app reads a user; an unknown uid is an error. */
+    static JSONObject keptUser(Map<String, Object> store, String uid) {
+        Object kept = users(store).get(uid);
+        if (kept == null) {
+            throw new IllegalArgumentException("no user " + uid);
+        }
+        return user(kept);
+    }
+
+    /** The signed-in user's list kept under name, made empty at its first use. */
+    static List<Object> myList(Map<String, Object> store, String name) {
+        return AppFunctions.<List<Object>>kept(store, name).computeIfAbsent(String.valueOf(selfUid(store)), uid -> new java.util.concurrent.CopyOnWriteArrayList<>());
+    }
+
     static FunctionsBackend register(FunctionsBackend backend) {
         return backend.handle("getPopularUsers", (data, store) -> {
             JSONObject request = (JSONObject) data;
-            return page(listed(store, optString(request, "section"), user -> true), request, "goddesses");
+            JSONArray countries = request == null ? null : request.optJSONArray("countries");
+            if (countries != null) {
+                keepMine(store, "discoverCountries", countries);
+            }
+            return page(listed(store, optString(request, "section"), user -> countries == null || listsSection(countries, countryCode(user))), request, "goddesses");
         }).handle("getGoddesses", (data, store) -> {
             JSONObject request = (JSONObject) data;
             boolean live = request != null && request.optBoolean("live");
@@ -89,6 +142,54 @@ final class SocialFunctions {
         }).handle("getDiscoverDurationInfo", (data, store) -> {
             Object kept = AppFunctions.kept(store, "discoverDurationInfo").get(String.valueOf(selfUid(store)));
             return kept != null ? user(kept) : new JSONObject().put("duration", 0).put("score", 0);
+        }).handle("getDiscoverCountries", (data, store) -> {
+            JSONArray chosen = (JSONArray) mine(store, "discoverCountries");
+            Map<String, Integer> counts = new java.util.TreeMap<>();
+            Map<String, String> names = new java.util.HashMap<>();
+            for (JSONObject user : listed(store, null, user -> !countryCode(user).isEmpty())) {
+                counts.merge(countryCode(user), 1, Integer::sum);
+                names.put(countryCode(user), user.getJSONObject("country").optString("name"));
+            }
+            JSONArray countries = new JSONArray();
+            for (Map.Entry<String, Integer> country : counts.entrySet()) {
+                countries.put(new JSONObject().put("iso_code", country.getKey()).put("name", names.get(country.getKey()))
+                        .put("online_count", country.getValue()).put("selected", listsSection(chosen, country.getKey())));
+            }
+            return new JSONObject().put("country", countries);
+        }).handle("setGoddessFeedFilteringSettings", (data, store) -> {
+            keepMine(store, "feedFilters", data);
+            return new JSONObject().put("success", true);
+        }).handle("getGoddessFeedFilteringSettings", (data, store) -> {
+            Object kept = mine(store, "feedFilters");
+            return kept != null ? kept : new JSONObject();
+        }).handle("completeTutorial", (data, store) -> {
+            myList(store, "completedTutorials").add(((JSONObject) data).getString("tutorial_id"));
+            return new JSONObject().put("success", true);
+        }).handle("getOtherProfile", (data, store) -> {
+            JSONObject user = keptUser(store, ((JSONObject) data).getString("user_id"));
+            String link = "https://who.app/u/" + user.getString("uid");
+            return new JSONObject().put("user", user).put("share_info", new JSONObject().put("bare_link", link).put("link_with_message", link));
+        }).handle("getUser", (data, store) -> keptUser(store, ((JSONObject) data).getString("userId"))
+        ).handle("visitProfile", (data, store) -> {
+            AppFunctions.<List<Object>>kept(store, "profileVisits").computeIfAbsent(((JSONObject) data).getString("user_id"), uid -> new java.util.concurrent.CopyOnWriteArrayList<>())
+                    .add(String.valueOf(selfUid(store)));
+            return new JSONObject().put("success", true);
+        }).handle("likeDislikeUser", (data, store) -> {
+            JSONObject request = (JSONObject) data;
+            String target = request.getString("target_user_id");
+            Map<String, Boolean> likes = AppFunctions.<Map<String, Boolean>>kept(store, "likes").computeIfAbsent(target, uid -> new java.util.concurrent.ConcurrentHashMap<>());
+            likes.put(request.optString("user_id", String.valueOf(selfUid(store))), request.optBoolean("is_like", true));
+            long count = likes.values().stream().mapToInt(like -> like ? 1 : -1).sum();
+            return new JSONObject().put("success", true).put("like_count", count);
+        }).handle("blockUser", (data, store) -> {
+            String uid = keptUser(store, ((JSONObject) data).getString("user_id")).getString("uid");
+            List<Object> blocked = myList(store, "blockedUsers");
+            if (!blocked.contains(uid)) {
+                blocked.add(uid);
+            }
+            return new JSONObject().put("success", true);
+        }).handle("unblockUser", (data, store) -> {
+            return new JSONObject().put("success", myList(store, "blockedUsers").remove(((JSONObject) data).getString("user_id")));
         });
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.lordavex.who.stream.model.APILivestreamBriefData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -28,9 +29,14 @@ class LivestreamHolder(@JvmField val api: LivestreamApi) {
         emit(api.caller.callAwait("livestreamEnter", request, LivestreamEnterResult::class.java, false, false))
     }
 
-    /** The streamer's start of a live stream (StartStreamCoroutine; the function name "startLivestream" is chosen); emits the answer. */
+    /** The streamer's start of a live stream (StartStreamCoroutine; the function name "startLivestream" is chosen); emits the started stream's brief. */
     fun startStream(request: StartLivestreamRequest): Flow<Any?> = flow {
-        emit(api.caller.callAwait("startLivestream", request, Any::class.java, true, false))
+        emit(api.caller.callAwait("startLivestream", request, APILivestreamBriefData::class.java, true, false))
+    }
+
+    /** The streamer's end of the stream (FinishLiveStreamRequest; the function name "finishLiveStream" is chosen from it); emits the answer. */
+    fun finishStream(request: FinishLiveStreamRequest): Flow<Any?> = flow {
+        emit(api.caller.callAwait("finishLiveStream", request, BaseResponse::class.java, true, false))
     }
 
     /** Reports a stream event (FetchCompositionCoroutine kind 2; the function name "livestreamEvent" and its keys are chosen); emits the answer. */
@@ -41,5 +47,15 @@ class LivestreamHolder(@JvmField val api: LivestreamApi) {
     /** A page of a stream's viewers (the viewer dialog; its failure log names getLiveStreamViewers) after the cursor next; emits the answer. */
     fun fetchViewers(livestreamId: String?, next: String?): Flow<Any?> = flow {
         emit(api.caller.callAwait("getLiveStreamViewers", ActiveViewersRequest(livestreamId, next), LiveStreamViewersResponse::class.java, false, false))
+    }
+
+    /** Mutes (mute) or unmutes the user in the stream's chat (the stream management's use cases; the function name "livestreamMuteUser" and its keys are chosen); emits the answer. */
+    fun muteUser(livestreamId: String?, userId: String?, mute: Boolean): Flow<Any?> = flow {
+        emit(api.caller.callAwait("livestreamMuteUser", mapOf("livestream_id" to livestreamId, "user_id" to userId, "mute" to mute), BaseResponse::class.java, true, false))
+    }
+
+    /** Takes the viewer out of the stream (the function name "livestreamKickViewer" and its keys are chosen); emits the answer. */
+    fun kickViewer(param: KickLivestreamViewerParam): Flow<Any?> = flow {
+        emit(api.caller.callAwait("livestreamKickViewer", mapOf("livestream_id" to param.liveStreamId, "user_id" to param.kickedUserId), BaseResponse::class.java, true, false))
     }
 }

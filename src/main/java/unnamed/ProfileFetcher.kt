@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.flow
 
 class ProfileFetcher(
     private val client: CloudFunctionCaller,
-    private val authInstance: LiveSessionState,
+    val authInstance: LiveSessionState,
     private val scope: CoinLimitInfoManager,
 ) : FlowUseCase<Void?, Flow<APIUser>> {
 
@@ -18,9 +18,12 @@ class ProfileFetcher(
         return profileFlow()
     }
 
+    /** The profile fetch under the name the VIP status loader calls it (VipStatusLoader kind 0). */
+    suspend fun fetch(params: Void?): Flow<APIUser> = profileFlow()
+
     /** Sends one user flag (ProfileOverviewTask's channel); the function name is chosen. */
-    suspend fun updateChannel(channel: ChannelInfo): Any? =
-        client.callAwait("updateUserChannel", channel, Any::class.java, true, false)
+    suspend fun updateChannel(channel: ChannelInfo): BaseResponse? =
+        client.callAwait("updateUserChannel", channel, BaseResponse::class.java, true, false) as BaseResponse?
 
     /**
      * Fetches the signed-in user's own profile and records its status in [LiveSessionState].

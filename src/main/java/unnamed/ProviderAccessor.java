@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 /**
  * The view-model graph's (ViewModelCreationFactory) switching provider over one provider (21 sites: application-context sources, the stream-settings and message sources, the gift catalog source and several view models).
- * Written: kind 0. Not written yet: which product each other kind builds (the view models, their
+ * Written: kinds 0, 9, 11, 14, 22 and 26. Not written yet: which product each other kind builds (the view models, their
  * constructors and the kinds were not matched up).
  */
 public final class ProviderAccessor implements Factory {
@@ -21,9 +21,20 @@ public final class ProviderAccessor implements Factory {
     public final Object get() {
         switch (kind) {
             case 0:
+            case 1:
                 // The profile form's and the streamer ID check's FlowMapper (the mapper's kind chosen:
-                // nothing calls it).
+                // nothing calls it); kind 1 is the payment settings' (its view model reads only the caller).
                 return new FlowMapper((CloudFunctionCaller) provider.get(), 0);
+            case 9:
+                // The coin packages source's backend API (ProviderMultiplexer kind 17).
+                return new BridgeClient((CloudFunctionCaller) provider.get(), 9);
+            case 22:
+                // The VIP privileges view model's account calls (updateVipPrivileges).
+                return new AccountRepository((CloudFunctionCaller) provider.get());
+            case 26:
+                // The profile page's and welcome message's share source: the holder of the
+                // preferences' syncer, as ObjectProvider kind 0 makes it.
+                return new RepositoryHolder((PreferencesSyncer) provider.get(), 0);
             case 17:
                 // The automatic message screen's update use case (FlowMapper kind 26: updateAutomaticMessageData).
                 return new FlowMapper((CloudFunctionCaller) provider.get(), 26);

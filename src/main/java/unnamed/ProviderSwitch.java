@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lordavex.who.ui.dialog.apprules.AppRulesViewModel;
+
 import com.lordavex.who.core.database.ApplicationDatabase_Impl;
 import com.lordavex.who.ui.dialog.buycoin.BuyCoinViewModel;
 
@@ -27,16 +29,28 @@ public final class ProviderSwitch implements InstanceFactory {
             case 5:
                 // The functions client that ViewModelFactory2 kind 8 reads as a CallRepository.
                 return new CallRepository((CloudFunctionCaller) provider.get(), 5);
+            case 4:
+                // The app rules dialog's view model over the user preferences (ServiceGraph's userProvider).
+                return new AppRulesViewModel((UserPreferencesRepository) provider.get());
             case 7:
                 // The buy-coin dialog's view model over the coin limits (ViewModelCreationFactory's wallet).
                 return new BuyCoinViewModel((CoinLimitInfoManager) provider.get());
+            case 9:
+                // The call history's functions client (ViewModelFactory2 kind 3 reads it).
+                return new BridgeClient((CloudFunctionCaller) provider.get(), 9);
             case 12:
                 // The coin limits report through the analytics tracker, which they read on use.
                 return new CoinLimitInfoManager(provider);
+            case 13:
+                // The VIP status view model's coin info source.
+                return new PriceSyncManager((CloudFunctionCaller) provider.get());
+            case 14:
+                // The tutorials' backend (completeTutorial, getTutorial): the edit profile screen's
+                // tutorial loads and the feed filter sheet's tutorials and saves go through it.
+                return new TutorialRepository((CloudFunctionCaller) provider.get());
             case 15:
-                // The inbox's functions repository over the functions client (the inbox view model's
-                // source, ProviderSource kind 7, takes it).
-                return new UserRepository((CloudFunctionCaller) provider.get());
+                // The inbox's functions client (ViewModelFactory2 kind 10 and ProviderSource kind 7 read it).
+                return new LeaderboardApi((CloudFunctionCaller) provider.get(), 15);
             case 22:
                 // The age verification view model's session use case (createYotiAgeVerificationSession).
                 return new FlowMapper((CloudFunctionCaller) provider.get(), 3);

@@ -4,13 +4,18 @@ import com.lordavex.who.ui.main.inbox.InboxViewModel;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import com.lordavex.who.ui.profile.ProfileViewModel;
 
 /**
  * The view-model graph's (ViewModelCreationFactory) binding of the inbox, preferences and profile view models (eleven providers each).
- * Kind 1, the inbox site's: the inbox view model over the inbox source (the first provider:
+ * Kind 0, the inbox's: the inbox view model over the inbox source (the first provider:
  * ProviderSource kind 7), the presence tracker (the third), the session (the fifth) and the unseen
  * conversation counts (the seventh: SafeInvoker kind 8); its other providers are not read.
- * Not written yet: the other sites (kind -1).
+ * Kind 2, the profile's: ProfileViewModel's constructor in the providers' order (the session, the own
+ * profile's fetcher, the report repository, the profile repository, the following repository, the
+ * story repository, the upload use case, the media picker, the photo store, the preferences, the
+ * presence tracker). Its third provider (the follow source) is not read: the report repository is
+ * made over the profile repository's functions caller. Not written yet: the preferences site (kind -1).
  */
 public final class ProviderTable implements Factory {
     public final Provider[] providers;
@@ -27,7 +32,14 @@ public final class ProviderTable implements Factory {
 
     @Override
     public final Object get() {
-        if (kind == 1) {
+        if (kind == 2) {
+            ProfileRepository profiles = (ProfileRepository) providers[3].get();
+            return new ProfileViewModel((LiveSessionState) providers[0].get(), (ProfileFetcher) providers[1].get(), new ReportRepository(profiles.service),
+                    profiles, (ContactRepository) providers[4].get(), (FileStore) providers[5].get(), (SafeInvoker) providers[6].get(),
+                    (MediaPicker) providers[7].get(), (PhotoStore) providers[8].get(), (UserPreferencesRepository) providers[9].get(),
+                    (InboxPresenceTracker) providers[10].get());
+        }
+        if (kind == 0) {
             return new InboxViewModel((InboxSource) providers[0].get(), (InboxPresenceTracker) providers[2].get(),
                     (LiveSessionState) providers[4].get(), (SafeInvoker) providers[6].get());
         }

@@ -1588,7 +1588,9 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       // The presence tracker (provider154): DiscoverLivestreamViewModel's constructor takes an
       // InboxPresenceTracker where ViewModelCreationFactory hands it this provider.
       this.locationProvider = this.provider154;
-      this.profileCacheProvider = this.provider173;
+      // The profile screens' photo store: the profile, common profile and edit profile view models
+      // take a PhotoStore in this place.
+      this.profileCacheProvider = Providers.memoize(() -> new PhotoStore(this.context.applicationContext));
       this.loggerProvider = this.provider89;
       this.conversationProvider = this.provider99;
       this.chatProvider = this.provider106;
@@ -1599,10 +1601,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       this.notificationProvider = this.provider18;
       this.messagingProvider = this.messageSenderProvider = this.provider21;
       this.campaignProvider = this.provider19;
-      // The CTR event tracker (provider178): DiscoverLivestreamViewModel takes an EventTracker where
-      // ViewModelCreationFactory hands it discoverProvider.
-      this.discoverProvider = this.provider178;
-      this.searchHistoryProvider = this.provider147;
+      this.discoverProvider = this.searchHistoryProvider = this.provider147;
       // The account settings binding (ComponentProvider3 kind 2) casts this one to the conversation deleter.
       this.sessionProvider = this.provider173;
       this.clockProvider = this.provider175;
@@ -1616,12 +1615,18 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       this.compressionProvider = this.provider132;
       this.mediaEditorProvider = this.provider96;
       this.fileProvider = this.provider102;
+      // The inbox's unseen counts are collected on this dispatcher holder (SafeInvoker kind 8 through
+      // ProviderFactory2 kind 16, its one reader): SwitchProvider 12's MapperProvider, the IO dispatcher.
       this.fileStorageProvider = this.provider111;
-      this.imageLoaderProvider = this.provider107;
+      // The profile screens' upload use case (ProviderFactory2 kind 17) takes a StorageProvider here:
+      // Firebase Storage's instance, one for the app.
+      this.imageLoaderProvider = Providers.memoize(StorageProvider::new);
       this.uploadQueueProvider = this.provider103;
       this.uploadWorkerProvider = this.provider112;
       this.workManagerProvider = this.provider129;
-      this.streamConfigProvider = this.provider163;
+      // The diagnostic event tracker (provider64, AnalyticsTracker2): the broadcaster's view model takes
+      // one in this place.
+      this.streamConfigProvider = this.provider64;
       // The watch-stream pager's stream repository: its view model takes a StreamRepository in this place
       // (provider164 is the purchase dependencies).
       this.streamPagerProvider = Providers.memoize(StreamRepository::new);

@@ -2,14 +2,20 @@ package unnamed;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.lordavex.who.activities.topgifters.TopGiftersViewModel;
+import com.lordavex.who.stream.fragments.profile.LiveStreamProfileOverlayViewModel;
 import com.lordavex.who.stream.viewer.LiveStreamViewerViewModel;
 import com.lordavex.who.ui.automaticmessage.AutomaticMessageViewModel;
 import com.lordavex.who.ui.applystreamer.applyresult.successful.ApplyStreamerSuccessfulViewModel;
+import com.lordavex.who.ui.main.callhistory.CallHistoryViewModel;
 import com.lordavex.who.ui.dialog.verification.required.VerificationRequiredViewModel;
 import com.lordavex.who.ui.media.MediaEditViewModel;
 import com.lordavex.who.ui.supportticket.feedback.RateSupportViewModel;
 
+import com.lordavex.who.ui.vip.privileges.VipPrivilegesViewModel;
+import com.lordavex.who.ui.vip.status.VipStatusViewModel;
+
 import javax.inject.Provider;
+import com.lordavex.who.ui.discover.feedfilter.FeedFilterBottomSheetViewModel;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -18,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * own provider is still unbound when the tracker's provider is made) and the answers logger. Kind 4
  * (provider143) is the application's startup initializer over the application scope. The kinds
  * that ServiceGraph (15, 21) and ViewModelCreationFactory build are not written, other than the
- * apply-streamer successful page (3), the live stream viewers (13), the login's two session tasks (14, 25), media editor (16), rate-support (18), top-gifters (24) and verification-required (26) view models.
+ * apply-streamer successful page (3), the call history (6), the live stream profile overlay (12), the live stream viewers (13), the login's two session tasks (14, 25), media editor (16), rate-support (18), top-gifters (24), verification-required (26), VIP privileges (27) and VIP status (28) view models.
  */
 public final class SettingsProvider implements dagger.internal.Factory {
     public final Provider first;
@@ -53,6 +59,25 @@ public final class SettingsProvider implements dagger.internal.Factory {
                 // (FlowMapper kind 6: getAutomaticMessageData) and the update use case (FlowMapper
                 // kind 26: updateAutomaticMessageData).
                 return new AutomaticMessageViewModel((LiveSessionState) first.get(), (UiState3) second.get(), (UiState3) third.get());
+            case 6: {
+                // The call history: the app's events (third) and its calls read through the
+                // functions client of the graph's call history repository (first; the presence
+                // tracker, second, is not read).
+                BridgeClient calls = (BridgeClient) ((CallHistoryRepository) first.get()).client;
+                return new CallHistoryViewModel((AuthEventSink) third.get(), new UserRepository(calls.client));
+            }
+            case 8:
+                // The feed filter sheet: the stored filter's loader (FlowMapper kind 5) and the tutorials' backend.
+                return new FeedFilterBottomSheetViewModel((FlowMapper) first.get(), (TutorialRepository) second.get());
+            case 12:
+                // The live stream profile overlay's view model: its user and report repositories over the
+                // functions caller that the favourites reader (third) and the story repository (first)
+                // are built on; the follow source (second) is not read.
+                return new LiveStreamProfileOverlayViewModel(new UserRepository(((ContactRepository) third.get()).caller),
+                        new ReportRepository((CloudFunctionCaller) ((FileStore) first.get()).caller));
+            case 19:
+                // The story and profile screens' repository over the functions caller and the app's events.
+                return new FileStore(third.get(), (AuthEventSink) second.get());
             case 13:
                 return new LiveStreamViewerViewModel((ContactRepository) second.get(), (LivestreamHolder) first.get(), (LiveSessionState) third.get());
             case 16:
@@ -68,6 +93,12 @@ public final class SettingsProvider implements dagger.internal.Factory {
                 return new YotiSessionTask((FlowSource) first.get(), (YotiSessionTask) second.get(), (ProfileFetcher) third.get());
             case 26:
                 return new VerificationRequiredViewModel((CoinLimitInfoManager) second.get());
+            // The VIP screens' view models: the current-user source, the purchase repository (left
+            // unread by the privileges screen) and their backend source.
+            case 27:
+                return new VipPrivilegesViewModel((AccountRepository) third.get());
+            case 28:
+                return new VipStatusViewModel((ProfileFetcher) first.get(), (PurchaseRepository) second.get(), Providers.lazy(third));
             default:
                 throw new AssertionError(kind);
         }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.karamelchat.app.R;
 import com.lordavex.who.customviews.WhoButton;
+import com.lordavex.who.customviews.WhoTextView;
 
 import unnamed.ActivityApplyStreamerBinding;
 import unnamed.ActivityMediaEditBinding;
@@ -49,11 +50,27 @@ import unnamed.FragmentNavHostBinding;
 import unnamed.PinEntryScreenBindingImpl;
 import unnamed.PhoneLoginConnectBindingImpl;
 import unnamed.FragmentSelectCountryBinding;
+import unnamed.VerifyBirthdayBindingImpl;
+import unnamed.FragmentAppRulesDialogBinding;
+import unnamed.PaymentSettingsBindingImpl;
 import unnamed.HybridPurchaseBinding;
 import unnamed.WatchStreamBinding;
+import unnamed.LiveStreamLayoutBindingImpl;
+import unnamed.ItemVirtualViewPagerBinding;
+import unnamed.MockStreamBinding;
 import unnamed.BuyCoinBinding;
+import unnamed.CallHistoryBindingImpl;
+import unnamed.CallTabBindingImpl;
+import unnamed.FavoriteUsersBinding;
+import unnamed.ProfileOverviewBindingImpl;
+import unnamed.CoinItemBinding2;
+import unnamed.CoinPurchaseBinding2;
+import unnamed.VipPrivilegesBinding;
+import unnamed.CoinGainsBindingImpl;
 import unnamed.DiscoverPopularUserBinding;
 import unnamed.DiscoverPopularUserListBinding;
+import unnamed.ActivityDiscoverCountrySelectionBinding;
+import unnamed.ActivityProfileBinding;
 import unnamed.NotificationsBinding;
 import unnamed.TextBinding;
 import unnamed.GenericImageViewBinding;
@@ -140,6 +157,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.view_discover_popular_user_list) {
             return new DiscoverPopularUserListBinding(component, view);
         }
+        if (layoutId == R.layout.activity_discover_country_selection) {
+            return new ActivityDiscoverCountrySelectionBinding(component, view);
+        }
+        if (layoutId == R.layout.activity_profile) {
+            return new ActivityProfileBinding(component, view);
+        }
         if (layoutId == R.layout.fragment_buy_coin) {
             return new BuyCoinBinding(component, view);
         }
@@ -186,6 +209,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.activity_watch_stream_pager) {
             return new ActivityWatchStreamPagerBinding(component, view);
         }
+        if (layoutId == R.layout.activity_stream) {
+            return new LiveStreamLayoutBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.fragment_discover_livestream) {
+            return new DiscoverPopularUserBinding(component, view);
+        }
+        if (layoutId == R.layout.item_virtual_view_pager) {
+            return new ItemVirtualViewPagerBinding(component, view);
+        }
+        if (layoutId == R.layout.view_mock_stream) {
+            return new MockStreamBinding(component, view);
+        }
         if (layoutId == R.layout.activity_profile_selection || layoutId == R.layout.activity_email_login_connect) {
             return new NavHostBinding(component, view);
         }
@@ -200,6 +235,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.fragment_select_country) {
             return new FragmentSelectCountryBinding(component, view);
+        }
+        if (layoutId == R.layout.fragment_payment_settings) {
+            return new PaymentSettingsBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.fragment_app_rules_dialog) {
+            return new FragmentAppRulesDialogBinding(component, view);
+        }
+        if (layoutId == R.layout.activity_verify_birthday) {
+            return new VerifyBirthdayBindingImpl(component, view);
         }
         if (layoutId == R.layout.fragment_selection_gender) {
             return new FragmentSelectionGenderBinding(component, view);
@@ -247,8 +291,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.fragment_automatic_message) {
             return new unnamed.FragmentAutomaticMessageBinding(component, view);
         }
+        if (layoutId == R.layout.fragment_call_tab) {
+            return new CallTabBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.fragment_call_history) {
+            return new CallHistoryBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.fragment_favorite_users) {
+            return new FavoriteUsersBinding(component, view);
+        }
+        if (layoutId == R.layout.fragment_profile_overview) {
+            return new ProfileOverviewBindingImpl(component, view);
+        }
         if (layoutId == R.layout.activity_message) {
             return new unnamed.ActivityMessageBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.activity_coin_gains) {
+            return new CoinGainsBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.activity_vip_privileges) {
+            return new VipPrivilegesBinding(component, view);
+        }
+        if (layoutId == R.layout.dialog_coin_purchase) {
+            return new CoinPurchaseBinding2(component, view);
+        }
+        if (layoutId == R.layout.item_coin_package) {
+            Object[] views = ViewDataBinding.mapBindings(component, view, 10, null, CoinItemBinding2.sViewsWithIds);
+            return new CoinItemBinding2(component, view, (androidx.cardview.widget.CardView) views[8], (androidx.constraintlayout.widget.ConstraintLayout) views[0],
+                    (androidx.appcompat.widget.AppCompatImageView) views[1], (WhoTextView) views[2], (androidx.constraintlayout.widget.ConstraintLayout) views[3],
+                    (WhoTextView) views[4], (WhoTextView) views[5], (WhoTextView) views[6], (WhoTextView) views[7]);
+        }
+        if (layoutId == R.layout.fragment_agency_info_dialog) {
+            // A root-only layout, like activity_main: the dialog's message has no view yet.
+            return new ActivityMainBinding(component, view);
         }
         return null;
     }
@@ -305,11 +380,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/view_discover_popular_user_list_0".equals(tag)) {
             return R.layout.view_discover_popular_user_list;
         }
+        if ("layout/activity_discover_country_selection_0".equals(tag)) {
+            return R.layout.activity_discover_country_selection;
+        }
+        if ("layout/activity_profile_0".equals(tag)) {
+            return R.layout.activity_profile;
+        }
         if ("layout/fragment_buy_coin_0".equals(tag)) {
             return R.layout.fragment_buy_coin;
         }
         if ("layout/fragment_watch_stream_0".equals(tag)) {
             return R.layout.fragment_watch_stream;
+        }
+        if ("layout/activity_stream_0".equals(tag)) {
+            return R.layout.activity_stream;
+        }
+        if ("layout/fragment_discover_livestream_0".equals(tag)) {
+            return R.layout.fragment_discover_livestream;
+        }
+        if ("layout/item_virtual_view_pager_0".equals(tag)) {
+            return R.layout.item_virtual_view_pager;
+        }
+        if ("layout/view_mock_stream_0".equals(tag)) {
+            return R.layout.view_mock_stream;
         }
         if ("layout/dialog_hybrid_purchase_0".equals(tag)) {
             return R.layout.dialog_hybrid_purchase;
@@ -349,6 +442,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/fragment_inbox_0".equals(tag)) {
             return R.layout.fragment_inbox;
+        }
+        if ("layout/activity_coin_gains_0".equals(tag)) {
+            return R.layout.activity_coin_gains;
+        }
+        if ("layout/activity_vip_privileges_0".equals(tag)) {
+            return R.layout.activity_vip_privileges;
+        }
+        if ("layout/dialog_coin_purchase_0".equals(tag)) {
+            return R.layout.dialog_coin_purchase;
+        }
+        if ("layout/item_coin_package_0".equals(tag)) {
+            return R.layout.item_coin_package;
         }
         return 0;
     }

@@ -3,6 +3,7 @@ package com.lordavex.who;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import com.karamelchat.app.R;
 import com.lordavex.who.ui.login.LoginActivity;
 import com.lordavex.who.ui.main.MainActivity;
 
+import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -34,9 +36,11 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.util.Map;
 
 import appbackend.AppFunctions;
 import appbackend.FunctionsBackend;
+import unnamed.PrivateCallManager;
 
 /**
  * The program starts as on a device: the manifest's WhoApplication builds its graph, the launcher
@@ -108,6 +112,45 @@ public class StartTest extends WhoAppTest {
         try (PrintWriter out = new PrintWriter("target/start-screen.txt")) {
             visibleTexts(login.getWindow().getDecorView(), out);
         }
+    }
+
+    private static String ownStatus() throws Exception {
+        String uid = (String) ((Map<?, ?>) backend.store().get("selfProfile")).get("uid");
+        return ((JSONObject) ((Map<?, ?>) backend.store().get("onlineStatus")).get(uid)).getString("status");
+    }
+
+    /**
+     * A user signs in through the login screen and reaches the main screen. When the app goes to the
+     * background, the backend keeps the user there; when it comes back to the front (its first
+     * activity start again), the user's online heartbeat reaches the backend, which keeps the user
+     * free, and the user's private calls are observed.
+     */
+    @Test
+    public void aSignedInUserReachesTheMainScreenAndItsReturnToTheFrontSendsTheHeartbeat() throws Exception {
+        ActivityController<MainActivity> main = signedInMainScreen(backend);
+        assertEquals(Lifecycle.State.RESUMED, main.get().getLifecycle().getCurrentState());
+        assertFalse(main.get().isFinishing());
+
+        main.pause().stop();
+        await(() -> !backend.calls("enterBackground").isEmpty());
+        assertEquals("background", ownStatus());
+        main.start().resume();
+        await(() -> !backend.calls("onlineHeartbeat").isEmpty());
+        assertEquals("free", ownStatus());
+        PrivateCallManager calls = (PrivateCallManager) ((WhoApplication) RuntimeEnvironment.getApplication()).privateCallManager.get();
+        assertTrue(calls.observeJob.isActive());
+    }
+
+    /** With the online status turned off, the return to the front starts no heartbeat; private calls are still observed. */
+    @Test
+    public void withTheOnlineStatusTurnedOffTheReturnToTheFrontStartsNoHeartbeat() throws Exception {
+        ActivityController<MainActivity> main = signedInMainScreen(backend);
+        pointFunctionsAt(backend, HEARTBEAT + "\"online_status_settings\":{\"enabled\":false},");
+        main.pause().stop();
+        main.start().resume();
+        WhoApplication app = (WhoApplication) RuntimeEnvironment.getApplication();
+        assertTrue(((PrivateCallManager) app.privateCallManager.get()).observeJob.isActive());
+        assertNull(app.beaconManager.get().getHeartbeatJob());
     }
 
     /**

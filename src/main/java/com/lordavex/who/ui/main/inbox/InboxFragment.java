@@ -39,6 +39,7 @@ import unnamed.InboxFilterType;
 import unnamed.InboxListItem;
 import unnamed.InboxRefreshRunnable;
 import unnamed.InboxSendListener;
+import unnamed.FragmentComponentImpl;
 import unnamed.GeneratedComponentFragment;
 import unnamed.InboxAdapter;
 import unnamed.InboxAdapterProvider;
@@ -79,6 +80,11 @@ public final class InboxFragment extends GeneratedComponentFragment<InboxViewMod
             registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultHandler(this, 6));
     public final ActivityResultLauncher premiumMediaLauncher =
             registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResultCallbackAdapter(this, 0));
+
+    @Override
+    public void inject(FragmentComponentImpl component) {
+        liveSessionState = (LiveSessionState) component.serviceGraph.appSessionManager.get();
+    }
 
     @Override
     public int getLayoutId() {

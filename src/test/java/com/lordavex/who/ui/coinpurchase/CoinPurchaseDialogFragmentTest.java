@@ -1,0 +1,127 @@
+package com.lordavex.who.ui.coinpurchase;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lordavex.who.WhoAppTest;
+import com.lordavex.who.ui.main.MainActivity;
+import com.lordavex.who.ui.profile.overview.ProfileOverviewViewModel;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import appbackend.AppFunctions;
+import appbackend.FunctionsBackend;
+import playstore.PlayStore;
+import unnamed.OpenCoinPurchase;
+
+/**
+ * The signed-in main screen's profile page opens the coin purchase sheet (its OpenCoinPurchase
+ * event), which lists the backend's coin packages; a click on one buys it from the store, the
+ * backend credits its coins and the store's purchase is consumed. The store answers unpaid unless
+ * the test set a purchase, and the backend refuses a product it does not sell.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CoinPurchaseDialogFragmentTest extends WhoAppTest {
+    private static FunctionsBackend backend;
+    private MainActivity main;
+
+    @BeforeClass
+    public static void startBackend() throws IOException {
+        backend = AppFunctions.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @Before
+    public void sellOnePackage() {
+        Map<String, Object> profile = new HashMap<>();
+        profile.put("uid", "u1");
+        profile.put("coins", 5);
+        backend.store().put("selfProfile", profile);
+        backend.store().put("coinPackages", List.of(Map.of("product_id", "coins_100", "coins", 100, "price", "$0.99")));
+    }
+
+    private CoinPurchaseDialogFragment openSheet() throws InterruptedException {
+        ActivityController<MainActivity> screen = signedInMainScreen(backend);
+        main = screen.get();
+        ((ProfileOverviewViewModel) profilePage(screen).getViewModel()).sendEvent(OpenCoinPurchase.INSTANCE);
+        await(() -> main.getSupportFragmentManager().findFragmentByTag("coinPurchaseDialogFragment") != null);
+        CoinPurchaseDialogFragment sheet = (CoinPurchaseDialogFragment) main.getSupportFragmentManager().findFragmentByTag("coinPurchaseDialogFragment");
+        await(() -> !sheet.getViewModel().productIds.isEmpty() && sheet.billingHelper.setupDone && !sheet.billingHelper.asyncInProgress);
+        return sheet;
+    }
+
+    private static void clickFirstPackage(CoinPurchaseDialogFragment sheet) {
+        RecyclerView list = sheet.getBinding().recyclerViewCoinItems;
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+    }
+
+    private static long balance() {
+        return ((Number) ((Map<?, ?>) backend.store().get("selfProfile")).get("coins")).longValue();
+    }
+
+    private static String lastToken() throws Exception {
+        List<Object> calls = backend.calls("consumeAndroidInappPurchase");
+        return ((JSONObject) calls.get(calls.size() - 1)).getString("purchase_token");
+    }
+
+    @Test
+    public void boughtPackageCreditsItsCoins() throws Exception {
+        PlayStore.setPurchase("coins_100", "inapp", 990_000L, "USD");
+        CoinPurchaseDialogFragment sheet = openSheet();
+        CoinPurchaseViewModel viewModel = sheet.getViewModel();
+        clickFirstPackage(sheet);
+        await(() -> main.getSupportFragmentManager().findFragmentByTag("coinPurchaseDialogFragment") == null);
+
+        assertEquals(105L, balance());
+        assertTrue(PlayStore.purchase(lastToken()).getBoolean("consumed"));
+        assertEquals("105", viewModel.getState().getValue().coins);
+    }
+
+    @Test
+    public void unpaidPackageCreditsNothing() throws Exception {
+        int consumed = backend.calls("consumeAndroidInappPurchase").size();
+        CoinPurchaseDialogFragment sheet = openSheet();
+        clickFirstPackage(sheet);
+        await(() -> sheet.currentPurchase == null);
+
+        assertEquals(consumed, backend.calls("consumeAndroidInappPurchase").size());
+        assertEquals(5L, balance());
+        assertTrue(sheet.isAdded());
+    }
+
+    @Test
+    public void purchaseOfAProductTheBackendDoesNotSellIsRefused() throws Exception {
+        PlayStore.setPurchase("coins_100", "inapp", 990_000L, "USD");
+        CoinPurchaseDialogFragment sheet = openSheet();
+        backend.store().remove("coinPackages");
+        clickFirstPackage(sheet);
+        await(() -> ShadowDialog.getShownDialogs().stream().anyMatch(shown -> shown instanceof AlertDialog));
+
+        assertEquals(5L, balance());
+        assertFalse(PlayStore.purchase(lastToken()).getBoolean("consumed"));
+        assertTrue(sheet.isAdded());
+    }
+}
