@@ -4,6 +4,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.lordavex.who.activities.topgifters.TopGiftersViewModel;
 import com.lordavex.who.stream.fragments.profile.LiveStreamProfileOverlayViewModel;
 import com.lordavex.who.stream.viewer.LiveStreamViewerViewModel;
+import com.lordavex.who.ui.automaticmessage.AutomaticMessageViewModel;
 import com.lordavex.who.ui.applystreamer.applyresult.successful.ApplyStreamerSuccessfulViewModel;
 import com.lordavex.who.ui.main.callhistory.CallHistoryViewModel;
 import com.lordavex.who.ui.dialog.verification.required.VerificationRequiredViewModel;
@@ -58,6 +59,11 @@ public final class SettingsProvider implements dagger.internal.Factory {
                 return new ApplyStreamerSuccessfulViewModel();
             case 4:
                 return new ScopedTaskRunner((CoroutineScope) third.get());
+            case 5:
+                // The automatic message screen's view model over the session, the load use case
+                // (FlowMapper kind 6: getAutomaticMessageData) and the update use case (FlowMapper
+                // kind 26: updateAutomaticMessageData).
+                return new AutomaticMessageViewModel((LiveSessionState) first.get(), (UiState3) second.get(), (UiState3) third.get());
             case 6: {
                 // The call history: the app's events (third) and its calls read through the
                 // functions client of the graph's call history repository (first; the presence

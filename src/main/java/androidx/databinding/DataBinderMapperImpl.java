@@ -289,6 +289,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.fragment_discover_host) {
             return new DiscoverHostBinding(component, view);
         }
+        if (layoutId == R.layout.fragment_automatic_message) {
+            return new unnamed.FragmentAutomaticMessageBinding(component, view);
+        }
         if (layoutId == R.layout.fragment_call_tab) {
             return new CallTabBindingImpl(component, view);
         }
