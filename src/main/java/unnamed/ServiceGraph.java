@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * and are bound later in the constructor. This lets providers on both sides of a dependency cycle
  * hold references to each other.
  */
-public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPoint, ConfigSource, ComponentScope, ServiceHook, LifecycleHook, ComponentListener, ComponentCleanup, Disposable, CoinInfoEntryPoint, WelcomeSettingsEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint {
+public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPoint, ConfigSource, ComponentScope, ServiceHook, LifecycleHook, ComponentListener, ComponentCleanup, Disposable, CoinInfoEntryPoint, WelcomeSettingsEntryPoint, PrivateCallEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint {
    /**
     * Refers to this instance. Java assigns it from the field initializer before the constructor
     * body runs.
@@ -1616,8 +1616,8 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       this.mediaEditorProvider = this.provider96;
       this.fileProvider = this.provider102;
       // The inbox's unseen counts are collected on this dispatcher holder (SafeInvoker kind 8 through
-      // ProviderFactory2 kind 16, its one reader): the IO dispatcher (chosen, as SwitchProvider 11 uses).
-      this.fileStorageProvider = Providers.memoize(() -> new MapperProvider(kotlinx.coroutines.Dispatchers.getIO()));
+      // ProviderFactory2 kind 16, its one reader): SwitchProvider 12's MapperProvider, the IO dispatcher.
+      this.fileStorageProvider = this.provider111;
       // The profile screens' upload use case (ProviderFactory2 kind 17) takes a StorageProvider here:
       // Firebase Storage's instance, one for the app.
       this.imageLoaderProvider = Providers.memoize(StorageProvider::new);

@@ -289,6 +289,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.fragment_discover_host) {
             return new DiscoverHostBinding(component, view);
         }
+        if (layoutId == R.layout.fragment_automatic_message) {
+            return new unnamed.FragmentAutomaticMessageBinding(component, view);
+        }
         if (layoutId == R.layout.fragment_call_tab) {
             return new CallTabBindingImpl(component, view);
         }
@@ -309,6 +312,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.activity_vip_privileges) {
             return new VipPrivilegesBinding(component, view);
+        }
+        if (layoutId == R.layout.activity_show_rewarded_ad) {
+            return new unnamed.ShowRewardedAdBinding(component, view);
         }
         if (layoutId == R.layout.dialog_coin_purchase) {
             return new CoinPurchaseBinding2(component, view);
@@ -453,6 +459,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/activity_vip_privileges_0".equals(tag)) {
             return R.layout.activity_vip_privileges;
+        }
+        if ("layout/activity_show_rewarded_ad_0".equals(tag)) {
+            return R.layout.activity_show_rewarded_ad;
         }
         if ("layout/dialog_coin_purchase_0".equals(tag)) {
             return R.layout.dialog_coin_purchase;
