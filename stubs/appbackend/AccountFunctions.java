@@ -29,6 +29,13 @@ import org.json.JSONObject;
  * has it linked: e-mail when "emailAccounts" holds an address (each signs in to the own profile, as
  * emailAuthSignin answers), phone when a number of "phoneAccounts" signs in to the own uid, Google,
  * X and Telegram when "socialAccounts" (provider to uid, kept by the social sign-ins) names the own uid.
+ * emailAuthConnect (linking an address to the signed-in account) refuses an address that
+ * "emailAccounts" already holds (api error 10311, chosen), keeps the address and password under
+ * "emailLinks" until verified and sends a code (kept under "emailVerificationCodes");
+ * emailAuthSendVerificationCode sends the address a new code there and answers the verification's
+ * id; emailAuthVerifyEmail answers success false for any code other than the address's kept one
+ * (as emailAuthVerifyPasswordRenewal does), and a right one uses it up and links the address: its
+ * password goes into "emailAccounts".
  * getBlockedUsers answers a page of the kept users ("users") whom the signed-in user blocked (their
  * "blockedUsers", as blockUser keeps them), in the order blocked.
  */
@@ -101,6 +108,31 @@ final class AccountFunctions {
                 connections.put(provider, new JSONObject().put("linked", uid.equals(social.get(provider))));
             }
             return connections;
+        }).handle("emailAuthConnect", (data, store) -> {
+            JSONObject request = (JSONObject) data;
+            String email = request.getString("emailAddress");
+            if (AppFunctions.kept(store, "emailAccounts").containsKey(email)) {
+                throw new FunctionsBackend.Refusal(10311, "This e-mail address is already in use");
+            }
+            AppFunctions.<String>kept(store, "emailLinks").put(email, request.getString("emailPassword"));
+            AppFunctions.<String>kept(store, "emailVerificationCodes").put(email, AppFunctions.newCode());
+            return new JSONObject().put("success", true);
+        }).handle("emailAuthSendVerificationCode", (data, store) -> {
+            AppFunctions.<String>kept(store, "emailVerificationCodes").put(((JSONObject) data).getString("email"), AppFunctions.newCode());
+            return new JSONObject().put("email_verification_id", UUID.randomUUID().toString()).put("resend_period_seconds", AppFunctions.RESEND_SECONDS);
+        }).handle("emailAuthVerifyEmail", (data, store) -> {
+            JSONObject request = (JSONObject) data;
+            String email = request.getString("email");
+            Map<String, String> codes = AppFunctions.kept(store, "emailVerificationCodes");
+            if (!request.getString("verification_code").equals(codes.get(email))) {
+                return new JSONObject().put("success", false);
+            }
+            codes.remove(email);
+            String password = AppFunctions.<String>kept(store, "emailLinks").remove(email);
+            if (password != null) {
+                AppFunctions.<String>kept(store, "emailAccounts").put(email, password);
+            }
+            return new JSONObject().put("success", true);
         }).handle("getBlockedUsers", (data, store) -> {
             List<JSONObject> blocked = new ArrayList<>();
             for (Object uid : SocialFunctions.myList(store, "blockedUsers")) {

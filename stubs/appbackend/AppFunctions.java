@@ -38,12 +38,12 @@ import org.json.JSONObject;
 public final class AppFunctions {
     private static final SecureRandom CODES = new SecureRandom();
     /** Seconds before a new password renewal code may be asked for. */
-    private static final int RESEND_SECONDS = 30;
+    static final int RESEND_SECONDS = 30;
 
     private AppFunctions() {
     }
 
-    private static String newCode() {
+    static String newCode() {
         return String.format("%06d", CODES.nextInt(1_000_000));
     }
 

@@ -32,6 +32,11 @@ import unnamed.OpenLinkedAccounts;
 @RunWith(RobolectricTestRunner.class)
 public class LinkedAccountsActivityTest extends WhoAppTest {
 
+    /** The linked accounts screen of a signed-in user, opened from the profile page. */
+    public static LinkedAccountsActivity open(FunctionsBackend backend) throws InterruptedException {
+        return Robolectric.buildActivity(LinkedAccountsActivity.class, ProfilePage.open(backend, OpenLinkedAccounts.INSTANCE)).setup().get();
+    }
+
     private static String row(LinkedAccountsActivity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
@@ -40,7 +45,7 @@ public class LinkedAccountsActivityTest extends WhoAppTest {
     public void theLinkedMethodsShowAndThePhoneRowOpensItsLink() throws Exception {
         FunctionsBackend backend = AppFunctions.start();
         try {
-            LinkedAccountsActivity screen = Robolectric.buildActivity(LinkedAccountsActivity.class, ProfilePage.open(backend, OpenLinkedAccounts.INSTANCE)).setup().get();
+            LinkedAccountsActivity screen = open(backend);
             await(() -> row(screen, R.id.linked_accounts_email_row).equals("E-mail: linked"));
             assertEquals("Phone: not linked", row(screen, R.id.linked_accounts_phone_row));
             assertEquals("Google: not linked", row(screen, R.id.linked_accounts_google_row));
@@ -60,7 +65,7 @@ public class LinkedAccountsActivityTest extends WhoAppTest {
             throw new FunctionsBackend.Refusal(10801, "Connections are not available");
         });
         try {
-            LinkedAccountsActivity screen = Robolectric.buildActivity(LinkedAccountsActivity.class, ProfilePage.open(backend, OpenLinkedAccounts.INSTANCE)).setup().get();
+            LinkedAccountsActivity screen = open(backend);
             await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
             TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
             assertEquals("Connections are not available", message.getText().toString());
