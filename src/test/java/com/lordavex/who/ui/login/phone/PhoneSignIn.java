@@ -53,7 +53,7 @@ public final class PhoneSignIn extends WhoAppTest {
         return page;
     }
 
-    public static void typeCode(PhoneLoginConnectActivity page, String code) {
+    public static void typeCode(android.app.Activity page, String code) {
         ViewGroup pin = page.findViewById(R.id.pin_entry);
         for (int i = 0; i < pin.getChildCount(); i++) {
             ((EditText) pin.getChildAt(i)).setText(code.substring(i, i + 1));

@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
@@ -20,6 +19,7 @@ import com.lordavex.who.WhoAppTest;
 import com.lordavex.who.ui.linkedaccounts.LinkedAccountsActivity;
 import com.lordavex.who.ui.linkedaccounts.LinkedAccountsActivityTest;
 import com.lordavex.who.ui.login.email.EmailLoginConnectActivity;
+import com.lordavex.who.ui.login.phone.PhoneSignIn;
 
 import org.junit.After;
 import org.junit.Before;
@@ -70,14 +70,6 @@ public class VerifyEmailAddressFragmentTest extends WhoAppTest {
         return page;
     }
 
-    private static void submitCode(EmailLoginConnectActivity page, String code) {
-        ViewGroup pin = page.findViewById(R.id.pin_entry);
-        for (int i = 0; i < pin.getChildCount(); i++) {
-            ((EditText) pin.getChildAt(i)).setText(code.substring(i, i + 1));
-        }
-        page.findViewById(R.id.submit_button).performClick();
-    }
-
     private Map<?, ?> kept(String name) {
         return (Map<?, ?>) backend.store().get(name);
     }
@@ -85,7 +77,7 @@ public class VerifyEmailAddressFragmentTest extends WhoAppTest {
     @Test
     public void theSentCodeLinksTheAddress() throws Exception {
         EmailLoginConnectActivity page = linkNewAddress();
-        submitCode(page, (String) kept("emailVerificationCodes").get(NEW_EMAIL));
+        PhoneSignIn.typeCode(page, (String) kept("emailVerificationCodes").get(NEW_EMAIL));
         await(page::isFinishing);
 
         assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
@@ -97,7 +89,7 @@ public class VerifyEmailAddressFragmentTest extends WhoAppTest {
     public void aWrongCodeLinksNothing() throws Exception {
         EmailLoginConnectActivity page = linkNewAddress();
         String code = (String) kept("emailVerificationCodes").get(NEW_EMAIL);
-        submitCode(page, code.equals("000000") ? "111111" : "000000");
+        PhoneSignIn.typeCode(page, code.equals("000000") ? "111111" : "000000");
         await(() -> !backend.calls("emailAuthVerifyEmail").isEmpty());
         shadowOf(Looper.getMainLooper()).idle();
 
