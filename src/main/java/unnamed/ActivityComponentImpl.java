@@ -126,8 +126,9 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
       return activityLauncherProvider.get();
    }
 
+   /** A hybrid game's sign-in use case (HybridGameActivity, MultiTaskSuspendLambda kind 27). */
    public Object chatManager() {
-      return activityLauncherProvider.get();
+      return new GameSignIn((CloudFunctionCaller) singletonComponent.cloudFunctionCallerProvider.get());
    }
 
    public Object createStreamOverlay() {

@@ -6,6 +6,7 @@ import com.lordavex.who.activities.gamecenter.GameLoadingDetectionTypeEnum
 /** Kind 16: the game's URL came back; the game center opens the game with it. */
 class GameCallback(private val viewModel: GameCenterViewModel, private val game: GameItem, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(response: Any?) {
-        viewModel.launchGame(game.name, (response as GameUrlResponse?)?.url, GameLoadingDetectionTypeEnum.NO_ACTION)
+        val answer = response as GameUrlResponse?
+        viewModel.launchGame(game.name, answer?.url, GameLoadingDetectionTypeEnum.NO_ACTION, answer?.gameCenter)
     }
 }

@@ -4,9 +4,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * The view-model graph's (ViewModelCreationFactory) switching provider over one provider: the game source's two readers.
- * Not written yet: which product each kind builds (the view models, their constructors and the
- * kinds were not matched up).
+ * The view-model graph's (ViewModelCreationFactory) switching provider over one provider: the game
+ * source's two readers (SuspendFunctionAdapter over its DelegateHolder): kind 0 asks for a game's
+ * URL (getGameUrl), kind 1 for the games (getGames).
  */
 public final class ProviderConfig implements Factory {
     public final Provider provider;
@@ -19,6 +19,6 @@ public final class ProviderConfig implements Factory {
 
     @Override
     public final Object get() {
-        throw new AssertionError(kind);
+        return new SuspendFunctionAdapter((DelegateHolder) provider.get(), kind);
     }
 }

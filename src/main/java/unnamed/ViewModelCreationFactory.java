@@ -338,7 +338,8 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
             new ProviderConfig(gameSource, 0),
             new SettingsProvider((dagger.internal.Provider) gameSessionSource, serviceGraph.walletProvider, (Provider) serviceGraph.dispatchersProvider, 10),
             serviceGraph.dispatchersProvider,
-            serviceGraph.walletProvider
+            serviceGraph.walletProvider,
+            5
         );
         viewModelRegistry.genderInterestViewModelProvider = new ProviderCounter(serviceGraph.profileRepositoryProvider, serviceGraph.walletProvider, serviceGraph.membershipProvider, serviceGraph.dispatchersProvider, serviceGraph.streamProvider, 0);
         viewModelRegistry.genericWebPageViewModelProvider = new ProviderFactory5(serviceGraph.dispatchersProvider, 24);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.lordavex.who.activities.gamecenter.GameCenterViewModel;
 import com.lordavex.who.ui.welcomemessage.WelcomeMessageViewModel;
 
 import javax.inject.Provider;
@@ -17,7 +18,8 @@ import kotlinx.coroutines.CoroutineScope;
  * (the sixth and seventh, the share settings and the chat bot source, it does not take). Kind 3
  * (provider125) is the private call push's job (PrivateCallNotificationHandler) over the session
  * state, the private call manager and the JSON converter (its constructor's order), with the
- * notification jobs' base (SuspendingAction.attach) from the last four.
+ * notification jobs' base (SuspendingAction.attach) from the last four. Kind 5 is the game center's
+ * view model.
  */
 public final class ViewModelFactory3 implements Provider {
     public final Provider p1;
@@ -77,6 +79,13 @@ public final class ViewModelFactory3 implements Provider {
             case 3:
                 return SuspendingAction.attach(new PrivateCallNotificationHandler((LiveSessionState) p1.get(), (PrivateCallManager) p2.get(),
                         (JsonSerializer) p3.get()), p4, p5, p6, p7);
+            case 5:
+                // The game center's (ViewModelCreationFactory): the games and game URL sources
+                // (third and fourth, over the functions caller that the second holds), its coin info
+                // and its backend over that caller; the session sync, the fifth to seventh it does
+                // not take.
+                CloudFunctionCaller games = ((DelegateHolder) p2.get()).delegate;
+                return new GameCenterViewModel((UiState3) p3.get(), new PriceSyncManager(games), (UiState3) p4.get(), new GameCenterRepository(games));
             case 4:
                 return new WelcomeMessageViewModel((AccountRepository) p1.get(), (LiveSessionState) p2.get(), (ProgressRecordDao) p3.get(),
                         (DatabaseOpenDelegate) p4.get(), (MediaItemLocalSource) p5.get());

@@ -309,6 +309,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.activity_vip_privileges) {
             return new VipPrivilegesBinding(component, view);
         }
+        if (layoutId == R.layout.activity_game_center) {
+            return new unnamed.GameCenterBindingImpl(component, view);
+        }
         if (layoutId == R.layout.activity_show_rewarded_ad) {
             return new unnamed.ShowRewardedAdBinding(component, view);
         }
@@ -448,6 +451,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/activity_vip_privileges_0".equals(tag)) {
             return R.layout.activity_vip_privileges;
+        }
+        if ("layout/activity_game_center_0".equals(tag)) {
+            return R.layout.activity_game_center;
         }
         if ("layout/activity_show_rewarded_ad_0".equals(tag)) {
             return R.layout.activity_show_rewarded_ad;
