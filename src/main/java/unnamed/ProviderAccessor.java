@@ -35,6 +35,9 @@ public final class ProviderAccessor implements Factory {
                 // The profile page's and welcome message's share source: the holder of the
                 // preferences' syncer, as ObjectProvider kind 0 makes it.
                 return new RepositoryHolder((PreferencesSyncer) provider.get(), 0);
+            case 17:
+                // The automatic message screen's update use case (FlowMapper kind 26: updateAutomaticMessageData).
+                return new FlowMapper((CloudFunctionCaller) provider.get(), 26);
             case 11:
                 // The watch-stream pager's analytics slot over the functions caller (ProviderBundle8
                 // kind 5); nothing calls a member of it.
