@@ -9,6 +9,9 @@ import android.widget.EditText;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.work.Configuration;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImplExtKt;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.lordavex.who.ui.profile.overview.ProfileOverviewFragment;
@@ -53,6 +56,15 @@ public abstract class WhoAppTest {
         for (FirebaseApp app : FirebaseApp.getApps(InstrumentationRegistry.getInstrumentation().getContext())) {
             FirebaseAuth.getInstance(app).signOut();
         }
+    }
+
+    /**
+     * WorkManager keeps one instance for the process, made for the first application that used it:
+     * a test that runs the app's workers gives its own application one, with this graph's worker factory.
+     */
+    protected static void ownWorkManager() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(app, ((Configuration.Provider) app).getWorkManagerConfiguration()));
     }
 
     @AfterClass

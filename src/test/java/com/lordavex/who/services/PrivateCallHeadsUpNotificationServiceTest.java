@@ -47,6 +47,7 @@ public class PrivateCallHeadsUpNotificationServiceTest extends CallTest {
             // the screens that the sign-in started
         }
 
+        ownWorkManager();
         WhoMessagingService messaging = Robolectric.setupService(WhoMessagingService.class);
         messaging.onMessageReceived(WhoMessagingServiceTest.push("type", "private_call", "call_screen_on", "true", "caller_id", CALLER,
                 "session_id", session, "other_user", "{\"uid\":\"" + CALLER + "\",\"username\":\"Cem\"}"));

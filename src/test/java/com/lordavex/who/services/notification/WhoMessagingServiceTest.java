@@ -38,6 +38,7 @@ public class WhoMessagingServiceTest extends WhoAppTest {
     public void startService() throws Exception {
         backend = AppFunctions.start();
         pointFunctionsAt(backend);
+        ownWorkManager();
         service = Robolectric.setupService(WhoMessagingService.class);
     }
 
