@@ -51,6 +51,9 @@ public final class ProviderSwitch implements InstanceFactory {
             case 15:
                 // The inbox's functions client (ViewModelFactory2 kind 10 and ProviderSource kind 7 read it).
                 return new LeaderboardApi((CloudFunctionCaller) provider.get(), 15);
+            case 18:
+                // The popular user's private call dialog's call client (ViewModelFactory2 kind 20 reads it as a CallRepository).
+                return new CallRepository((CloudFunctionCaller) provider.get(), 18);
             case 22:
                 // The age verification view model's session use case (createYotiAgeVerificationSession).
                 return new FlowMapper((CloudFunctionCaller) provider.get(), 3);
