@@ -46,9 +46,9 @@ public final class ProviderSource implements Factory {
             case 6:
                 return new AnalyticsTracker2((FlowMapper) first.get(), (CoroutineScope) second.get());
             case 7:
-                // The inbox's user repository, over the inbox client's functions caller (the session
-                // it is also handed is not read: chosen).
-                return new UserRepository(((LeaderboardApi) first.get()).caller);
+                // The inbox's source over a user repository on the inbox client's functions caller
+                // (ProviderSwitch kind 15), and the session.
+                return new InboxSource(new UserRepository(((LeaderboardApi) first.get()).caller), (LiveSessionState) second.get());
             case 9:
                 // The heartbeat use case (BeaconManager's callStore): the heartbeats' functions channel
                 // and the app's event bus, which takes the server time a private call heartbeat answers.

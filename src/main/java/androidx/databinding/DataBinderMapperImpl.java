@@ -53,6 +53,7 @@ import unnamed.FragmentSelectCountryBinding;
 import unnamed.VerifyBirthdayBindingImpl;
 import unnamed.FragmentAppRulesDialogBinding;
 import unnamed.PaymentSettingsBindingImpl;
+import unnamed.AccountSettingsBindingImpl;
 import unnamed.HybridPurchaseBinding;
 import unnamed.WatchStreamBinding;
 import unnamed.LiveStreamLayoutBindingImpl;
@@ -288,6 +289,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.fragment_discover_host) {
             return new DiscoverHostBinding(component, view);
         }
+        if (layoutId == R.layout.fragment_automatic_message) {
+            return new unnamed.FragmentAutomaticMessageBinding(component, view);
+        }
         if (layoutId == R.layout.fragment_call_tab) {
             return new CallTabBindingImpl(component, view);
         }
@@ -309,6 +313,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.activity_vip_privileges) {
             return new VipPrivilegesBinding(component, view);
         }
+        if (layoutId == R.layout.activity_show_rewarded_ad) {
+            return new unnamed.ShowRewardedAdBinding(component, view);
+        }
         if (layoutId == R.layout.dialog_coin_purchase) {
             return new CoinPurchaseBinding2(component, view);
         }
@@ -321,6 +328,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.fragment_agency_info_dialog) {
             // A root-only layout, like activity_main: the dialog's message has no view yet.
             return new ActivityMainBinding(component, view);
+        }
+        if (layoutId == R.layout.activity_preferences || layoutId == R.layout.activity_linked_accounts) {
+            // Root-only layouts, like activity_main: the settings and linked accounts screens look their views up.
+            return new ActivityMainBinding(component, view);
+        }
+        if (layoutId == R.layout.fragment_account_settings) {
+            return new AccountSettingsBindingImpl(component, view);
         }
         return null;
     }
@@ -445,6 +459,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/activity_vip_privileges_0".equals(tag)) {
             return R.layout.activity_vip_privileges;
+        }
+        if ("layout/activity_show_rewarded_ad_0".equals(tag)) {
+            return R.layout.activity_show_rewarded_ad;
         }
         if ("layout/dialog_coin_purchase_0".equals(tag)) {
             return R.layout.dialog_coin_purchase;
