@@ -8,6 +8,8 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.stream.Collectors;
 
+import com.google.firebase.storage.StoredFiles;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -20,7 +22,9 @@ import org.json.JSONObject;
  * The other users are the store's "users" (SocialFunctions).
  * getConversationMessages answers the messages of the conversation with peer_id (after message_id
  * when that names one of them) and marks it read; sendMessage keeps a text sent to receiver_id (an
- * empty text is refused, api error code 10401, chosen) and answers the kept message;
+ * empty text is refused, api error code 10401, chosen), or a photo or video message (type 2 or 3)
+ * whose media_server_path names a file uploaded to the Storage stand-in (StoredFiles; refused
+ * otherwise, 10403), and answers the kept message;
  * updateFcmToken (the push service's new token) keeps the token under "fcmTokens" for the signed-in
  * user (its uid; "" before a sign-in). getConversations answers the conversations that have a
  * message, the newest first, PAGE_SIZE from the cursor (the offset; paging.next is the next page's,
@@ -35,6 +39,8 @@ import org.json.JSONObject;
 public final class MessagingFunctions {
     /** Message type codes (the app's MessageType). */
     static final int TEXT = 1;
+    static final int PHOTO = 2;
+    static final int VIDEO = 3;
     /** Conversations in one page of getConversations (chosen). */
     static final int PAGE_SIZE = 20;
 
@@ -153,12 +159,24 @@ public final class MessagingFunctions {
             return new JSONObject().put("success", true).put("conversation_id", conversation.peer).put("messages", messages);
         }).handle("sendMessage", (data, store) -> {
             JSONObject request = (JSONObject) data;
-            String text = request.optString("message_text").trim();
-            if (text.isEmpty()) {
-                throw new FunctionsBackend.Refusal(10401, "A message needs a text");
+            String type = request.optString("type");
+            String media = request.optString("media_server_path", null);
+            String self = SocialFunctions.selfUid(store);
+            JSONObject message;
+            if (type.equals("SEND_PHOTO_MESSAGE") || type.equals("SEND_VIDEO_MESSAGE")) {
+                if (media == null || StoredFiles.get(media) == null) {
+                    throw new FunctionsBackend.Refusal(10403, "The message's media is not uploaded");
+                }
+                message = keep(store, request.getString("receiver_id"), self, type.equals("SEND_PHOTO_MESSAGE") ? PHOTO : VIDEO, new JSONObject());
+                message.put("media_server_path", media);
+            } else {
+                String text = request.optString("message_text").trim();
+                if (text.isEmpty()) {
+                    throw new FunctionsBackend.Refusal(10401, "A message needs a text");
+                }
+                message = keep(store, request.getString("receiver_id"), self, TEXT, new JSONObject().put("text", text));
             }
-            JSONObject message = keep(store, request.getString("receiver_id"), SocialFunctions.selfUid(store), TEXT, new JSONObject().put("text", text));
-            return new JSONObject().put("success", true).put("message", answer(message, SocialFunctions.selfUid(store)));
+            return new JSONObject().put("success", true).put("message", answer(message, self));
         }).handle("updateFcmToken", (data, store) -> {
             String uid = SocialFunctions.selfUid(store);
             AppFunctions.<String>kept(store, "fcmTokens").put(uid == null ? "" : uid, ((JSONObject) data).getString("token"));

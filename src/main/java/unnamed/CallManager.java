@@ -1,11 +1,18 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import com.lordavex.who.workers.compress.VideoCompressWorker;
+
 import javax.inject.Provider;
 
 /**
  * The video compress worker's factory (WhoApplicationBase's map, SetContribution index 5): holds
- * the providers of the worker's dependencies in ServiceGraph's order. VideoCompressWorker is not
- * written yet, so SetContribution has no case for it.
+ * the providers of the worker's dependencies in ServiceGraph's order: the compressor, the event
+ * reporter, the video compress status store and the work scheduler; the worker takes the store and
+ * the compressor.
  */
 public final class CallManager {
     public final ProviderSource source;
@@ -18,5 +25,9 @@ public final class CallManager {
         this.reporter = reporter;
         this.mediaStore = mediaStore;
         this.mediaSource = mediaSource;
+    }
+
+    public VideoCompressWorker create(Context context, WorkerParameters params) {
+        return new VideoCompressWorker(context, params, (StatusStoreImpl) mediaStore.get(), (MediaTranscodeRunner) source.get());
     }
 }

@@ -1,11 +1,18 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import com.lordavex.who.workers.compress.MediaCompressWorker;
+
 import javax.inject.Provider;
 
 /**
  * The media compress worker's factory (WhoApplicationBase's map, SetContribution index 0): holds
- * the providers of the worker's dependencies in ServiceGraph's order. MediaCompressWorker is not
- * written yet, so SetContribution has no case for it.
+ * the providers of the worker's dependencies in ServiceGraph's order: the compressor, the event
+ * reporter, the media process DAO and the fourteen-provider binding (ProviderFactory6), which the
+ * worker does not take.
  */
 public final class ChatParams2 {
     public final ProviderSource source;
@@ -18,6 +25,11 @@ public final class ChatParams2 {
         this.reporter = reporter;
         this.repository = repository;
         this.mediaManager = mediaManager;
+    }
+
+    public MediaCompressWorker create(Context context, WorkerParameters params) {
+        return new MediaCompressWorker(context, params, (MediaTranscodeRunner) source.get(), (AnalyticsTracker2) reporter.get(),
+                (ProgressRecordDao) repository.get());
     }
 
     /**

@@ -132,9 +132,11 @@ public final class ComponentProvider implements Factory
     case 7:
     {
       Context context = module.applicationModule.context;
-      // The codec probe cache (ServiceGraph's provider94: this kind over ProviderFactory5 kind 12).
+      // The video compressor over the app context and the codec probe cache (ServiceGraph's
+      // provider94: this kind over ProviderFactory5 kind 12); an earlier name of it was
+      // CacheCoordinator.
       CodecProbeCache settings = (CodecProbeCache) provider.get();
-      return new CacheCoordinator(context, settings);
+      return new MediaTranscodeRunner(context, settings);
     }
     case 8:
     {

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CompressContinuation2 extends ContinuationImpl {
     public String text;
     public CompressInput input;
-    public CameraTarget target;
+    public kotlin.jvm.internal.Ref.ObjectRef target;
     public Object result;
     public int label;
     public final BaseMediaCompressWorker worker;

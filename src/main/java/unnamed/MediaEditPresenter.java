@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.content.ClipData;
 import android.content.Intent;
+import android.net.Uri;
 import android.provider.MediaStore;
 
 import android.content.Context;
@@ -8,14 +10,18 @@ import android.content.Context;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.FragmentActivity;
 
 import com.lordavex.who.ui.media.MediaEditActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The activity-scoped media picker that screens use to add a photo or video (ActivityComponentImpl
  * gives one per activity): the camera for a photo or a video, or the gallery; the chosen source
- * is started from the activity, whose result comes back under the request code of its kind.
+ * is started through sourceLauncher, and its answer (the picked media) goes to onPicked.
  * The picker's option sheets (showPicker) take the media picker's own option type
  * (MediaPickerOption), which is not written yet.
  */
@@ -38,8 +44,16 @@ public final class MediaEditPresenter {
      */
     public final ActivityResultLauncher mediaPickerLauncher;
 
+    /** The started source (camera or gallery), whose answer goes to onPicked. */
+    public final ActivityResultLauncher sourceLauncher;
+
+    /** Told of the picked media's URIs (a List of Uri) once a source answers with any. */
+    public ResultCallback3 onPicked;
+
     public MediaEditPresenter(FragmentActivity activity) {
         this.activity = activity;
+        this.sourceLauncher = activity.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+                result -> deliver(result));
         this.mediaPickerLauncher = activity.registerForActivityResult(new ActivityResultContract<CameraRequest2, ActivityResult>() {
             @Override
             public Intent createIntent(Context context, CameraRequest2 request) {
@@ -114,6 +128,26 @@ public final class MediaEditPresenter {
 
     private void start(Intent intent, int requestCode) {
         this.pendingRequest = requestCode;
-        this.activity.startActivityForResult(intent, requestCode);
+        this.sourceLauncher.launch(intent);
+    }
+
+    /** A source answered: the picked items (one, or several from a multiple pick) go to onPicked. */
+    private void deliver(ActivityResult result) {
+        this.pendingRequest = 0;
+        Intent data = result.getData();
+        if (result.getResultCode() != android.app.Activity.RESULT_OK || data == null || onPicked == null) {
+            return;
+        }
+        List<Uri> uris = new ArrayList<>();
+        ClipData clip = data.getClipData();
+        for (int i = 0; clip != null && i < clip.getItemCount(); i++) {
+            uris.add(clip.getItemAt(i).getUri());
+        }
+        if (uris.isEmpty() && data.getData() != null) {
+            uris.add(data.getData());
+        }
+        if (!uris.isEmpty()) {
+            onPicked.invoke(uris);
+        }
     }
 }

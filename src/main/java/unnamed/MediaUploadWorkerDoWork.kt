@@ -25,11 +25,10 @@ class MediaUploadWorkerDoWork(private val worker: MediaUploadWorker) {
         }
         // Stores the id of this work for the media.
         val workId = worker.id.toString()
-        // Assumes the repository is a MediaRepository. Any other type throws here, outside the
-        // retry handling below.
-        val mediaDao = (worker.mediaRepository as MediaRepository).database
+        // The repository is the media process DAO; its Room implementation runs on the app's database.
+        val mediaDao = worker.mediaRepository.database
         val uuid = UUID.fromString(workId)
-        val database: ApplicationDatabase_Impl = mediaDao.database
+        val database: ApplicationDatabase_Impl = mediaDao.db
         performSuspending(database, false, true, MediaWorkIdUpdate(uuid, mediaId, 0))
         val mediaModel = worker.mediaManager.getPageByKey(mediaId)
         // Null when there is no model; it is only logged.

@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function1;
  * The conversation screen's message list (MessageActivity): the chat's items as the adapter
  * holds them (ChatSessionState), each committed list handed on to onListChanged, and the rows'
  * clicks sent to listener (the screen, through MessageClickListener: a tap opens the message, a
- * long press its actions). A row shows a text message's text, any other message its date text.
+ * long press its actions). A row shows a text message's text, a photo or video message its media's
+ * server path, any other message its date text.
  * (SchemaHolder, ProtoAdapters and DefaultStringHolder name a protobuf map-entry adapter
  * MessageAdapter too: another class under the name.)
  */
@@ -54,7 +55,9 @@ public final class MessageAdapter extends ChatSessionState {
             return;
         }
         ApiConversationData data = message.getApiConversationData();
-        ((TextView) holder.itemView).setText(message.getType() == MessageType.MESSAGE && data != null ? data.getText() : message.getReadableDateText());
+        MessageType type = message.getType();
+        boolean media = type == MessageType.TYPE_IMAGE_MESSAGE || type == MessageType.TYPE_VIDEO_MESSAGE;
+        ((TextView) holder.itemView).setText(media ? message.getMediaServerPath() : type == MessageType.MESSAGE && data != null ? data.getText() : message.getReadableDateText());
         holder.itemView.setOnClickListener(new MessageClickListener(message, this, 0));
         holder.itemView.setOnLongClickListener(view -> {
             new MessageClickListener(message, this, 3).onClick(view);

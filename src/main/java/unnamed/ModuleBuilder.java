@@ -28,7 +28,7 @@ public final class ModuleBuilder {
     }
 
     public MediaUploadWorker get(Context context, WorkerParameters params) {
-        return new MediaUploadWorker(context, params, (FirebaseStorage) storage.get(), (PresenceTracker) repository.get(),
+        return new MediaUploadWorker(context, params, (FirebaseStorage) storage.get(), (ProgressRecordDao) repository.get(),
                 (ProgressRecordDao) mediaManager.get(), (MapperProvider) uploadCache.get(), (AnalyticsTracker2) tracker.get());
     }
 }

@@ -77,8 +77,19 @@ class ProgressRecordDao(val database: MediaConverters) : WebSocketProvider {
      * This is a read-only query outside a transaction. A missing row yields null rather than
      * throwing.
      */
-    suspend fun getPageByKey(key: String) =
-        (performSuspending(database.db, true, false, RecordStatement(database, key, 24)) as MediaProcessEntity?)?.toRecord()
+    suspend fun getPageByKey(key: String) = getEntityByKey(key)?.toRecord()
+
+    /** The whole row (the compress worker reads its compression settings); null when there is none. */
+    suspend fun getEntityByKey(key: String) =
+        performSuspending(database.db, true, false, RecordStatement(database, key, 24)) as MediaProcessEntity?
+
+    /** The row's upload state (the upload worker marks a finished upload SUCCESS). */
+    suspend fun updateTaskStatus(key: String, status: UploadState) =
+        executeUpdate(database.db, "UPDATE mediaProcess SET uploadStatus = ? WHERE mediaId = ?", AlbumDaoHolder.uploadStateToString(status), key)
+
+    /** The row's media is compressed: its compress progress is full and, when given, the compressed file takes the original's place. */
+    suspend fun setCompressed(key: String, compressedPath: String?) =
+        executeUpdate(database.db, "UPDATE mediaProcess SET compressProgress = 100, mediaPath = coalesce(?, mediaPath) WHERE mediaId = ?", compressedPath, key)
 
     /** The records that the given source started and that are still uploading (the welcome message's upload check). */
     suspend fun getUploads(source: ProcessSource): List<MediaProcessEntity> =

@@ -5,7 +5,9 @@ import javax.inject.Provider;
 /**
  * The graph's fourteen-provider binding (provider108) that the media upload and compress workers'
  * factories take (ModuleBuilder's third provider, ChatParams2's fourth). Its providers are kept
- * in ServiceGraph's order; no reader shows what it builds, so get() is not written.
+ * in ServiceGraph's order. Its one reader, the upload worker's media manager, calls only the media
+ * process DAO's members (getPageByKey, deleteByKey, updateProgress), so it hands on that DAO (its
+ * third provider); the others are not read.
  */
 public final class ProviderFactory6 implements Provider {
     public final Provider[] providers;
@@ -18,6 +20,6 @@ public final class ProviderFactory6 implements Provider {
 
     @Override
     public final Object get() {
-        throw new AssertionError("provider108");
+        return providers[2].get();
     }
 }

@@ -71,6 +71,10 @@ public final class ProviderSource implements Factory {
                 return new TargetBarViewModel((LiveSessionState) first.get(), (FlowMapper) second.get());
             case 25:
                 return new UnfollowUserViewModel((UseCase) first.get(), (AuthEventSink) second.get());
+            case 29:
+                // ServiceGraph's provider94, the compress workers' compressor: the media3 runner of
+                // ComponentProvider kind 7 (the module context it also takes is not read).
+                return first.get();
             case 27:
                 return new ChatRepositoryImpl((ConversationApi) first.get(), (ProfileRepository) second.get());
             default:

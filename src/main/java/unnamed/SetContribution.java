@@ -24,6 +24,8 @@ public final class SetContribution implements WorkerAssistedFactory<ListenableWo
     @Override
     public ListenableWorker create(Context context, WorkerParameters params) {
         switch (index) {
+            case 0:
+                return ((ChatParams2) factory).create(context, params);
             case 1:
                 return ((ModuleBuilder) factory).get(context, params);
             case 2:
@@ -32,6 +34,8 @@ public final class SetContribution implements WorkerAssistedFactory<ListenableWo
                 return ((ProviderBundle) factory).getPhotoWorker(context, params);
             case 4:
                 return ((ProviderBundle) factory).getVideoWorker(context, params);
+            case 5:
+                return ((CallManager) factory).create(context, params);
             default:
                 throw new IllegalStateException("No worker factory for index " + index);
         }

@@ -56,8 +56,12 @@ internal abstract class VideoCompressor(
         CodecProfileLevel.H263ProfileISWV2,
     )
 
-    private companion object {
+    companion object {
         private const val TAG = "MediaPipeline"
+
+        /** readSourceInfo as its compiled callers call it (ResumeContinuation): on the compressor. */
+        @JvmStatic
+        suspend fun readSourceInfo(owner: VideoCompressor, uri: String?): MediaItem4? = uri?.let { owner.readSourceInfo(it) }
     }
 
     /**
@@ -568,7 +572,8 @@ internal abstract class VideoCompressor(
         )
     }
 
-    private suspend fun tryEncodersFor(
+    @JvmName("tryEncoders")
+    suspend fun tryEncodersFor(
         candidates: List<MediaCodecInfo>,
         mimeType: String,
         targetSize: Size,
@@ -582,7 +587,8 @@ internal abstract class VideoCompressor(
     }
 
     /** Returns the first profile/level of [encoder] that supports the format and passes the probe. */
-    private suspend fun probeProfileLevel(
+    @JvmName("probeEncoder")
+    suspend fun probeProfileLevel(
         encoder: MediaCodecInfo,
         mimeType: String,
         targetSize: Size,

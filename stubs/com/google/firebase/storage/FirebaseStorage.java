@@ -2,18 +2,12 @@ package com.google.firebase.storage;
 
 import com.google.firebase.FirebaseApp;
 
-import java.io.File;
-
 /**
- * Stand-in for Firebase Storage's client (firebase-storage is not on Maven Central). Uploads are
- * stored on this machine in a local folder, the app's files directory under
- * "firebase-storage/<bucket>/<path>".
+ * Stand-in for Firebase Storage's client (firebase-storage is not on Maven Central). Uploads go to
+ * the Storage server's stand-in (StoredFiles), where the backend replacement reads them.
  */
 public class FirebaseStorage {
-    final File root;
-
-    FirebaseStorage(File root) {
-        this.root = root;
+    FirebaseStorage() {
     }
 
     public static FirebaseStorage getInstance() {
@@ -21,9 +15,7 @@ public class FirebaseStorage {
     }
 
     public static FirebaseStorage getInstance(FirebaseApp app) {
-        String bucket = app.getOptions().getStorageBucket();
-        File dir = new File(app.getApplicationContext().getFilesDir(), "firebase-storage");
-        return new FirebaseStorage(new File(dir, bucket == null || bucket.isEmpty() ? "default" : bucket));
+        return new FirebaseStorage();
     }
 
     public StorageReference getReference(String location) {

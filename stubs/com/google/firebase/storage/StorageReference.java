@@ -2,9 +2,7 @@ package com.google.firebase.storage;
 
 import android.net.Uri;
 
-import java.io.File;
-
-/** Stand-in (see FirebaseStorage): a path in the storage folder. */
+/** Stand-in (see FirebaseStorage): a path in the Storage server's stand-in (StoredFiles). */
 public class StorageReference {
     final FirebaseStorage storage;
     final String path;
@@ -27,9 +25,9 @@ public class StorageReference {
         return storage;
     }
 
-    /** Copies the file's content to this path in the background. */
+    /** Uploads the file's content to this path in the background. */
     public UploadTask putFile(Uri uri, StorageMetadata metadata) {
-        UploadTask task = new UploadTask(this, uri, new File(storage.root, path));
+        UploadTask task = new UploadTask(this, uri);
         UploadTask.EXECUTOR.execute(task::run);
         return task;
     }

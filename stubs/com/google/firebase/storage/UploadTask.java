@@ -11,12 +11,11 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.FirebaseApp;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -25,7 +24,8 @@ import java.util.concurrent.Executors;
 import java.util.function.Consumer;
 
 /**
- * Stand-in (see FirebaseStorage): one upload, copying a file to the storage folder. Its listener
+ * Stand-in (see FirebaseStorage): one upload of a file's (or bytes') content to its path in the
+ * Storage server's stand-in (StoredFiles), reported as it is read. Its listener
  * lists (success, failure, progress) call each listener on its executor, or the main thread
  * without one; a listener added after the upload ended is called at once with the outcome.
  */
@@ -38,15 +38,13 @@ public class UploadTask {
 
     private final StorageReference reference;
     private final Uri source;
-    private final File target;
     private final byte[] bytes;
     private long bytesTransferred;
     private long totalByteCount = -1;
 
-    UploadTask(StorageReference reference, Uri source, File target) {
+    UploadTask(StorageReference reference, Uri source) {
         this.reference = reference;
         this.source = source;
-        this.target = target;
         this.bytes = null;
     }
 
@@ -54,12 +52,11 @@ public class UploadTask {
     protected UploadTask(StorageReference reference, byte[] bytes) {
         this.reference = reference;
         this.source = null;
-        this.target = new File(reference.storage.root, reference.path);
         this.bytes = bytes;
     }
 
     public void run() {
-        try (InputStream in = open(); OutputStream out = new FileOutputStream(mkParent(target))) {
+        try (InputStream in = open(); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
             byte[] buffer = new byte[64 * 1024];
             for (int n; (n = in.read(buffer)) != -1; ) {
                 out.write(buffer, 0, n);
@@ -68,6 +65,7 @@ public class UploadTask {
                 progressListeners.fire(l -> l.onProgress(progress), false);
             }
             totalByteCount = bytesTransferred;
+            StoredFiles.put(reference.path, out.toByteArray());
             TaskSnapshot done = new TaskSnapshot(bytesTransferred, totalByteCount);
             successListeners.fire(l -> l.onSuccess(done), true);
             failureListeners.end();
@@ -94,14 +92,6 @@ public class UploadTask {
             throw new IOException("Cannot read " + source);
         }
         return in;
-    }
-
-    private static File mkParent(File file) throws IOException {
-        File parent = file.getParentFile();
-        if (parent != null && !parent.isDirectory() && !parent.mkdirs()) {
-            throw new IOException("Cannot create " + parent);
-        }
-        return file;
     }
 
     /** The upload's state when a listener is called. */

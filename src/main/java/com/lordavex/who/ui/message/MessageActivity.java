@@ -36,10 +36,12 @@ import unnamed.MediaPrefetcher;
 import unnamed.MediaUploadEvent;
 import unnamed.MessageActivityAction;
 import unnamed.MessageAdapter;
+import unnamed.MessageMediaPicksKt;
 import unnamed.PermissionResult;
 import unnamed.PickMode;
 import unnamed.ScreenController;
 import unnamed.SwitchRunnable;
+import unnamed.TypedHolder;
 import unnamed.UserPreferencesRepository;
 import unnamed.ViewModelDelegatesKt;
 import unnamed.WebSocketManager;
@@ -117,6 +119,13 @@ public final class MessageActivity extends Hilt_MessageActivity<MessageViewModel
             adapter.replaceAll((List) messages, null);
             return Unit.INSTANCE;
         });
+        // Attach: the media picker (MediaPickListener.openMultiPick) lists photos and videos; the
+        // picked ones are sent (onMessageMediaPicked).
+        mediaEditPresenter.onPicked = uris -> {
+            MessageMediaPicksKt.onMessageMediaPicked(this, (List) uris);
+            return Unit.INSTANCE;
+        };
+        getBinding().messageInput.buttonAttach.setOnClickListener(view -> new TypedHolder(null, this, 0).openMultiPick());
         // Send: the typed text goes to the other user, and the input is emptied once it went out.
         getBinding().messageInput.buttonSend.setOnClickListener(view -> {
             if (getViewModel().sendText(String.valueOf(getBinding().messageInput.editText.getText()))) {

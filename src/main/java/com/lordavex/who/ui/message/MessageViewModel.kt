@@ -14,7 +14,19 @@ import unnamed.CloudFunctionCaller
 import unnamed.ComponentWrapper
 import unnamed.MessageLoadCoroutine
 import unnamed.SendMessageType
+import unnamed.MediaType4
+import unnamed.ProcessSource
+import unnamed.ProgressRecordDao
+import unnamed.ServiceGraph
 import java.util.UUID
+import androidx.work.Data
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import com.lordavex.who.workers.compress.MediaCompressWorker
+import com.lordavex.who.workers.upload.MediaUploadWorker
+import dagger.hilt.android.EntryPointAccessors
+import kotlinx.coroutines.flow.first
 import unnamed.LiveSessionState
 import unnamed.MediaUploadEvent
 import unnamed.MessageAction
@@ -65,6 +77,7 @@ class MessageViewModel(
         @SerializedName("message_text") @JvmField val messageText: String,
         @SerializedName("type") @JvmField val type: SendMessageType,
         @SerializedName("local_id") @JvmField val localId: String,
+        @SerializedName("media_server_path") @JvmField val mediaServerPath: String? = null,
     )
 
     /** The backend's answer to a sent message: the message as it kept it. */
@@ -105,17 +118,20 @@ class MessageViewModel(
         if (message.isEmpty() || peerId == null) return false
         isSendingMessage = true
         val request = MessageSendRequest(peerId, chatRoomId, message, SendMessageType.SEND_TEXT_MESSAGE, UUID.randomUUID().toString())
-        viewModelScope.launch {
-            try {
-                val answer = caller.callAwait("sendMessage", request, MessageSendResponse::class.java, false, false) as MessageSendResponse
-                answer.message?.let { shownMessages.value = messages.value + it }
-            } catch (e: Exception) {
-                sendAlert(e.message, null)
-            } finally {
-                isSendingMessage = false
-            }
-        }
+        viewModelScope.launch { send(request) }
         return true
+    }
+
+    /** Sends the message; the kept message joins the list, a refusal shows as an alert. */
+    private suspend fun send(request: MessageSendRequest) {
+        try {
+            val answer = caller.callAwait("sendMessage", request, MessageSendResponse::class.java, false, false) as MessageSendResponse
+            answer.message?.let { shownMessages.value = messages.value + it }
+        } catch (e: Exception) {
+            sendAlert(e.message, null)
+        } finally {
+            isSendingMessage = false
+        }
     }
 
     fun getConversation(): ChatConversation? = conversation.value
@@ -166,9 +182,44 @@ class MessageViewModel(
         }
     }
 
-    /** A picked video within the length limit waits to be sent as the next message. */
+    /** A picked video within the length limit is sent (sendMedia); it waits as pendingVideo meanwhile. */
     fun sendVideo(path: String?, requestCode: Int) {
         hasVideoUpload = true
         pendingVideo.value = path
+        sendMedia(path, MediaType4.VIDEO_FILE_TYPE)
+    }
+
+    /** A picked photo is sent (sendMedia). */
+    fun sendPhoto(path: String?) = sendMedia(path, MediaType4.IMAGE_FILE_TYPE)
+
+    /**
+     * Sends a photo or video to the other user: the media waits in the media process table while
+     * MediaCompressWorker compresses it and MediaUploadWorker uploads it to its server path (one
+     * chain of work); once uploaded, it is sent as a message ("sendMessage" with its server path)
+     * and joins the list. A failed upload shows an alert.
+     */
+    private fun sendMedia(path: String?, type: MediaType4) {
+        val file = path ?: return
+        val peer = peerId ?: return
+        val mediaId = UUID.randomUUID().toString()
+        val serverPath = "messages/$peer/$mediaId." + if (type == MediaType4.IMAGE_FILE_TYPE) "jpg" else "mp4"
+        val context = caller.context
+        viewModelScope.launch {
+            val mediaDao = EntryPointAccessors.fromApplication(context, ServiceGraph::class.java).mediaEditorProvider.get() as ProgressRecordDao
+            mediaDao.insertProgressRecord(mediaId, file, file, type, true, null, null, null, serverPath,
+                ProcessSource.MESSAGE, null, peer, chatRoomId, null, null, System.currentTimeMillis(), null, null, null)
+            val input = Data.Builder().putString("mediaId", mediaId).build()
+            val upload = OneTimeWorkRequest.Builder(MediaUploadWorker::class.java).setInputData(input).build()
+            val workManager = WorkManager.getInstance(context)
+            workManager.beginWith(OneTimeWorkRequest.Builder(MediaCompressWorker::class.java).setInputData(input).build()).then(upload).enqueue()
+            val done = workManager.getWorkInfoByIdFlow(upload.id).first { it?.state?.isFinished == true }
+            if (done?.state != WorkInfo.State.SUCCEEDED) {
+                onUploadEvent(MediaUploadEvent.MEDIA_UPLOAD_FAILED)
+                return@launch
+            }
+            hasVideoUpload = false
+            val kind = if (type == MediaType4.IMAGE_FILE_TYPE) SendMessageType.SEND_PHOTO_MESSAGE else SendMessageType.SEND_VIDEO_MESSAGE
+            send(MessageSendRequest(peer, chatRoomId, "", kind, mediaId, serverPath))
+        }
     }
 }

@@ -8,7 +8,6 @@ import kotlinx.coroutines.coroutineScope
 import unnamed.AnalyticsTracker2
 import unnamed.LogHolder
 import unnamed.MediaUploadWorkerDoWork
-import unnamed.PresenceTracker
 import unnamed.ProgressRecordDao
 import unnamed.MapperProvider
 import unnamed.WebSocketEventType
@@ -21,7 +20,7 @@ class MediaUploadWorker(
     context: Context,
     params: WorkerParameters,
     val mediaStorage: FirebaseStorage,
-    val mediaRepository: PresenceTracker,
+    val mediaRepository: ProgressRecordDao,
     val mediaManager: ProgressRecordDao,
     val uploadCache: MapperProvider,
     val tracker: AnalyticsTracker2,

@@ -4,15 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.ViewGroup;
 
 import com.google.firebase.messaging.RemoteMessage;
+import com.google.firebase.storage.StoredFiles;
 import com.google.gson.Gson;
 import com.lordavex.who.WhoAppTest;
 import com.lordavex.who.WhoApplication;
 import com.lordavex.who.services.notification.WhoMessagingService;
 import com.lordavex.who.ui.login.LoginActivity;
+
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImplExtKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,7 +28,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Collections;
+
+import javax.imageio.ImageIO;
+
+import org.json.JSONObject;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -45,6 +59,9 @@ public class MessageActivityTest extends WhoAppTest {
 
     @Before
     public void startBackend() throws Exception {
+        // WorkManager is one per process: this test's runs on this test's application (its workers' factory).
+        WhoApplication app = (WhoApplication) RuntimeEnvironment.getApplication();
+        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(app, app.getWorkManagerConfiguration()));
         backend = AppFunctions.start();
         pointFunctionsAt(backend);
         backend.store().put("selfProfile", Collections.singletonMap("uid", "me"));
@@ -88,6 +105,27 @@ public class MessageActivityTest extends WhoAppTest {
 
         assertEquals("Hi Ann", MessagingFunctions.messages(backend, "u2").get(1).getJSONObject("data").getString("text"));
         assertEquals("", binding.messageInput.editText.getText().toString());
+    }
+
+    @Test
+    public void aPickedPhotoIsCompressedUploadedAndSent() throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.jpg");
+        BufferedImage image = new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB);
+        image.setRGB(10, 10, 0xff0000);
+        ImageIO.write(image, "jpg", photo);
+        byte[] original = Files.readAllBytes(photo.toPath());
+        MessageActivity screen = openFromPush(Robolectric.buildActivity(LoginActivity.class).setup().get());
+
+        ((ActivityMessageBindingImpl) screen.getBinding()).messageInput.buttonAttach.performClick();
+        Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, picker.getAction());
+        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        await(() -> screen.getAdapter().getItemCount() == 1);
+
+        JSONObject sent = MessagingFunctions.messages(backend, "u2").get(0);
+        assertEquals(2, sent.getInt("type"));
+        byte[] uploaded = StoredFiles.get(sent.getString("media_server_path"));
+        assertTrue(uploaded.length > 0 && !Arrays.equals(original, uploaded));
     }
 
     @Test
