@@ -3,10 +3,12 @@ package com.lordavex.who.ui.automaticmessage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
 import com.lordavex.who.WhoAppTest;
+import com.lordavex.who.ui.main.MainActivity;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -15,14 +17,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import appbackend.AppFunctions;
 import appbackend.FunctionsBackend;
 import unnamed.AutomaticMessageBinding;
+import unnamed.OpenAutomaticMessage;
 
 /**
- * The automatic message screen shows the saved message; its text edited and its switch on, Back
- * saves both and closes the screen. Switching it on with no text is refused and the screen stays.
+ * The automatic message screen, opened from the signed-in main screen's profile page (its
+ * OpenAutomaticMessage event, which nothing in the build sends yet), shows the saved message; its
+ * text edited and its switch on, Back saves both and closes the screen. Switching it on with no text is refused and the screen stays.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AutomaticMessageActivityTest extends WhoAppTest {
@@ -42,7 +47,9 @@ public class AutomaticMessageActivityTest extends WhoAppTest {
     @Test
     public void backSavesTheEditedMessageAndTheSwitch() throws Exception {
         backend.store().put("automaticMessage", new JSONObject().put("automatic_message", "Hi!").put("is_automatic_message_active", false));
-        AutomaticMessageActivity screen = Robolectric.buildActivity(AutomaticMessageActivity.class).setup().get();
+        ActivityController<MainActivity> main = signedInMainScreen(backend);
+        profilePage(main).handleEvent(OpenAutomaticMessage.INSTANCE);
+        AutomaticMessageActivity screen = Robolectric.buildActivity(AutomaticMessageActivity.class, shadowOf(main.get()).getNextStartedActivity()).setup().get();
         AutomaticMessageBinding binding = screen.getBinding();
         await(() -> "Hi!".contentEquals(binding.footerView.getText()));
 

@@ -2,24 +2,27 @@ package com.lordavex.who.ui.main.inbox;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.karamelchat.app.R;
 import com.lordavex.who.WhoAppTest;
-import com.lordavex.who.ui.login.LoginActivity;
+import com.lordavex.who.ui.main.MainActivity;
 
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
@@ -31,8 +34,9 @@ import appbackend.FunctionsBackend;
 import appbackend.MessagingFunctions;
 
 /**
- * The inbox page lists the backend's conversations, newest first; a pull to refresh shows a new
- * one, a search shows the matching ones, and the read filter marks picked conversations read.
+ * The inbox page of the signed-in main screen (its bottom navigation) lists the backend's
+ * conversations, newest first; a pull to refresh shows a new one, a search shows the matching ones,
+ * and the read filter marks picked conversations read.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InboxFragmentTest extends WhoAppTest {
@@ -42,7 +46,6 @@ public class InboxFragmentTest extends WhoAppTest {
     @Before
     public void openInbox() throws Exception {
         backend = AppFunctions.start();
-        pointFunctionsAt(backend);
         backend.store().put("selfProfile", Collections.singletonMap("uid", "me"));
         @SuppressWarnings("unchecked")
         Map<String, Object> users = (Map<String, Object>) backend.store().computeIfAbsent("users", k -> new ConcurrentHashMap<>());
@@ -51,9 +54,11 @@ public class InboxFragmentTest extends WhoAppTest {
         MessagingFunctions.receive(backend, "u2", "Hello");
         Thread.sleep(5);
         MessagingFunctions.receive(backend, "u3", "Dinner tonight?");
-        LoginActivity host = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        inbox = new InboxFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, inbox).commitNow();
+        MainActivity main = signedInMainScreen(backend).get();
+        ((BottomNavigationView) main.findViewById(R.id.main_bottom_navigation)).setSelectedItemId(R.id.inboxFragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.main_nav_host);
+        inbox = (InboxFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         await(() -> rows().getChildCount() == 2);
     }
 
