@@ -26,6 +26,21 @@ public final class ProviderSwitch implements InstanceFactory {
     @Override
     public final Object get() {
         switch (kind) {
+            case 0:
+                // The account use cases' backend (the account settings source: log out, deletion).
+                return new AccountService((CloudFunctionCaller) provider.get());
+            case 29:
+                // The premium media albums' Room DAO over the app's database (ServiceGraph's provider95).
+                return new AlbumConverters((ApplicationDatabase_Impl) provider.get());
+            case 2:
+                // The ad managers' event sink (ServiceGraph's ad manager, provider166): their events go
+                // to the analytics tracker (provider13).
+                return new AdEventTrackerImpl((AnalyticsTracker4) provider.get());
+            case 3:
+                // What the ad manager is built with: the app's AppLovin MAX ad units (chosen names: no
+                // file holds the app's unit ids), a banner for each inbox tab, so no native layouts.
+                return new AdManagerParams(new AdConfig(new AdUnit("interstitial"), new AdUnit("rewarded"),
+                        new AdUnitSet(null, new AdUnit("inbox"), null), new AdUnitSet(null, new AdUnit("search"), null)), null);
             case 5:
                 // The functions client that ViewModelFactory2 kind 8 reads as a CallRepository.
                 return new CallRepository((CloudFunctionCaller) provider.get(), 5);
@@ -51,6 +66,9 @@ public final class ProviderSwitch implements InstanceFactory {
             case 15:
                 // The inbox's functions client (ViewModelFactory2 kind 10 and ProviderSource kind 7 read it).
                 return new LeaderboardApi((CloudFunctionCaller) provider.get(), 15);
+            case 18:
+                // The popular user's private call dialog's call client (ViewModelFactory2 kind 20 reads it as a CallRepository).
+                return new CallRepository((CloudFunctionCaller) provider.get(), 18);
             case 22:
                 // The age verification view model's session use case (createYotiAgeVerificationSession).
                 return new FlowMapper((CloudFunctionCaller) provider.get(), 3);

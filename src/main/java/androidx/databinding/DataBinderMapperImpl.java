@@ -53,6 +53,7 @@ import unnamed.FragmentSelectCountryBinding;
 import unnamed.VerifyBirthdayBindingImpl;
 import unnamed.FragmentAppRulesDialogBinding;
 import unnamed.PaymentSettingsBindingImpl;
+import unnamed.AccountSettingsBindingImpl;
 import unnamed.HybridPurchaseBinding;
 import unnamed.WatchStreamBinding;
 import unnamed.LiveStreamLayoutBindingImpl;
@@ -312,6 +313,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.activity_vip_privileges) {
             return new VipPrivilegesBinding(component, view);
         }
+        if (layoutId == R.layout.activity_game_center) {
+            return new unnamed.GameCenterBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.activity_show_rewarded_ad) {
+            return new unnamed.ShowRewardedAdBinding(component, view);
+        }
         if (layoutId == R.layout.dialog_coin_purchase) {
             return new CoinPurchaseBinding2(component, view);
         }
@@ -324,6 +331,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.fragment_agency_info_dialog) {
             // A root-only layout, like activity_main: the dialog's message has no view yet.
             return new ActivityMainBinding(component, view);
+        }
+        if (layoutId == R.layout.activity_preferences || layoutId == R.layout.activity_linked_accounts || layoutId == R.layout.activity_blocked_users) {
+            // Root-only layouts, like activity_main: the settings, linked accounts and blocked users screens look their views up.
+            return new ActivityMainBinding(component, view);
+        }
+        if (layoutId == R.layout.fragment_account_settings) {
+            return new AccountSettingsBindingImpl(component, view);
         }
         return null;
     }
@@ -448,6 +462,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/activity_vip_privileges_0".equals(tag)) {
             return R.layout.activity_vip_privileges;
+        }
+        if ("layout/activity_game_center_0".equals(tag)) {
+            return R.layout.activity_game_center;
+        }
+        if ("layout/activity_show_rewarded_ad_0".equals(tag)) {
+            return R.layout.activity_show_rewarded_ad;
         }
         if ("layout/dialog_coin_purchase_0".equals(tag)) {
             return R.layout.dialog_coin_purchase;

@@ -17,9 +17,6 @@ import com.lordavex.who.WhoApplication;
 import com.lordavex.who.services.notification.WhoMessagingService;
 import com.lordavex.who.ui.login.LoginActivity;
 
-import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.WorkManagerImplExtKt;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -59,9 +56,7 @@ public class MessageActivityTest extends WhoAppTest {
 
     @Before
     public void startBackend() throws Exception {
-        // WorkManager is one per process: this test's runs on this test's application (its workers' factory).
-        WhoApplication app = (WhoApplication) RuntimeEnvironment.getApplication();
-        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(app, app.getWorkManagerConfiguration()));
+        ownWorkManager();
         backend = AppFunctions.start();
         pointFunctionsAt(backend);
         backend.store().put("selfProfile", Collections.singletonMap("uid", "me"));
