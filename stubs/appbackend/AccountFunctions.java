@@ -1,7 +1,9 @@
 package appbackend;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -18,6 +20,24 @@ import org.json.JSONObject;
  * on the own profile ("selfProfile", which getSelfProfile answers) and answers that profile.
  * updateRefillBalanceSettings (the payment settings' refill switch) keeps the switch under
  * "refillBalanceSettings" and answers the welcome settings' refill part with it.
+ * updateProfile (the settings' gender interest) refuses an interest other than 1, 2 or 3 (api error
+ * 10602, chosen) and otherwise puts the fields it is sent on the own profile, as updateSelfUser does.
+ * logout drops the signed-in user's push token ("fcmTokens", as updateFcmToken keeps it) and keeps
+ * the uid among "logouts"; deleteAccount drops the own profile, its push token and the phone numbers
+ * that sign in to it ("phoneAccounts"), and keeps the uid among "deletedAccounts".
+ * getAccountConnections answers, for each sign-in method, whether the own user (SessionFunctions)
+ * has it linked: e-mail when "emailAccounts" holds an address (each signs in to the own profile, as
+ * emailAuthSignin answers), phone when a number of "phoneAccounts" signs in to the own uid, Google,
+ * X and Telegram when "socialAccounts" (provider to uid, kept by the social sign-ins) names the own uid.
+ * emailAuthConnect (linking an address to the signed-in account) refuses an address that
+ * "emailAccounts" already holds (api error 10311, chosen), keeps the address and password under
+ * "emailLinks" until verified and sends a code (kept under "emailVerificationCodes");
+ * emailAuthSendVerificationCode sends the address a new code there and answers the verification's
+ * id; emailAuthVerifyEmail answers success false for any code other than the address's kept one
+ * (as emailAuthVerifyPasswordRenewal does), and a right one uses it up and links the address: its
+ * password goes into "emailAccounts".
+ * getBlockedUsers answers a page of the kept users ("users") whom the signed-in user blocked (their
+ * "blockedUsers", as blockUser keeps them), in the order blocked.
  */
 @SuppressWarnings("unchecked")
 final class AccountFunctions {
@@ -31,6 +51,17 @@ final class AccountFunctions {
             throw new FunctionsBackend.Refusal(10502, "Wrong verification code");
         }
         codes.remove(phone);
+    }
+
+    /** Puts each field of the request on the own profile ("selfProfile") and answers the profile. */
+    private static Map<String, Object> putOnProfile(Map<String, Object> store, JSONObject request) throws Exception {
+        Map<String, Object> profile = new HashMap<>((Map<String, Object>) store.getOrDefault("selfProfile", Collections.emptyMap()));
+        for (java.util.Iterator<String> keys = request.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            profile.put(key, request.get(key));
+        }
+        store.put("selfProfile", profile);
+        return profile;
     }
 
     static FunctionsBackend register(FunctionsBackend backend) {
@@ -48,13 +79,66 @@ final class AccountFunctions {
             if (name != null && (name.length() < 2 || name.length() > 30)) {
                 throw new FunctionsBackend.Refusal(10601, "The name must be 2 to 30 characters long");
             }
-            Map<String, Object> profile = new HashMap<>((Map<String, Object>) store.getOrDefault("selfProfile", Collections.emptyMap()));
-            for (java.util.Iterator<String> keys = request.keys(); keys.hasNext(); ) {
-                String key = keys.next();
-                profile.put(key, request.get(key));
+            return putOnProfile(store, request);
+        }).handle("updateProfile", (data, store) -> {
+            JSONObject request = (JSONObject) data;
+            if (request.has("interest") && (request.getInt("interest") < 1 || request.getInt("interest") > 3)) {
+                throw new FunctionsBackend.Refusal(10602, "Unknown gender interest");
             }
-            store.put("selfProfile", profile);
-            return profile;
+            return putOnProfile(store, request);
+        }).handle("logout", (data, store) -> {
+            String uid = SocialFunctions.selfUid(store);
+            AppFunctions.kept(store, "fcmTokens").remove(String.valueOf(uid));
+            AppFunctions.logged(store, "logouts").add(String.valueOf(uid));
+            return new JSONObject().put("success", true);
+        }).handle("deleteAccount", (data, store) -> {
+            String uid = SocialFunctions.selfUid(store);
+            AppFunctions.kept(store, "fcmTokens").remove(String.valueOf(uid));
+            AppFunctions.<String>kept(store, "phoneAccounts").values().removeIf(account -> account.equals(uid));
+            store.remove("selfProfile");
+            AppFunctions.logged(store, "deletedAccounts").add(String.valueOf(uid));
+            return new JSONObject().put("success", true);
+        }).handle("getAccountConnections", (data, store) -> {
+            String uid = SessionFunctions.ownUid(store);
+            Map<String, Object> social = AppFunctions.kept(store, "socialAccounts");
+            JSONObject connections = new JSONObject()
+                    .put("email", new JSONObject().put("linked", !AppFunctions.kept(store, "emailAccounts").isEmpty()))
+                    .put("phone", new JSONObject().put("linked", AppFunctions.kept(store, "phoneAccounts").containsValue(uid)));
+            for (String provider : new String[]{"google", "x", "telegram"}) {
+                connections.put(provider, new JSONObject().put("linked", uid.equals(social.get(provider))));
+            }
+            return connections;
+        }).handle("emailAuthConnect", (data, store) -> {
+            JSONObject request = (JSONObject) data;
+            String email = request.getString("emailAddress");
+            if (AppFunctions.kept(store, "emailAccounts").containsKey(email)) {
+                throw new FunctionsBackend.Refusal(10311, "This e-mail address is already in use");
+            }
+            AppFunctions.<String>kept(store, "emailLinks").put(email, request.getString("emailPassword"));
+            AppFunctions.<String>kept(store, "emailVerificationCodes").put(email, AppFunctions.newCode());
+            return new JSONObject().put("success", true);
+        }).handle("emailAuthSendVerificationCode", (data, store) -> {
+            AppFunctions.<String>kept(store, "emailVerificationCodes").put(((JSONObject) data).getString("email"), AppFunctions.newCode());
+            return new JSONObject().put("email_verification_id", UUID.randomUUID().toString()).put("resend_period_seconds", AppFunctions.RESEND_SECONDS);
+        }).handle("emailAuthVerifyEmail", (data, store) -> {
+            JSONObject request = (JSONObject) data;
+            String email = request.getString("email");
+            Map<String, String> codes = AppFunctions.kept(store, "emailVerificationCodes");
+            if (!request.getString("verification_code").equals(codes.get(email))) {
+                return new JSONObject().put("success", false);
+            }
+            codes.remove(email);
+            String password = AppFunctions.<String>kept(store, "emailLinks").remove(email);
+            if (password != null) {
+                AppFunctions.<String>kept(store, "emailAccounts").put(email, password);
+            }
+            return new JSONObject().put("success", true);
+        }).handle("getBlockedUsers", (data, store) -> {
+            List<JSONObject> blocked = new ArrayList<>();
+            for (Object uid : SocialFunctions.myList(store, "blockedUsers")) {
+                blocked.add(SocialFunctions.keptUser(store, (String) uid));
+            }
+            return SocialFunctions.page(blocked, (JSONObject) data, "users");
         }).handle("updateRefillBalanceSettings", (data, store) -> {
             Map<String, Object> refill = AppFunctions.kept(store, "refillBalanceSettings");
             refill.put("enabled", ((JSONObject) data).getBoolean("enabled"));

@@ -38,12 +38,12 @@ import org.json.JSONObject;
 public final class AppFunctions {
     private static final SecureRandom CODES = new SecureRandom();
     /** Seconds before a new password renewal code may be asked for. */
-    private static final int RESEND_SECONDS = 30;
+    static final int RESEND_SECONDS = 30;
 
     private AppFunctions() {
     }
 
-    private static String newCode() {
+    static String newCode() {
         return String.format("%06d", CODES.nextInt(1_000_000));
     }
 
@@ -123,6 +123,7 @@ public final class AppFunctions {
         StreamFunctions.register(backend);
         MessagingFunctions.register(backend);
         ShopFunctions.register(backend);
+        GamesFunctions.register(backend);
         return backend;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.lordavex.who.ui.applystreamer.idverification.verification.StreamerIdVerificationViewModel;
+import com.lordavex.who.ui.blockedusers.BlockedUsersViewModel;
 import com.lordavex.who.ui.dialog.share.ProfileShareViewModel;
 import com.lordavex.who.ui.dialog.unfollow.UnfollowUserViewModel;
 import com.lordavex.who.ui.optionbottomsheet.chatsettings.ChatSettingsViewModel;
@@ -39,6 +40,13 @@ public final class ProviderSource implements Factory {
                 // form view models): the functions client of ProviderSwitch kind 5 and the event
                 // tracker, in the one SafeInvoker form whose second value is untyped (chosen).
                 return new SafeInvoker((CallRepository) first.get(), second.get());
+            case 2: {
+                // The blocked users screen: its list's use case (SafeInvoker kind 1) and its block
+                // repository over the functions client (first), both posting to one user event bus (second).
+                CallRepository calls = (CallRepository) first.get();
+                UserEventBus bus = (UserEventBus) second.get();
+                return new BlockedUsersViewModel(new BlockRepository(calls.functions, bus), new SafeInvoker(calls, bus));
+            }
             case 3:
                 return new ChatSettingsViewModel((LivestreamHolder) first.get(), (UserPreferencesRepository) second.get());
             case 4:
@@ -46,9 +54,9 @@ public final class ProviderSource implements Factory {
             case 6:
                 return new AnalyticsTracker2((FlowMapper) first.get(), (CoroutineScope) second.get());
             case 7:
-                // The inbox's user repository, over the inbox client's functions caller (the session
-                // it is also handed is not read: chosen).
-                return new UserRepository(((LeaderboardApi) first.get()).caller);
+                // The inbox's source over a user repository on the inbox client's functions caller
+                // (ProviderSwitch kind 15), and the session.
+                return new InboxSource(new UserRepository(((LeaderboardApi) first.get()).caller), (LiveSessionState) second.get());
             case 9:
                 // The heartbeat use case (BeaconManager's callStore): the heartbeats' functions channel
                 // and the app's event bus, which takes the server time a private call heartbeat answers.
@@ -71,6 +79,10 @@ public final class ProviderSource implements Factory {
                 return new TargetBarViewModel((LiveSessionState) first.get(), (FlowMapper) second.get());
             case 25:
                 return new UnfollowUserViewModel((UseCase) first.get(), (AuthEventSink) second.get());
+            case 29:
+                // ServiceGraph's provider94, the compress workers' compressor: the media3 runner of
+                // ComponentProvider kind 7 (the module context it also takes is not read).
+                return first.get();
             case 27:
                 return new ChatRepositoryImpl((ConversationApi) first.get(), (ProfileRepository) second.get());
             default:

@@ -8,9 +8,8 @@ import kotlinx.coroutines.coroutineScope
 import unnamed.AnalyticsTracker2
 import unnamed.LogHolder
 import unnamed.MediaUploadWorkerDoWork
-import unnamed.PresenceTracker
 import unnamed.ProgressRecordDao
-import unnamed.UploadCache
+import unnamed.MapperProvider
 import unnamed.WebSocketEventType
 
 /**
@@ -21,9 +20,9 @@ class MediaUploadWorker(
     context: Context,
     params: WorkerParameters,
     val mediaStorage: FirebaseStorage,
-    val mediaRepository: PresenceTracker,
+    val mediaRepository: ProgressRecordDao,
     val mediaManager: ProgressRecordDao,
-    val uploadCache: UploadCache,
+    val uploadCache: MapperProvider,
     val tracker: AnalyticsTracker2,
 ) : CoroutineWorker(context, params) {
 

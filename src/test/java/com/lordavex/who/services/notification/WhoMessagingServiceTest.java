@@ -12,7 +12,6 @@ import android.os.Bundle;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.lordavex.who.WhoAppTest;
-import com.lordavex.who.services.PrivateCallHeadsUpNotificationService;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,6 +37,7 @@ public class WhoMessagingServiceTest extends WhoAppTest {
     public void startService() throws Exception {
         backend = AppFunctions.start();
         pointFunctionsAt(backend);
+        ownWorkManager();
         service = Robolectric.setupService(WhoMessagingService.class);
     }
 
@@ -47,7 +47,7 @@ public class WhoMessagingServiceTest extends WhoAppTest {
     }
 
     /** A push with its data, sent now. */
-    private static RemoteMessage push(String... keysAndValues) {
+    public static RemoteMessage push(String... keysAndValues) {
         Bundle data = new Bundle();
         for (int i = 0; i < keysAndValues.length; i += 2) {
             data.putString(keysAndValues[i], keysAndValues[i + 1]);
@@ -71,17 +71,6 @@ public class WhoMessagingServiceTest extends WhoAppTest {
         Intent opens = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals("chat_screen", opens.getStringExtra("type"));
         assertEquals("c1", opens.getStringExtra("conversation_id"));
-    }
-
-    @Test
-    public void anIncomingCallPushShowsTheCallNotification() throws Exception {
-        service.onMessageReceived(push("type", "private_call", "call_screen_on", "true", "caller_id", "u2", "session_id", "s1",
-                "other_user", "{\"uid\":\"u2\"}"));
-        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() != null);
-
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        assertEquals(PrivateCallHeadsUpNotificationService.class.getName(), started.getComponent().getClassName());
-        assertEquals("START", started.getAction());
     }
 
     @Test
