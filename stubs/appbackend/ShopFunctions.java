@@ -3,29 +3,21 @@ package appbackend;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-
-import playstore.PlayStore;
 
 /**
  * The shop's backend functions (coins, purchases, offers), on a FunctionsBackend, over the store's
  * own profile ("selfProfile", whose "coins" is the signed-in user's balance) and the coin packages
  * that a test puts under "coinPackages" (each {product_id, coins, price}).
  * getCoinPackages answers the kept packages; getCoinInfo answers the user's coin info: the balance
- * and the purchase page settings a test puts under "coinInfo" (hybrid_url, is_hybrid_enabled);
- * consumeAndroidInappPurchase checks a store purchase with the Play store (playstore.PlayStore, as a
- * backend asks the Play Developer API): a bought, unconsumed purchase of a kept coin package, of
- * this order and package, not credited before, adds the package's coins to the balance (the token
- * is kept under "creditedPurchases") and answers {success, balance}; any other answers
- * {success: false} and credits nothing. updateVipPrivileges keeps the VIP privileges switch in the
- * profile ("vip_privileges_enabled") and answers it, for a profile with a VIP level ("vip_state"
- * other than NONE); without one it refuses (api error 10701). requestAuthToken (a web page's
- * sign-in, the coin gains page) keeps a new token for the signed-in user under "authTokens" and
- * answers it.
+ * and the purchase page settings a test puts under "coinInfo" (hybrid_url, is_hybrid_enabled).
+ * A store purchase never reaches the backend: the app's own signature check refuses it first.
+ * updateVipPrivileges keeps the VIP privileges switch in the profile ("vip_privileges_enabled")
+ * and answers it, for a profile with a VIP level ("vip_state" other than NONE); without one it
+ * refuses (api error 10701). requestAuthToken (a web page's sign-in, the coin gains page) keeps a
+ * new token for the signed-in user under "authTokens" and answers it.
  */
 public final class ShopFunctions {
     /** The api error code of a VIP switch asked for by a user with no VIP level (chosen). */
@@ -45,31 +37,6 @@ public final class ShopFunctions {
         return coins == null ? 0L : ((Number) coins).longValue();
     }
 
-    /** Adds coins to the own profile's balance and answers the new balance. */
-    private static long credit(Map<String, Object> store, long coins) {
-        Map<String, Object> profile = profile(store);
-        long balance = balance(store) + coins;
-        profile.put("coins", balance);
-        store.put("selfProfile", profile);
-        return balance;
-    }
-
-    /** The kept coin package of this product, or null. */
-    @SuppressWarnings("unchecked")
-    private static Map<String, Object> coinPackage(Map<String, Object> store, String productId) {
-        for (Map<String, Object> kept : (List<Map<String, Object>>) store.getOrDefault("coinPackages", java.util.Collections.emptyList())) {
-            if (productId.equals(kept.get("product_id"))) {
-                return kept;
-            }
-        }
-        return null;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Set<String> credited(Map<String, Object> store) {
-        return (Set<String>) store.computeIfAbsent("creditedPurchases", k -> ConcurrentHashMap.newKeySet());
-    }
-
     public static FunctionsBackend register(FunctionsBackend backend) {
         return backend.handle("getCoinPackages", (data, store) -> {
             return new JSONObject().put("packages", new JSONArray((List<?>) store.getOrDefault("coinPackages", java.util.Collections.emptyList())));
@@ -77,19 +44,6 @@ public final class ShopFunctions {
             @SuppressWarnings("unchecked")
             Map<String, Object> settings = (Map<String, Object>) store.getOrDefault("coinInfo", java.util.Collections.emptyMap());
             return new JSONObject(settings).put("id", profile(store).get("uid")).put("coins", balance(store));
-        }).handle("consumeAndroidInappPurchase", (data, store) -> {
-            JSONObject request = (JSONObject) data;
-            String token = request.optString("purchase_token", null);
-            JSONObject purchase = PlayStore.purchase(token);
-            Map<String, Object> coinPackage = purchase == null ? null : coinPackage(store, purchase.getString("productId"));
-            boolean valid = coinPackage != null && !purchase.getBoolean("consumed")
-                    && purchase.getString("orderId").equals(request.optString("order_id"))
-                    && purchase.getString("packageName").equals(request.optString("package_name"))
-                    && credited(store).add(token);
-            if (!valid) {
-                return new JSONObject().put("success", false);
-            }
-            return new JSONObject().put("success", true).put("balance", credit(store, ((Number) coinPackage.get("coins")).longValue()));
         }).handle("requestAuthToken", (data, store) -> {
             String token = java.util.UUID.randomUUID().toString();
             AppFunctions.<String>kept(store, "authTokens").put(token, String.valueOf(profile(store).get("uid")));

@@ -14,12 +14,11 @@ import org.json.JSONObject;
 
 /**
  * Stand-in for the Play Store that Play Billing's client (stubs/com/android/billingclient) talks
- * to. The store of this machine sells nothing and takes no payment: only a test's own call,
- * setPurchase, puts a product on sale (its type and price) and lets the next billing flow for it
- * end bought, once. The store keeps every purchase it makes (its JSON, as Play Billing's
+ * to. The store of this machine sells nothing and takes no payment: a test's own call, sell,
+ * puts a product on sale (its type and price), and only setPurchase also lets the next billing
+ * flow for it end bought, once. The store keeps every purchase it makes (its JSON, as Play Billing's
  * Purchase reads it, and whether it was consumed). Purchases carry no signature: the store holds
- * no key of the app. The backend replacement asks purchase(token) whether a token is one of the
- * store's purchases, as a real backend asks the Play Developer API.
+ * no key of the app, so the app's own signature check refuses each one.
  */
 public final class PlayStore {
     /** The products on sale: id to {type ("inapp" or "subs"), price in micros, currency}. */
@@ -32,9 +31,14 @@ public final class PlayStore {
     private PlayStore() {
     }
 
+    /** Puts productId on sale at the price; its billing flows end unpaid. */
+    public static synchronized void sell(String productId, String type, long priceMicros, String currency) {
+        PRODUCTS.put(productId, new Object[]{type, priceMicros, currency});
+    }
+
     /** A test's purchase: productId is on sale at the price, and its next billing flow ends bought. */
     public static synchronized void setPurchase(String productId, String type, long priceMicros, String currency) {
-        PRODUCTS.put(productId, new Object[]{type, priceMicros, currency});
+        sell(productId, type, priceMicros, currency);
         PAID.add(productId);
     }
 
@@ -65,12 +69,6 @@ public final class PlayStore {
                 .put("consumed", false);
         PURCHASES.put(token, purchase);
         return new JSONObject(purchase.toString());
-    }
-
-    /** The purchase this token names (a copy, with whether it was consumed), or null for none. */
-    public static synchronized JSONObject purchase(String token) throws JSONException {
-        JSONObject purchase = token == null ? null : PURCHASES.get(token);
-        return purchase == null ? null : new JSONObject(purchase.toString());
     }
 
     /** The package's purchases of this type that are not consumed. */

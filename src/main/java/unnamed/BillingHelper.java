@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -14,7 +15,6 @@ import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.QueryProductDetailsParams;
 import com.android.billingclient.api.QueryPurchasesParams;
-import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.lordavex.who.billing.IabHelper$IabAsyncInProgressException;
 
 import android.text.TextUtils;
@@ -32,8 +32,9 @@ import org.json.JSONException;
 /**
  * The app's in-app billing helper over the Play Billing client: it connects the client, runs one
  * asynchronous operation at a time, launches purchase flows and consumes bought purchases, handing
- * each result to its listener on the main thread. Where the client can't connect, every operation
- * is refused (setup not done) and nothing counts as paid.
+ * each result to its listener on the main thread. A purchase counts only when its signature checks
+ * out against the app's public key. Where the client can't connect, every operation is refused
+ * (setup not done) and nothing counts as paid.
  */
 public final class BillingHelper {
     public final Context context;
@@ -47,26 +48,19 @@ public final class BillingHelper {
     public String asyncOperation = "";
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    /** Hears the purchases that a launched purchase flow ends with (or its failure). */
-    public final PurchasesUpdatedListener purchasesListener;
-
-    public BillingHelper(Context context, String publicKey, AnalyticsTracker4 analytics, PurchasesUpdatedListener purchasesListener) {
+    public BillingHelper(Context context, String publicKey, AnalyticsTracker4 analytics) {
         this.context = context.getApplicationContext();
         this.publicKey = publicKey;
         this.analytics = analytics;
-        this.purchasesListener = purchasesListener;
         this.billingClient = BillingClient.newBuilder(this.context)
                 .setListener(this::onPurchasesUpdated)
                 .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
                 .build();
     }
 
-    /**
-     * The purchase validator's helper (MainActivityRunnable): it buys nothing itself, so purchase
-     * updates are only logged.
-     */
+    /** The purchase validator's helper (MainActivityRunnable): it buys nothing itself. */
     public BillingHelper(Context context, String publicKey) {
-        this(context, publicKey, null, (result, purchases) -> logResponseCode(result.getResponseCode()));
+        this(context, publicKey, null);
     }
 
     /** Connects the billing client; setupDone and subscriptionsSupported follow its answer. */
@@ -98,7 +92,7 @@ public final class BillingHelper {
 
     /**
      * Buys one product: its store details are asked for (PurchaseFlowListener), which launches the
-     * store's purchase flow; the flow's end reaches the purchases listener. skus names the
+     * store's purchase flow; the flow's end reaches the listener (onPurchasesUpdated). skus names the
      * subscriptions a subscription purchase replaces (none for a plain purchase).
      */
     public void launchPurchaseFlow(Activity activity, String sku, String itemType, List skus, EventListener2 listener, String accountId)
@@ -113,13 +107,18 @@ public final class BillingHelper {
                 new PurchaseFlowListener(this, listener, activity, skus, sku, 0, accountId));
     }
 
-    /** A purchase flow's end: the flow is no longer in progress, and the purchases listener hears how it ended. */
+    /**
+     * A purchase flow's end, in the form of the store's activity result, goes to its handling
+     * (DispatchRunnable6 case 0): a bought purchase whose signature checks out against the public
+     * key reaches the flow's listener, any other end reaches it as a failure.
+     */
     private void onPurchasesUpdated(BillingResult result, List<Purchase> purchases) {
-        flagEndAsync();
-        logResponseCode(result.getResponseCode());
-        if (!disposed && purchasesListener != null) {
-            purchasesListener.onPurchasesUpdated(result, purchases);
+        Intent data = new Intent().putExtra("RESPONSE_CODE", result.getResponseCode());
+        if (purchases != null && !purchases.isEmpty()) {
+            data.putExtra("INAPP_PURCHASE_DATA", purchases.get(0).getOriginalJson()).putExtra("INAPP_DATA_SIGNATURE", purchases.get(0).getSignature());
         }
+        boolean canceled = result.getResponseCode() == BillingClient.BillingResponseCode.USER_CANCELED;
+        new DispatchRunnable6(this, canceled ? Activity.RESULT_CANCELED : Activity.RESULT_OK, data, 0).run();
     }
 
     /** Consumes a bought purchase so it can be bought again; the listener hears the result on the main thread. */

@@ -9,14 +9,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.android.billingclient.api.BillingClient;
-import com.android.billingclient.api.BillingResult;
-import com.android.billingclient.api.Purchase;
-import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.karamelchat.app.R;
 import com.lordavex.who.WhoApplication;
 import com.lordavex.who.billing.IabHelper$IabAsyncInProgressException;
-
-import java.util.List;
 
 import kotlin.Unit;
 
@@ -52,11 +47,11 @@ import unnamed.SpecialOfferPromotionHelper;
 /**
  * The classic design of the coin purchase sheet (CoinPurchaseDialogFactory, CoinPurchaseDesign
  * CLASSIC). Its view model is the host activity's. A chosen package is bought from the store
- * through the billing helper (its purchase flow: PurchaseFlowListener); a bought purchase goes to
- * the backend, which credits its coins (the view model's consumePurchase), and is then consumed in
- * the store. The caller's callback hears, when the sheet closes, whether a purchase was completed.
+ * through the billing helper (its purchase flow: PurchaseFlowListener); a bought purchase whose
+ * signature the helper verified goes to the backend, which credits its coins (the view model's
+ * consumePurchase), and is then consumed in the store. The caller's callback hears, when the sheet closes, whether a purchase was completed.
  */
-public class CoinPurchaseDialogFragment extends BaseCoinPurchaseDialogFragment implements EventListener2, PurchasesUpdatedListener {
+public class CoinPurchaseDialogFragment extends BaseCoinPurchaseDialogFragment implements EventListener2 {
     private final SpanConfig spanConfig = new SpanConfig(1);
     public BillingHelper billingHelper;
     public boolean purchaseCompleted;
@@ -112,7 +107,7 @@ public class CoinPurchaseDialogFragment extends BaseCoinPurchaseDialogFragment i
         });
         ServiceGraph graph = (ServiceGraph) dagger.hilt.android.EntryPointAccessors.fromApplication(WhoApplication.instance, CoinInfoEntryPoint.class);
         billingHelper = new BillingHelper(requireContext(), KeyCodec.decodeKey(CredentialManagerUtil.getEncodedKey()),
-                (AnalyticsTracker4) graph.analyticsTrackerProvider.get(), this);
+                (AnalyticsTracker4) graph.analyticsTrackerProvider.get());
         billingHelper.startSetup(this::queryStoreDetails);
     }
 
@@ -171,7 +166,7 @@ public class CoinPurchaseDialogFragment extends BaseCoinPurchaseDialogFragment i
         new ClickHandler2(this, 5).onClick(getView());
     }
 
-    /** Buys the selected package from the store; the purchase flow's end reaches onPurchasesUpdated. */
+    /** Buys the selected package from the store; the purchase flow's end reaches onEvent. */
     @Override
     public void startPurchase(boolean fromButton) {
         CoinPurchaseViewModel viewModel = getViewModel();
@@ -205,27 +200,14 @@ public class CoinPurchaseDialogFragment extends BaseCoinPurchaseDialogFragment i
         }
     }
 
-    /** The store's purchase flow ended: each bought purchase goes to the backend; else the purchase ends unpaid. */
-    @Override
-    public void onPurchasesUpdated(BillingResult result, List<Purchase> purchases) {
-        if (result.getResponseCode() != BillingClient.BillingResponseCode.OK || purchases == null || purchases.isEmpty()) {
-            int response = result.getResponseCode() == BillingClient.BillingResponseCode.USER_CANCELED ? -1005 : result.getResponseCode();
-            onEvent(new PurchaseResult(response, BillingHelper.getResponseDesc(result.getResponseCode())), null);
-            return;
-        }
-        for (Purchase purchase : purchases) {
-            try {
-                getViewModel().consumePurchase(new PurchaseRecord(BillingClient.ProductType.INAPP, purchase.getOriginalJson(), purchase.getSignature()));
-            } catch (org.json.JSONException e) {
-                onEvent(new PurchaseResult(-1002, "Failed to parse purchase data."), null);
-            }
-        }
-    }
-
-    /** A purchase flow that failed (PurchaseFlowListener, or the store's answer): nothing is bought; a cancel shows no alert. */
+    /**
+     * The purchase flow's end: a verified purchase goes to the backend; a failure (PurchaseFlowListener,
+     * the store's answer or the signature check) buys nothing, and a cancel shows no alert.
+     */
     @Override
     public void onEvent(PurchaseResult result, PurchaseRecord purchase) {
         if (result.isSuccess()) {
+            getViewModel().consumePurchase(purchase);
             return;
         }
         currentPurchase = null;

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -11,7 +13,6 @@ import com.lordavex.who.WhoAppTest;
 import com.lordavex.who.ui.main.MainActivity;
 import com.lordavex.who.ui.profile.overview.ProfileOverviewViewModel;
 
-import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -33,9 +34,10 @@ import unnamed.OpenCoinPurchase;
 
 /**
  * The signed-in main screen's profile page opens the coin purchase sheet (its OpenCoinPurchase
- * event), which lists the backend's coin packages; a click on one buys it from the store, the
- * backend credits its coins and the store's purchase is consumed. The store answers unpaid unless
- * the test set a purchase, and the backend refuses a product it does not sell.
+ * event), which lists the backend's coin packages; a click on one buys it from the store. A
+ * purchase that the test set ends the store's flow bought, and the app's signature check refuses
+ * it (no key verifies it): the sheet shows the failure, and nothing reaches the backend or is
+ * credited. Without one, the store's flow ends unpaid, as a cancel, with no alert.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoinPurchaseDialogFragmentTest extends WhoAppTest {
@@ -82,46 +84,30 @@ public class CoinPurchaseDialogFragmentTest extends WhoAppTest {
         return ((Number) ((Map<?, ?>) backend.store().get("selfProfile")).get("coins")).longValue();
     }
 
-    private static String lastToken() throws Exception {
-        List<Object> calls = backend.calls("consumeAndroidInappPurchase");
-        return ((JSONObject) calls.get(calls.size() - 1)).getString("purchase_token");
-    }
-
     @Test
-    public void boughtPackageCreditsItsCoins() throws Exception {
+    public void boughtPackageIsHeldAtTheSignatureCheck() throws Exception {
         PlayStore.setPurchase("coins_100", "inapp", 990_000L, "USD");
         CoinPurchaseDialogFragment sheet = openSheet();
-        CoinPurchaseViewModel viewModel = sheet.getViewModel();
         clickFirstPackage(sheet);
-        await(() -> main.getSupportFragmentManager().findFragmentByTag("coinPurchaseDialogFragment") == null);
+        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
 
-        assertEquals(105L, balance());
-        assertTrue(PlayStore.purchase(lastToken()).getBoolean("consumed"));
-        assertEquals("105", viewModel.getState().getValue().coins);
-    }
-
-    @Test
-    public void unpaidPackageCreditsNothing() throws Exception {
-        int consumed = backend.calls("consumeAndroidInappPurchase").size();
-        CoinPurchaseDialogFragment sheet = openSheet();
-        clickFirstPackage(sheet);
-        await(() -> sheet.currentPurchase == null);
-
-        assertEquals(consumed, backend.calls("consumeAndroidInappPurchase").size());
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals("Signature verification failed for sku coins_100", message.getText().toString());
+        assertTrue(PlayStore.owned(main.getPackageName(), "inapp").stream().anyMatch(bought -> "coins_100".equals(bought.optString("productId"))));
+        assertTrue(backend.calls("consumeAndroidInappPurchase").isEmpty());
         assertEquals(5L, balance());
         assertTrue(sheet.isAdded());
     }
 
     @Test
-    public void purchaseOfAProductTheBackendDoesNotSellIsRefused() throws Exception {
-        PlayStore.setPurchase("coins_100", "inapp", 990_000L, "USD");
+    public void unpaidPackageEndsQuietly() throws Exception {
+        PlayStore.sell("coins_100", "inapp", 990_000L, "USD");
         CoinPurchaseDialogFragment sheet = openSheet();
-        backend.store().remove("coinPackages");
         clickFirstPackage(sheet);
-        await(() -> ShadowDialog.getShownDialogs().stream().anyMatch(shown -> shown instanceof AlertDialog));
+        await(() -> sheet.currentPurchase == null);
 
+        assertFalse(ShadowDialog.getLatestDialog() instanceof AlertDialog);
         assertEquals(5L, balance());
-        assertFalse(PlayStore.purchase(lastToken()).getBoolean("consumed"));
         assertTrue(sheet.isAdded());
     }
 }
