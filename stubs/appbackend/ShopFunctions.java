@@ -17,11 +17,15 @@ import org.json.JSONObject;
  * updateVipPrivileges keeps the VIP privileges switch in the profile ("vip_privileges_enabled")
  * and answers it, for a profile with a VIP level ("vip_state" other than NONE); without one it
  * refuses (api error 10701). requestAuthToken (a web page's sign-in, the coin gains page) keeps a
- * new token for the signed-in user under "authTokens" and answers it.
+ * new token for the signed-in user under "authTokens" and answers it. getDailyLoginRewardsData
+ * answers the daily login rewards that a test keeps for the user under "dailyLoginRewards" (user
+ * id to rewards); for a user with none it refuses (api error 10702).
  */
 public final class ShopFunctions {
     /** The api error code of a VIP switch asked for by a user with no VIP level (chosen). */
     private static final int VIP_REQUIRED = 10701;
+    /** The api error code of daily login rewards asked for a user with none (chosen). */
+    private static final int NO_DAILY_REWARDS = 10702;
 
     private ShopFunctions() {
     }
@@ -48,6 +52,13 @@ public final class ShopFunctions {
             String token = java.util.UUID.randomUUID().toString();
             AppFunctions.<String>kept(store, "authTokens").put(token, String.valueOf(profile(store).get("uid")));
             return new JSONObject().put("token", token);
+        }).handle("getDailyLoginRewardsData", (data, store) -> {
+            String user = ((JSONObject) data).getString("user_id");
+            Object rewards = AppFunctions.kept(store, "dailyLoginRewards").get(user);
+            if (rewards == null) {
+                throw new FunctionsBackend.Refusal(NO_DAILY_REWARDS, "No daily login rewards for " + user);
+            }
+            return new JSONObject((Map<?, ?>) rewards);
         }).handle("updateVipPrivileges", (data, store) -> {
             Map<String, Object> profile = profile(store);
             Object level = profile.get("vip_state");

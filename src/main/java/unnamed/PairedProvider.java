@@ -4,9 +4,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * The view-model graph's (ViewModelCreationFactory) switching provider over one provider: the daily award source's two readers.
- * Not written yet: which product each kind builds (the view models, their constructors and the
- * kinds were not matched up).
+ * The view-model graph's (ViewModelCreationFactory) switching provider over one provider: the daily
+ * award source's two readers (the source is the backend's AccountService, ProviderSwitch kind 25):
+ * kind 1 the rewards repository (getDailyLoginRewardsData), kind 0 the claim use case.
  */
 public final class PairedProvider implements Factory {
     public final Provider provider;
@@ -19,6 +19,13 @@ public final class PairedProvider implements Factory {
 
     @Override
     public final Object get() {
-        throw new AssertionError(kind);
+        switch (kind) {
+            case 0:
+                return new ClaimDailyLoginRewardsUseCase((AccountService) provider.get());
+            case 1:
+                return new RewardsRepository((AccountService) provider.get());
+            default:
+                throw new AssertionError(kind);
+        }
     }
 }

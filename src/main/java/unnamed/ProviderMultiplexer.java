@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.lordavex.who.ui.dialog.dailyaward.DailyAwardViewModel;
 import com.lordavex.who.ui.applystreamer.ApplyStreamerViewModel;
 import com.lordavex.who.ui.login.email.EmailLoginConnectViewModel;
 import com.lordavex.who.ui.login.phone.PhoneLoginConnectViewModel;
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The view-model graph's (ViewModelCreationFactory) switching provider over four providers, one kind a view model or source; its form without a kind is the daily award view model.
- * Written: kinds 0 (the apply-streamer view model), 3 (the login session task's MediaFetcher), 6 (the e-mail login view model), 11 (the phone login view model), 14 (the premium media view model), 15 (the profile page's view model), 16 (the login flow's push handler) and 17 (the coin packages source). Not written
+ * Written: kinds -1 (the daily award view model), 0 (the apply-streamer view model), 3 (the login session task's MediaFetcher), 6 (the e-mail login view model), 11 (the phone login view model), 14 (the premium media view model), 15 (the profile page's view model), 16 (the login flow's push handler) and 17 (the coin packages source). Not written
  * yet: which product each other kind builds (the view models, their constructors and the kinds were
  * not matched up).
  */
@@ -73,6 +74,12 @@ public final class ProviderMultiplexer implements Factory {
             case 14:
                 return new PremiumMediaViewModel((PremiumMediaRepository) provider1.get(), (LiveSessionState) provider2.get(),
                         (UserPreferences) provider3.get(), (EventTracker) provider4.get());
+            case -1:
+                // The daily award view model: the rewards repository, the claim use case and the
+                // session (PairedProvider kinds 1 and 0, provider 3); provider 4 (the coin limits) is
+                // left unread.
+                return new DailyAwardViewModel((RewardsRepository) provider1.get(), (UseCase) provider2.get(),
+                        (LiveSessionState) provider3.get());
             case 17:
                 // The coin packages source of the coin purchase and offers view models: its backend
                 // API and the coin limits; providers 3 and 4 (session, preferences) are left unread.

@@ -66,6 +66,9 @@ public final class ProviderSwitch implements InstanceFactory {
             case 15:
                 // The inbox's functions client (ViewModelFactory2 kind 10 and ProviderSource kind 7 read it).
                 return new LeaderboardApi((CloudFunctionCaller) provider.get(), 15);
+            case 25:
+                // The daily award source (PairedProvider's two readers: the rewards and the claim).
+                return new AccountService((CloudFunctionCaller) provider.get());
             case 22:
                 // The age verification view model's session use case (createYotiAgeVerificationSession).
                 return new FlowMapper((CloudFunctionCaller) provider.get(), 3);

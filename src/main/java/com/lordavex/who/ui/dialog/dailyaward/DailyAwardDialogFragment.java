@@ -8,16 +8,20 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.karamelchat.app.R;
 
+import unnamed.DailyAwardStoreProvider;
 import unnamed.DailyAwardViewModelFactory;
 import unnamed.LiveSessionState;
 import unnamed.MultiPurposeCountDownTimer;
 
 /**
- * The daily login award dialog. Its view model is the host activity's (DailyAwardViewModelFactory
- * hands on the activity's factory); appSessionManager is the app's session, which its injector sets.
+ * The daily login award dialog. Its view model is the host activity's (DailyAwardStoreProvider
+ * hands on the activity's store and creation extras, DailyAwardViewModelFactory its factory);
+ * appSessionManager is the app's session, which its injector sets.
  * The time until the next award comes in the argument "remaining_millis" (a chosen key), and
  * MultiPurposeCountDownTimer kind 4 writes it into the view model's state.
  */
@@ -28,8 +32,9 @@ public class DailyAwardDialogFragment extends DialogFragment {
     private CountDownTimer timer;
 
     public DailyAwardViewModel getViewModel() {
-        return new ViewModelProvider(requireActivity().getViewModelStore(),
-                (ViewModelProvider.Factory) new DailyAwardViewModelFactory(this).invoke()).get(DailyAwardViewModel.class);
+        return new ViewModelProvider((ViewModelStore) new DailyAwardStoreProvider(this, 0).invoke(),
+                (ViewModelProvider.Factory) new DailyAwardViewModelFactory(this).invoke(),
+                (CreationExtras) new DailyAwardStoreProvider(this, 1).invoke()).get(DailyAwardViewModel.class);
     }
 
     @Override
