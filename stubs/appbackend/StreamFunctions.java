@@ -34,7 +34,11 @@ import org.json.JSONObject;
  * under "livestreamMutedUsers" (stream id to the muted uids); livestreamKickViewer takes the viewer
  * out of the stream's viewers and keeps them under "livestreamKickedUsers" (stream id to uids); both
  * are the streamer's only (refused for anyone else, code 403, chosen). getUser answers the kept user
- * with the uid asked for (null for none).
+ * with the uid asked for (null for none). updateCoinTargetBar (the target bar sheet's requests,
+ * for a stream, a video chat room or a private call session: liveStreamId, roomId, sessionId) keeps
+ * the target it is sent under "coinTargetBars" ("stream:", "room:" or "session:" and the id), with
+ * nothing collected yet; a DELETE_TARGET action marks the kept target deleted. A stream's target is
+ * its streamer's only.
  */
 final class StreamFunctions {
     /** The api error code of a stream that is not live (chosen). */
@@ -92,13 +96,18 @@ final class StreamFunctions {
         return user;
     }
 
-    /** The list under name (stream id to uids) of the stream the request names, which the signed-in user streams. */
-    private static List<String> streamersList(Map<String, Object> store, String name, JSONObject request) throws FunctionsBackend.Refusal {
-        String id = request.optString("livestream_id");
+    /** Refuses anyone but the stream's streamer (the signed-in user must stream id). */
+    private static void requireStreamer(Map<String, Object> store, String id) throws FunctionsBackend.Refusal {
         JSONObject streamer = streamer(store, id);
         if (streamer == null || !streamer.optString("uid").equals(SocialFunctions.selfUid(store))) {
             throw new FunctionsBackend.Refusal(NOT_STREAMER, "Only the streamer manages the stream");
         }
+    }
+
+    /** The list under name (stream id to uids) of the stream the request names, which the signed-in user streams. */
+    private static List<String> streamersList(Map<String, Object> store, String name, JSONObject request) throws FunctionsBackend.Refusal {
+        String id = request.optString("livestream_id");
+        requireStreamer(store, id);
         return AppFunctions.<List<String>>kept(store, name).computeIfAbsent(id, k -> new java.util.concurrent.CopyOnWriteArrayList<>());
     }
 
@@ -165,6 +174,25 @@ final class StreamFunctions {
         }).handle("getUser", (data, store) -> {
             Object kept = SocialFunctions.users(store).get(((JSONObject) data).optString("userId"));
             return kept == null ? null : SocialFunctions.user(kept);
+        }).handle("updateCoinTargetBar", (data, store) -> {
+            JSONObject request = (JSONObject) data;
+            String key;
+            if (request.has("liveStreamId")) {
+                requireStreamer(store, request.getString("liveStreamId"));
+                key = "stream:" + request.getString("liveStreamId");
+            } else {
+                key = request.has("roomId") ? "room:" + request.getString("roomId") : "session:" + request.optString("sessionId");
+            }
+            Map<String, Object> targets = AppFunctions.kept(store, "coinTargetBars");
+            if ("DELETE_TARGET".equals(request.optString("actionType"))) {
+                Object kept = targets.get(key);
+                if (kept != null) {
+                    SocialFunctions.user(kept).put("completeReason", "DELETED");
+                }
+            } else {
+                targets.put(key, new JSONObject(request.optJSONObject("targetBar") == null ? "{}" : request.getJSONObject("targetBar").toString()).put("currentCoin", 0));
+            }
+            return new JSONObject().put("success", true);
         }).handle("startLivestream", (data, store) -> {
             JSONObject streamer = self(store);
             if (streamer.optJSONObject("livestream") != null) {

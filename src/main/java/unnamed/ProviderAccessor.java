@@ -39,6 +39,10 @@ public final class ProviderAccessor implements Factory {
                 // The watch-stream pager's analytics slot over the functions caller (ProviderBundle8
                 // kind 5); nothing calls a member of it.
                 return new EncoderHolder(provider.get(), 11);
+            case 12:
+                // The target bar sheet's use case: the target's requests (FlowMapper kind 23,
+                // TargetBarUseCaseParam: updateCoinTargetBar).
+                return new FlowMapper((CloudFunctionCaller) provider.get(), 23);
             case 14:
                 // The stream view models' settings mapper (CommonStreamViewModel's fourth value;
                 // nothing calls it: the mapper's kind chosen).

@@ -58,6 +58,7 @@ import unnamed.WatchStreamBinding;
 import unnamed.LiveStreamLayoutBindingImpl;
 import unnamed.ItemVirtualViewPagerBinding;
 import unnamed.MockStreamBinding;
+import unnamed.TargetBarBindingImpl;
 import unnamed.BuyCoinBinding;
 import unnamed.CallHistoryBindingImpl;
 import unnamed.CallTabBindingImpl;
@@ -220,6 +221,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.view_mock_stream) {
             return new MockStreamBinding(component, view);
+        }
+        if (layoutId == R.layout.fragment_target_bar_bottom_sheet_dialog) {
+            return new TargetBarBindingImpl(component, view);
         }
         if (layoutId == R.layout.activity_profile_selection || layoutId == R.layout.activity_email_login_connect) {
             return new NavHostBinding(component, view);
@@ -400,6 +404,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/view_mock_stream_0".equals(tag)) {
             return R.layout.view_mock_stream;
+        }
+        if ("layout/fragment_target_bar_bottom_sheet_dialog_0".equals(tag)) {
+            return R.layout.fragment_target_bar_bottom_sheet_dialog;
         }
         if ("layout/dialog_hybrid_purchase_0".equals(tag)) {
             return R.layout.dialog_hybrid_purchase;
