@@ -40,13 +40,13 @@ public final class ShopFunctions {
         return profile == null ? new HashMap<>() : new HashMap<>((Map<String, Object>) profile);
     }
 
-    private static long balance(Map<String, Object> store) {
+    static long balance(Map<String, Object> store) {
         Object coins = profile(store).get("coins");
         return coins == null ? 0L : ((Number) coins).longValue();
     }
 
     /** Adds coins to the own profile's balance and answers the new balance. */
-    private static long credit(Map<String, Object> store, long coins) {
+    static long credit(Map<String, Object> store, long coins) {
         Map<String, Object> profile = profile(store);
         long balance = balance(store) + coins;
         profile.put("coins", balance);

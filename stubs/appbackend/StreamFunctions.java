@@ -34,7 +34,12 @@ import org.json.JSONObject;
  * under "livestreamMutedUsers" (stream id to the muted uids); livestreamKickViewer takes the viewer
  * out of the stream's viewers and keeps them under "livestreamKickedUsers" (stream id to uids); both
  * are the streamer's only (refused for anyone else, code 403, chosen). getUser answers the kept user
- * with the uid asked for (null for none). updateCoinTargetBar (the target bar sheet's requests,
+ * with the uid asked for (null for none). sendLivestreamGift takes a viewer's gift to a live stream:
+ * the gift's cost (the gifts a test keeps under "gifts": id to the gift, with its cost) comes off the
+ * signed-in user's coins (ShopFunctions' balance), adds to the stream's earnings and is kept under
+ * "livestreamGifts" (stream id to its gifts: sender, gift, cost); it answers the new balance. A gift
+ * the user can't pay for is refused ("insufficient_coin_error", code 10402, chosen), and so are an
+ * unknown gift and a stream that is not live. updateCoinTargetBar (the target bar sheet's requests,
  * for a stream, a video chat room or a private call session: liveStreamId, roomId, sessionId) keeps
  * the target it is sent under "coinTargetBars" ("stream:", "room:" or "session:" and the id), with
  * nothing collected yet; a DELETE_TARGET action marks the kept target deleted. A stream's target is
@@ -111,6 +116,9 @@ final class StreamFunctions {
         return AppFunctions.<List<String>>kept(store, name).computeIfAbsent(id, k -> new java.util.concurrent.CopyOnWriteArrayList<>());
     }
 
+    /** The api error code of a gift the user can't pay for (chosen). */
+    static final int INSUFFICIENT_COINS = 10402;
+
     /** The api error code of a stream action by someone other than its streamer (chosen). */
     static final int NOT_STREAMER = 403;
 
@@ -174,6 +182,24 @@ final class StreamFunctions {
         }).handle("getUser", (data, store) -> {
             Object kept = SocialFunctions.users(store).get(((JSONObject) data).optString("userId"));
             return kept == null ? null : SocialFunctions.user(kept);
+        }).handle("sendLivestreamGift", (data, store) -> {
+            JSONObject request = (JSONObject) data;
+            String id = livestreamId(data);
+            JSONObject streamer = streamer(store, id);
+            Object gift = AppFunctions.kept(store, "gifts").get(request.optString("gift_id"));
+            if (streamer == null || gift == null) {
+                throw new FunctionsBackend.Refusal(NOT_LIVE, "The live stream or the gift is gone");
+            }
+            long cost = SocialFunctions.user(gift).getLong("cost");
+            if (ShopFunctions.balance(store) < cost) {
+                throw new FunctionsBackend.Refusal(INSUFFICIENT_COINS, "insufficient_coin_error");
+            }
+            long balance = ShopFunctions.credit(store, -cost);
+            JSONObject live = streamer.getJSONObject("livestream");
+            live.put("total_earnings", String.valueOf(live.optLong("total_earnings") + cost));
+            AppFunctions.<List<Object>>kept(store, "livestreamGifts").computeIfAbsent(id, k -> new java.util.concurrent.CopyOnWriteArrayList<>())
+                    .add(new JSONObject().put("uid", SocialFunctions.selfUid(store)).put("gift_id", request.getInt("gift_id")).put("cost", cost));
+            return new JSONObject().put("success", true).put("balance", balance);
         }).handle("updateCoinTargetBar", (data, store) -> {
             JSONObject request = (JSONObject) data;
             String key;

@@ -30,7 +30,7 @@ public final class GiftSentHandler implements ComposeFunction {
                 // Kind 0 gets the repository from the stream view model and passes builder 7;
                 // other kinds use the provider and builder 11.
                 if (booleanValue) {
-                    UserPreferencesRepository userPreferencesRepository = watchStreamFragment.getStreamViewModel().userPreferences;
+                    UserPreferencesRepository userPreferencesRepository = watchStreamFragment.getStreamViewModel().userProfileRepository;
                     userPreferencesRepository.writeWithScope(userPreferencesRepository.prefsStore, new ProtoBuilderFunction(7));
                 }
                 // Only the stream id and the gift are set; every other request field is null.

@@ -58,4 +58,9 @@ class LivestreamHolder(@JvmField val api: LivestreamApi) {
     fun kickViewer(param: KickLivestreamViewerParam): Flow<Any?> = flow {
         emit(api.caller.callAwait("livestreamKickViewer", mapOf("livestream_id" to param.liveStreamId, "user_id" to param.kickedUserId), BaseResponse::class.java, true, false))
     }
+
+    /** A viewer's gift to the stream (GiftSentHandler; the function name "sendLivestreamGift" is chosen); emits the answer. */
+    fun sendGift(request: GiftRequestBody): Flow<Any?> = flow {
+        emit(api.caller.callAwait("sendLivestreamGift", request, SendGiftResponse::class.java, true, false))
+    }
 }

@@ -1,25 +1,25 @@
 package unnamed;
 
 /**
- * Maps {@link StreamPanelType} ordinals to the case labels of switch statements over that enum.
+ * Maps {@link GiftOrigin} ordinals to the case labels of switch statements over that enum.
  */
 public abstract class MessageTypeSwitchMap {
-    public static final int[] $SwitchMap$unnamed$StreamPanelType;
+    public static final int[] $SwitchMap$unnamed$GiftOrigin;
 
     static {
-        int[] map = new int[StreamPanelType.values().length];
+        int[] map = new int[GiftOrigin.values().length];
         try {
-            map[StreamPanelType.STREAMER.ordinal()] = 1;
+            map[GiftOrigin.STREAMER.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[StreamPanelType.CREATE_WHEEL.ordinal()] = 2;
+            map[GiftOrigin.CREATE_WHEEL.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[StreamPanelType.TIP_MENU.ordinal()] = 3;
+            map[GiftOrigin.TIP_MENU.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            map[StreamPanelType.MESSAGE.ordinal()] = 4;
+            map[GiftOrigin.MESSAGE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$StreamPanelType = map;
+        $SwitchMap$unnamed$GiftOrigin = map;
     }
 }

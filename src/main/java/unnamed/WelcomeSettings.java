@@ -54,7 +54,7 @@ public final class WelcomeSettings {
     private APIGameConfig gameConfig;
 
     @SerializedName("gifts")
-    private List gifts;
+    private List<com.lordavex.who.api.APIGift> gifts;
 
     @SerializedName("implementation_configuration")
     private ImplementationConfiguration implementationConfiguration;

@@ -58,6 +58,7 @@ import unnamed.WatchStreamBinding;
 import unnamed.LiveStreamLayoutBindingImpl;
 import unnamed.ItemVirtualViewPagerBinding;
 import unnamed.MockStreamBinding;
+import unnamed.GiftSelectionBinding;
 import unnamed.TargetBarBindingImpl;
 import unnamed.BuyCoinBinding;
 import unnamed.CallHistoryBindingImpl;
@@ -221,6 +222,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.view_mock_stream) {
             return new MockStreamBinding(component, view);
+        }
+        if (layoutId == R.layout.bottom_sheet_gift_selection) {
+            return new GiftSelectionBinding(component, view);
         }
         if (layoutId == R.layout.fragment_target_bar_bottom_sheet_dialog) {
             return new TargetBarBindingImpl(component, view);
@@ -404,6 +408,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/view_mock_stream_0".equals(tag)) {
             return R.layout.view_mock_stream;
+        }
+        if ("layout/bottom_sheet_gift_selection_0".equals(tag)) {
+            return R.layout.bottom_sheet_gift_selection;
         }
         if ("layout/fragment_target_bar_bottom_sheet_dialog_0".equals(tag)) {
             return R.layout.fragment_target_bar_bottom_sheet_dialog;

@@ -37,7 +37,12 @@ import unnamed.TextStreamEventData;
 import unnamed.UserType;
 import unnamed.VipState;
 import unnamed.ConnectionState;
+import com.lordavex.who.ui.dialog.giftselection.GiftSelectionBottomSheet;
 import unnamed.FlowLifecycleCollector;
+import unnamed.GiftOrigin;
+import unnamed.GiftRequestBody;
+import unnamed.GiftSelectionArgs;
+import unnamed.GiftSentHandler;
 import unnamed.FullScreenStreamInfoUIModelV2;
 import unnamed.FragmentComponentImpl;
 import unnamed.LiveEventRepository;
@@ -164,6 +169,8 @@ public final class WatchStreamFragment extends Hilt_WatchStreamFragment<WatchStr
         FlowLifecycleCollector.collectInFragment(this, viewModel.sharedUiState, Lifecycle.State.STARTED, new WatchStreamEventCollector(this, null, 2));
         FlowLifecycleCollector.collectInFragment(this, viewModel.actionFlow, Lifecycle.State.CREATED, new WatchStreamEventCollector(this, null, 3));
         viewModel.liveStreamInfo.observe(getViewLifecycleOwner(), info -> onStreamInformation((FullScreenStreamInfoUIModelV2) info));
+        viewModel.giftAnswers.observe(getViewLifecycleOwner(), answer -> onGiftSent());
+        requireView().findViewById(R.id.watch_stream_gift_button).setOnClickListener(view -> openGiftPanel());
         loadStream();
     }
 
@@ -441,8 +448,29 @@ public final class WatchStreamFragment extends Hilt_WatchStreamFragment<WatchStr
         updateOverlays();
     }
 
+    /** The page's gift button: the gift picker opens for the stream; the picked gift goes to the stream (GiftSentHandler kind 0). */
     public void openGiftPanel() {
         this.giftPanelOpen = true;
+        GiftSelectionBottomSheet sheet = new GiftSelectionBottomSheet();
+        sheet.args = new GiftSelectionArgs(GiftOrigin.STREAMER);
+        GiftSentHandler handler = new GiftSentHandler(this, 0);
+        sheet.listener = gift -> handler.invoke(gift, Boolean.FALSE);
+        sheet.show(getChildFragmentManager(), "GiftSelectionBottomSheet");
+        updateOverlays();
+    }
+
+    public WatchStreamViewModel getStreamViewModel() {
+        return getViewModel();
+    }
+
+    /** Sends the viewer's gift to the stream. */
+    public void sendGift(GiftRequestBody request) {
+        getViewModel().sendGift(request);
+    }
+
+    /** The gift went out: the picker is gone. */
+    public void onGiftSent() {
+        this.giftPanelOpen = false;
         updateOverlays();
     }
 

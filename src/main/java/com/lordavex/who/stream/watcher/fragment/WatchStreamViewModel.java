@@ -297,6 +297,17 @@ public final class WatchStreamViewModel extends CommonStreamViewModel {
                 new ViewModelCoroutine(shouldUpdate, this, livestreamId, null), 2);
     }
 
+    /** The viewer's gift to the stream (sendLivestreamGift); its answer goes to the view model's gift answers. */
+    public final void sendGift(unnamed.GiftRequestBody request) {
+        FlowKt.launchIn(FlowKt.onEach(this.livestreamRepository.sendGift(request), (answer, completion) -> {
+            giftAnswers.postValue(answer);
+            return kotlin.Unit.INSTANCE;
+        }), ViewModelKt.getViewModelScope(this));
+    }
+
+    /** The answers of the viewer's gifts (SendGiftResponse). */
+    public final MutableLiveData giftAnswers = new MutableLiveData<>();
+
     /** The viewer leaves the stream (the repository's exit action, livestreamAction). */
     public final void exitLiveStream(String livestreamId) {
         FlowKt.launchIn(this.livestreamRepository.sendAction(new unnamed.LiveStreamActionParam(unnamed.LiveStreamActionType.ACTION_EXIT_LIVE_STREAM,
