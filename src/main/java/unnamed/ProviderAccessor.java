@@ -35,13 +35,16 @@ public final class ProviderAccessor implements Factory {
                 // The profile page's and welcome message's share source: the holder of the
                 // preferences' syncer, as ObjectProvider kind 0 makes it.
                 return new RepositoryHolder((PreferencesSyncer) provider.get(), 0);
+            case 17:
+                // The automatic message screen's update use case (FlowMapper kind 26: updateAutomaticMessageData).
+                return new FlowMapper((CloudFunctionCaller) provider.get(), 26);
             case 11:
                 // The watch-stream pager's analytics slot over the functions caller (ProviderBundle8
                 // kind 5); nothing calls a member of it.
                 return new EncoderHolder(provider.get(), 11);
             case 12:
-                // The target bar sheet's use case: the target's requests (FlowMapper kind 23,
-                // TargetBarUseCaseParam: updateCoinTargetBar).
+                // The target bar sheet's use case (TargetBarViewModel's analytics: TargetBarCollectorCoroutine
+                // sends its TargetBarUseCaseParam through the mapper's kind 23, updateCoinTargetBar).
                 return new FlowMapper((CloudFunctionCaller) provider.get(), 23);
             case 14:
                 // The stream view models' settings mapper (CommonStreamViewModel's fourth value;

@@ -4,9 +4,11 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.lordavex.who.activities.topgifters.TopGiftersViewModel;
 import com.lordavex.who.stream.fragments.profile.LiveStreamProfileOverlayViewModel;
 import com.lordavex.who.stream.viewer.LiveStreamViewerViewModel;
+import com.lordavex.who.ui.automaticmessage.AutomaticMessageViewModel;
 import com.lordavex.who.ui.applystreamer.applyresult.successful.ApplyStreamerSuccessfulViewModel;
 import com.lordavex.who.ui.main.callhistory.CallHistoryViewModel;
 import com.lordavex.who.ui.dialog.verification.required.VerificationRequiredViewModel;
+import com.lordavex.who.ui.linkedaccounts.LinkedAccountsViewModel;
 import com.lordavex.who.ui.media.MediaEditViewModel;
 import com.lordavex.who.ui.supportticket.feedback.RateSupportViewModel;
 
@@ -14,6 +16,10 @@ import com.lordavex.who.ui.vip.privileges.VipPrivilegesViewModel;
 import com.lordavex.who.ui.vip.status.VipStatusViewModel;
 
 import javax.inject.Provider;
+
+import android.content.Context;
+
+import com.lordavex.who.ads.AdMediationManagerProvider;
 import com.lordavex.who.ui.discover.feedfilter.FeedFilterBottomSheetViewModel;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -22,8 +28,8 @@ import kotlinx.coroutines.CoroutineScope;
  * tracker (provider13): Firebase Analytics, the session state (taken lazily: the session state's
  * own provider is still unbound when the tracker's provider is made) and the answers logger. Kind 4
  * (provider143) is the application's startup initializer over the application scope. The kinds
- * that ServiceGraph (15, 21) and ViewModelCreationFactory build are not written, other than the
- * apply-streamer successful page (3), the call history (6), the live stream profile overlay (12), the live stream viewers (13), the login's two session tasks (14, 25), media editor (16), rate-support (18), top-gifters (24), verification-required (26), VIP privileges (27) and VIP status (28) view models.
+ * that ServiceGraph (21) and ViewModelCreationFactory build are not written, other than the
+ * apply-streamer successful page (3), the ad manager (15), the call history (6), the linked accounts (11), the live stream profile overlay (12), the live stream viewers (13), the login's two session tasks (14, 25), media editor (16), rate-support (18), top-gifters (24), verification-required (26), VIP privileges (27) and VIP status (28) view models.
  */
 public final class SettingsProvider implements dagger.internal.Factory {
     public final Provider first;
@@ -53,6 +59,11 @@ public final class SettingsProvider implements dagger.internal.Factory {
                 return new ApplyStreamerSuccessfulViewModel();
             case 4:
                 return new ScopedTaskRunner((CoroutineScope) third.get());
+            case 5:
+                // The automatic message screen's view model over the session, the load use case
+                // (FlowMapper kind 6: getAutomaticMessageData) and the update use case (FlowMapper
+                // kind 26: updateAutomaticMessageData).
+                return new AutomaticMessageViewModel((LiveSessionState) first.get(), (UiState3) second.get(), (UiState3) third.get());
             case 6: {
                 // The call history: the app's events (third) and its calls read through the
                 // functions client of the graph's call history repository (first; the presence
@@ -63,6 +74,10 @@ public final class SettingsProvider implements dagger.internal.Factory {
             case 8:
                 // The feed filter sheet: the stored filter's loader (FlowMapper kind 5) and the tutorials' backend.
                 return new FeedFilterBottomSheetViewModel((FlowMapper) first.get(), (TutorialRepository) second.get());
+            case 11:
+                // The linked accounts screen: the session (third) and its connections read through the
+                // current-user source's functions caller (first); the phone sign-in (second) is not read.
+                return new LinkedAccountsViewModel((LiveSessionState) third.get(), new LinkedAccountsRepository(((ProfileFetcher) first.get()).client));
             case 12:
                 // The live stream profile overlay's view model: its user and report repositories over the
                 // functions caller that the favourites reader (third) and the story repository (first)
@@ -78,6 +93,12 @@ public final class SettingsProvider implements dagger.internal.Factory {
                 return new MediaEditViewModel((ModeStore) first.get(), second.get(), third.get());
             case 18:
                 return new RateSupportViewModel();
+            case 15:
+                // The ad manager (RewardedAdHelper): the ad feature's provider (AppLocatorHolder) builds
+                // the AppLovin MAX manager, the one network whose manager the app's sources hold, over
+                // the application context (first), the ad event sink (second) and the ad units (third).
+                return ((AdMediationManagerProvider) AppLocatorHolder.locator.getValue().initialize()).create((Context) first.get(),
+                        AdNetwork.APPLOVIN, (AdManagerParams) third.get(), (AdEventSink) second.get());
             case 24:
                 return new TopGiftersViewModel((LiveSessionState) first.get());
             // The login's two session tasks: YotiSessionTask kinds 4 and 5, in their constructors' order.
