@@ -28,6 +28,8 @@ import java.time.Duration;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import io.agora.rtc2.RtcChannels;
+
 import appbackend.AppFunctions;
 import appbackend.FunctionsBackend;
 
@@ -43,9 +45,15 @@ public abstract class StreamTest extends WhoAppTest {
         backend = AppFunctions.start();
     }
 
+    /** Stops the backend; the kept streamers' RTC channels (the engine stand-in's, kept for the process) are left empty. */
     @AfterClass
     public static void stopBackend() {
         backend.stop();
+        for (String channel : new String[] {"ch-bo", "ch-cy"}) {
+            for (Integer uid : RtcChannels.members(channel)) {
+                RtcChannels.leave(channel, uid);
+            }
+        }
     }
 
     /** The kept users of the discover section "popular": two streamers live (one stream each) and one who is not. */
