@@ -26,6 +26,7 @@ import unnamed.DebugViewBindingImpl;
 import unnamed.DiscoverHostBinding;
 import unnamed.FeedFilterBottomSheetBinding;
 import unnamed.ActivityMainBinding;
+import unnamed.AgencyInfoDialogBinding;
 import unnamed.ActivityPermissionRequestBinding;
 import unnamed.ActivityPrivateCallBinding;
 import unnamed.ActivityStoryViewBinding;
@@ -337,8 +338,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     (WhoTextView) views[4], (WhoTextView) views[5], (WhoTextView) views[6], (WhoTextView) views[7]);
         }
         if (layoutId == R.layout.fragment_agency_info_dialog) {
-            // A root-only layout, like activity_main: the dialog's message has no view yet.
-            return new ActivityMainBinding(component, view);
+            return new AgencyInfoDialogBinding(component, view);
         }
         if (layoutId == R.layout.activity_preferences || layoutId == R.layout.activity_linked_accounts || layoutId == R.layout.activity_blocked_users) {
             // Root-only layouts, like activity_main: the settings, linked accounts and blocked users screens look their views up.
