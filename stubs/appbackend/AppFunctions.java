@@ -124,6 +124,7 @@ public final class AppFunctions {
         MessagingFunctions.register(backend);
         ShopFunctions.register(backend);
         GamesFunctions.register(backend);
+        StreamExtrasFunctions.register(backend);
         return backend;
     }
 }

@@ -332,6 +332,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // A root-only layout, like activity_main: the dialog's message has no view yet.
             return new ActivityMainBinding(component, view);
         }
+        if (layoutId == R.layout.fragment_create_wheel) {
+            return new unnamed.CreateWheelBinding2Impl(component, view);
+        }
         if (layoutId == R.layout.activity_preferences || layoutId == R.layout.activity_linked_accounts || layoutId == R.layout.activity_blocked_users) {
             // Root-only layouts, like activity_main: the settings, linked accounts and blocked users screens look their views up.
             return new ActivityMainBinding(component, view);

@@ -1,0 +1,83 @@
+package com.lordavex.who.ui.wheel.create;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import androidx.core.os.BundleKt;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.karamelchat.app.R;
+import com.lordavex.who.api.APIGift;
+import com.lordavex.who.model.response.wheel.SerializedWheel;
+import com.lordavex.who.stream.StreamTest;
+import com.lordavex.who.stream.broadcaster.StreamActivity;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Map;
+
+import unnamed.CallSource;
+import unnamed.DialogUtils;
+import unnamed.GiftOwner;
+
+/**
+ * The streamer's wheel (no stream screen opens the sheet: it is shown as the call screen's wheel
+ * action shows it, for the live stream): options typed into the rows and the wheel's gift chosen,
+ * continue keeps the wheel at the backend and it becomes the session's spinning wheel; a wheel of
+ * one option is refused and nothing is kept.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CreateWheelBottomSheetTest extends StreamTest {
+
+    /** The sheet over the live stream screen with the options typed into its first rows and the gift the gift sheet picks. */
+    private static CreateWheelBottomSheet wheelSheet(String... options) throws Exception {
+        signedInMainScreen(backend);
+        backend.store().remove("wheels");
+        int sent = backend.calls("addWheel").size();
+        StreamActivity screen = liveStream();
+        streamSettings("\"wheel_options\":{\"enabled\":true}");
+        CreateWheelBottomSheet sheet = new CreateWheelBottomSheet();
+        sheet.setArguments(BundleKt.bundleOf(new kotlin.Pair("CreateWheelNavArg", new CreateWheelNavData(CallSource.LIVESTREAM.ordinal(), null))));
+        DialogUtils.showDialog(screen.getSupportFragmentManager(), sheet, "CreateWheelBottomSheet", false);
+        await(() -> sheet.getView() != null);
+        RecyclerView rows = sheet.requireView().findViewById(R.id.options_recycler_view);
+        await(() -> rows.getChildCount() >= options.length);
+        for (int i = 0; i < options.length; i++) {
+            ((EditText) rows.getChildAt(i)).setText(options[i]);
+        }
+        ((CreateWheelViewModel) sheet.getViewModel()).selectGift(new APIGift(7, null, 50, "Rose", null, null, null, false, null, null, null, false, GiftOwner.LIVE_STREAM_GIFT));
+        sheet.requireView().findViewById(R.id.wheel_continue_button).performClick();
+        await(() -> backend.calls("addWheel").size() > sent);
+        await(() -> false);
+        return sheet;
+    }
+
+    /** The wheel the session keeps in its settings as the spinning one. */
+    private static SerializedWheel spinningWheel(CreateWheelBottomSheet sheet) {
+        return ((CreateWheelViewModel) sheet.getViewModel()).preferences.getWelcomeSettings().getWheelOptions().getSpinningWheel();
+    }
+
+    @Test
+    public void streamerCreatesAWheel() throws Exception {
+        CreateWheelBottomSheet sheet = wheelSheet("Sing", "Dance");
+
+        JSONObject wheel = (JSONObject) ((Map<?, ?>) backend.store().get("wheels")).values().iterator().next();
+        assertEquals("[\"Sing\",\"Dance\"]", wheel.getJSONArray("options").toString());
+        assertEquals(7, wheel.getJSONObject("gift").getInt("id"));
+        assertEquals(Integer.valueOf(wheel.getInt("id")), spinningWheel(sheet).getWheelId());
+    }
+
+    @Test
+    public void aWheelOfOneOptionIsRefused() throws Exception {
+        CreateWheelBottomSheet sheet = wheelSheet("Sing");
+
+        assertTrue(backend.store().get("wheels") == null);
+        assertNull(spinningWheel(sheet));
+    }
+}
