@@ -26,6 +26,7 @@ import unnamed.DebugViewBindingImpl;
 import unnamed.DiscoverHostBinding;
 import unnamed.FeedFilterBottomSheetBinding;
 import unnamed.ActivityMainBinding;
+import unnamed.AgencyInfoDialogBinding;
 import unnamed.ActivityPermissionRequestBinding;
 import unnamed.ActivityPrivateCallBinding;
 import unnamed.ActivityStoryViewBinding;
@@ -59,6 +60,8 @@ import unnamed.WatchStreamBinding;
 import unnamed.LiveStreamLayoutBindingImpl;
 import unnamed.ItemVirtualViewPagerBinding;
 import unnamed.MockStreamBinding;
+import unnamed.GiftSelectionBinding;
+import unnamed.TargetBarBindingImpl;
 import unnamed.BuyCoinBinding;
 import unnamed.CallHistoryBindingImpl;
 import unnamed.CallTabBindingImpl;
@@ -222,6 +225,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.view_mock_stream) {
             return new MockStreamBinding(component, view);
         }
+        if (layoutId == R.layout.bottom_sheet_gift_selection) {
+            return new GiftSelectionBinding(component, view);
+        }
+        if (layoutId == R.layout.fragment_target_bar_bottom_sheet_dialog) {
+            return new TargetBarBindingImpl(component, view);
+        }
         if (layoutId == R.layout.activity_profile_selection || layoutId == R.layout.activity_email_login_connect) {
             return new NavHostBinding(component, view);
         }
@@ -329,8 +338,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     (WhoTextView) views[4], (WhoTextView) views[5], (WhoTextView) views[6], (WhoTextView) views[7]);
         }
         if (layoutId == R.layout.fragment_agency_info_dialog) {
-            // A root-only layout, like activity_main: the dialog's message has no view yet.
-            return new ActivityMainBinding(component, view);
+            return new AgencyInfoDialogBinding(component, view);
         }
         if (layoutId == R.layout.fragment_create_wheel) {
             return new unnamed.CreateWheelBinding2Impl(component, view);
@@ -420,6 +428,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/view_mock_stream_0".equals(tag)) {
             return R.layout.view_mock_stream;
+        }
+        if ("layout/bottom_sheet_gift_selection_0".equals(tag)) {
+            return R.layout.bottom_sheet_gift_selection;
+        }
+        if ("layout/fragment_target_bar_bottom_sheet_dialog_0".equals(tag)) {
+            return R.layout.fragment_target_bar_bottom_sheet_dialog;
         }
         if ("layout/dialog_hybrid_purchase_0".equals(tag)) {
             return R.layout.dialog_hybrid_purchase;
