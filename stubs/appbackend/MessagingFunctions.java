@@ -35,6 +35,10 @@ import org.json.JSONObject;
  * getAutomaticMessageData answers the automatic message and switch kept under "automaticMessage"
  * (none and off before a save); updateAutomaticMessageData keeps them, but refuses to switch on an
  * empty message (api error code 10402, chosen).
+ * getWelcomeMessageData answers the welcome message kept under "welcomeMessageData" (its text and
+ * media; none before a save); updateWelcomeMessageData keeps the text it is sent and answers the
+ * kept message; updateWelcomeMessageMedia keeps the media list, each item's path a file uploaded to
+ * the Storage stand-in (refused otherwise, 10404, chosen), and answers true.
  */
 public final class MessagingFunctions {
     /** Message type codes (the app's MessageType). */
@@ -210,6 +214,26 @@ public final class MessagingFunctions {
             }
             store.put("automaticMessage", request);
             return new JSONObject().put("success", true);
+        }).handle("getWelcomeMessageData", (data, store) -> welcome(store)
+        ).handle("updateWelcomeMessageData", (data, store) ->
+                welcome(store).put("message", data instanceof JSONObject ? ((JSONObject) data).opt("message") : null)
+        ).handle("updateWelcomeMessageMedia", (data, store) -> {
+            JSONArray media = ((JSONObject) data).optJSONArray("media");
+            for (int i = 0; media != null && i < media.length(); i++) {
+                if (StoredFiles.get(media.getJSONObject(i).optString("path")) == null) {
+                    throw new FunctionsBackend.Refusal(10404, "A welcome message's media is not uploaded");
+                }
+            }
+            welcome(store).put("media", media == null ? new JSONArray() : media);
+            return true;
         });
+    }
+
+    /** The kept welcome message (its text and media), made empty on first use. */
+    static synchronized JSONObject welcome(Map<String, Object> store) throws Exception {
+        if (!store.containsKey("welcomeMessageData")) {
+            store.put("welcomeMessageData", new JSONObject().put("media", new JSONArray()));
+        }
+        return (JSONObject) store.get("welcomeMessageData");
     }
 }

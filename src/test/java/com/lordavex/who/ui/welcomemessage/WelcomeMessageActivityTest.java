@@ -1,42 +1,91 @@
 package com.lordavex.who.ui.welcomemessage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.net.Uri;
+
+import com.google.firebase.storage.FirebaseStorage;
+import com.google.firebase.storage.StoredFiles;
 import com.lordavex.who.WhoAppTest;
+import com.lordavex.who.ui.main.MainActivity;
 
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import appbackend.AppFunctions;
 import appbackend.FunctionsBackend;
 import unnamed.ActivityWelcomeMessageBinding;
+import unnamed.OpenWelcomeMessage;
 
 /**
- * Switching the welcome message on sends the setting to the backend, and the screen holds the
- * value the backend stored. Nothing in the build opens the screen (the profile overview's
- * OpenWelcomeMessage is sent by nothing and its navigation action is in no graph), so the test
- * builds it directly.
+ * The welcome message screen, opened from the signed-in main screen's profile page (its
+ * OpenWelcomeMessage event, which nothing in the build sends yet): its switch goes to the backend,
+ * and Back sends the media kept on the device (an uploaded photo) to updateWelcomeMessageMedia,
+ * which keeps it for getWelcomeMessageData. Media that is not uploaded is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeMessageActivityTest extends WhoAppTest {
+    private FunctionsBackend backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        pointFunctionsAt(backend = AppFunctions.start());
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
 
     @Test
-    public void switchSendsTheSettingToTheBackend() throws Exception {
-        FunctionsBackend backend = AppFunctions.start();
-        try {
-            pointFunctionsAt(backend);
-            WelcomeMessageActivity screen = Robolectric.buildActivity(WelcomeMessageActivity.class).setup().get();
-            WelcomeMessageViewModel viewModel = (WelcomeMessageViewModel) screen.getViewModel();
-            ((ActivityWelcomeMessageBinding) screen.getBinding()).welcomeMessageSwitch.performClick();
-            await(() -> viewModel.state().getValue().getSettings() != null);
+    public void switchAndBackSendTheSettingAndTheUploadedMedia() throws Exception {
+        ActivityController<MainActivity> main = signedInMainScreen(backend);
+        profilePage(main).handleEvent(OpenWelcomeMessage.INSTANCE);
+        WelcomeMessageActivity screen = Robolectric.buildActivity(WelcomeMessageActivity.class, shadowOf(main.get()).getNextStartedActivity()).setup().get();
+        WelcomeMessageViewModel viewModel = (WelcomeMessageViewModel) screen.getViewModel();
+        ((ActivityWelcomeMessageBinding) screen.getBinding()).welcomeMessageSwitch.performClick();
+        await(() -> viewModel.state().getValue().getSettings() != null);
 
-            assertEquals(Boolean.TRUE, backend.store().get("welcomeMessage.CHANGE_SWITCH"));
-            assertTrue(viewModel.state().getValue().getSettings().isEnabled());
-        } finally {
-            backend.stop();
-        }
+        File photo = File.createTempFile("welcome", ".jpg");
+        Files.write(photo.toPath(), new byte[] {1, 2, 3});
+        FirebaseStorage.getInstance().getReference("welcomeMessage/photo.jpg").putFile(Uri.fromFile(photo), null);
+        await(() -> StoredFiles.get("welcomeMessage/photo.jpg") != null);
+        keepOnDevice(viewModel, "welcomeMessage/photo.jpg");
+        screen.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> !backend.calls("updateWelcomeMessageMedia").isEmpty());
+
+        assertTrue(viewModel.state().getValue().getSettings().isEnabled());
+        assertEquals(Boolean.TRUE, backend.store().get("welcomeMessage.CHANGE_SWITCH"));
+        JSONObject kept = (JSONObject) backend.store().get("welcomeMessageData");
+        assertEquals("welcomeMessage/photo.jpg", kept.getJSONArray("media").getJSONObject(0).getString("path"));
+    }
+
+    @Test
+    public void mediaThatIsNotUploadedIsRefused() throws Exception {
+        WelcomeMessageActivity screen = Robolectric.buildActivity(WelcomeMessageActivity.class).setup().get();
+        keepOnDevice((WelcomeMessageViewModel) screen.getViewModel(), "welcomeMessage/missing.jpg");
+        screen.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> !backend.calls("updateWelcomeMessageMedia").isEmpty());
+
+        assertFalse(backend.store().containsKey("welcomeMessageData"));
+    }
+
+    /** A photo of the welcome message, uploaded to path, as the device's welcomeMessageMedia table keeps it. */
+    private static void keepOnDevice(WelcomeMessageViewModel viewModel, String path) {
+        viewModel.mediaSource.getDao().database.getOpenHelper().getWritableDatabase().execSQL(
+                "INSERT INTO welcomeMessageMedia (mediaId, mediaType, mediaServerPath, mediaState) VALUES (?, ?, ?, ?)",
+                new Object[] {"m1", "IMAGE_FILE_TYPE", path, "UPLOADED"});
     }
 }
