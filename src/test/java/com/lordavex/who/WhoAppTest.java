@@ -112,7 +112,8 @@ public abstract class WhoAppTest {
      * getSelfProfile: the own profile goes on the session) and it goes on to the birthday check.
      * The birthday check has no screen yet: the main screen starts as its continue button starts it
      * (VerifyBirthdayClickListener, for an existing user). Finished screens are destroyed after the
-     * next one starts, as the system does.
+     * next one starts, as the system does; the login screen pauses before the main screen resumes
+     * (the app's pause handler clears its current screen, where push banners go).
      * Robolectric gives each test its own application: call it at the start of each test, with a
      * backend started once per class (AppFunctions.start() in @BeforeClass, stopped in @AfterClass);
      * get() is the main screen.
@@ -134,8 +135,9 @@ public abstract class WhoAppTest {
         email.pause().stop().destroy();
         shadowOf(login.get()).receiveResult(new Intent(login.get(), EmailLoginConnectActivity.class), page.getResultCode(), page.getResultIntent());
         await(login.get()::isFinishing);
+        login.pause();
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        login.pause().stop().destroy();
+        login.stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
         return main;
     }

@@ -46,7 +46,8 @@ import unnamed.InAppNotificationView;
 import unnamed.LiveSessionState;
 
 /**
- * A message push that arrives while a screen is shown puts the message's banner over it; a tap
+ * A message push that arrives while the signed-in main screen is shown puts the message's banner
+ * over it (a blank text's test, over the login screen: any screen takes the banner); a tap
  * opens the conversation, which shows the backend's messages, and a typed text sent there reaches
  * the backend and joins the list.
  */
@@ -69,7 +70,7 @@ public class MessageActivityTest extends WhoAppTest {
         backend.stop();
     }
 
-    private MessageActivity openFromPush(LoginActivity shown) throws Exception {
+    private MessageActivity openFromPush(Activity shown) throws Exception {
         Map<String, String> data = new HashMap<>();
         data.put("type", "conversation");
         data.put("uid", "u2");
@@ -78,18 +79,21 @@ public class MessageActivityTest extends WhoAppTest {
         data.put("conversation_id", "c1");
         data.put("message_id", "m1");
         Robolectric.setupService(WhoMessagingService.class).onMessageReceived(new RemoteMessage.Builder("who").setData(data).build());
+        while (shadowOf(shown).getNextStartedActivity() != null) {
+            // the screens started before the push are not its
+        }
         ViewGroup content = shown.findViewById(android.R.id.content);
         await(() -> content.getChildAt(content.getChildCount() - 1) instanceof InAppNotificationView);
         ((ViewGroup) content.getChildAt(content.getChildCount() - 1)).getChildAt(0).performClick();
         Intent opened = shadowOf(shown).getNextStartedActivity();
+        assertEquals(MessageActivity.class.getName(), opened.getComponent().getClassName());
         return Robolectric.buildActivity(MessageActivity.class, opened).setup().get();
     }
 
     @Test
     public void aMessageBannerOpensTheConversationWhereATextIsSent() throws Exception {
         MessagingFunctions.receive(backend, "u2", "Hello");
-        LoginActivity shown = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        MessageActivity screen = openFromPush(shown);
+        MessageActivity screen = openFromPush(signedInMainScreen(backend).get());
         await(() -> screen.getAdapter().getItemCount() == 1);
         ActivityMessageBindingImpl binding = (ActivityMessageBindingImpl) screen.getBinding();
         assertEquals("Ann", binding.textViewTitle.getText().toString());
@@ -109,7 +113,7 @@ public class MessageActivityTest extends WhoAppTest {
         image.setRGB(10, 10, 0xff0000);
         ImageIO.write(image, "jpg", photo);
         byte[] original = Files.readAllBytes(photo.toPath());
-        MessageActivity screen = openFromPush(Robolectric.buildActivity(LoginActivity.class).setup().get());
+        MessageActivity screen = openFromPush(signedInMainScreen(backend).get());
 
         ((ActivityMessageBindingImpl) screen.getBinding()).messageInput.buttonAttach.performClick();
         Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
