@@ -15,7 +15,8 @@ import org.json.JSONObject;
  * is kept as each side's document privateCalls/<uid> in the Firestore stand-in (DocumentStore),
  * which the app observes: its type (the PrivateCallStatus), the session id (also the call's RTC
  * channel), the other side's uid and profile (the store's "users", uid to the user's fields, which a test
- * puts there, as SocialFunctions reads them; the own user is "selfProfile") and the side's RTC uid (agora_id).
+ * puts there, as SocialFunctions reads them; the own user is "selfProfile"), the side's RTC uid (agora_id)
+ * and its call type: the caller spends the call's coins, the callee earns them.
  * startPrivateCall (the app's user calls other_user_id, or peerId as the story screen names the
  * callee) writes CALLING on the caller's side and
  * INCOMING_CALL on the callee's, and refuses a callee who is unknown or already in a call (api
@@ -101,7 +102,7 @@ public final class CallFunctions {
         document.put("other_uid", otherUid);
         document.put("other_profile", otherProfile);
         document.put("agora_id", RTC_UIDS.incrementAndGet());
-        document.put("call_type", "DEFAULT");
+        document.put("call_type", "PRIVATE_CALL_STATUS_INCOMING_CALL".equals(type) ? "POPULAR_COIN_EARNING" : "POPULAR_COIN_SPENDING");
         document.put("call_screen_type", "0");
         document.put("agora_quality", "normal");
         document.put("blur_settings", Collections.emptyMap());

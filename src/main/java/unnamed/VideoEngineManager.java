@@ -197,7 +197,12 @@ public final class VideoEngineManager {
     public final void initFaceUnity() {
         if (settings.isFaceFilterActive()) {
             log(this, "initFaceUnity");
-
+            // The bundle loads on first use; its beauty API, turned off by release, is on again.
+            FaceUnityRegistry.load(faceUnityHolder.context);
+            AdSessionConfig bundleConfig = getFaceUnityBundle();
+            if (bundleConfig != null) {
+                ((FaceUnityBeautyAPIImpl) bundleConfig.adMetadata).enable(true);
+            }
 
             String extensionName = null;
             faceUnityHolder.getClass();

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.SurfaceView;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -19,6 +20,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.lordavex.who.WhoApplication;
 import com.lordavex.who.api.APIGift;
+import com.lordavex.who.facefilter.impl.view.controllerview.BeautyControllerView;
 import com.lordavex.who.ui.profile.ProfileActivity;
 
 import dagger.Lazy;
@@ -28,6 +30,10 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.FlowKt;
 import unnamed.ErrorPayload;
+import unnamed.AdSessionConfig;
+import unnamed.CallType2;
+import unnamed.PrivateCallListener;
+import unnamed.PrivateCallListenerImpl;
 import unnamed.CallGiftRequest;
 import unnamed.CallGiftType;
 import unnamed.CallScope;
@@ -177,7 +183,10 @@ public final class PrivateCallActivity extends Hilt_PrivateCallActivity {
         boolean accepted = navigation != null && navigation.isCallAlreadyAccepted();
         isRinging = callEvent.getType() == PrivateCallStatus.PRIVATE_CALL_STATUS_INCOMING_CALL && !accepted;
         isConnecting = !isRinging;
+        // The side that earns the call's coins is its host (the effects panel, the wheel and target bar editors).
+        callState.host = callEvent.getCallType() == CallType2.POPULAR_COIN_EARNING;
         videoEngineManager.setRtcEngineConfiguration(CallType.PRIVATE_CALL);
+        videoEngineManager.initFaceUnity();
         videoEngineManager.addEventHandler(engineHandler);
         localSurfaceView = new SurfaceView(this);
         ActivityPrivateCallBinding callBinding = (ActivityPrivateCallBinding) binding;
@@ -187,6 +196,8 @@ public final class PrivateCallActivity extends Hilt_PrivateCallActivity {
         findViewById(com.karamelchat.app.R.id.accept_call_button).setOnClickListener(view -> acceptCall());
         findViewById(com.karamelchat.app.R.id.decline_call_button).setOnClickListener(view -> declineCall());
         findViewById(com.karamelchat.app.R.id.end_call_button).setOnClickListener(view -> hangUp());
+        callListener = new PrivateCallListenerImpl(this);
+        findViewById(com.karamelchat.app.R.id.effects_button).setOnClickListener(view -> callListener.onEffectsClicked());
         showCallButtons();
         PrivateCallScreenEvents.follow(this);
         if (accepted && callEvent.getType() == PrivateCallStatus.PRIVATE_CALL_STATUS_INCOMING_CALL) {
@@ -304,6 +315,7 @@ public final class PrivateCallActivity extends Hilt_PrivateCallActivity {
 
     public void setPanelVisible(boolean visible) {
         this.panelVisible = visible;
+        findViewById(com.karamelchat.app.R.id.effects_panel).setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     public void setMinimized(boolean minimized) {
@@ -425,8 +437,24 @@ public final class PrivateCallActivity extends Hilt_PrivateCallActivity {
         callViewModel.setCameraDisabled(cameraDisabled);
     }
 
-    /** Opens the effects panel. */
+    /** The call's controls (PrivateCallListenerImpl): the effects button opens the effects panel through it. */
+    public PrivateCallListener callListener;
+
+    /**
+     * Opens the effects panel: the beauty filter sheet over the engine's face filter bundle, made the
+     * first time; with no face filter loaded there is no sheet to show.
+     */
     public void showEffectsPanel(boolean animate) {
+        AdSessionConfig faceFilter = videoEngineManager.getFaceUnityBundle();
+        ViewGroup panel = findViewById(com.karamelchat.app.R.id.effects_panel);
+        if (faceFilter == null) {
+            return;
+        }
+        if (panel.getChildCount() == 0) {
+            BeautyControllerView beautyView = new BeautyControllerView(this);
+            beautyView.inflateAndBind(faceFilter, null);
+            panel.addView(beautyView);
+        }
         setPanelVisible(true);
     }
 

@@ -1,5 +1,7 @@
 package com.lordavex.who.facefilter.impl.faceunity;
 
+import com.lordavex.who.facefilter.impl.faceunity.utils.nama.FURenderer;
+
 import kotlin.Unit;
 
 import unnamed.ComposeFunction;
@@ -7,8 +9,9 @@ import unnamed.FaceBeautyFilter;
 
 /**
  * The face filter's beauty API over the FaceUnity renderer, which is not rebuilt here (the
- * renderer's SDK is not served): it keeps its configuration, the beauty settings, whether it is
- * enabled and the video frame observer's registration, and processes no frame.
+ * renderer's SDK is not served): it keeps its configuration and the video frame observer's
+ * registration, hands the beauty filter and whether it is enabled on to the renderer, and processes
+ * no frame.
  */
 public final class FaceUnityBeautyAPIImpl implements FaceUnityBeautyAPI {
     public Config config;
@@ -30,7 +33,7 @@ public final class FaceUnityBeautyAPIImpl implements FaceUnityBeautyAPI {
 
     @Override
     public int release() {
-        this.enabled = false;
+        enable(false);
         this.config = null;
         return 0;
     }
@@ -38,11 +41,13 @@ public final class FaceUnityBeautyAPIImpl implements FaceUnityBeautyAPI {
     @Override
     public void setBeauty(FaceBeautyFilter faceBeauty) {
         this.faceBeauty = faceBeauty;
+        FURenderer.getInstance().setFaceBeauty(faceBeauty);
     }
 
     @Override
     public int enable(boolean enable) {
         this.enabled = enable;
+        FURenderer.getInstance().setEnabled(enable);
         return 0;
     }
 
