@@ -69,6 +69,9 @@ public final class ProviderSwitch implements InstanceFactory {
             case 18:
                 // The popular user's private call dialog's call client (ViewModelFactory2 kind 20 reads it as a CallRepository).
                 return new CallRepository((CloudFunctionCaller) provider.get(), 18);
+            case 25:
+                // The daily award source (PairedProvider's two readers: the rewards and the claim).
+                return new AccountService((CloudFunctionCaller) provider.get());
             case 22:
                 // The age verification view model's session use case (createYotiAgeVerificationSession).
                 return new FlowMapper((CloudFunctionCaller) provider.get(), 3);
