@@ -340,8 +340,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.fragment_agency_info_dialog) {
             return new AgencyInfoDialogBinding(component, view);
         }
-        if (layoutId == R.layout.activity_preferences || layoutId == R.layout.activity_linked_accounts || layoutId == R.layout.activity_blocked_users) {
-            // Root-only layouts, like activity_main: the settings, linked accounts and blocked users screens look their views up.
+        if (layoutId == R.layout.activity_preferences || layoutId == R.layout.activity_linked_accounts || layoutId == R.layout.activity_blocked_users
+                || layoutId == R.layout.activity_profile_performance) {
+            // Root-only layouts, like activity_main: the settings, linked accounts, blocked users and profile performance screens look their views up.
             return new ActivityMainBinding(component, view);
         }
         if (layoutId == R.layout.fragment_account_settings) {
