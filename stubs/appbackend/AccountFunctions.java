@@ -54,7 +54,7 @@ final class AccountFunctions {
     }
 
     /** Puts each field of the request on the own profile ("selfProfile") and answers the profile. */
-    private static Map<String, Object> putOnProfile(Map<String, Object> store, JSONObject request) throws Exception {
+    static Map<String, Object> putOnProfile(Map<String, Object> store, JSONObject request) throws Exception {
         Map<String, Object> profile = new HashMap<>((Map<String, Object>) store.getOrDefault("selfProfile", Collections.emptyMap()));
         for (java.util.Iterator<String> keys = request.keys(); keys.hasNext(); ) {
             String key = keys.next();

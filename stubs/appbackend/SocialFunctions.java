@@ -33,6 +33,11 @@ import org.json.JSONObject;
  * the signed-in user's "blockedUsers". getCallHistory answers a page of the signed-in user's calls
  * kept under "callHistory" (a list of {user_id, missed, time}), newest first, only the missed ones
  * for the filter "missed", each as the app's call history row (the kept user, not hidden).
+ * setUsername (the profile editor's) refuses an empty username (api error 10701, chosen) and one
+ * that a kept user other than the signed-in one has (10702, chosen; a check_only request answers it
+ * as not available instead); otherwise a check answers it available and a set puts it on the own
+ * profile (as updateProfile, AccountFunctions, puts the editor's other fields).
+ * removeProfilePicture drops the photo (ppImageURL) from the own profile.
  */
 final class SocialFunctions {
     /** Users on one page of a discover list. */
@@ -208,6 +213,30 @@ final class SocialFunctions {
             return page(records, request, "records");
         }).handle("unblockUser", (data, store) -> {
             return new JSONObject().put("success", myList(store, "blockedUsers").remove(((JSONObject) data).getString("user_id")));
+        }).handle("setUsername", (data, store) -> {
+            JSONObject request = (JSONObject) data;
+            String username = request.optString("username").trim();
+            if (username.isEmpty()) {
+                throw new FunctionsBackend.Refusal(10701, "Enter a username");
+            }
+            String self = selfUid(store);
+            boolean taken = users(store).values().stream().map(SocialFunctions::user)
+                    .anyMatch(kept -> username.equalsIgnoreCase(kept.optString("username")) && !kept.optString("uid").equals(self));
+            JSONObject answer = new JSONObject().put("username", username).put("isAvailable", !taken);
+            if (taken && request.optBoolean("check_only")) {
+                return answer.put("error", "This username is taken");
+            }
+            if (taken) {
+                throw new FunctionsBackend.Refusal(10702, "This username is taken");
+            }
+            if (!request.optBoolean("check_only")) {
+                AccountFunctions.putOnProfile(store, new JSONObject().put("username", username));
+            }
+            return answer;
+        }).handle("removeProfilePicture", (data, store) -> {
+            Map<String, Object> profile = AccountFunctions.putOnProfile(store, new JSONObject());
+            profile.remove("ppImageURL");
+            return new JSONObject().put("success", true);
         });
     }
 }

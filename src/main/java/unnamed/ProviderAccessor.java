@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 /**
  * The view-model graph's (ViewModelCreationFactory) switching provider over one provider (21 sites: application-context sources, the stream-settings and message sources, the gift catalog source and several view models).
- * Written: kinds 0, 9, 11, 14, 22 and 26. Not written yet: which product each other kind builds (the view models, their
+ * Written: kinds 0, 2, 9, 11, 14, 22 and 26. Not written yet: which product each other kind builds (the view models, their
  * constructors and the kinds were not matched up).
  */
 public final class ProviderAccessor implements Factory {
@@ -25,6 +25,9 @@ public final class ProviderAccessor implements Factory {
                 // The profile form's and the streamer ID check's FlowMapper (the mapper's kind chosen:
                 // nothing calls it); kind 1 is the payment settings' (its view model reads only the caller).
                 return new FlowMapper((CloudFunctionCaller) provider.get(), 0);
+            case 2:
+                // The profile editor's username calls (setUsername).
+                return new UsernameRepository((CloudFunctionCaller) provider.get());
             case 9:
                 // The coin packages source's backend API (ProviderMultiplexer kind 17).
                 return new BridgeClient((CloudFunctionCaller) provider.get(), 9);

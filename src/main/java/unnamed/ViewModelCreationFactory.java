@@ -266,13 +266,15 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
             discoverCountryReader
         );
         viewModelRegistry.drawOverPermissionViewModelProvider = new ProviderFactory5(serviceGraph.dispatchersProvider, 11);
+        // The editor takes the profile repository before the own profile's fetcher, the app
+        // config (not the session) and a ProfileValidator (not the preferences store).
         viewModelRegistry.editProfileViewModelProvider = new ProviderBundle8(0,
-            viewModelRegistry.currentUserProvider,
             serviceGraph.profileRepositoryProvider,
+            viewModelRegistry.currentUserProvider,
             viewModelRegistry.imageLoaderSource,
             serviceGraph.profileCacheProvider,
-            serviceGraph.dispatchersProvider,
-            serviceGraph.mediaPickerProvider,
+            serviceGraph.appConfigProvider,
+            (Provider) ProfileValidator::new,
             new ProviderAccessor(serviceGraph.appContextProvider, 2),
             viewModelRegistry.conversationSource
         );

@@ -18,6 +18,7 @@ import unnamed.BottomSheetProfileShareBinding;
 import unnamed.SpecialOfferCoinBindingImpl;
 import unnamed.ListingFragmentBinding;
 import unnamed.PremiumMediaBindingImpl;
+import unnamed.EditProfileBindingImpl;
 import unnamed.ReceiverSelectionBinding;
 import unnamed.ActivityHybridGameBinding;
 import unnamed.ActivityLoginBinding;
@@ -254,6 +255,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.activity_verify_birthday) {
             return new VerifyBirthdayBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.activity_edit_profile) {
+            return new EditProfileBindingImpl(component, view);
         }
         if (layoutId == R.layout.fragment_selection_gender) {
             return new FragmentSelectionGenderBinding(component, view);
