@@ -347,8 +347,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.fragment_create_wheel) {
             return new unnamed.CreateWheelBinding2Impl(component, view);
         }
-        if (layoutId == R.layout.activity_preferences || layoutId == R.layout.activity_linked_accounts || layoutId == R.layout.activity_blocked_users) {
-            // Root-only layouts, like activity_main: the settings, linked accounts and blocked users screens look their views up.
         if (layoutId == R.layout.activity_preferences || layoutId == R.layout.activity_linked_accounts || layoutId == R.layout.activity_blocked_users
                 || layoutId == R.layout.activity_profile_performance) {
             // Root-only layouts, like activity_main: the settings, linked accounts, blocked users and profile performance screens look their views up.
