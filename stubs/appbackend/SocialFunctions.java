@@ -38,6 +38,9 @@ import org.json.JSONObject;
  * as not available instead); otherwise a check answers it available and a set puts it on the own
  * profile (as updateProfile, AccountFunctions, puts the editor's other fields).
  * removeProfilePicture drops the photo (ppImageURL) from the own profile.
+ * fetchFollowing answers a page (as getPopularUsers pages) of the kept users whose uids the
+ * signed-in user keeps under "favorites", in the order kept (sortBy is not read: no source says
+ * what its values order by).
  */
 final class SocialFunctions {
     /** Users on one page of a discover list. */
@@ -237,6 +240,12 @@ final class SocialFunctions {
             Map<String, Object> profile = AccountFunctions.putOnProfile(store, new JSONObject());
             profile.remove("ppImageURL");
             return new JSONObject().put("success", true);
+        }).handle("fetchFollowing", (data, store) -> {
+            List<JSONObject> favorites = new ArrayList<>();
+            for (Object uid : myList(store, "favorites")) {
+                favorites.add(keptUser(store, String.valueOf(uid)));
+            }
+            return page(favorites, (JSONObject) data, "users");
         });
     }
 }
