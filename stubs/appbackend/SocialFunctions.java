@@ -38,6 +38,8 @@ import org.json.JSONObject;
  * as not available instead); otherwise a check answers it available and a set puts it on the own
  * profile (as updateProfile, AccountFunctions, puts the editor's other fields).
  * removeProfilePicture drops the photo (ppImageURL) from the own profile.
+ * reportUser keeps the report (reporter, the reported user's uid from contentId, reason, reasonId,
+ * description, categoryId, mediaUrl) in the log "userReports"; an unknown reported user is an error.
  */
 final class SocialFunctions {
     /** Users on one page of a discover list. */
@@ -233,6 +235,11 @@ final class SocialFunctions {
                 AccountFunctions.putOnProfile(store, new JSONObject().put("username", username));
             }
             return answer;
+        }).handle("reportUser", (data, store) -> {
+            JSONObject request = (JSONObject) data;
+            String uid = keptUser(store, request.getString("contentId")).getString("uid");
+            AppFunctions.logged(store, "userReports").add(new JSONObject(request.toString()).put("reporter", selfUid(store)).put("contentId", uid));
+            return new JSONObject().put("success", true);
         }).handle("removeProfilePicture", (data, store) -> {
             Map<String, Object> profile = AccountFunctions.putOnProfile(store, new JSONObject());
             profile.remove("ppImageURL");
