@@ -41,6 +41,8 @@ import org.json.JSONObject;
  * fetchFollowing answers a page (as getPopularUsers pages) of the kept users whose uids the
  * signed-in user keeps under "favorites", in the order kept (sortBy is not read: no source says
  * what its values order by).
+ * reportUser keeps the report (reporter, the reported user's uid from contentId, reason, reasonId,
+ * description, categoryId, mediaUrl) in the log "userReports"; an unknown reported user is an error.
  */
 final class SocialFunctions {
     /** Users on one page of a discover list. */
@@ -236,6 +238,11 @@ final class SocialFunctions {
                 AccountFunctions.putOnProfile(store, new JSONObject().put("username", username));
             }
             return answer;
+        }).handle("reportUser", (data, store) -> {
+            JSONObject request = (JSONObject) data;
+            String uid = keptUser(store, request.getString("contentId")).getString("uid");
+            AppFunctions.logged(store, "userReports").add(new JSONObject(request.toString()).put("reporter", selfUid(store)).put("contentId", uid));
+            return new JSONObject().put("success", true);
         }).handle("removeProfilePicture", (data, store) -> {
             Map<String, Object> profile = AccountFunctions.putOnProfile(store, new JSONObject());
             profile.remove("ppImageURL");
