@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 import unnamed.APIUser
 import unnamed.BaseActionViewModel
@@ -44,7 +45,8 @@ class LiveStreamProfileOverlayViewModel(
 
     /** Reports the user for the reason chosen on the report sheet. */
     fun reportUser(userId: String, reasonId: Int) {
-        viewModelScope.launch {
+        // NonCancellable: the overlay closes as the report is sent, which clears this view model.
+        viewModelScope.launch(NonCancellable) {
             try {
                 reportRepository.reportUser(ReportRequest(ReportType.REPORT_USER, false, userId, reasonId, null, null, null, 0)).collect { }
             } catch (e: CancellationException) {
