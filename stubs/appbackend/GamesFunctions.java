@@ -1,7 +1,6 @@
 package appbackend;
 
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -28,16 +27,6 @@ public final class GamesFunctions {
     private GamesFunctions() {
     }
 
-    /** Adds coins to the own profile's balance and answers the new balance. */
-    @SuppressWarnings("unchecked")
-    private static long addCoins(Map<String, Object> store, long coins) {
-        Map<String, Object> profile = new HashMap<>((Map<String, Object>) store.getOrDefault("selfProfile", new HashMap<>()));
-        long balance = ((Number) profile.getOrDefault("coins", 0L)).longValue() + coins;
-        profile.put("coins", balance);
-        store.put("selfProfile", profile);
-        return balance;
-    }
-
     @SuppressWarnings("unchecked")
     private static List<Map<String, Object>> games(Map<String, Object> store) {
         return (List<Map<String, Object>>) store.getOrDefault("games", Collections.emptyList());
@@ -52,7 +41,7 @@ public final class GamesFunctions {
                 return new JSONObject().put("success", false);
             }
             AppFunctions.logged(store, "rewardedAdViews").add(request.toString());
-            return new JSONObject().put("success", true).put("balance", addCoins(store, ((Number) coins).longValue()));
+            return new JSONObject().put("success", true).put("balance", ShopFunctions.credit(store, ((Number) coins).longValue()));
         }).handle("getGames", (data, store) -> {
             return new JSONObject().put("games", new JSONArray(games(store)));
         }).handle("getGameUrl", (data, store) -> {
