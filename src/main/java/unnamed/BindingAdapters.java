@@ -30,4 +30,13 @@ public final class BindingAdapters {
     public static void bindFormattedTextRes(TextView view, Integer textRes, Object arg, Object extra) {
         view.setText(textRes == null ? null : view.getContext().getString(textRes, arg));
     }
+
+    /** Shows the drawable resource, or no image when there is none (the daily award claim's award). */
+    public static void setImageResource(ImageView view, Integer imageRes) {
+        if (imageRes == null) {
+            view.setImageDrawable(null);
+        } else {
+            view.setImageResource(imageRes);
+        }
+    }
 }

@@ -5,13 +5,13 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewDataBindingKtx;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.airbnb.lottie.LottieAnimationView;
+import kotlinx.coroutines.flow.StateFlow;
+
 import com.karamelchat.app.R;
 import com.lordavex.who.core.uicontainer.state.StateViewModel;
 import com.lordavex.who.customviews.WhoButton;
@@ -37,19 +37,13 @@ public final class DailyAwardClaimBindingImpl extends DailyAwardClaimBinding imp
     }
 
     public DailyAwardClaimBindingImpl(DataBindingComponent dataBindingComponent, View view) {
-        Object[] objArrP = ViewDataBinding.mapBindings(dataBindingComponent, view, 12, null, viewIdIndexes);
-        ConstraintLayout clRoot = (ConstraintLayout) objArrP[0];
-        LottieAnimationView dailyAwardClaimLottie = (LottieAnimationView) objArrP[10];
-        ImageView ivIcon = (ImageView) objArrP[1];
-        ImageView ivAward = (ImageView) objArrP[2];
-        Guideline horizontalGuideline1 = (Guideline) objArrP[6];
-        Guideline horizontalGuideline2 = (Guideline) objArrP[7];
-        WhoTextView tvTitle = (WhoTextView) objArrP[4];
-        WhoTextView tvDescription = (WhoTextView) objArrP[3];
-        WhoTextView tvHeader = (WhoTextView) objArrP[11];
-        Guideline verticalGuideline1 = (Guideline) objArrP[8];
-        Guideline verticalGuideline2 = (Guideline) objArrP[9];
-        super(dataBindingComponent, view, clRoot, ivIcon, ivAward, tvTitle, tvDescription, tvHeader);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 12, null, viewIdIndexes));
+    }
+
+    // The views come from mapBindings: the tagged ones at 0 to 5, the guidelines, the animation and
+    // the header by id (6 to 11); the guidelines and the animation are not bound.
+    private DailyAwardClaimBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArrP) {
+        super(dataBindingComponent, view, (ConstraintLayout) objArrP[0], (ImageView) objArrP[1], (ImageView) objArrP[2], (WhoTextView) objArrP[4], (WhoTextView) objArrP[3], (WhoTextView) objArrP[11]);
         this.clRoot.setTag(null);
         this.ivIcon.setTag(null);
         this.ivAward.setTag(null);
@@ -100,7 +94,7 @@ public final class DailyAwardClaimBindingImpl extends DailyAwardClaimBinding imp
         z2 = false;
         bool2 = null;
         if (j2 != 0) {
-            ks8 stateFlowA = stateViewModel != null ? stateViewModel.getEvents() : null;
+            StateFlow stateFlowA = stateViewModel != null ? stateViewModel.getEvents() : null;
             ViewDataBindingKtx.updateStateFlowRegistration(this, 0, stateFlowA);
             DailyAwardClaimState dailyAwardClaimState = (DailyAwardClaimState) (stateFlowA != null ? stateFlowA.getValue() : null);
             if (dailyAwardClaimState != null) {
@@ -125,15 +119,15 @@ public final class DailyAwardClaimBindingImpl extends DailyAwardClaimBinding imp
             num2 = null;
         }
         if (j2 != 0) {
-            BindingUtils.setVisible(this.ivIcon, bool2);
+            ViewBindingAdapters.setVisible(this.ivIcon, ViewDataBinding.safeUnbox(bool2));
             BindingAdapters.setImageResource(this.ivAward, num2);
-            BindingUtils.setVisible(this.ivAward, z2);
-            ResourceBindingAdapters.setTextResource(this.tvTitle, num);
-            BindingUtils.setVisible(this.tvDescription, bool);
+            ViewBindingAdapters.setVisible(this.ivAward, z2);
+            BindingAdapters.bindTextRes(this.tvTitle, num);
+            ViewBindingAdapters.setVisible(this.tvDescription, ViewDataBinding.safeUnbox(bool));
             TextViewBindingAdapter.setText(this.tvDescription, strE);
         }
         if ((j & 4) != 0) {
-            BindingUtils.setClickListener(this.actionButton, this.callback);
+            ViewBindingAdapters.setOnClick(this.actionButton, this.callback);
         }
     }
 
@@ -156,9 +150,9 @@ public final class DailyAwardClaimBindingImpl extends DailyAwardClaimBinding imp
 
     @Override
     // androidx.databinding.ViewDataBinding
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         if (i == 0) {
-            ks8 stateFlow = (ks8) obj;
+            StateFlow stateFlow = (StateFlow) obj;
             if (i2 == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 1;

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
+
 import com.lordavex.who.fragments.dailyaward.DailyAwardClaimDialogFragment;
 import com.lordavex.who.fragments.dailyaward.DailyAwardClaimViewModel;
 import kotlin.jvm.functions.Function1;
@@ -27,15 +29,15 @@ public final class DailyAwardClaimViewModelFactory implements Function1 {
             case 0:
                 CreationExtras creationExtras = (CreationExtras) obj;
                 creationExtras.getClass();
-                return CreationExtrasHelper.withCreationCallback(creationExtras, new DailyAwardClaimViewModelFactory(fragment, 1));
+                return HiltViewModelExtensions.withCreationCallback(creationExtras, new DailyAwardClaimViewModelFactory(fragment, 1));
             default:
-                ClaimDependencies dependencies = (ClaimDependencies) obj;
+                ProviderHolderWrapper dependencies = (ProviderHolderWrapper) obj;
                 dependencies.getClass();
                 // The claim params are read when the view model is created, not when this factory
                 // is built.
                 AwardClaimParams params = (AwardClaimParams) fragment.claimParams.getValue();
-                WelcomeSettingsRepository repository =
-                        (WelcomeSettingsRepository) dependencies.component.repositoryProvider.get();
+                LiveSessionState repository =
+                        (LiveSessionState) dependencies.component.repositoryProvider.get();
                 return new DailyAwardClaimViewModel(repository, params);
         }
     }

@@ -1,11 +1,17 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+
+import com.lordavex.who.ui.dialog.specialoffer.coin.SpecialOfferCoinViewModel;
+import com.lordavex.who.ui.dialog.specialoffer.gift.SpecialOfferGiftViewModel;
+import com.lordavex.who.ui.welcomemessage.gift.WelcomeMessageGiftViewModel;
+
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * The view-model graph's (ViewModelCreationFactory) switching provider over one provider (21 sites: application-context sources, the stream-settings and message sources, the gift catalog source and several view models).
- * Written: kinds 0, 2, 9, 11, 14, 22 and 26. Not written yet: which product each other kind builds (the view models, their
+ * Written: kinds 0, 2, 5, 7, 9, 11, 14, 22, 25 and 26. Not written yet: which product each other kind builds (the view models, their
  * constructors and the kinds were not matched up).
  */
 public final class ProviderAccessor implements Factory {
@@ -28,6 +34,16 @@ public final class ProviderAccessor implements Factory {
             case 2:
                 // The profile editor's username calls (setUsername).
                 return new UsernameRepository((CloudFunctionCaller) provider.get());
+            case 5:
+                // The coin offer dialog's view model over the offer in its arguments (the view
+                // model's saved-state handle).
+                return new SpecialOfferCoinViewModel(SpecialOfferArgs.from((SavedStateHandle) provider.get(), OfferPayload.class));
+            case 7:
+                // The gift offer dialog's view model, the same way.
+                return new SpecialOfferGiftViewModel(SpecialOfferArgs.from((SavedStateHandle) provider.get(), SpecialOfferData.class));
+            case 25:
+                // The welcome message's gift picker (it takes nothing from its provider).
+                return new WelcomeMessageGiftViewModel();
             case 9:
                 // The coin packages source's backend API (ProviderMultiplexer kind 17).
                 return new BridgeClient((CloudFunctionCaller) provider.get(), 9);

@@ -196,8 +196,8 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
 
         viewModelRegistry.crazySaleViewModelProvider = new ProviderSwitch(serviceGraph.campaignProvider, 19);
         viewModelRegistry.ticketSource = new ProviderSwitch(serviceGraph.appContextProvider, 21);
-        // Wraps this call's saved-state handle. Only the create-ticket and profile-share bindings
-        // are handed it.
+        // Wraps this call's saved-state handle. Only the create-ticket, profile-share and special
+        // offer bindings are handed it.
         SetFactory savedStateFactory = SetFactory.create(savedStateHandle);
         viewModelRegistry.createTicketViewModelProvider = new SettingsProvider(
             (Provider) serviceGraph.dispatchersProvider,
@@ -611,8 +611,9 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
             serviceGraph.loggerProvider
         );
         viewModelRegistry.socialMediaAuthViewModelProvider = new SettingsProvider((dagger.internal.Provider) loginSetFactory, (dagger.internal.Provider) loginChooser, (Provider) serviceGraph.dispatchersProvider, 22);
-        viewModelRegistry.specialOfferCoinViewModelProvider = new ProviderAccessor(serviceGraph.campaignProvider, 5);
-        viewModelRegistry.specialOfferGiftViewModelProvider = new ProviderAccessor(serviceGraph.campaignProvider, 7);
+        // The offer dialogs' view models read their offer from the dialog's arguments.
+        viewModelRegistry.specialOfferCoinViewModelProvider = new ProviderAccessor(savedStateFactory, 5);
+        viewModelRegistry.specialOfferGiftViewModelProvider = new ProviderAccessor(savedStateFactory, 7);
         viewModelRegistry.storyDisplayUserViewModelProvider = new ProviderBundle8(4,
             discoverListReader,
             serviceGraph.remoteConfigProvider,
@@ -954,7 +955,8 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
         Provider provider3 = (Provider) viewModelMap.build(true).get(cls.getName());
         // CreationExtras.get returns null when the key was never set. Null here means the caller
         // asked for ordinary, non-assisted creation.
-        ResultCallback3 resultCallback3 = (ResultCallback3) creationExtras.get(HiltViewModelFactory.CREATION_CALLBACK_KEY);
+        // Hilt puts the callback in the extras as a plain function (HiltViewModelExtensions.withCreationCallback).
+        kotlin.jvm.functions.Function1 resultCallback3 = (kotlin.jvm.functions.Function1) creationExtras.get(HiltViewModelFactory.CREATION_CALLBACK_KEY);
         // This lookup feeds the assisted factories. It must come after the three assisted
         // factories are assigned on the registry, because their instance fields are read next.
         ViewModelRegistry viewModelRegistry3 = (ViewModelRegistry) (ViewModelEntryPoint) EntryPoints.get(viewModelRegistry, ViewModelEntryPoint.class);

@@ -16,6 +16,7 @@ import unnamed.SpecialOfferGiftBinding;
 import unnamed.ConnectionLostBinding;
 import unnamed.BottomSheetProfileShareBinding;
 import unnamed.SpecialOfferCoinBindingImpl;
+import unnamed.DailyAwardClaimBindingImpl;
 import unnamed.ListingFragmentBinding;
 import unnamed.PremiumMediaBindingImpl;
 import unnamed.EditProfileBindingImpl;
@@ -280,6 +281,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.fragment_special_offer_coin_dialog) {
             return new SpecialOfferCoinBindingImpl(component, view);
         }
+        if (layoutId == R.layout.dialog_daily_award_claim) {
+            return new DailyAwardClaimBindingImpl(component, view);
+        }
         if (layoutId == R.layout.bottom_sheet_profile_share) {
             return new BottomSheetProfileShareBinding(component, view);
         }
@@ -466,6 +470,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/fragment_special_offer_gift_dialog_0".equals(tag)) {
             return R.layout.fragment_special_offer_gift_dialog;
+        }
+        if ("layout/dialog_daily_award_claim_0".equals(tag)) {
+            return R.layout.dialog_daily_award_claim;
         }
         if ("layout/activity_story_view_0".equals(tag)) {
             return R.layout.activity_story_view;

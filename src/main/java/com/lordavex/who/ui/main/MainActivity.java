@@ -7,17 +7,21 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.core.splashscreen.SplashScreen;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
+
 import androidx.navigation.ui.NavigationUI;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import com.karamelchat.app.R;
 import com.lordavex.who.WhoApplication;
+import com.lordavex.who.ui.dialog.specialoffer.coin.SpecialOfferCoinDialogFragment;
+import com.lordavex.who.ui.dialog.specialoffer.gift.SpecialOfferGiftDialogFragment;
 import com.lordavex.who.ui.profileselection.ProfileSelectionActivity;
 import com.lordavex.who.ui.supportticket.LiveSupportViewModel;
 
@@ -42,7 +46,10 @@ import unnamed.MainResultListener;
 import unnamed.MainState;
 import unnamed.MediaEditPresenter;
 import unnamed.MediaPlayerHelper;
+import unnamed.OfferPayload;
 import unnamed.OfferState;
+import unnamed.SpecialOfferArgs;
+import unnamed.SpecialOfferData;
 import unnamed.RewardedAdHelper;
 import unnamed.TicketItem;
 import unnamed.WebSocketManager;
@@ -216,8 +223,22 @@ public final class MainActivity extends Hilt_MainActivity<MainViewModel, Activit
     public final void openTicket(TicketItem ticket) {
     }
 
-    /** Waits for the offer type and the special-offer dialogs' arguments (ui.dialog.specialoffer). */
+    /**
+     * The special offer function's offer (CallbackDispatcher2 hands it on): a coin offer opens its
+     * dialog, a gift offer its own; nothing opens without an offer (SpecialOfferTask, after a failed
+     * request).
+     */
     public final void showSpecialOffer(Object offer) {
+        DialogFragment dialog;
+        if (offer instanceof OfferPayload) {
+            dialog = new SpecialOfferCoinDialogFragment();
+        } else if (offer instanceof SpecialOfferData) {
+            dialog = new SpecialOfferGiftDialogFragment();
+        } else {
+            return;
+        }
+        dialog.setArguments(SpecialOfferArgs.toBundle(offer));
+        dialog.show(getSupportFragmentManager(), dialog.getClass().getSimpleName());
     }
 
     public final AppConfig getAppConfig() {

@@ -1,5 +1,6 @@
 package com.lordavex.who.ui.dialog.dailyaward;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.LayoutInflater;
@@ -13,15 +14,19 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.karamelchat.app.R;
 
+import dagger.hilt.android.EntryPointAccessors;
+
 import unnamed.DailyAwardStoreProvider;
 import unnamed.DailyAwardViewModelFactory;
 import unnamed.LiveSessionState;
 import unnamed.MultiPurposeCountDownTimer;
+import unnamed.ServiceGraph;
+import unnamed.WelcomeSettingsEntryPoint;
 
 /**
  * The daily login award dialog. Its view model is the host activity's (DailyAwardStoreProvider
  * hands on the activity's store and creation extras, DailyAwardViewModelFactory its factory);
- * appSessionManager is the app's session, which its injector sets.
+ * appSessionManager is the app's session, which onAttach takes from the graph.
  * The time until the next award comes in the argument "remaining_millis" (a chosen key), and
  * MultiPurposeCountDownTimer kind 4 writes it into the view model's state.
  */
@@ -35,6 +40,12 @@ public class DailyAwardDialogFragment extends DialogFragment {
         return new ViewModelProvider((ViewModelStore) new DailyAwardStoreProvider(this, 0).invoke(),
                 (ViewModelProvider.Factory) new DailyAwardViewModelFactory(this).invoke(),
                 (CreationExtras) new DailyAwardStoreProvider(this, 1).invoke()).get(DailyAwardViewModel.class);
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        appSessionManager = (LiveSessionState) ((ServiceGraph) EntryPointAccessors.fromApplication(context, WelcomeSettingsEntryPoint.class)).welcomeSettingsProvider.get();
     }
 
     @Override

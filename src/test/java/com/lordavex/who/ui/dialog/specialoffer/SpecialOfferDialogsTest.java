@@ -1,0 +1,105 @@
+package com.lordavex.who.ui.dialog.specialoffer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.lordavex.who.WhoAppTest;
+import com.lordavex.who.WhoApplication;
+import com.lordavex.who.hybrid.HybridPurchaseDialog;
+import com.lordavex.who.ui.dialog.specialoffer.coin.SpecialOfferCoinDialogFragment;
+import com.lordavex.who.ui.dialog.specialoffer.coin.SpecialOfferCoinViewModel;
+import com.lordavex.who.ui.dialog.specialoffer.gift.SpecialOfferGiftDialogFragment;
+import com.lordavex.who.ui.dialog.specialoffer.gift.SpecialOfferGiftViewModel;
+import com.lordavex.who.ui.main.MainActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+
+import appbackend.AppFunctions;
+import appbackend.FunctionsBackend;
+import dagger.hilt.android.EntryPointAccessors;
+import unnamed.CallbackDispatcher2;
+import unnamed.CoinInfo;
+import unnamed.CoinInfoEntryPoint;
+import unnamed.CoinLimitInfoManager;
+import unnamed.CoinSourceOffer;
+import unnamed.OfferPayload;
+import unnamed.PriceInfo;
+import unnamed.ServiceGraph;
+import unnamed.SpecialOfferCoinState;
+import unnamed.SpecialOfferData;
+import unnamed.SpecialOfferGiftState;
+import unnamed.SpecialOfferResult;
+import unnamed.SpecialOfferType;
+
+/**
+ * The special offers on the signed-in main screen: the special offer request's answer
+ * (CallbackDispatcher2's success, no first-commit code makes the request) opens the coin offer's
+ * dialog, whose view model (from the graph) reads the offer from the dialog's arguments; buying it
+ * opens the hybrid purchase page (Stripe only). A gift offer opens the gift dialog with its gift.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SpecialOfferDialogsTest extends WhoAppTest {
+    private static FunctionsBackend backend;
+
+    @BeforeClass
+    public static void startBackend() throws IOException {
+        backend = AppFunctions.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    private static FragmentManager offer(MainActivity main, Object offer) {
+        new CallbackDispatcher2(main, 0).onSuccess(new SpecialOfferResult(offer));
+        shadowOf(Looper.getMainLooper()).idle();
+        return main.getSupportFragmentManager();
+    }
+
+    @Test
+    public void coinOfferOpensTheHybridPage() throws Exception {
+        MainActivity main = signedInMainScreen(backend).get();
+        pointFunctionsAt(backend, "\"multi_payment_v2_enabled\":true,");
+        ServiceGraph graph = (ServiceGraph) EntryPointAccessors.fromApplication(WhoApplication.instance, CoinInfoEntryPoint.class);
+        ((CoinLimitInfoManager) graph.coinInfoProvider.get()).setCoinInfo(new CoinInfo("u1", 5, "https://pay.example/coins", true, null), 0);
+        FragmentManager fragments = offer(main, new OfferPayload(7, "Coins", 500,
+                new PriceInfo(4.99, 4.99, 9.99, "USD", 50), System.currentTimeMillis() + 60_000L));
+
+        SpecialOfferCoinDialogFragment dialog = (SpecialOfferCoinDialogFragment) fragments.findFragmentByTag("SpecialOfferCoinDialogFragment");
+        SpecialOfferCoinViewModel model = (SpecialOfferCoinViewModel) dialog.getViewModel();
+        assertEquals(Integer.valueOf(7), ((SpecialOfferCoinState) model.getState().getValue()).offerId);
+        dialog.getBinding().actionButton.performClick();
+        await(() -> fragments.findFragmentByTag("hybridPurchaseDialog") != null);
+        HybridPurchaseDialog page = (HybridPurchaseDialog) fragments.findFragmentByTag("hybridPurchaseDialog");
+        assertEquals(true, page.requireArguments().getBundle("extras_key").getBoolean("use_only_stripe"));
+    }
+
+    /** An offer without its price shows its dialog, but buying it opens no page. */
+    @Test
+    public void coinOfferWithoutPriceBuysNothing() throws Exception {
+        FragmentManager fragments = offer(signedInMainScreen(backend).get(), new OfferPayload(7, "Coins", 500, null, null));
+        ((SpecialOfferCoinDialogFragment) fragments.findFragmentByTag("SpecialOfferCoinDialogFragment")).getBinding().actionButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(fragments.findFragmentByTag("hybridPurchaseDialog"));
+    }
+
+    @Test
+    public void giftOfferShowsItsGift() throws Exception {
+        FragmentManager fragments = offer(signedInMainScreen(backend).get(), new SpecialOfferData(8, SpecialOfferType.SPECIAL_GIFT_FREE_COIN, null, null, null, null, null, 100, null, null));
+        SpecialOfferGiftDialogFragment gift = (SpecialOfferGiftDialogFragment) fragments.findFragmentByTag("SpecialOfferGiftDialogFragment");
+        SpecialOfferGiftState state = (SpecialOfferGiftState) ((SpecialOfferGiftViewModel) gift.getViewModel()).getState().getValue();
+        assertEquals("100", ((CoinSourceOffer) state.giftOffer).coinAmount);
+    }
+}
