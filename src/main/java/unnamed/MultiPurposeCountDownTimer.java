@@ -118,7 +118,7 @@ public final class MultiPurposeCountDownTimer extends CountDownTimer {
             state = holder;
             current = state.getValue();
          } while (!state.compareAndSet(current,
-               MultipleOffersUiState.copy((MultipleOffersUiState)current, String.valueOf(seconds), seconds, null, null, null, null, null, null, null, null, 1020)));
+               MultipleOfferState.copy((MultipleOfferState)current, String.valueOf(seconds), seconds, null, null, null, null, null, null, null, null, 1020)));
       }
       case 5:
       case 6:

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.lordavex.who.WhoApplication;
 import com.lordavex.who.ui.coinpurchase.CoinPurchaseViewModel;
+import com.lordavex.who.ui.dialog.specialoffer.multiple.MultipleOffersViewModel;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -15,8 +16,8 @@ import javax.inject.Provider;
  * view model takes the session, the coin limits, the packages and the preferences, and consumes
  * its purchases through the graph's purchase dependencies (StorePurchaseConsumer) and sends
  * subscription-type ones through MediaFetcher kind 4 (CoinPurchaseSubmitJob); the CTR tracker,
- * offers, special offer, products and membership providers are left unread. Not written yet: the
- * multiple offers view model (the other order).
+ * offers, special offer, products and membership providers are left unread. The other order (it
+ * starts with the session) gives the multiple offers view model, which reads none of them.
  */
 public final class PurchaseViewModelProvider implements Factory {
     public final Provider[] providers;
@@ -39,6 +40,6 @@ public final class PurchaseViewModelProvider implements Factory {
                     new MediaFetcher(ActivityTracker.lifecycleCallbacks.getValue(), new ContentRepository((CloudFunctionCaller) graph.cloudFunctionCallerProvider.get()),
                             (LiveSessionState) providers[1].get(), (UserPreferencesRepository) providers[6].get()));
         }
-        throw new AssertionError(kind);
+        return new MultipleOffersViewModel();
     }
 }

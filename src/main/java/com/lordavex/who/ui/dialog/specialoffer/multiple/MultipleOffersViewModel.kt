@@ -3,15 +3,26 @@ package com.lordavex.who.ui.dialog.specialoffer.multiple
 import com.lordavex.who.core.uicontainer.state.StateViewModel
 import unnamed.DiscoverStateContract
 import unnamed.LogRegistry
-import unnamed.MultipleOffersUiState
+import unnamed.MultipleOfferCoinData
+import unnamed.MultipleOfferDiscountData
+import unnamed.MultipleOfferDiscountSummary
+import unnamed.MultipleOfferPageData
+import unnamed.MultipleOfferState
 import unnamed.PurchaseRecord
 import unnamed.PurchaseRequest
 import unnamed.PurchaseResult
 
-/** The special offers sheet: the seconds left on its timer (also in its state) and the store purchases of its offers. */
-class MultipleOffersViewModel : StateViewModel<MultipleOffersUiState>() {
+/**
+ * The special offers sheet: the seconds left on its timer (also in its state, which
+ * MultiPurposeCountDownTimer kind 7 writes each tick and ends with OffersTimerFinished) and the
+ * store purchases of its offers.
+ */
+class MultipleOffersViewModel : StateViewModel<MultipleOfferState>() {
     @JvmField var remainingSeconds = 0
-    private val initialState = MultipleOffersUiState("", 0)
+    private val initialState = MultipleOfferState(
+        null, null, null, null, null, MultipleOfferPageData(0, null, null), MultipleOfferCoinData(),
+        MultipleOfferDiscountData(), MultipleOfferDiscountData(), MultipleOfferDiscountSummary(),
+    )
 
     override fun getInitialState(): DiscoverStateContract = initialState
 
