@@ -198,6 +198,10 @@ public final class PrivateCallActivity extends Hilt_PrivateCallActivity {
         findViewById(com.karamelchat.app.R.id.end_call_button).setOnClickListener(view -> hangUp());
         callListener = new PrivateCallListenerImpl(this);
         findViewById(com.karamelchat.app.R.id.effects_button).setOnClickListener(view -> callListener.onEffectsClicked());
+        findViewById(com.karamelchat.app.R.id.wheel_button).setOnClickListener(view -> callListener.onWheelClicked());
+        findViewById(com.karamelchat.app.R.id.target_bar_button).setOnClickListener(view -> callListener.onTargetBarClicked());
+        // The call's target bar belongs to its session (TargetBarType.PRIVATE_CALL's id).
+        targetBarInfo = callEvent.getSessionId();
         showCallButtons();
         PrivateCallScreenEvents.follow(this);
         if (accepted && callEvent.getType() == PrivateCallStatus.PRIVATE_CALL_STATUS_INCOMING_CALL) {
@@ -417,7 +421,7 @@ public final class PrivateCallActivity extends Hilt_PrivateCallActivity {
     public AudioManager audioController;
     /** The call timer's job (CallTimerTask kind 2), started once. */
     public Job timerJob;
-    /** The target bar's id that the target bar sheet opens on. */
+    /** The target bar's id that the target bar sheet opens on: the call's session. */
     public String targetBarInfo;
 
     /** Takes the layout target and applies the video layout. */

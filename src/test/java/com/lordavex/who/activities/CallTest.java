@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.ViewGroup;
 
+import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentStore;
 import com.karamelchat.app.R;
 import com.lordavex.who.WhoAppTest;
@@ -18,11 +20,13 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 
 import appbackend.AppFunctions;
+import appbackend.CallFunctions;
 import appbackend.FunctionsBackend;
 
 /**
@@ -61,6 +65,20 @@ public abstract class CallTest extends WhoAppTest {
             // the screens that the sign-in started
         }
         return main;
+    }
+
+    /** Signs in, and another user (caller) calls: the call screen that the call manager starts, set up. */
+    protected static ActivityController<PrivateCallActivity> incomingCall(String caller) throws Exception {
+        signedInFollowingCalls();
+        keepUser(caller, "Ana");
+        // The call manager drops a document of a new session that arrives within 1.5 s of its start.
+        Thread.sleep(1600);
+        CallFunctions.placeCall(backend.store(), caller, FirebaseAuth.getInstance().getCurrentUser().getUid());
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        await(() -> app.peekNextStartedActivity() != null);
+        Intent started = app.getNextStartedActivity();
+        assertEquals(PrivateCallActivity.class.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(PrivateCallActivity.class, started).setup();
     }
 
     /**

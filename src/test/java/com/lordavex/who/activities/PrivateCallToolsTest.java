@@ -1,0 +1,66 @@
+package com.lordavex.who.activities;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.karamelchat.app.R;
+import com.lordavex.who.api.APIGift;
+import com.lordavex.who.ui.targetbar.TargetBarBottomSheetDialogFragment;
+import com.lordavex.who.ui.wheel.create.CreateWheelBottomSheet;
+import com.lordavex.who.ui.wheel.create.CreateWheelViewModel;
+
+import io.agora.rtc2.RtcChannels;
+
+import java.util.Map;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.GiftOwner;
+
+/**
+ * The in-call tools of a running private call (PrivateCallListenerImpl), for the side that earns
+ * the call (the callee, its host): the target bar button opens the target editor, whose target the
+ * backend keeps for the call's session; the wheel button opens the wheel sheet, whose kept wheel
+ * becomes the call's wheel.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PrivateCallToolsTest extends CallTest {
+
+    @Test
+    public void hostSetsTheCallsTargetAndWheel() throws Exception {
+        PrivateCallActivity call = incomingCall("caller-1").get();
+        call.findViewById(R.id.accept_call_button).performClick();
+        String session = call.callEvent.getSessionId();
+        await(() -> RtcChannels.members(session).contains(call.callEvent.getAgoraId()));
+
+        call.findViewById(R.id.target_bar_button).performClick();
+        await(() -> call.getSupportFragmentManager().findFragmentByTag("targetBarDialog") != null);
+        TargetBarBottomSheetDialogFragment target = (TargetBarBottomSheetDialogFragment) call.getSupportFragmentManager().findFragmentByTag("targetBarDialog");
+        await(() -> target.getView() != null);
+        ((EditText) target.requireView().findViewById(R.id.target_input)).setText("Dance");
+        target.requireView().findViewById(R.id.target_bar_create_button).performClick();
+        await(() -> backend.store().get("coinTargetBars") != null);
+        JSONObject kept = (JSONObject) ((Map<?, ?>) backend.store().get("coinTargetBars")).get("session:" + session);
+        assertEquals("Dance", kept.getString("description"));
+
+        call.findViewById(R.id.wheel_button).performClick();
+        await(() -> call.getSupportFragmentManager().findFragmentByTag("CreateWheelBottomSheet") != null);
+        CreateWheelBottomSheet wheel = (CreateWheelBottomSheet) call.getSupportFragmentManager().findFragmentByTag("CreateWheelBottomSheet");
+        await(() -> wheel.getView() != null);
+        RecyclerView rows = wheel.requireView().findViewById(R.id.options_recycler_view);
+        await(() -> rows.getChildCount() >= 2);
+        ((EditText) rows.getChildAt(0)).setText("Sing");
+        ((EditText) rows.getChildAt(1)).setText("Dance");
+        ((CreateWheelViewModel) wheel.getViewModel()).selectGift(new APIGift(7, null, 50, "Rose", null, null, null, false, null, null, null, false, GiftOwner.LIVE_STREAM_GIFT));
+        wheel.requireView().findViewById(R.id.wheel_continue_button).performClick();
+        await(() -> call.callViewModel.wheel != null);
+        JSONObject keptWheel = (JSONObject) ((Map<?, ?>) backend.store().get("wheels")).values().iterator().next();
+        assertEquals(Integer.valueOf(keptWheel.getInt("id")), call.callViewModel.wheel.getWheelId());
+    }
+}
