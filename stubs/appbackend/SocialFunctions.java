@@ -41,6 +41,9 @@ import org.json.JSONObject;
  * fetchFollowing answers a page (as getPopularUsers pages) of the kept users whose uids the
  * signed-in user keeps under "favorites", in the order kept (sortBy is not read: no source says
  * what its values order by).
+ * getFollowers answers a page (as getPopularUsers pages) of a kept user's (user_id) followings (type
+ * FOLLOWINGS: the users that user keeps under "favorites", in the order kept) or followers (any other
+ * type: the kept users whose "favorites" hold that user, by uid); an unknown user is an error.
  * reportUser keeps the report (reporter, the reported user's uid from contentId, reason, reasonId,
  * description, categoryId, mediaUrl) in the log "userReports"; an unknown reported user is an error.
  */
@@ -253,6 +256,27 @@ final class SocialFunctions {
                 favorites.add(keptUser(store, String.valueOf(uid)));
             }
             return page(favorites, (JSONObject) data, "users");
-        });
+        })
+                // The follower list and the stories.
+                .handle("getFollowers", (data, store) -> {
+                    JSONObject request = (JSONObject) data;
+                    String uid = keptUser(store, request.getString("user_id")).getString("uid");
+                    Map<String, List<Object>> favorites = AppFunctions.kept(store, "favorites");
+                    List<JSONObject> listed = new ArrayList<>();
+                    if ("FOLLOWINGS".equals(request.optString("type"))) {
+                        for (Object followed : favorites.getOrDefault(uid, List.of())) {
+                            listed.add(keptUser(store, String.valueOf(followed)));
+                        }
+                    } else {
+                        for (Object kept : users(store).values()) {
+                            JSONObject follower = user(kept);
+                            if (favorites.getOrDefault(follower.optString("uid"), List.of()).contains(uid)) {
+                                listed.add(follower);
+                            }
+                        }
+                        listed.sort(Comparator.comparing((JSONObject follower) -> follower.optString("uid")));
+                    }
+                    return page(listed, request, "users");
+                });
     }
 }

@@ -35,4 +35,12 @@ class UserRepository(@JvmField val caller: CloudFunctionCaller) {
     fun user(request: UserIdRequest): Flow<APIUser?> = flow {
         emit(caller.callAwait("getUser", mapOf("userId" to request.userId), APIUser::class.java, false, false) as APIUser?)
     }
+
+    /**
+     * A page of a user's followers or followings (the function "getFollowers" and its fields are this
+     * member's choice: no source names them), from the page key on (null: the first page).
+     */
+    fun followList(userId: String, type: FollowType, next: String?): Flow<FollowingsResponse> = flow {
+        emit(caller.callAwait("getFollowers", mapOf("user_id" to userId, "type" to type.name, "next" to next), FollowingsResponse::class.java, false, false) as FollowingsResponse)
+    }
 }

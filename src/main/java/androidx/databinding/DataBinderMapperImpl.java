@@ -168,6 +168,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.activity_profile) {
             return new ActivityProfileBinding(component, view);
         }
+        if (layoutId == R.layout.follower_list) {
+            return new unnamed.FollowerListBinding(component, view);
+        }
         if (layoutId == R.layout.fragment_buy_coin) {
             return new BuyCoinBinding(component, view);
         }
@@ -415,6 +418,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/activity_profile_0".equals(tag)) {
             return R.layout.activity_profile;
+        }
+        if ("layout/follower_list_0".equals(tag)) {
+            return R.layout.follower_list;
         }
         if ("layout/fragment_buy_coin_0".equals(tag)) {
             return R.layout.fragment_buy_coin;
