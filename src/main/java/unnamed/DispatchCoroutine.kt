@@ -3,6 +3,8 @@ package unnamed
 import com.lordavex.who.ui.dialog.share.ProfileShareViewModel
 import com.lordavex.who.ui.dialog.share.ShareContentPlatform
 import com.lordavex.who.ui.premiummedia.PremiumMediaViewModel
+import com.lordavex.who.ui.story.StoryViewModel
+import com.lordavex.who.ui.story.display.StoryDisplayActivity
 import com.lordavex.who.ui.premiummedia.model.PremiumMediaReceiverModel
 import com.lordavex.who.ui.premiummedia.page.PremiumMediaReceiverSelectionFragment
 import kotlinx.coroutines.CoroutineScope
@@ -18,6 +20,8 @@ import kotlin.coroutines.Continuation
  * Kind 12 (the premium media receiver page's view, from CREATED): each receiver list the view model
  * publishes (the loaded receivers, and those less the album's first user) goes to the page's list,
  * and the page's paging load is over.
+ * Kind 21 (the story viewer's creation): the story view model's events go to the viewer
+ * (UiEventCollector2 case 3: its pages, the preload, a message or the close).
  */
 class DispatchCoroutine(
     private val owner: Any?,
@@ -27,6 +31,10 @@ class DispatchCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             9 -> (owner as PipController).eventBus.send(PipConsentRequired)
+            21 -> {
+                val activity = owner as StoryDisplayActivity
+                (activity.viewModel as StoryViewModel).events3.collect(UiEventCollector2(activity, 3))
+            }
             16 -> (owner as ProfileShareViewModel).sendEvent(ListItems(ShareContentPlatform.values().map { ShareListItem(it) }))
             12 -> {
                 val page = owner as PremiumMediaReceiverSelectionFragment

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lordavex.who.ui.story.display.user.StoryDisplayUserViewModel;
+
 import com.google.firebase.auth.FirebaseAuth;
 import com.lordavex.who.stream.watcher.activity.WatchStreamPagerViewModel;
 import com.lordavex.who.ui.main.favorites.FavoriteUsersViewModel;
@@ -15,9 +17,8 @@ import javax.inject.Provider;
  * are chosen here, in the order of the sites: 0 edit profile, 1 favorite users, 2 profile selection,
  * 3 search, 4 story display user, 5 watch-stream pager. Each view model takes the providers' values
  * in the graph's order (a Provider parameter takes the provider itself). Kind 1 takes the events
- * (sixth), the favorites' writer (second) and the session (third). Kind 4 is not written: its view
- * model's constructor (StoryDisplayUserViewModel(userRepository)) doesn't take the values the graph
- * hands in.
+ * (sixth), the favorites' writer (second) and the session (third). Kind 4 takes the discover
+ * list's user repository (first).
  */
 public final class ProviderBundle8 implements Provider {
     public final int kind;
@@ -57,6 +58,8 @@ public final class ProviderBundle8 implements Provider {
             case 3:
                 return new SearchViewModel((AskMatchManager) first.get(), (LiveSessionState) second.get(), (UserPreferencesRepository) third.get(),
                         (SearchRepository) fourth.get(), (FirebaseAuth) fifth.get(), (MatchConfig) sixth.get(), seventh, (ReadinessCheck) eighth.get());
+            case 4:
+                return new StoryDisplayUserViewModel((UserRepository) first.get());
             case 5:
                 return new WatchStreamPagerViewModel((StreamRepository) first.get(), (EncoderHolder) second.get(), (SingleFlowMapper) third.get(),
                         (UserRepository) fourth.get(), (UserPreferencesRepository) fifth.get(), (LiveSessionState) sixth.get(),

@@ -1,26 +1,38 @@
 package unnamed;
 
-import dagger.internal.Factory;
+import com.lordavex.who.ui.story.StoryViewModel;
+import com.lordavex.who.ui.story.gallery.StoryGalleryViewModel;
+
+import java.util.Objects;
+
 import javax.inject.Provider;
 
 /**
- * The view-model graph's (ViewModelCreationFactory) switching provider over two providers: the story gallery (0) and story (1) view models.
- * Not written yet: which product each kind builds (the view models, their constructors and the
- * kinds were not matched up).
+ * Variant 0 builds the story gallery view model, any other variant the story one, over the story
+ * repository (SettingsProvider kind 19) and the JSON parser. Providers are queried on every call.
  */
-public final class ProviderSetWrapper implements Factory {
-    public final Provider provider1;
-    public final Provider provider2;
-    public final int kind;
+public final class ProviderSetWrapper implements InstanceFactory {
+    public final int variant;
+    public final Provider storeProvider;
+    public final Provider serializerProvider;
 
-    public ProviderSetWrapper(Provider provider1, Provider provider2, int kind) {
-        this.provider1 = provider1;
-        this.provider2 = provider2;
-        this.kind = kind;
+    public ProviderSetWrapper(Provider settingsProvider, Provider provider2, int i) {
+        this.variant = i;
+        this.storeProvider = settingsProvider;
+        this.serializerProvider = provider2;
     }
 
     @Override
     public final Object get() {
-        throw new AssertionError(kind);
+        int i = this.variant;
+        Provider provider3 = this.serializerProvider;
+        Provider settingsProvider = this.storeProvider;
+        switch (i) {
+            case 0:
+                // Only the gallery path rejects a null serializer.
+                return new StoryGalleryViewModel((FileStore) settingsProvider.get(), Objects.requireNonNull((JsonSerializer) provider3.get()));
+            default:
+                return new StoryViewModel((FileStore) settingsProvider.get(), (JsonSerializer) provider3.get());
+        }
     }
 }

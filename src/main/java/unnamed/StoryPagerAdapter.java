@@ -11,7 +11,8 @@ import com.lordavex.who.ui.story.display.user.StoryDisplayUserFragment;
 import java.util.ArrayList;
 
 /**
- * The story display's pages: one StoryDisplayUserFragment for each user whose stories show. The
+ * The story display's pages: one StoryDisplayUserFragment for each user whose stories show (a
+ * section's users, or the slides of a profile's photos or videos). The
  * activity appends the next section page's users to items and notifies the inserted range.
  */
 public final class StoryPagerAdapter extends FragmentStateAdapter {
@@ -32,7 +33,9 @@ public final class StoryPagerAdapter extends FragmentStateAdapter {
         StoryDisplayUserFragment fragment = new StoryDisplayUserFragment();
         Bundle arguments = new Bundle();
         Object item = items.get(position);
-        arguments.putString("userId", item instanceof APIUser ? ((APIUser) item).getUid() : null);
+        // A page is a section's user, or a profile's story slide (StorySlide) of its user.
+        Object user = item instanceof StorySlide ? ((StorySlide) item).story : item;
+        arguments.putString("userId", user instanceof APIUser ? ((APIUser) user).getUid() : null);
         arguments.putInt("source", displaySource);
         arguments.putString("selectedUserId", selectedUserId);
         arguments.putInt("position", position);

@@ -266,14 +266,14 @@ class ViewModelCoroutine(
                 // Null or empty slides emit an error and then a dismiss, in that order. The return
                 // keeps the load and start events from firing.
                 if (slides.isNullOrEmpty()) {
-                    mutableSlidesFlow.emit(StoryErrorEvent(null, null))
-                    mutableSlidesFlow.emit(StoryDismissEvent)
+                    mutableSlidesFlow.emit(ShowMessage(null, null))
+                    mutableSlidesFlow.emit(CloseEvent.INSTANCE)
                     return
                 }
 
                 // Listeners get the loaded slides before the start signal.
-                mutableSlidesFlow.emit(SlidesLoadedEvent(slides))
-                mutableSlidesFlow.emit(SlidesStartEvent(slides))
+                mutableSlidesFlow.emit(StoriesLoadedEvent(slides))
+                mutableSlidesFlow.emit(StoriesPreloadEvent(slides))
             }
             7 -> {
                 val viewModel = first as StreamViewModel

@@ -1,10 +1,16 @@
 package com.lordavex.who.ui.story.display.user;
 
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.bumptech.glide.Glide;
 import com.karamelchat.app.R;
 import com.lordavex.who.core.uicontainer.viewmodel.ViewModelFragment;
+import com.lordavex.who.ui.story.display.StoryDisplayActivity;
 import com.lordavex.who.ui.story.display.StoryDisplayViewModel;
 
 import javax.inject.Provider;
@@ -12,7 +18,11 @@ import javax.inject.Provider;
 import unnamed.CoinLimitInfoManager;
 import unnamed.DefaultViewModelFactoryProvider2;
 import unnamed.MediaPlayerHelper;
+import unnamed.ListUtils;
 import unnamed.StoryDisplayHost;
+import unnamed.StoryPagerAdapter;
+import unnamed.StorySlide;
+import unnamed.StorySlideItem;
 import unnamed.UserFragmentBinding;
 
 /**
@@ -56,6 +66,27 @@ public final class StoryDisplayUserFragment extends ViewModelFragment<StoryDispl
         return new ViewModelProvider(requireActivity().getViewModelStore(),
                 (ViewModelProvider.Factory) new DefaultViewModelFactoryProvider2(this).invoke())
                 .get(StoryDisplayViewModel.class);
+    }
+
+    /** The page's view model comes from the graph through the host activity's factory (the page has no Hilt base). */
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return (ViewModelProvider.Factory) new DefaultViewModelFactoryProvider2(this).invoke();
+    }
+
+    /**
+     * The page's story (the host pager's item at the "position" argument): a slide's first photo
+     * shows in the content view.
+     */
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        StoryPagerAdapter pages = ((StoryDisplayActivity) requireActivity()).pagerAdapter;
+        Object item = pages == null ? null : ListUtils.getOrNull(requireArguments().getInt("position"), pages.items);
+        StorySlideItem first = item instanceof StorySlide ? (StorySlideItem) ListUtils.getOrNull(0, ((StorySlide) item).items) : null;
+        if (first != null && !first.url.isEmpty()) {
+            Glide.with(this).load(first.url).into((ImageView) view.findViewById(R.id.storyImage));
+        }
     }
 
     /** Whether the story stands still under a dialog (the call offer, the preview or gift dialog). */

@@ -1,4 +1,0 @@
-package unnamed
-
-/** The story viewer's slides are loaded (sent before SlidesStartEvent). */
-class SlidesLoadedEvent(@JvmField val slides: List<Any?>)

@@ -1,4 +1,0 @@
-package unnamed
-
-/** Tells the story viewer to close. */
-object StoryDismissEvent : UiAction
