@@ -630,8 +630,8 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
             23
         );
         // These two bindings differ only in the trailing 0 and 1.
-        viewModelRegistry.storyGalleryViewModelProvider = new ProviderSetWrapper(viewModelRegistry.giftSender, serviceGraph.streamProvider, 0);
-        viewModelRegistry.storyViewModelProvider = new ProviderSetWrapper(viewModelRegistry.giftSender, serviceGraph.streamProvider, 1);
+        viewModelRegistry.storyGalleryViewModelProvider = new ViewModelFactory5((SettingsProvider) viewModelRegistry.giftSender, serviceGraph.streamProvider, 0);
+        viewModelRegistry.storyViewModelProvider = new ViewModelFactory5((SettingsProvider) viewModelRegistry.giftSender, serviceGraph.streamProvider, 1);
         viewModelRegistry.streamManagementViewModelProvider = new SetProvider(
             serviceGraph.dispatchersProvider,
             new ConfigReader(viewModelRegistry.streamSource, 6),

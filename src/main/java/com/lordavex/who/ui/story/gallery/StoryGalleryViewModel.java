@@ -7,7 +7,7 @@ import unnamed.JsonSerializer;
 import unnamed.User;
 
 /**
- * The story gallery's view model: the story screens' state (ProviderSetWrapper variant 0 builds it
+ * The story gallery's view model: the story screens' state (ViewModelFactory5 variant 0 builds it
  * over the same repository and parser as the story one), the gallery's user for the message
  * button, and the page the pager shows.
  */
