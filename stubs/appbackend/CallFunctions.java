@@ -44,7 +44,56 @@ public final class CallFunctions {
         }).handle("rejectPrivateCall", CallFunctions::endCall
         ).handle("cancelPrivateCall", CallFunctions::endCall
         ).handle("endPrivateCall", CallFunctions::endCall
-        ).handle("exitPrivateCall", CallFunctions::endCall);
+        ).handle("exitPrivateCall", CallFunctions::endCall
+        ).handle("askForMatch", (data, store) -> {
+            return new JSONObject().put("success", true).put("is_matched", askForMatch(store, ((JSONObject) data).getString("user_id")));
+        }).handle("getPublicMatch", (data, store) -> {
+            Object match = AppFunctions.kept(store, "publicMatches").get(selfUid(store));
+            return match == null ? new JSONObject() : JSONObject.wrap(match);
+        }).handle("leaveMatch", (data, store) -> {
+            JSONObject request = (JSONObject) data;
+            Map<String, Map<String, Object>> matches = AppFunctions.kept(store, "publicMatches");
+            Map<String, Object> own = matches.get(selfUid(store));
+            if (own == null || !own.get("room_id").equals(request.optString("room_id"))) {
+                throw new FunctionsBackend.Refusal(10504, "No such match: " + request.optString("room_id"));
+            }
+            matches.remove(selfUid(store));
+            matches.remove((String) own.get("user_id"));
+            AppFunctions.logged(store, "publicMatchRecords").add(request);
+            return new JSONObject().put("success", true);
+        });
+    }
+
+    /**
+     * uid asks for a match: true when uid has one (kept, or made now with another waiting user);
+     * otherwise uid waits for the next ask.
+     */
+    public static synchronized boolean askForMatch(Map<String, Object> store, String uid) {
+        Map<String, Map<String, Object>> matches = AppFunctions.kept(store, "publicMatches");
+        Map<String, Long> asks = AppFunctions.kept(store, "matchAsks");
+        if (matches.containsKey(uid)) {
+            return true;
+        }
+        String other = asks.keySet().stream().filter(waiting -> !waiting.equals(uid)).findFirst().orElse(null);
+        if (other == null) {
+            asks.put(uid, System.currentTimeMillis());
+            return false;
+        }
+        asks.remove(other);
+        asks.remove(uid);
+        String room = UUID.randomUUID().toString();
+        matches.put(uid, matchSide(store, room, other));
+        matches.put(other, matchSide(store, room, uid));
+        return true;
+    }
+
+    private static Map<String, Object> matchSide(Map<String, Object> store, String room, String otherUid) {
+        Map<String, Object> side = new LinkedHashMap<>();
+        side.put("room_id", room);
+        side.put("user_id", otherUid);
+        side.put("other_profile", profile(store, otherUid));
+        side.put("agora_id", RTC_UIDS.incrementAndGet());
+        return side;
     }
 
     /** caller calls callee: CALLING on the caller's side, INCOMING_CALL on the callee's. */

@@ -24,4 +24,19 @@ class MatchRepository(@JvmField val caller: CloudFunctionCaller) {
     fun observeMatches(uid: String): Flow<MatchAccount?> = flow {
         emit(caller.callAwait("getMatch", mapOf("uid" to uid), MatchAccount::class.java, true, false) as MatchAccount?)
     }
+
+    /**
+     * The user's current match, as the backend keeps it once askForMatch answered that one is made
+     * (function "getPublicMatch", chosen): its room (the RTC channel), the other user and this
+     * side's RTC uid; null while there is none.
+     */
+    fun currentMatch(): Flow<MatchesDocumentEvent?> = flow {
+        val match = caller.callAwait("getPublicMatch", emptyMap<String, Any>(), MatchesDocumentEvent::class.java, true, false) as MatchesDocumentEvent?
+        emit(match?.takeIf { it.roomId != null })
+    }
+
+    /** Leaves the match (function "leaveMatch", chosen): the backend ends it for both sides. */
+    fun leaveMatch(request: APILeaveMatchRequest): Flow<BaseResponse?> = flow {
+        emit(caller.callAwait("leaveMatch", request, BaseResponse::class.java, true, false) as BaseResponse?)
+    }
 }

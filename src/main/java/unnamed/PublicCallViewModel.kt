@@ -37,7 +37,7 @@ class PublicCallViewModel(
     secondaryDispatchers: CoroutineDispatchers,
     analyticsTracker: AnalyticsTracker2,
     authProvider: Lazy<*>,
-    session: Session2,
+    session: Session2?,
     appScope: CoroutineScope,
 ) : CallViewModel(
     welcomeSettingsRepository,
@@ -68,7 +68,7 @@ class PublicCallViewModel(
     val secondaryDispatchers: CoroutineDispatchers = secondaryDispatchers
     val analyticsTracker: AnalyticsTracker2 = analyticsTracker
     val authProvider: Lazy<*> = authProvider
-    val session: Session2 = session
+    val session: Session2? = session
     val appScope: CoroutineScope = appScope
     val publicCallType: CallEventType = CallEventType.PUBLIC
 

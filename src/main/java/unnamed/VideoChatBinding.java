@@ -4,20 +4,19 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding for the video chat screen (VideoChatActivity): the remote side (remoteLayout), the local
  * preview's container, the call controls and the connecting indicator.
  */
-public abstract class VideoChatBinding extends ViewDataBinding {
+public abstract class VideoChatBinding extends PlainBinding {
     public final RemoteVideoBinding remoteLayout;
     public final FrameLayout localVideoContainer;
     public final View controlsContainer;
     public final View connectingView;
 
     public VideoChatBinding(DataBindingComponent component, View root, RemoteVideoBinding remoteLayout, FrameLayout localVideoContainer, View controlsContainer, View connectingView) {
-        super(component, root, 0);
+        super(component, root);
         this.remoteLayout = remoteLayout;
         this.localVideoContainer = localVideoContainer;
         this.controlsContainer = controlsContainer;

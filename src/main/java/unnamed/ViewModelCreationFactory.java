@@ -841,6 +841,26 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
                     (AnswersLogger) serviceGraph.answersLoggerProvider.get(), (AnalyticsLogger) serviceGraph.analyticsLoggerProvider.get(),
                     (kotlinx.coroutines.CoroutineScope) serviceGraph.coroutineScopeProvider.get());
         });
+        // The random video chat's view model (VideoChatActivity.viewModel): the private call's parts
+        // above in its constructor's order (its base is CallViewModel), the call functions' invoker
+        // again, the call flows (kind 5) for the four flows that no reader in the build reads, the
+        // functions' flow mapper (kind 14, as the slot machine's), the standard dispatchers twice (the
+        // graph has none), the
+        // analytics tracker, the double match session (provider180, lazily) and no crash session.
+        viewModelMap.put("unnamed.PublicCallViewModel", (Provider) () -> {
+            CallRepository calls = (CallRepository) new ProviderSwitch(serviceGraph.appContextProvider, 5).get();
+            SafeInvoker invoker = (SafeInvoker) viewModelRegistry2.streamerApplicationProvider.get();
+            CoroutineDispatchers dispatchers = new CoroutineDispatchers(kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.Dispatchers.getIO(),
+                    kotlinx.coroutines.Dispatchers.getDefault());
+            return new PublicCallViewModel((FileStore) new ProviderFactory2(serviceGraph.appContextProvider, serviceGraph.eventTrackerProvider, 3).get(),
+                    invoker, (RoomRepository) serviceGraph.provider122.get(), (com.google.firebase.auth.FirebaseAuth) serviceGraph.provider2.get(),
+                    (AnswersLogger) serviceGraph.answersLoggerProvider.get(), (ContactRepository) viewModelRegistry2.favoritesReader.get(),
+                    new CallEventsProvider((JsonProviderHolder) serviceGraph.provider121.get(), 0), (AnalyticsTracker4) serviceGraph.analyticsTracker4Provider.get(),
+                    new FlowFactory(calls, 5), (AnalyticsLogger) serviceGraph.analyticsLoggerProvider.get(), (LiveSessionState) serviceGraph.liveSessionStateProvider.get(),
+                    new FlowFactory(calls, 4), invoker, new FlowFactory(calls, 5), new FlowFactory(calls, 5), new FlowFactory(calls, 5), new FlowFactory(calls, 5),
+                    new FlowMapper(calls.functions, 14), dispatchers, dispatchers, (AnalyticsTracker2) serviceGraph.analyticsTracker2Provider.get(),
+                    Providers.lazy(serviceGraph.provider180), null, (kotlinx.coroutines.CoroutineScope) serviceGraph.coroutineScopeProvider.get());
+        });
         viewModelMap.put("com.lordavex.who.ui.optionbottomsheet.chatsettings.ChatSettingsViewModel", viewModelRegistry2.chatSettingsViewModelProvider);
         viewModelMap.put("com.lordavex.who.ui.chatbot.ChatbotTutorialViewModel", viewModelRegistry2.chatbotTutorialViewModelProvider);
         viewModelMap.put("com.lordavex.who.ui.coinpurchase.CoinPurchaseViewModel", viewModelRegistry2.coinPurchaseViewModelProvider);

@@ -355,6 +355,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.fragment_account_settings) {
             return new AccountSettingsBindingImpl(component, view);
         }
+        if (layoutId == R.layout.activity_video_chat) {
+            return new unnamed.VideoChatBindingImpl(component, view);
+        }
         return null;
     }
 
@@ -496,6 +499,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/item_coin_package_0".equals(tag)) {
             return R.layout.item_coin_package;
+        }
+        if ("layout/activity_video_chat_0".equals(tag)) {
+            return R.layout.activity_video_chat;
         }
         return 0;
     }

@@ -1,6 +1,7 @@
 package com.lordavex.who.activities;
 
 import android.graphics.Bitmap;
+import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
 import android.os.Looper;
@@ -9,20 +10,29 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.karamelchat.app.R;
 
 import dagger.Lazy;
+import io.agora.rtc2.RtcConnection;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowKt;
 import java.util.HashMap;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import javax.inject.Provider;
+import unnamed.APILeaveMatchRequest;
 import unnamed.AnalyticsLogger;
 import unnamed.AnalyticsTracker2;
 import unnamed.AnalyticsTracker3;
 import unnamed.AnalyticsTracker4;
 import unnamed.BeaconManager;
 import unnamed.CallMediaMode;
+import unnamed.CallType;
 import unnamed.ChatParams2;
 import unnamed.ChatRepository;
 import unnamed.CoinBalanceWatcher;
@@ -33,6 +43,8 @@ import unnamed.JsonSerializer;
 import unnamed.LiveSessionState;
 import unnamed.MatchFinder;
 import unnamed.MatchUser;
+import unnamed.MatchesDocumentEvent;
+import unnamed.PublicMatchSearch;
 import unnamed.PublicCallViewModel;
 import unnamed.PurchaseRepository;
 import unnamed.RewardedAdHelper;
@@ -42,13 +54,16 @@ import unnamed.UserPreferencesRepository;
 import unnamed.VideoChatAction;
 import unnamed.APIUser;
 import unnamed.VideoChatBinding;
+import unnamed.VideoChatEngineHandler;
 import unnamed.VideoEngineManager;
 import unnamed.WebSocketManager;
 
 /**
  * The random video chat screen: matched users one after another on the video engine, with skip,
  * continue and coin purchase (VideoChatActionRunnable, VideoChatTask, ActivityResultHandler).
- * Holds the injected and state fields that its users read and set.
+ * It asks for a match (PublicMatchSearch), joins the match's room on the video engine with the
+ * local preview, shows the other user's video when it arrives (VideoChatEngineHandler); skip leaves
+ * the match and asks for the next, end leaves it and closes.
  */
 public final class VideoChatActivity extends Hilt_VideoChatActivity {
     public static final int REQUEST_CODE = 0;
@@ -110,6 +125,97 @@ public final class VideoChatActivity extends Hilt_VideoChatActivity {
     public Integer purchaseTrigger;
     public SurfaceView remoteSurfaceView;
     public final Handler uiHandler = new Handler(Looper.getMainLooper());
+    /** The current match (its room is the RTC channel, its agora id this side's uid); null while searching. */
+    public MatchesDocumentEvent match;
+    public RtcConnection matchConnection;
+    public VideoChatEngineHandler engineHandler;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_video_chat;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = new ViewModelProvider(this).get(PublicCallViewModel.class);
+        mediaMode = CallMediaMode.ON_VIDEO;
+        engineHandler = new VideoChatEngineHandler(this);
+        videoEngineManager.setRtcEngineConfiguration(CallType.VIDEO_CHAT);
+        videoEngineManager.addEventHandler(engineHandler);
+        showLocalPreview();
+        findViewById(R.id.video_chat_skip_button).setOnClickListener(view -> skipMatch());
+        findViewById(R.id.end_call_button).setOnClickListener(view -> endChat());
+        searchMatch(null);
+    }
+
+    public void showLocalPreview() {
+        SurfaceView localSurfaceView = new SurfaceView(this);
+        ((VideoChatBinding) binding).localVideoContainer.addView(localSurfaceView);
+        ((VideoChatBinding) binding).localVideoContainer.setVisibility(View.VISIBLE);
+        videoEngineManager.setupLocalVideo(localSurfaceView);
+    }
+
+    /** Asks for a match until one is made (the skipped one, leaving, left first), then joins it. */
+    public void searchMatch(APILeaveMatchRequest leaving) {
+        ((VideoChatBinding) binding).connectingView.setVisibility(View.VISIBLE);
+        PublicMatchSearch.start(this, matchFinder, FirebaseAuth.getInstance().getCurrentUser().getUid(), leaving, found -> {
+            joinMatch(found);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Joins the match's room as this side's uid, publishing camera and microphone. */
+    public void joinMatch(MatchesDocumentEvent found) {
+        match = found;
+        matchState.ended = false;
+        matchConnection = new RtcConnection(found.getRoomId(), found.getAgoraId());
+        videoEngineManager.getEngine().joinChannelEx(null, matchConnection, VideoEngineManager.buildChannelMediaOptions(CallType.VIDEO_CHAT), null);
+    }
+
+    /** Leaves the match's room; returns the backend's leave of the match (for both sides) with the reason, null with no match. */
+    public APILeaveMatchRequest leaveMatch(int reason) {
+        if (match == null) {
+            return null;
+        }
+        videoEngineManager.getEngine().leaveChannelEx(matchConnection);
+        APILeaveMatchRequest request = new APILeaveMatchRequest(match.getUserId(), null, null, match.getMatchAskId(), match.getRoomId(), reason, null, null, null, null);
+        match = null;
+        matchConnection = null;
+        return request;
+    }
+
+    /** Sends a leave to the backend on the application's scope (the screen is closing). */
+    public void sendLeave(APILeaveMatchRequest request) {
+        if (request != null) {
+            FlowKt.launchIn(matchFinder.getMatchRepository().leaveMatch(request), viewModel.getAppScope());
+        }
+    }
+
+    /** Skip: the match is left, its video goes, and the next match is asked for. */
+    public void skipMatch() {
+        APILeaveMatchRequest left = leaveMatch(10);
+        skipToNext();
+        showLocalPreview();
+        updateControls();
+        searchMatch(left);
+    }
+
+    /** End: the match is left and the chat closes. */
+    public void endChat() {
+        sendLeave(leaveMatch(8));
+        releaseVideo();
+        exitVideoChat();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (engineHandler != null) {
+            sendLeave(leaveMatch(18));
+            videoEngineManager.removeEventHandler(engineHandler);
+        }
+        super.onDestroy();
+    }
 
     /** A coin purchase screen was opened (trigger: why); its result (ActivityResultHandler) clears the wait. */
     public void onPurchaseOpened(int trigger) {

@@ -1,12 +1,16 @@
 package com.lordavex.who.ui.search;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.OnBackPressedCallback;
 
+import com.google.firebase.auth.FirebaseAuth;
 import com.karamelchat.app.R;
+import com.lordavex.who.activities.VideoChatActivity;
 
 import dagger.Lazy;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.ActionInvoker;
 import unnamed.ActivityLauncher;
@@ -19,6 +23,7 @@ import unnamed.LiveSessionState;
 import unnamed.MatchFinder;
 import unnamed.MediaPlayerHelper;
 import unnamed.MultiPurposeCountDownTimer;
+import unnamed.PublicMatchSearch;
 import unnamed.PurchaseRepository;
 import unnamed.RewardedAdHelper;
 import unnamed.UserPreferencesRepository;
@@ -27,7 +32,9 @@ import unnamed.WebSocketManager;
 /**
  * The random-match search screen. Its close (the cancel button or back: ActionInvoker kind 11)
  * fills in the close reason and type that were not set and finishes; once its short countdown
- * (MultiPurposeCountDownTimer kind 12) has run out, leaving the screen (onPause) closes it.
+ * (MultiPurposeCountDownTimer kind 12) has run out, leaving the screen (onPause) closes it. While
+ * it is open it asks MatchFinder for a match (PublicMatchSearch); once one is made, the video chat
+ * screen takes over.
  */
 public final class SearchActivity extends Hilt_SearchActivity {
     public Lazy lazyBaseService;
@@ -65,6 +72,17 @@ public final class SearchActivity extends Hilt_SearchActivity {
             }
         });
         new MultiPurposeCountDownTimer(this, 12).start();
+        PublicMatchSearch.start(this, matchFinder, FirebaseAuth.getInstance().getCurrentUser().getUid(), null, match -> {
+            onMatched();
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A match is made: the video chat screen opens on it and the search closes. */
+    private void onMatched() {
+        startActivity(new Intent(this, VideoChatActivity.class));
+        finishHandled = true;
+        finish();
     }
 
     @Override
