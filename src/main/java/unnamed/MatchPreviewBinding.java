@@ -4,15 +4,14 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /** Binding of the match preview layout: the two matched users' images. */
-public abstract class MatchPreviewBinding extends ViewDataBinding {
+public abstract class MatchPreviewBinding extends PlainBinding {
     public final ImageView firstImage;
     public final ImageView secondImage;
 
     public MatchPreviewBinding(DataBindingComponent component, View root, ImageView firstImage, ImageView secondImage) {
-        super(component, root, 0);
+        super(component, root);
         this.firstImage = firstImage;
         this.secondImage = secondImage;
     }

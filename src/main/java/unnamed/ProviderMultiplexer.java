@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The view-model graph's (ViewModelCreationFactory) switching provider over four providers, one kind a view model or source; its form without a kind is the daily award view model.
- * Written: kinds -1 (the daily award view model), 0 (the apply-streamer view model), 3 (the login session task's MediaFetcher), 6 (the e-mail login view model), 11 (the phone login view model), 14 (the premium media view model), 15 (the profile page's view model), 16 (the login flow's push handler) and 17 (the coin packages source). Not written
+ * Written: kinds -1 (the daily award view model), 0 (the apply-streamer view model), 10 (the match preview view model), 3 (the login session task's MediaFetcher), 6 (the e-mail login view model), 11 (the phone login view model), 14 (the premium media view model), 15 (the profile page's view model), 16 (the login flow's push handler) and 17 (the coin packages source). Not written
  * yet: which product each other kind builds (the view models, their constructors and the kinds were
  * not matched up).
  */
@@ -84,6 +84,10 @@ public final class ProviderMultiplexer implements Factory {
                 // The coin packages source of the coin purchase and offers view models: its backend
                 // API and the coin limits; providers 3 and 4 (session, preferences) are left unread.
                 return new CoinPackagesRepository((BridgeClient) provider1.get(), (CoinLimitInfoManager) provider2.get());
+            case 10:
+                // The match preview's view model (ViewModelCreationFactory): its state alone; the
+                // dispatchers, stream room, user and conversation providers are left unread.
+                return new com.lordavex.who.ui.match.preview.MatchPreviewViewModel();
             default:
                 throw new AssertionError(kind);
         }

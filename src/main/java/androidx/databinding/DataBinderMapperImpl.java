@@ -358,6 +358,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.activity_video_chat) {
             return new unnamed.VideoChatBindingImpl(component, view);
         }
+        if (layoutId == R.layout.activity_match_preview) {
+            return new unnamed.MatchPreviewBindingImpl(component, view);
+        }
         return null;
     }
 
@@ -502,6 +505,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/activity_video_chat_0".equals(tag)) {
             return R.layout.activity_video_chat;
+        }
+        if ("layout/activity_match_preview_0".equals(tag)) {
+            return R.layout.activity_match_preview;
         }
         return 0;
     }

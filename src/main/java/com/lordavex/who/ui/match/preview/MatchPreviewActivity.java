@@ -2,6 +2,8 @@ package com.lordavex.who.ui.match.preview;
 
 import android.os.Bundle;
 
+import com.karamelchat.app.R;
+
 import dagger.Lazy;
 
 import unnamed.BackPressHandler;
@@ -22,6 +24,11 @@ public final class MatchPreviewActivity extends Hilt_MatchPreviewActivity<MatchP
     public UserPreferencesRepository userPreferencesRepository;
     public Lazy lazyActivityHelper;
     public PreviewOverlay overlay;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_match_preview;
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
