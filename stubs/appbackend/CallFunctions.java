@@ -28,6 +28,7 @@ import org.json.JSONObject;
  */
 public final class CallFunctions {
     private static final AtomicInteger RTC_UIDS = new AtomicInteger(1000);
+    public static final long ASK_TTL_MS = 6000;
 
     private CallFunctions() {
     }
@@ -74,9 +75,11 @@ public final class CallFunctions {
         if (matches.containsKey(uid)) {
             return true;
         }
+        long now = System.currentTimeMillis();
+        asks.values().removeIf(asked -> now - asked > ASK_TTL_MS);
         String other = asks.keySet().stream().filter(waiting -> !waiting.equals(uid)).findFirst().orElse(null);
         if (other == null) {
-            asks.put(uid, System.currentTimeMillis());
+            asks.put(uid, now);
             return false;
         }
         asks.remove(other);

@@ -17,11 +17,13 @@ import io.agora.rtc2.RtcChannels;
 
 import java.util.Map;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 
 import appbackend.CallFunctions;
@@ -33,6 +35,12 @@ import appbackend.CallFunctions;
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoChatActivityTest extends CallTest {
+
+    @Before
+    public void noMatches() {
+        backend.store().remove("matchAsks");
+        backend.store().remove("publicMatches");
+    }
 
     @SuppressWarnings("unchecked")
     private static Map<String, Object> matchOf(String uid) {
@@ -87,12 +95,16 @@ public class VideoChatActivityTest extends CallTest {
     @SuppressWarnings("unchecked")
     public void withNobodyWaitingTheSearchWaitsUntilCancelled() throws Exception {
         signedInFollowingCalls();
-        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        ActivityController<SearchActivity> search = Robolectric.buildActivity(SearchActivity.class).setup();
         Map<String, Object> asks = (Map<String, Object>) backend.store().computeIfAbsent("matchAsks", k -> new java.util.concurrent.ConcurrentHashMap<>());
         await(() -> asks.containsKey(FirebaseAuth.getInstance().getCurrentUser().getUid()));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
 
-        search.findViewById(R.id.search_cancel_button).performClick();
-        assertTrue(search.isFinishing());
+        search.get().findViewById(R.id.search_cancel_button).performClick();
+        assertTrue(search.get().isFinishing());
+        search.pause().stop().destroy();
+        // The cancelled search's ask is not renewed: it lapses, and the next user waits alone.
+        Thread.sleep(CallFunctions.ASK_TTL_MS + 500);
+        assertFalse(CallFunctions.askForMatch(backend.store(), "match-3"));
     }
 }
