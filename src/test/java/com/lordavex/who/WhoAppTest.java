@@ -6,6 +6,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import androidx.navigation.fragment.NavHostFragment;
@@ -148,5 +151,38 @@ public abstract class WhoAppTest {
         shadowOf(Looper.getMainLooper()).idle();
         NavHostFragment host = (NavHostFragment) main.get().getSupportFragmentManager().findFragmentById(R.id.main_nav_host);
         return (ProfileOverviewFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Clicks the Compose node under view (the Compose content in it) whose texts include text; false when there is none. */
+    protected static boolean clickText(android.view.View view, String text) {
+        if (view instanceof RootForTest) {
+            return click(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            if (clickText(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean click(SemanticsNode node, String text) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts(node).contains(text)) {
+            ((kotlin.jvm.functions.Function0) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (click(child, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The node's and its descendants' semantics, as text. */
+    private static String texts(SemanticsNode node) {
+        StringBuilder texts = new StringBuilder(node.getConfig().toString());
+        node.getChildren().forEach(child -> texts.append(texts(child)));
+        return texts.toString();
     }
 }

@@ -4,9 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -97,38 +94,5 @@ public abstract class StreamTest extends WhoAppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         await(() -> screen.streamHolder != null);
         return screen;
-    }
-
-    /** Clicks the Compose node under view (the Compose content in it) whose texts include text; false when there is none. */
-    protected static boolean clickText(android.view.View view, String text) {
-        if (view instanceof RootForTest) {
-            return click(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-        }
-        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            if (clickText(((android.view.ViewGroup) view).getChildAt(i), text)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private static boolean click(SemanticsNode node, String text) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts(node).contains(text)) {
-            ((kotlin.jvm.functions.Function0) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-            return true;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            if (click(child, text)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /** The node's and its descendants' semantics, as text. */
-    private static String texts(SemanticsNode node) {
-        StringBuilder texts = new StringBuilder(node.getConfig().toString());
-        node.getChildren().forEach(child -> texts.append(texts(child)));
-        return texts.toString();
     }
 }
