@@ -69,11 +69,17 @@ public abstract class CallTest extends WhoAppTest {
 
     /** Signs in, and another user (caller) calls: the call screen that the call manager starts, set up. */
     protected static ActivityController<PrivateCallActivity> incomingCall(String caller) throws Exception {
+        return callWith(caller, true);
+    }
+
+    /** Signs in, and a call between the user and other (who calls when incoming) is placed: the call screen that the call manager starts, set up. */
+    protected static ActivityController<PrivateCallActivity> callWith(String other, boolean incoming) throws Exception {
         signedInFollowingCalls();
-        keepUser(caller, "Ana");
+        keepUser(other, "Ana");
         // The call manager drops a document of a new session that arrives within 1.5 s of its start.
         Thread.sleep(1600);
-        CallFunctions.placeCall(backend.store(), caller, FirebaseAuth.getInstance().getCurrentUser().getUid());
+        String self = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        CallFunctions.placeCall(backend.store(), incoming ? other : self, incoming ? self : other);
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         await(() -> app.peekNextStartedActivity() != null);
         Intent started = app.getNextStartedActivity();

@@ -1,7 +1,11 @@
 package com.lordavex.who.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,13 +25,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import appbackend.CallFunctions;
 import unnamed.GiftOwner;
 
 /**
  * The in-call tools of a running private call (PrivateCallListenerImpl), for the side that earns
  * the call (the callee, its host): the target bar button opens the target editor, whose target the
  * backend keeps for the call's session; the wheel button opens the wheel sheet, whose kept wheel
- * becomes the call's wheel.
+ * becomes the call's wheel. The side that pays (the caller) edits neither: the target bar button
+ * shows the call's info, and with no wheel set there is nothing to spin.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrivateCallToolsTest extends CallTest {
@@ -62,5 +68,19 @@ public class PrivateCallToolsTest extends CallTest {
         await(() -> call.callViewModel.wheel != null);
         JSONObject keptWheel = (JSONObject) ((Map<?, ?>) backend.store().get("wheels")).values().iterator().next();
         assertEquals(Integer.valueOf(keptWheel.getInt("id")), call.callViewModel.wheel.getWheelId());
+    }
+
+    @Test
+    public void theCallerEditsNeitherAndHasNoWheelToSpin() throws Exception {
+        PrivateCallActivity call = callWith("callee-1", false).get();
+        CallFunctions.answerCall("callee-1");
+        await(() -> RtcChannels.members(call.callEvent.getSessionId()).contains(call.callEvent.getAgoraId()));
+
+        call.findViewById(R.id.target_bar_button).performClick();
+        call.findViewById(R.id.wheel_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(call.getSupportFragmentManager().findFragmentByTag("targetBarDialog"));
+        assertNull(call.getSupportFragmentManager().findFragmentByTag("CreateWheelBottomSheet"));
+        assertEquals(View.VISIBLE, call.findViewById(R.id.info_container).getVisibility());
     }
 }
