@@ -169,7 +169,7 @@ public final class UiEventCollector2 implements FlowCollector {
                             pager.setPageTransformer(new StoryPageTransformer(pager.getResources().getInteger(R.integer.is_rtl) == 0));
                         }
 
-                        StoryPageChangeCallback callback = new StoryPageChangeCallback(activity, 0);
+                        PageChangeListener callback = new PageChangeListener(activity, 0);
                         ViewPager2 callbackPager = activity.viewPager;
                         if (callbackPager != null) {
                             callbackPager.registerOnPageChangeCallback(callback);
@@ -262,7 +262,7 @@ public final class UiEventCollector2 implements FlowCollector {
                             pager.setAdapter(activity.pagerAdapter);
                             pager.setCurrentItem(((StoryState) ((StoryGalleryViewModel) activity.getViewModel()).getState().getValue()).currentPage, false);
                             pager.setOffscreenPageLimit(1);
-                            pager.registerOnPageChangeCallback(new StoryPageChangeCallback(activity, 1));
+                            pager.registerOnPageChangeCallback(new PageChangeListener(activity, 1));
                             // The current page is shown explicitly after the callback is
                             // registered, as well as being set on the pager.
                             activity.showPage(((StoryState) ((StoryGalleryViewModel) activity.getViewModel()).getState().getValue()).currentPage);

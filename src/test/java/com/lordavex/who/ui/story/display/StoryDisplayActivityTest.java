@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.gson.Gson;
 import com.lordavex.who.WhoAppTest;
 
 import org.junit.AfterClass;
@@ -24,13 +25,18 @@ import java.util.List;
 
 import appbackend.AppFunctions;
 import appbackend.FunctionsBackend;
+import unnamed.APIUser;
+import unnamed.ComponentProvider5;
+import unnamed.SectionState;
 import unnamed.StorySlide;
 import unnamed.StorySlideItem;
 
 /**
  * The story viewer (no first-commit code opens it) on another user's profile (source 1, the
  * profile and its call info as JSON arguments) pages through the profile's photos, one page for the
- * user; without the profile's call info there is nothing to show and the viewer closes.
+ * user; on a discover section's users (source 0) the page moved to goes back to the caller (the
+ * pager's PageChangeListener); without the profile's call info there is nothing to show and the
+ * viewer closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoryDisplayActivityTest extends WhoAppTest {
@@ -66,6 +72,23 @@ public class StoryDisplayActivityTest extends WhoAppTest {
         assertEquals(List.of("file:///a.jpg", "file:///b.jpg"), photos);
         Fragment page = viewer.getSupportFragmentManager().findFragmentByTag("f0");
         assertEquals("ana", page.requireArguments().getString("userId"));
+    }
+
+    @Test
+    public void movingToTheNextUsersPageOfASectionReportsThePageToTheCaller() throws Exception {
+        ArrayList<APIUser> users = new ArrayList<>();
+        for (String uid : List.of("ana", "bea")) {
+            users.add(new Gson().fromJson("{\"uid\":\"" + uid + "\",\"ppImageURLs\":[\"file:///" + uid + ".jpg\"]}", APIUser.class));
+        }
+        ComponentProvider5.getInstance().sectionState = new SectionState(users, null);
+        signedInMainScreen(backend);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StoryDisplayActivity.class).putExtra("source", 0);
+        StoryDisplayActivity viewer = Robolectric.buildActivity(StoryDisplayActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, viewer.pagerAdapter.getItemCount());
+        viewer.viewPager.setCurrentItem(1, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, shadowOf(viewer).getResultIntent().getIntExtra("currentPage", -1));
     }
 
     @Test
