@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * The lock on this object guards every field. count is the number of allocated slots, and cursor
@@ -95,7 +96,7 @@ public abstract class SlotPool {
          counter = this.sharedFlow;
          if (counter == null) {
             int count = this.count;
-            OverflowMode mode = OverflowMode.DROP_OLDEST;
+            BufferOverflow mode = BufferOverflow.DROP_OLDEST;
             // The counter is made only on first request and seeded with the current count. If 3
             // slots are already held, it starts at 3.
             counter = new SubscriptionCounter(1, Integer.MAX_VALUE, mode);

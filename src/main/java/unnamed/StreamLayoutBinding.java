@@ -70,7 +70,8 @@ public abstract class StreamLayoutBinding extends ViewDataBinding {
       WhoTextView textTen, WhoTextView textEleven, WhoTextView textTwelve,
       DoubleMatchPaneView doubleMatchLeft, DoubleMatchPaneView doubleMatchRight,
       MediaPlayerView mediaPlayerView, ConstraintLayout constraintSix,
-      StreamCallTopContainerView streamCallTopContainer, LottieOverlayBinding lottieOverlay) {
+      StreamCallTopContainerView streamCallTopContainer, LottieOverlayBinding lottieOverlay,
+      View fadingView) {
     // The base class gets the root and the binding component. The fields below are assigned only
     // after it returns.
     super(_bindingComponent, _root, 4);
@@ -120,7 +121,12 @@ public abstract class StreamLayoutBinding extends ViewDataBinding {
     this.constraintSix = constraintSix;
     this.streamCallTopContainer = streamCallTopContainer;
     this.lottieOverlay = lottieOverlay;
+    this.fadingView = fadingView;
   }
+
+  /** The view that fades out over the call (AnimationCallbacks hides it when its animation ends). */
+  @NonNull
+  public final View fadingView;
 
   @NonNull
   public final BigGiftView bigGiftView;

@@ -332,6 +332,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.activity_show_rewarded_ad) {
             return new unnamed.ShowRewardedAdBinding(component, view);
         }
+        if (layoutId == R.layout.activity_slot_machine) {
+            return new unnamed.SlotMachineBinding(component, view);
+        }
         if (layoutId == R.layout.dialog_coin_purchase) {
             return new CoinPurchaseBinding2(component, view);
         }
@@ -490,6 +493,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/activity_show_rewarded_ad_0".equals(tag)) {
             return R.layout.activity_show_rewarded_ad;
+        }
+        if ("layout/activity_slot_machine_0".equals(tag)) {
+            return R.layout.activity_slot_machine;
         }
         if ("layout/dialog_coin_purchase_0".equals(tag)) {
             return R.layout.dialog_coin_purchase;
