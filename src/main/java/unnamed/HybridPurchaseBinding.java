@@ -8,9 +8,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.karamelchat.app.R;
+import com.lordavex.who.hybrid.HybridWebView;
 
 /**
- * Binding of dialog_hybrid_purchase (HybridPurchaseDialog): the included web container, the text
+ * Binding of dialog_hybrid_purchase (HybridPurchaseDialog): the page's hybrid web view, the text
  * line, the overlay and the loading view. No variables are bound.
  */
 public final class HybridPurchaseBinding extends ViewDataBinding {
@@ -23,7 +24,7 @@ public final class HybridPurchaseBinding extends ViewDataBinding {
         VIEW_IDS.put(R.id.loading_view, 4);
     }
 
-    public final LayoutHybridWebContainerBinding webViewLayout;
+    public final HybridWebView webViewLayout;
     public final TextView textView;
     public final View overlay;
     public final View loadingView;
@@ -34,7 +35,7 @@ public final class HybridPurchaseBinding extends ViewDataBinding {
 
     private HybridPurchaseBinding(DataBindingComponent component, View root, Object[] views) {
         super(component, root, 0);
-        this.webViewLayout = new LayoutHybridWebContainerBinding(component, (View) views[1]);
+        this.webViewLayout = (HybridWebView) views[1];
         this.textView = (TextView) views[2];
         this.overlay = (View) views[3];
         this.loadingView = (View) views[4];

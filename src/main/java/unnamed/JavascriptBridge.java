@@ -5,9 +5,10 @@ import android.webkit.JavascriptInterface;
 /**
  * The object that the app's web views expose to their pages as "whoapi". Its callback is the
  * screen's: where the screen's callback is a Page (the coin gains page's CoinGainsLoader), the
- * page's calls reach it; any other callback (the web screen's back handler) takes none of them.
- * The calls' names are those the screens' handlers log (requestAuthToken, openLinkInBrowser,
- * openLinkInApp, share, copy).
+ * page's calls reach it (the coin gains page's CoinGainsLoader, the hybrid purchase sheet); any
+ * other callback (the web screen's back handler) takes none of them. The calls' names are those
+ * the screens' handlers log (requestAuthToken, openLinkInBrowser, openLinkInApp, share, copy,
+ * updateWindowSize, openNativeConversation).
  */
 public final class JavascriptBridge {
     public final Object callback;
@@ -31,6 +32,12 @@ public final class JavascriptBridge {
         }
 
         default void copy(String type, String value) {
+        }
+
+        default void updateWindowSize(String type) {
+        }
+
+        default void openNativeConversation(String receiverId, String userName, String pictureUrl, String conversationId) {
         }
     }
 
@@ -62,5 +69,15 @@ public final class JavascriptBridge {
     @JavascriptInterface
     public void copy(String type, String value) {
         page().copy(type, value);
+    }
+
+    @JavascriptInterface
+    public void updateWindowSize(String type) {
+        page().updateWindowSize(type);
+    }
+
+    @JavascriptInterface
+    public void openNativeConversation(String receiverId, String userName, String pictureUrl, String conversationId) {
+        page().openNativeConversation(receiverId, userName, pictureUrl, conversationId);
     }
 }

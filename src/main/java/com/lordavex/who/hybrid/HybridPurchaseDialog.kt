@@ -1,6 +1,7 @@
 package com.lordavex.who.hybrid
 
 import android.app.Dialog
+import android.content.Context
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
@@ -26,16 +27,33 @@ import unnamed.PurchaseRequest
 import unnamed.PurchaseStage
 import unnamed.UseCase
 import com.lordavex.who.core.uicontainer.base.BaseBottomSheet
+import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.flow.Flow
+import unnamed.AuthToken
+import unnamed.CachePolicy
+import unnamed.CloudFunctionCaller
+import unnamed.CoinInfoEntryPoint
+import unnamed.CoroutineLauncher
+import unnamed.DialogActionRunnable
+import unnamed.DispatchRunnable7
+import unnamed.GameSignIn
+import unnamed.JavascriptBridge
+import unnamed.JsonSerializer
+import unnamed.MultiTaskSuspendLambda
+import unnamed.ServiceGraph
 
 /**
  * The hybrid (web) coin purchase sheet that PurchaseDialogHelper opens: it shows the page at the
  * "url" argument; the page's actions come back through DialogActionRunnable and
  * ValueCallbackDispatcher, billing results through PurchaseListener. The caller's
- * PurchaseCallback hears on dismissal whether a purchase was completed.
+ * PurchaseCallback hears on dismissal whether a purchase was completed. The page reaches the sheet
+ * through "whoapi" (JavascriptBridge): its sign-in (requestAuthToken) runs the hybrid sign-in
+ * (MultiTaskSuspendLambda kind 28, whose token goes to the page's tokenAuth), its links open in the
+ * browser, its window size changes the sheet's height, and a conversation it names opens.
  */
-class HybridPurchaseDialog : BaseBottomSheet<HybridPurchaseBinding>() {
+class HybridPurchaseDialog : BaseBottomSheet<HybridPurchaseBinding>(), JavascriptBridge.Page {
     lateinit var appSessionManager: LiveSessionState
+    lateinit var jsonSerializer: JsonSerializer
     lateinit var bottomSheetDialog: BottomSheetDialog
     lateinit var hybridAuthUseCase: UseCase
     lateinit var purchaseConsumeUseCase: FlowUseCase<PurchaseRequest, Flow<Any?>>
@@ -60,9 +78,43 @@ class HybridPurchaseDialog : BaseBottomSheet<HybridPurchaseBinding>() {
         return dialog
     }
 
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        val graph = EntryPointAccessors.fromApplication(context, CoinInfoEntryPoint::class.java) as ServiceGraph
+        appSessionManager = graph.appSessionManagerProvider.get() as LiveSessionState
+        jsonSerializer = graph.jsonSerializerProvider.get() as JsonSerializer
+        hybridAuthUseCase = GameSignIn(graph.cloudFunctionCallerProvider.get() as CloudFunctionCaller)
+    }
+
     override fun bindView() {
         setSheetSize(bottomSheetDialog, false, 60)
-        arguments?.getString("url")?.let { binding?.webViewLayout?.webView?.loadUrl(it) }
+        val page = binding?.webViewLayout ?: return
+        val url = arguments?.getString("url")
+        page.setJsonSerializer(jsonSerializer)
+        page.configure(url ?: "", null, CachePolicy.NORMAL, JavascriptBridge(this))
+        url?.let { page.webView.loadUrl(it) }
+    }
+
+    override fun requestAuthToken() {
+        CoroutineLauncher.launch(lifecycleScope, null, null, MultiTaskSuspendLambda(this, null, 28), 3)
+    }
+
+    /** The sign-in's token came: the page signs in with it (its "tokenAuth" function). */
+    fun signIn(token: AuthToken?) {
+        token ?: return
+        binding?.webViewLayout?.callJavascript("tokenAuth", arrayOf(token.getToken()), null)
+    }
+
+    override fun openLinkInBrowser(url: String) {
+        activity?.runOnUiThread(DialogActionRunnable(this, url, 1))
+    }
+
+    override fun updateWindowSize(type: String) {
+        activity?.runOnUiThread(DialogActionRunnable(type, this))
+    }
+
+    override fun openNativeConversation(receiverId: String?, userName: String?, pictureUrl: String?, conversationId: String?) {
+        activity?.runOnUiThread(DispatchRunnable7(this, receiverId as Any?, conversationId as Any?, userName, pictureUrl, 4))
     }
 
     fun getNavigator(): ActivityNavigator = ActivityNavigator(requireActivity())

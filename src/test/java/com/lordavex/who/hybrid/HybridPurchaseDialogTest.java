@@ -3,6 +3,10 @@ package com.lordavex.who.hybrid;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.webkit.WebView;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.lordavex.who.WhoAppTest;
 import com.lordavex.who.WhoApplication;
 import com.lordavex.who.ui.main.MainActivity;
@@ -16,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
+import java.util.Map;
 
 import appbackend.AppFunctions;
 import appbackend.FunctionsBackend;
@@ -23,13 +28,16 @@ import dagger.hilt.android.EntryPointAccessors;
 import unnamed.CoinInfo;
 import unnamed.CoinInfoEntryPoint;
 import unnamed.CoinLimitInfoManager;
+import unnamed.JavascriptBridge;
 import unnamed.OpenCoinPurchase;
 import unnamed.ServiceGraph;
 
 /**
  * The signed-in main screen's profile page opens the coin purchase; where the user's coin info
  * has the hybrid purchase page enabled (as a coin event hands it to the coin manager), the hybrid
- * purchase sheet opens in place of the store's sheet and shows the coin info's page.
+ * purchase sheet opens in place of the store's sheet and shows the coin info's page. The page
+ * signs in through its bridge (whoapi) with the backend's token and sizes the sheet; a size it
+ * does not know leaves the sheet as it is.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HybridPurchaseDialogTest extends WhoAppTest {
@@ -45,8 +53,8 @@ public class HybridPurchaseDialogTest extends WhoAppTest {
         backend.stop();
     }
 
-    @Test
-    public void hybridEnabledCoinPurchaseOpensThePage() throws Exception {
+    /** The hybrid sheet, opened from the profile page, with its page loaded. */
+    private static HybridPurchaseDialog openSheet() throws Exception {
         ActivityController<MainActivity> screen = signedInMainScreen(backend);
         ServiceGraph graph = (ServiceGraph) EntryPointAccessors.fromApplication(WhoApplication.instance, CoinInfoEntryPoint.class);
         ((CoinLimitInfoManager) graph.coinInfoProvider.get()).setCoinInfo(new CoinInfo("u1", 5, "https://pay.example/coins", true, null), 0);
@@ -55,6 +63,33 @@ public class HybridPurchaseDialogTest extends WhoAppTest {
 
         HybridPurchaseDialog sheet = (HybridPurchaseDialog) screen.get().getSupportFragmentManager().findFragmentByTag("hybridPurchaseDialog");
         await(() -> sheet.getBinding() != null);
-        assertEquals("https://pay.example/coins", shadowOf(sheet.getBinding().webViewLayout.webView).getLastLoadedUrl());
+        return sheet;
+    }
+
+    private static JavascriptBridge whoapi(HybridPurchaseDialog sheet) {
+        return (JavascriptBridge) shadowOf(sheet.getBinding().webViewLayout.webView).getJavascriptInterface("whoapi");
+    }
+
+    @Test
+    public void hybridPageOpensSignsInAndFillsTheScreen() throws Exception {
+        HybridPurchaseDialog sheet = openSheet();
+        WebView page = sheet.getBinding().webViewLayout.webView;
+        assertEquals("https://pay.example/coins", shadowOf(page).getLastLoadedUrl());
+        whoapi(sheet).requestAuthToken();
+        await(() -> shadowOf(page).getLastEvaluatedJavascript() != null);
+        String token = (String) ((Map<?, ?>) backend.store().get("authTokens")).keySet().iterator().next();
+        assertEquals("tokenAuth(\"" + token + "\")", shadowOf(page).getLastEvaluatedJavascript());
+
+        whoapi(sheet).updateWindowSize("full");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(BottomSheetBehavior.STATE_EXPANDED, sheet.bottomSheetDialog.getBehavior().getState());
+    }
+
+    @Test
+    public void unknownSizeLeavesTheSheet() throws Exception {
+        HybridPurchaseDialog sheet = openSheet();
+        whoapi(sheet).updateWindowSize("huge");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(BottomSheetBehavior.STATE_COLLAPSED, sheet.bottomSheetDialog.getBehavior().getState());
     }
 }
