@@ -12,6 +12,10 @@ import org.json.JSONObject;
  * when it was kept) and answers {success, wheel}; a wheel with fewer than two named options answers
  * {success: false, error_message} and keeps nothing. editWheel does the same for the user's kept
  * wheel, which keeps its id; a user with no wheel is answered {success: false}.
+ * livestreamTopGifters ranks a live stream's gifters of all time from the gifts StreamFunctions keeps
+ * under "livestreamGifts": each sender's coins given, most first, with the kept user and whether
+ * the signed-in user keeps them among "favorites", under "gifters";
+ * a stream that is not live is refused (StreamFunctions.NOT_LIVE).
  */
 final class StreamExtrasFunctions {
     /** The wheel ids given out: the next one a wheel gets. */
@@ -41,6 +45,24 @@ final class StreamExtrasFunctions {
         return new JSONObject().put("success", true).put("wheel", wheel);
     }
 
+    /** The live stream's gifters, ranked by the coins of their kept gifts. */
+    private static JSONObject topGifters(Map<String, Object> store, String livestreamId) throws Exception {
+        if (StreamFunctions.streamer(store, livestreamId) == null) {
+            throw new FunctionsBackend.Refusal(StreamFunctions.NOT_LIVE, "The live stream is not live");
+        }
+        Map<String, Long> coins = new java.util.LinkedHashMap<>();
+        for (Object gift : AppFunctions.<java.util.List<Object>>kept(store, "livestreamGifts").getOrDefault(livestreamId, java.util.List.of())) {
+            JSONObject kept = SocialFunctions.user(gift);
+            coins.merge(kept.getString("uid"), kept.getLong("cost"), Long::sum);
+        }
+        java.util.List<Object> followed = SocialFunctions.myList(store, "favorites");
+        JSONArray gifters = new JSONArray();
+        coins.entrySet().stream().sorted(Map.Entry.<String, Long>comparingByValue().reversed()).forEach(given ->
+                gifters.put(new JSONObject(Map.of("user", SocialFunctions.keptUser(store, given.getKey()), "coins", given.getValue(),
+                        "is_followed", followed.contains(given.getKey())))));
+        return new JSONObject().put("success", true).put("gifters", gifters);
+    }
+
     static FunctionsBackend register(FunctionsBackend backend) {
         return backend.handle("addWheel", (data, store) -> keepWheel(store, (JSONObject) data, WHEEL_IDS.incrementAndGet()))
                 .handle("editWheel", (data, store) -> {
@@ -49,6 +71,6 @@ final class StreamExtrasFunctions {
                         return new JSONObject().put("success", false).put("error_message", "There is no wheel to edit");
                     }
                     return keepWheel(store, (JSONObject) data, kept.getInt("id"));
-                });
+                }).handle("livestreamTopGifters", (data, store) -> topGifters(store, ((JSONObject) data).optString("livestream_id", null)));
     }
 }

@@ -11,6 +11,7 @@ import com.lordavex.who.ui.paymentsettings.PaymentSettingsViewModel;
 import com.lordavex.who.ui.permission.PermissionRequestViewModel;
 import com.lordavex.who.ui.targetbar.TargetBarViewModel;
 import com.lordavex.who.ui.wheel.create.CreateWheelViewModel;
+import com.lordavex.who.stream.fragments.streamtopgifters.LivestreamTopGiftersViewModel;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -65,6 +66,9 @@ public final class ProviderSource implements Factory {
                 // The watch-stream and wheel spin view models' user repository over the stream
                 // source's caller (their second provider, the session, is not read).
                 return new UserRepository(((LivestreamApi) first.get()).caller);
+            case 12:
+                // The live stream top gifters sheet: the stream repository (ConfigReader kind 3) and the favorites.
+                return new LivestreamTopGiftersViewModel((LivestreamHolder) first.get(), (ContactRepository) second.get());
             case 13:
                 return new PaymentSettingsViewModel((LiveSessionState) second.get(), (FlowMapper) first.get());
             case 15:
