@@ -168,6 +168,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.activity_profile) {
             return new ActivityProfileBinding(component, view);
         }
+        if (layoutId == R.layout.follower_list) {
+            return new unnamed.FollowerListBinding(component, view);
+        }
         if (layoutId == R.layout.fragment_buy_coin) {
             return new BuyCoinBinding(component, view);
         }
@@ -355,6 +358,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.fragment_account_settings) {
             return new AccountSettingsBindingImpl(component, view);
         }
+        if (layoutId == R.layout.activity_video_chat) {
+            return new unnamed.VideoChatBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.activity_match_preview) {
+            return new unnamed.MatchPreviewBindingImpl(component, view);
+        }
         return null;
     }
 
@@ -415,6 +424,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/activity_profile_0".equals(tag)) {
             return R.layout.activity_profile;
+        }
+        if ("layout/follower_list_0".equals(tag)) {
+            return R.layout.follower_list;
         }
         if ("layout/fragment_buy_coin_0".equals(tag)) {
             return R.layout.fragment_buy_coin;
@@ -496,6 +508,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/item_coin_package_0".equals(tag)) {
             return R.layout.item_coin_package;
+        }
+        if ("layout/activity_video_chat_0".equals(tag)) {
+            return R.layout.activity_video_chat;
+        }
+        if ("layout/activity_match_preview_0".equals(tag)) {
+            return R.layout.activity_match_preview;
         }
         return 0;
     }
