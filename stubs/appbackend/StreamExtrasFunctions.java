@@ -46,16 +46,20 @@ final class StreamExtrasFunctions {
     }
 
     /** The live stream's gifters, ranked by the coins of their kept gifts. */
+    @SuppressWarnings("unchecked")
     private static JSONObject topGifters(Map<String, Object> store, String livestreamId) throws Exception {
         if (StreamFunctions.streamer(store, livestreamId) == null) {
             throw new FunctionsBackend.Refusal(StreamFunctions.NOT_LIVE, "The live stream is not live");
         }
         Map<String, Long> coins = new java.util.LinkedHashMap<>();
-        for (Object gift : AppFunctions.<java.util.List<Object>>kept(store, "livestreamGifts").getOrDefault(livestreamId, java.util.List.of())) {
-            JSONObject kept = SocialFunctions.user(gift);
-            coins.merge(kept.getString("uid"), kept.getLong("cost"), Long::sum);
+        // Read, not made: "livestreamGifts" and "favorites" are there once something was kept in them.
+        Map<String, java.util.List<Object>> kept = (Map<String, java.util.List<Object>>) store.getOrDefault("livestreamGifts", Map.of());
+        for (Object gift : kept.getOrDefault(livestreamId, java.util.List.of())) {
+            JSONObject given = SocialFunctions.user(gift);
+            coins.merge(given.getString("uid"), given.getLong("cost"), Long::sum);
         }
-        java.util.List<Object> followed = SocialFunctions.myList(store, "favorites");
+        java.util.List<Object> followed = ((Map<String, java.util.List<Object>>) store.getOrDefault("favorites", Map.of()))
+                .getOrDefault(String.valueOf(SocialFunctions.selfUid(store)), java.util.List.of());
         JSONArray gifters = new JSONArray();
         coins.entrySet().stream().sorted(Map.Entry.<String, Long>comparingByValue().reversed()).forEach(given ->
                 gifters.put(new JSONObject(Map.of("user", SocialFunctions.keptUser(store, given.getKey()), "coins", given.getValue(),
