@@ -125,6 +125,7 @@ public final class AppFunctions {
         ShopFunctions.register(backend);
         GamesFunctions.register(backend);
         StreamExtrasFunctions.register(backend);
+        SupportFunctions.register(backend);
         return backend;
     }
 }

@@ -45,6 +45,9 @@ public final class ProviderAccessor implements Factory {
                 // The watch-stream pager's analytics slot over the functions caller (ProviderBundle8
                 // kind 5); nothing calls a member of it.
                 return new EncoderHolder(provider.get(), 11);
+            case 19:
+                // The top gifters screen's lists (FlowMapper kind 27: userTopGifters).
+                return new FlowMapper((CloudFunctionCaller) provider.get(), 27);
             case 12:
                 // The target bar sheet's use case (TargetBarViewModel's analytics: TargetBarCollectorCoroutine
                 // sends its TargetBarUseCaseParam through the mapper's kind 23, updateCoinTargetBar).

@@ -100,7 +100,7 @@ public final class SettingsProvider implements dagger.internal.Factory {
                 return ((AdMediationManagerProvider) AppLocatorHolder.locator.getValue().initialize()).create((Context) first.get(),
                         AdNetwork.APPLOVIN, (AdManagerParams) third.get(), (AdEventSink) second.get());
             case 24:
-                return new TopGiftersViewModel((LiveSessionState) first.get());
+                return new TopGiftersViewModel((LiveSessionState) first.get(), (FlowMapper) second.get());
             // The login's two session tasks: YotiSessionTask kinds 4 and 5, in their constructors' order.
             case 14:
                 return new YotiSessionTask((MediaFetcher) first.get(), (FlowSource) second.get(), (YotiSessionTask) third.get());

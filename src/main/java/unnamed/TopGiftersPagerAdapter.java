@@ -12,7 +12,8 @@ import java.util.List;
 
 /**
  * The top gifters screen's pager (ActionInvoker kind 28): one page per gifter list of the signed-in
- * user (userId, null when signed out), each page a list shown through its TopGiftersAdapter.
+ * user (userId, null when signed out; GifterType's order), each page a list shown through its
+ * TopGiftersAdapter, whose rows report to the screen.
  */
 public final class TopGiftersPagerAdapter extends RecyclerView.Adapter<TopGiftersPagerAdapter.PageHolder> {
     public final TopGiftersActivity activity;
@@ -22,6 +23,20 @@ public final class TopGiftersPagerAdapter extends RecyclerView.Adapter<TopGifter
     public TopGiftersPagerAdapter(TopGiftersActivity activity, String userId) {
         this.activity = activity;
         this.userId = userId;
+        for (GifterType ignored : GifterType.values()) {
+            this.pages.add(new TopGiftersAdapter(activity, userId));
+        }
+    }
+
+    /** Shows the answer's gifters, most coins first, on the list's page. */
+    public void show(GifterType type, TopGiftersResponse response) {
+        TopGiftersAdapter page = this.pages.get(type.ordinal());
+        page.items.clear();
+        int rank = 1;
+        for (TopGifter gifter : response.getGifters()) {
+            page.items.add(gifter.toItem(rank++));
+        }
+        page.notifyDataSetChanged();
     }
 
     @Override

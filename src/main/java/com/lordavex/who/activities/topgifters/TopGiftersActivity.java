@@ -2,22 +2,31 @@ package com.lordavex.who.activities.topgifters;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.karamelchat.app.R;
 
 import unnamed.ActionInvoker;
 import unnamed.ActivityTopGiftersBinding;
 import unnamed.ClickHandler;
+import unnamed.ConversationInfoCallback;
+import unnamed.CoroutineLauncher;
+import unnamed.GifterClickListener;
 import unnamed.InboxPresenceTracker;
 import unnamed.LiveSessionState;
+import unnamed.ShowUserAction;
 import unnamed.TopGiftersPagerAdapter;
 import unnamed.UserRepository;
+import unnamed.UserTopGiftersFetchSuccess;
+import unnamed.ViewModelCoroutine;
 
 /**
  * The top gifters screen: a pager of the signed-in user's gifter lists (TopGiftersPagerAdapter,
- * made by ActionInvoker kind 28) and a back button (ClickHandler kind 7).
+ * made by ActionInvoker kind 28) and a back button (ClickHandler kind 7). Each list the view model
+ * loads (UserTopGiftersFetchSuccess) fills its page; a row's tap goes to the view model, its follow
+ * button follows or unfollows the gifter (ViewModelCoroutine kind 8).
  */
-public final class TopGiftersActivity extends Hilt_TopGiftersActivity<TopGiftersViewModel, ActivityTopGiftersBinding> {
+public final class TopGiftersActivity extends Hilt_TopGiftersActivity<TopGiftersViewModel, ActivityTopGiftersBinding> implements GifterClickListener {
     public static final int STABLE = 0;
     public InboxPresenceTracker inboxPresenceTracker;
     public LiveSessionState liveSessionState;
@@ -38,6 +47,31 @@ public final class TopGiftersActivity extends Hilt_TopGiftersActivity<TopGifters
         ActivityTopGiftersBinding binding = (ActivityTopGiftersBinding) getBinding();
         binding.buttonBack.setOnClickListener(new ClickHandler(this, 7));
         binding.viewPagerTopGifters.setAdapter((TopGiftersPagerAdapter) new ActionInvoker(this, 28).invoke());
+    }
+
+    @Override
+    public void handleEvent(ConversationInfoCallback event) {
+        if (event instanceof UserTopGiftersFetchSuccess) {
+            UserTopGiftersFetchSuccess fetched = (UserTopGiftersFetchSuccess) event;
+            TopGiftersPagerAdapter pager = (TopGiftersPagerAdapter) ((ActivityTopGiftersBinding) getBinding()).viewPagerTopGifters.getAdapter();
+            pager.show(fetched.type, fetched.response);
+        } else {
+            super.handleEvent(event);
+        }
+    }
+
+    @Override
+    public void onItemClicked(String userId) {
+        getViewModel().dispatch(new ShowUserAction(userId));
+    }
+
+    @Override
+    public void onInfoClicked() {
+    }
+
+    @Override
+    public void onFollowClicked(String userId, boolean follow) {
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ViewModelCoroutine(8, this, userId, follow), 3);
     }
 
     /** The users' repository (injected; ViewModelCoroutine kind 8 follows or unfollows a gifter through it). */

@@ -1,0 +1,71 @@
+package com.lordavex.who.activities.topgifters;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import com.lordavex.who.WhoAppTest;
+import com.lordavex.who.ui.main.ProfilePage;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import appbackend.AppFunctions;
+import appbackend.FunctionsBackend;
+import unnamed.ActivityTopGiftersBinding;
+import unnamed.GifterItem;
+import unnamed.OpenTopGifters;
+import unnamed.TopGiftersPagerAdapter;
+
+/**
+ * The profile page's top gifters action opens the signed-in user's gifter lists: the users who gave
+ * them live stream gifts, most coins first, over the last 24 hours and over the last 7 days.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TopGiftersActivityTest extends WhoAppTest {
+    private static final long DAY = 24 * 60 * 60 * 1000L;
+    private static FunctionsBackend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = AppFunctions.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    private static Map<String, Object> gift(String from, long cost, long time) {
+        return Map.of("uid", from, "to", "me", "cost", cost, "time", time);
+    }
+
+    @Test
+    public void theProfilePagesActionListsTheGiftersOfEachPeriodMostCoinsFirst() throws Exception {
+        long now = System.currentTimeMillis();
+        backend.store().put("selfProfile", Map.of("uid", "me"));
+        backend.store().put("users", new ConcurrentHashMap<>(Map.of("ann", Map.of("uid", "ann", "username", "Ann"), "bo", Map.of("uid", "bo", "username", "Bo"))));
+        backend.store().put("livestreamGifts", new ConcurrentHashMap<>(Map.of("s1",
+                List.of(gift("ann", 50, now), gift("bo", 30, now), gift("ann", 40, now - 3 * DAY), gift("bo", 100, now - 2 * DAY), gift("ann", 900, now - 8 * DAY)))));
+        Intent opened = ProfilePage.open(backend, OpenTopGifters.INSTANCE);
+        TopGiftersActivity screen = Robolectric.buildActivity(TopGiftersActivity.class, opened).setup().get();
+        TopGiftersPagerAdapter pager = (TopGiftersPagerAdapter) ((ActivityTopGiftersBinding) screen.getBinding()).viewPagerTopGifters.getAdapter();
+        await(() -> pager.pages.get(0).getItemCount() == 2 && pager.pages.get(1).getItemCount() == 2);
+
+        GifterItem lastDay = (GifterItem) pager.pages.get(0).items.get(0);
+        GifterItem lastWeek = (GifterItem) pager.pages.get(1).items.get(0);
+        assertEquals("Ann", lastDay.name);
+        assertEquals(50, lastDay.coins);
+        assertEquals("Bo", lastWeek.name);
+        assertEquals(130, lastWeek.coins);
+        assertEquals(2, ((GifterItem) pager.pages.get(1).items.get(1)).rank);
+    }
+}
