@@ -1,3 +1,4 @@
 package unnamed
 
-data object ResetAction : UiAction
+/** The screen's reset event (sendReset): a ConversationInfoCallback, as the screens' handleEvent receives it. */
+data object ResetAction : ConversationInfoCallback

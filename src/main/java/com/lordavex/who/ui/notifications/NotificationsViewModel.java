@@ -16,4 +16,10 @@ public final class NotificationsViewModel extends BaseActionViewModel {
     public NotificationsViewModel(Object repository) {
         this.repository = repository;
     }
+
+    /** The screen's first reset is sent from onCreate, before it collects: actions wait for it. */
+    @Override
+    public final boolean shouldRunActions() {
+        return true;
+    }
 }

@@ -1,0 +1,71 @@
+package com.lordavex.who.ui.notifications;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.lordavex.who.WhoAppTest;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.Map;
+
+import appbackend.AppFunctions;
+import appbackend.FunctionsBackend;
+import unnamed.NotificationsBinding;
+
+/**
+ * The in-app notifications list (no first-commit code reaches it: the banner's tap opens it for a
+ * type that NotificationTypeSwitchMap maps to 3, and no notification type maps there) shows the
+ * signed-in user's notifications from the backend, newest first; with none it shows its empty text.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationsActivityTest extends WhoAppTest {
+    private static FunctionsBackend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = AppFunctions.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    private static NotificationsBinding listAfterSignIn(List<Object> notifications) throws Exception {
+        backend.store().put("selfProfile", Map.of("uid", "me"));
+        backend.store().put("inAppNotifications", new java.util.HashMap<>(Map.of("me", notifications)));
+        signedInMainScreen(backend);
+        NotificationsActivity screen = Robolectric.buildActivity(NotificationsActivity.class).setup().get();
+        NotificationsBinding binding = (NotificationsBinding) screen.getBinding();
+        await(() -> binding.progressBar.getVisibility() == View.GONE);
+        shadowOf(Looper.getMainLooper()).idle();
+        return binding;
+    }
+
+    @Test
+    public void theListShowsTheKeptNotificationsNewestFirst() throws Exception {
+        NotificationsBinding binding = listAfterSignIn(List.of(
+                Map.of("id", "n1", "title", "Ann", "message", "likes you", "created_at", 100),
+                Map.of("id", "n2", "title", "Bo", "message", "visited you", "created_at", 200)));
+        assertEquals(2, binding.notificationsList.getAdapter().getItemCount());
+        assertEquals("Bo\nvisited you", ((TextView) binding.notificationsList.getLayoutManager().findViewByPosition(0)).getText().toString());
+    }
+
+    @Test
+    public void noNotificationsShowTheEmptyText() throws Exception {
+        NotificationsBinding binding = listAfterSignIn(List.of());
+        assertEquals(View.VISIBLE, binding.emptyView.getVisibility());
+        assertEquals(View.GONE, binding.notificationsList.getVisibility());
+    }
+}
