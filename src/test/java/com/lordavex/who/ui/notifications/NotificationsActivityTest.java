@@ -46,10 +46,12 @@ public class NotificationsActivityTest extends WhoAppTest {
         backend.store().put("selfProfile", Map.of("uid", "me"));
         backend.store().put("inAppNotifications", new java.util.HashMap<>(Map.of("me", notifications)));
         signedInMainScreen(backend);
+        int calls = backend.calls("getInAppNotifications").size();
         NotificationsActivity screen = Robolectric.buildActivity(NotificationsActivity.class).setup().get();
         NotificationsBinding binding = (NotificationsBinding) screen.getBinding();
         await(() -> binding.progressBar.getVisibility() == View.GONE);
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, backend.calls("getInAppNotifications").size() - calls);
         return binding;
     }
 
