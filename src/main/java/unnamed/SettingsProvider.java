@@ -105,7 +105,7 @@ public final class SettingsProvider implements dagger.internal.Factory {
                 // preview), the story repository and the JSON parser of the profile arguments.
                 return new StoryDisplayViewModel((SingleFlowMapper) first.get(), (FileStore) second.get(), (JsonSerializer) third.get());
             case 24:
-                return new TopGiftersViewModel((LiveSessionState) first.get());
+                return new TopGiftersViewModel((LiveSessionState) first.get(), (FlowMapper) second.get());
             // The login's two session tasks: YotiSessionTask kinds 4 and 5, in their constructors' order.
             case 14:
                 return new YotiSessionTask((MediaFetcher) first.get(), (FlowSource) second.get(), (YotiSessionTask) third.get());
