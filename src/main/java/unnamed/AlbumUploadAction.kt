@@ -8,8 +8,9 @@ import kotlinx.coroutines.flow.collect
 
 /**
  * CommonMediaCompressAndUploadViewModel.uploadAlbum's job (kind 10): starts the upload of the album that
- * was just stored (the current album): selects it for the progress readers and queues its videos'
- * compression (VideoCompressRepository), which the compress chain and the upload worker carry on.
+ * was just stored (the current album): selects it for the progress readers, queues its videos'
+ * compression (VideoCompressRepository: the compress chain) and, once the chain has ended, queues the
+ * album's media for upload (the upload manager: UploadEnqueuer's workers).
  */
 class AlbumUploadAction(
     private val first: Any?,
@@ -27,5 +28,9 @@ class AlbumUploadAction(
         model.uploadManager.selectAlbum(stored.id)
         val param = VideoCompressParam(VideoCompressType.ALBUM, album, stored.id, null)
         (model.videoCompressRepository.execute(param) as Flow<*>).collect()
+        val compressed = model.videoCompressRepository.awaitCompressed(stored.id)
+        if (!model.uploadCanceled) {
+            model.uploadManager.enqueueAlbum(stored.id, compressed)
+        }
     }
 }

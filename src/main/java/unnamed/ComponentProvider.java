@@ -147,10 +147,11 @@ public final class ComponentProvider implements Factory
     }
     case 9:
     {
-      // The media repository (ServiceGraph's provider128: this kind over provider127).
+      // The premium uploads' enqueuer (ServiceGraph's provider128: this kind over the media
+      // repository, provider127).
       MediaRepository source = (MediaRepository) provider.get();
       Context context = (Context) module.get();
-      return new ContentManager(source, context);
+      return new UploadEnqueuer(source, context);
     }
     case 10:
     {

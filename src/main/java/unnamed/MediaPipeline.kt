@@ -37,6 +37,8 @@ class MediaPipeline(
     ) {
         // Entries with no path or no type are skipped, so the album can hold fewer media than were
         // picked.
+        // The media table keeps the file kinds (VIDEO_FILE_TYPE, IMAGE_FILE_TYPE): its converter
+        // stores no other.
         for (src in media.mediaList as List<com.lordavex.who.utilities.photopicker.MediaPickResponse>) {
             val mediaId = StringUtils2.uuid()
             val path = src.path ?: continue
@@ -56,7 +58,7 @@ class MediaPipeline(
                         localThumb,
                         mediaServerPath,
                         thumbServerPath,
-                        src.type,
+                        MediaType.VIDEO_FILE_TYPE,
                         UploadState.QUEUED,
                         src.duration
                     )
@@ -75,7 +77,7 @@ class MediaPipeline(
                         localThumb,
                         mediaServerPath,
                         thumbServerPath,
-                        src.type,
+                        MediaType.IMAGE_FILE_TYPE,
                         UploadState.QUEUED,
                         null
                     )

@@ -29,6 +29,11 @@ class MediaRepository(
         }
     }
 
+    /** Stores an upload row (the premium album's media queued for upload). */
+    suspend fun insert(entity: PremiumMediaUploadEntity) {
+        performSuspending(database.database, false, true) { database.insertAdapter.insert(it, entity) }
+    }
+
     override suspend fun updateState(id: String, state: UploadState) = updateProgress(id, state, 0.0)
 
     suspend fun updateProgress(id: String, state: UploadState, progress: Double) {

@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * the session holder. Kind 1 (provider116) is the chat push's job (ChatNotificationHandler) over the
  * session state, with the notification jobs' base (SuspendingAction.attach) from the last four; its
  * second provider (the application scope's binding) is not read, and the tracker it takes is the
- * base's analytics tracker. The other form with a kind (provider136) is not written.
+ * base's analytics tracker. Kind 2 (provider136) is the premium album's canceller.
  */
 public final class ProviderCombiner implements Provider {
     public final Provider p1;
@@ -45,6 +45,13 @@ public final class ProviderCombiner implements Provider {
                         (FaceUnityHolder) p4.get(), (AnalyticsTracker4) p5.get(), (SessionHolder) p6.get());
             case 1:
                 return SuspendingAction.attach(new ChatNotificationHandler((LiveSessionState) p1.get(), (AnalyticsTracker4) p4.get()), p3, p4, p5, p6);
+            case 2:
+                // The premium album's canceller (provider136): the album store, the receivers' and the
+                // albums' DAOs, the videoCompress rows (as StatusUpdater reads them), the upload rows
+                // and the context.
+                return new PremiumAlbumCanceller((AlbumStore) p1.get(), (PremiumMediaRepository) p2.get(), (PremiumMediaAlbumRepository) p3.get(),
+                        new StatusUpdater(new UploadDao_Impl(((StatusStoreImpl) p4.get()).dao.database), (Context) p6.get()),
+                        (PresenceTracker) p5.get(), (Context) p6.get());
             default:
                 throw new AssertionError(kind);
         }

@@ -83,6 +83,10 @@ public final class ProviderSource implements Factory {
                 // ServiceGraph's provider94, the compress workers' compressor: the media3 runner of
                 // ComponentProvider kind 7 (the module context it also takes is not read).
                 return first.get();
+            case 19:
+                // The premium media album store (provider129) over its Room DAO (ProviderSwitch kind
+                // 26); the upload cache it also takes is not read.
+                return new AlbumStoreImpl((AlbumDaoHolder) first.get());
             case 27:
                 return new ChatRepositoryImpl((ConversationApi) first.get(), (ProfileRepository) second.get());
             default:

@@ -78,6 +78,12 @@ public final class ProviderSwitch implements InstanceFactory {
             case 24:
                 // The in-app notification manager over the session state (ServiceGraph's provider18).
                 return new InAppNotificationManager((LiveSessionState) provider.get());
+            case 26:
+                // The premium media album store's Room DAO (ProviderSource kind 19 reads it).
+                return new AlbumDaoHolder((ApplicationDatabase_Impl) provider.get());
+            case 28:
+                // The premiumMediaUpload DAO that the media repository (ViewModelFactory2 kind 17) runs on.
+                return new DatabaseHolder((ApplicationDatabase_Impl) provider.get());
             case 27:
                 // The media process DAO's Room implementation over the app's database (ServiceGraph's provider95).
                 return new MediaConverters((ApplicationDatabase_Impl) provider.get());

@@ -16,7 +16,8 @@ import kotlinx.coroutines.CoroutineScope;
  * over by SuspendingAction.attach) it is a notification job: kind 2 the private call's cancel
  * (PrivateCallNotificationCanceller), kind 1 a push that opens nothing of its own
  * (NormalNotificationJob); which kind is which job is chosen. The other kinds that ServiceGraph
- * builds over other providers (4, 6, 7, 9, 10, 11) are not written.
+ * builds over other providers (4, 6, 7, 9, 11) are not written; kind 10 is the album videos'
+ * compression (VideoCompressRepository).
  */
 public final class ProviderWrapper implements Provider {
     public final Provider first;
@@ -48,6 +49,11 @@ public final class ProviderWrapper implements Provider {
                         new AdvertisingIdSource((Context) first.get()), LazyProviders.of(fourth));
             case 8:
                 return new CoinTaskController((Context) first.get(), null);
+            case 10:
+                // The album videos' compression (provider133): the compress chain's scheduler, the
+                // videoCompress store, the album store and the context.
+                return new VideoCompressRepository((VideoCompressScheduler) first.get(), (StatusStoreImpl) second.get(),
+                        (AlbumStore) third.get(), (Context) fourth.get());
             case 1:
                 return SuspendingAction.attach(new NormalNotificationJob(), first, second, third, fourth);
             case 2:

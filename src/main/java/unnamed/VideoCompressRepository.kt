@@ -6,6 +6,8 @@ import androidx.room.util.performSuspending
 import com.lordavex.who.core.database.ApplicationDatabase_Impl
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import androidx.work.WorkManager
 
 class VideoCompressRepository(
     val videoSink: VideoCompressScheduler,
@@ -24,6 +26,18 @@ class VideoCompressRepository(
         val dao = database.dao
         val source = createFlow(dao.database, false, arrayOf("videoCompress"), VideoCompressQuery(dao, postId, 1))
         return dkh.p(TransformedFlow(source, 4), FlowFallbackBlock(2, null, 7))
+    }
+
+    /**
+     * Waits until the compress chain's works have ended and answers the album's compressed videos:
+     * media id to the file its compression left (a failed one is not there).
+     */
+    suspend fun awaitCompressed(albumId: String): Map<String, String> {
+        WorkManager.getInstance(context).getWorkInfosByTagFlow("videoCompress").first { works -> works.all { it.state.isFinished } }
+        val dao = database.dao
+        @Suppress("UNCHECKED_CAST")
+        val rows = performSuspending(dao.database, true, false, VideoCompressQuery(dao, albumId, 0)) as List<VideoCompressEntity>
+        return rows.filter { it.compressProgress >= 100.0 && it.mediaId != null && it.videoPath != null }.associate { it.mediaId!! to it.videoPath!! }
     }
 
     fun mapVideoFiles(

@@ -793,9 +793,10 @@ internal abstract class VideoCompressor(
     private fun parseMediaUri(uri: String): Uri? =
         if (uri.isEmpty()) null else Uri.parse(uri).takeIf { it.scheme != null } ?: Uri.fromFile(File(uri))
 
-    /** The file's size in bytes, 0 when it can't be read. */
+    /** The file's size in bytes, 0 when it can't be read (a file's descriptor has no length: the file's is read). */
     private fun readFileSize(uri: Uri, context: Context): Long = try {
-        context.contentResolver.openAssetFileDescriptor(uri, "r")?.use { it.length.coerceAtLeast(0L) } ?: 0L
+        if (uri.scheme == "file") File(uri.path.orEmpty()).length()
+        else context.contentResolver.openAssetFileDescriptor(uri, "r")?.use { it.length.coerceAtLeast(0L) } ?: 0L
     } catch (e: Exception) {
         0L
     }

@@ -116,34 +116,24 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
         // subscription bindings. All of them must come after this assignment.
         viewModelRegistry.coinPackagesProvider = new ProviderMultiplexer(new ProviderAccessor(serviceGraph.appContextProvider, 9), serviceGraph.walletProvider, serviceGraph.dispatchersProvider, serviceGraph.userProvider, 17);
         viewModelRegistry.coinPurchaseViewModelProvider = new PurchaseViewModelProvider(serviceGraph.walletProvider, serviceGraph.dispatchersProvider, serviceGraph.billingProvider, serviceGraph.offersProvider, viewModelRegistry.coinPackagesProvider, viewModelRegistry.currentUserProvider, serviceGraph.userProvider, serviceGraph.specialOfferProvider, serviceGraph.productsProvider, serviceGraph.membershipProvider);
-        // One upload source feeds the compress-and-upload binding three ways: directly inside
-        // SetProvider and ProviderMultiplexer, and through ProviderIndexer with index 1. The
+        // The album backend: the compress-and-upload view model's media fetcher reads it; the
         // premium media binding receives it through index 0.
         viewModelRegistry.uploadSource = new ObjectProvider(serviceGraph.appContextProvider, 20);
 
-        viewModelRegistry.commonMediaCompressAndUploadViewModelProvider = new ViewModelSet(
-            serviceGraph.uploadQueueProvider,
-            serviceGraph.uploadWorkerProvider,
-            new SetProvider(
-                serviceGraph.uploadProvider,
-                serviceGraph.compressionProvider,
-                serviceGraph.mediaStoreProvider,
-                viewModelRegistry.uploadSource,
-                serviceGraph.fileProvider
-            ),
-            new ProviderMultiplexer(
-                viewModelRegistry.uploadSource,
-                serviceGraph.mediaStoreProvider,
-                serviceGraph.compressionProvider,
-                serviceGraph.uploadProvider,
-                2
-            ),
-            new ObjectProvider(serviceGraph.mediaStoreProvider, 21),
-            serviceGraph.workManagerProvider,
-            new ProviderIndexer(viewModelRegistry.uploadSource, 1),
-            serviceGraph.clockProvider,
-            serviceGraph.dispatchersProvider,
-            serviceGraph.loggerProvider
+        viewModelRegistry.commonMediaCompressAndUploadViewModelProvider = new ViewModelSet(2,
+            serviceGraph.provider133,
+            serviceGraph.provider129,
+            serviceGraph.provider132,
+            serviceGraph.provider127,
+            serviceGraph.provider128,
+            serviceGraph.provider134,
+            serviceGraph.provider135,
+            serviceGraph.provider107,
+            viewModelRegistry.uploadSource,
+            new ProviderAccessor(serviceGraph.shareProvider, 26),
+            serviceGraph.provider136,
+            serviceGraph.appConfigProvider,
+            serviceGraph.appScopeProvider
         );
 
         // The image-loader source is shared by the profile, edit profile, chat, chat detail, chat

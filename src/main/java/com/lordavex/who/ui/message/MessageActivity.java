@@ -1,5 +1,6 @@
 package com.lordavex.who.ui.message;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -10,6 +11,8 @@ import androidx.media3.datasource.cache.SimpleCache;
 
 import com.lordavex.who.api.APIGift;
 import com.lordavex.who.ui.premiummedia.CommonMediaCompressAndUploadViewModel;
+import com.lordavex.who.ui.premiummedia.PremiumMediaActivity;
+import com.lordavex.who.ui.premiummedia.model.PremiumMediaAlbumCreateModel;
 
 import java.util.List;
 
@@ -37,6 +40,7 @@ import unnamed.MediaUploadEvent;
 import unnamed.MessageActivityAction;
 import unnamed.MessageAdapter;
 import unnamed.MessageMediaPicksKt;
+import unnamed.OpenAlbumCreateEvent;
 import unnamed.PermissionResult;
 import unnamed.PickMode;
 import unnamed.ScreenController;
@@ -126,12 +130,30 @@ public final class MessageActivity extends Hilt_MessageActivity<MessageViewModel
             return Unit.INSTANCE;
         };
         getBinding().messageInput.buttonAttach.setOnClickListener(view -> new TypedHolder(null, this, 0).openMultiPick());
+        // The premium album's creation (TypedHolder.onMediaSelected: the media picked for it) opens
+        // the album screen, whose album comes back to onActivityResult.
+        FlowLifecycleCollector.collectInActivity(this, getAlbumViewModel().actionFlow, Lifecycle.State.CREATED, (event, continuation) -> {
+            if (event instanceof OpenAlbumCreateEvent) {
+                startActivityForResult(new Intent(this, PremiumMediaActivity.class).putExtra("premiumMediaAlbum", ((OpenAlbumCreateEvent) event).album), REQUEST_PREMIUM_MEDIA);
+            }
+            return Unit.INSTANCE;
+        });
         // Send: the typed text goes to the other user, and the input is emptied once it went out.
         getBinding().messageInput.buttonSend.setOnClickListener(view -> {
             if (getViewModel().sendText(String.valueOf(getBinding().messageInput.editText.getText()))) {
                 getBinding().messageInput.editText.setText("");
             }
         });
+    }
+
+    /** The album screen's album (REQUEST_PREMIUM_MEDIA) is stored and uploaded; without one nothing is sent. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        PremiumMediaAlbumCreateModel album = data != null ? data.getParcelableExtra("premiumMediaAlbum") : null;
+        if (requestCode == REQUEST_PREMIUM_MEDIA && resultCode == RESULT_OK && album != null) {
+            getAlbumViewModel().onPremiumMediaAlbumCreated(album);
+        }
     }
 
     @Override

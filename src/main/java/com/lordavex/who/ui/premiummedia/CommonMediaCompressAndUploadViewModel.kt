@@ -34,6 +34,7 @@ import unnamed.PremiumMediaViewState
 import unnamed.MediaValidationAction
 import unnamed.OpenAlbumCreateEvent
 import unnamed.RepositoryHolder
+import unnamed.SuspendTaskLambda
 import unnamed.UiState
 import unnamed.UploadRepository
 import unnamed.VideoCompressRepository
@@ -235,8 +236,13 @@ class CommonMediaCompressAndUploadViewModel(
     /** Clears one media of the album: its files go and it is marked cancelled. */
     suspend fun clearMedia(id: String) = albumCanceller.cancelAlbumTask(id)
 
-    /** The album creator came back with an album (the inbox's premium media result): it is uploaded. */
-    fun onPremiumMediaAlbumCreated(album: PremiumMediaAlbumCreateModel) = uploadAlbum(album)
+    /**
+     * The album creator came back with an album (the inbox's or the message screen's premium media
+     * result): it is stored (SuspendTaskLambda kind 10), whose answer starts its upload (uploadAlbum).
+     */
+    fun onPremiumMediaAlbumCreated(album: PremiumMediaAlbumCreateModel) {
+        viewModelScope.launch { SuspendTaskLambda(album, this@CommonMediaCompressAndUploadViewModel, 10).invoke(this) }
+    }
 
     /** Opens the album creator for an album whose media were just picked (the inbox's media picker). */
     fun openAlbumCreator(album: PremiumMediaAlbumCreateModel) = createAlbum(album)

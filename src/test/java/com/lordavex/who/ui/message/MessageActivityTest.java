@@ -6,6 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.media.MediaMetadataRetriever;
+import android.os.Looper;
+
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 import android.net.Uri;
 import android.view.ViewGroup;
 
@@ -16,6 +22,12 @@ import com.lordavex.who.WhoAppTest;
 import com.lordavex.who.WhoApplication;
 import com.lordavex.who.services.notification.WhoMessagingService;
 import com.lordavex.who.ui.login.LoginActivity;
+import com.lordavex.who.ui.premiummedia.CommonMediaCompressAndUploadViewModel;
+import com.lordavex.who.ui.premiummedia.PremiumMediaActivity;
+import com.lordavex.who.ui.premiummedia.model.PremiumMediaAlbumCreateModel;
+import com.lordavex.who.ui.premiummedia.model.PremiumMediaReceiverModel;
+import com.lordavex.who.ui.premiummedia.page.PremiumMediaReceiverSelectionFragment;
+import com.lordavex.who.utilities.photopicker.MediaPickResponse;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,10 +36,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -35,12 +50,21 @@ import javax.imageio.ImageIO;
 
 import org.json.JSONObject;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import appbackend.AppFunctions;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import appbackend.FunctionsBackend;
 import appbackend.MessagingFunctions;
 import unnamed.APIUser;
+import unnamed.AlbumDetails;
+import unnamed.MediaEntity;
+import unnamed.MediaType;
+import unnamed.ReceiverSelectionBinding;
+import unnamed.TypedHolder;
+import unnamed.VipState;
 import unnamed.ActivityMessageBindingImpl;
 import unnamed.InAppNotificationView;
 import unnamed.LiveSessionState;
@@ -125,6 +149,65 @@ public class MessageActivityTest extends WhoAppTest {
         assertEquals(2, sent.getInt("type"));
         byte[] uploaded = StoredFiles.get(sent.getString("media_server_path"));
         assertTrue(uploaded.length > 0 && !Arrays.equals(original, uploaded));
+    }
+
+    /**
+     * The media picked for a premium album (TypedHolder.onMediaSelected) open the album screen; its
+     * album comes back, is stored, its video runs through the compress chain.
+     */
+    @Test
+    public void anAlbumVideoGoesThroughTheCompressChain() throws Exception {
+        File video = new File(RuntimeEnvironment.getApplication().getCacheDir(), "clip.mp4");
+        byte[] bytes = new byte[4096];
+        new java.util.Random(7).nextBytes(bytes);
+        Files.write(video.toPath(), bytes);
+        for (String source : new String[] {video.getPath(), Uri.fromFile(video).toString()}) {
+            DataSource data = DataSource.toDataSource(source);
+            ShadowMediaMetadataRetriever.addMetadata(data, MediaMetadataRetriever.METADATA_KEY_HAS_VIDEO, "yes");
+            ShadowMediaMetadataRetriever.addMetadata(data, MediaMetadataRetriever.METADATA_KEY_DURATION, "2000");
+            ShadowMediaMetadataRetriever.addMetadata(data, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "320");
+            ShadowMediaMetadataRetriever.addMetadata(data, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "240");
+            ShadowMediaMetadataRetriever.addMetadata(data, MediaMetadataRetriever.METADATA_KEY_BITRATE, "100000");
+            ShadowMediaMetadataRetriever.addFrame(data, 0, Bitmap.createBitmap(32, 24, Bitmap.Config.ARGB_8888));
+        }
+        MessageActivity screen = openFromPush(signedInMainScreen(backend).get());
+        PremiumMediaReceiverModel ann = new PremiumMediaReceiverModel("u2", "", "", VipState.NONE, "Ann", null, null, false, true, null, false);
+        MediaPickResponse picked = new MediaPickResponse(Uri.fromFile(video), video.getPath(), MediaType.VIDEO, (long) bytes.length, null, null, 2000L);
+        new TypedHolder(new PremiumMediaAlbumCreateModel(ann, new ArrayList<>(), null, null, null, false, null, null), screen, 0)
+                .onMediaSelected(new ArrayList<>(Collections.singletonList(picked)));
+        await(() -> shadowOf(screen).peekNextStartedActivityForResult() != null);
+        Intent albumIntent = shadowOf(screen).getNextStartedActivityForResult().intent;
+        PremiumMediaActivity albumScreen = Robolectric.buildActivity(PremiumMediaActivity.class, albumIntent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ReceiverSelectionBinding) ((PremiumMediaReceiverSelectionFragment) albumScreen.getSupportFragmentManager().getFragments().get(0)).getBinding()).sendButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(screen).receiveResult(albumIntent, shadowOf(albumScreen).getResultCode(), shadowOf(albumScreen).getResultIntent());
+
+        CommonMediaCompressAndUploadViewModel album = screen.getAlbumViewModel();
+        await(() -> !storedMedia(album).isEmpty());
+        MediaEntity media = (MediaEntity) storedMedia(album).get(0);
+        assertEquals(MediaType.VIDEO_FILE_TYPE, media.mediaType);
+        await(() -> !compressWorks().isEmpty() && compressWorks().get(0).getState().isFinished());
+        assertTrue(compressWorks().get(0).getState().isFinished());
+    }
+
+    /** The compress chain's works. */
+    private static List<WorkInfo> compressWorks() {
+        try {
+            return WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosByTag("videoCompress").get();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The media of the album the view model stored (none before it is stored). */
+    private static List<?> storedMedia(CommonMediaCompressAndUploadViewModel album) {
+        try {
+            AlbumDetails stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> album.getAlbumStore().getCurrentAlbum(c));
+            return stored == null ? Collections.emptyList() : (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> album.fetchMediaList(stored.getId(), c));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Test

@@ -22,6 +22,7 @@ import com.karamelchat.app.R;
 import com.lordavex.who.customviews.ChatEditText;
 import com.lordavex.who.ui.message.MessageActivity;
 import com.lordavex.who.ui.premiummedia.CommonMediaCompressAndUploadViewModel;
+import com.lordavex.who.ui.premiummedia.PremiumMediaActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,6 +35,7 @@ import unnamed.ConversationItem;
 import unnamed.ConversationTab;
 import unnamed.FetchType;
 import unnamed.FlowLifecycleCollector;
+import unnamed.OpenAlbumCreateEvent;
 import unnamed.InboxFilter;
 import unnamed.InboxFilterType;
 import unnamed.InboxListItem;
@@ -134,6 +136,14 @@ public final class InboxFragment extends GeneratedComponentFragment<InboxViewMod
         // A list changed outside a load (deleted conversations) loads again from its start.
         FlowLifecycleCollector.collectInFragment(this, getViewModel().eventFlow, Lifecycle.State.CREATED, (event, continuation) -> {
             view.post(new InboxRefreshRunnable(this, 1));
+            return Unit.INSTANCE;
+        });
+        // The premium album's creation (the media picked for it: LocalStoreHelper kind 12) opens the
+        // album screen, whose album comes back to handlePremiumMediaActivityResult.
+        FlowLifecycleCollector.collectInFragment(this, getUploadViewModel().actionFlow, Lifecycle.State.CREATED, (event, continuation) -> {
+            if (event instanceof OpenAlbumCreateEvent) {
+                premiumMediaLauncher.launch(new Intent(requireContext(), PremiumMediaActivity.class).putExtra("premiumMediaAlbum", ((OpenAlbumCreateEvent) event).album));
+            }
             return Unit.INSTANCE;
         });
         if (!getViewModel().uiState.getValue().getConversationsByTab().containsKey(InboxTab.INBOX)) {
