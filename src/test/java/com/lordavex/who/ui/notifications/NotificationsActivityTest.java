@@ -50,7 +50,7 @@ public class NotificationsActivityTest extends WhoAppTest {
         NotificationsActivity screen = Robolectric.buildActivity(NotificationsActivity.class).setup().get();
         NotificationsBinding binding = (NotificationsBinding) screen.getBinding();
         await(() -> binding.progressBar.getVisibility() == View.GONE);
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         assertEquals(1, backend.calls("getInAppNotifications").size() - calls);
         return binding;
     }
