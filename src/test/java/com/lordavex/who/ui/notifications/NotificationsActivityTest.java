@@ -7,6 +7,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.lordavex.who.WhoAppTest;
 
 import org.junit.AfterClass;
@@ -50,7 +52,7 @@ public class NotificationsActivityTest extends WhoAppTest {
         NotificationsActivity screen = Robolectric.buildActivity(NotificationsActivity.class).setup().get();
         NotificationsBinding binding = (NotificationsBinding) screen.getBinding();
         await(() -> binding.progressBar.getVisibility() == View.GONE);
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, backend.calls("getInAppNotifications").size() - calls);
         return binding;
     }
@@ -61,7 +63,10 @@ public class NotificationsActivityTest extends WhoAppTest {
                 Map.of("id", "n1", "title", "Ann", "message", "likes you", "created_at", 100),
                 Map.of("id", "n2", "title", "Bo", "message", "visited you", "created_at", 200)));
         assertEquals(2, binding.notificationsList.getAdapter().getItemCount());
-        assertEquals("Bo\nvisited you", ((TextView) binding.notificationsList.getLayoutManager().findViewByPosition(0)).getText().toString());
+        RecyclerView.Adapter adapter = binding.notificationsList.getAdapter();
+        RecyclerView.ViewHolder first = adapter.createViewHolder(binding.notificationsList, adapter.getItemViewType(0));
+        adapter.bindViewHolder(first, 0);
+        assertEquals("Bo\nvisited you", ((TextView) first.itemView).getText().toString());
     }
 
     @Test

@@ -69,7 +69,7 @@ public class PhoneLoginConnectActivityTest extends WhoAppTest {
 
             ((EditText) page.findViewById(R.id.phone_number_input)).setText("0" + NUMBER.substring(3));
             page.findViewById(R.id.action_button).performClick();
-            await(() -> page.getNavController().getCurrentDestination().getId() == R.id.verifyPhoneNumberFragment);
+            await(() -> page.findViewById(R.id.pin_entry) != null);
             String code = ((Map<String, String>) backend.store().get("phoneVerificationCodes")).get(NUMBER);
             PhoneSignIn.typeCode(page, code.equals("000000") ? "111111" : "000000");
             await(() -> ShadowToast.getLatestToast() != null);

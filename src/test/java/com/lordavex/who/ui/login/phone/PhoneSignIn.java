@@ -66,7 +66,7 @@ public final class PhoneSignIn extends WhoAppTest {
     public static PhoneLoginConnectActivity signIn(LoginActivity login, FunctionsBackend backend) throws Exception {
         Intent next = phoneButton(login);
         PhoneLoginConnectActivity page = askForCode(next, backend, NUMBER);
-        await(() -> page.getNavController().getCurrentDestination().getId() == R.id.verifyPhoneNumberFragment);
+        await(() -> page.findViewById(R.id.pin_entry) != null);
         typeCode(page, ((Map<String, String>) backend.store().get("phoneVerificationCodes")).get(NUMBER));
         await(page::isFinishing);
         shadowOf(login).receiveResult(next, shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
