@@ -5,7 +5,8 @@ import com.google.android.gms.tasks.Task
 import com.google.firebase.functions.HttpsCallableResult
 
 /**
- * Hands a backend call's parsed result, or its failure, to the caller's callback.
+ * Hands a backend call's parsed result, or its failure, to the caller's callback on the main
+ * thread (the caller's mainExecutor); the result is parsed on the call's executor.
  */
 class CallbackCompletionListener(
     private val caller: CloudFunctionCaller,
@@ -15,8 +16,9 @@ class CallbackCompletionListener(
     private val callback: ResultCallback13,
 ) : OnCompleteListener<HttpsCallableResult> {
     override fun onComplete(task: Task<HttpsCallableResult>) {
-        caller.obtainResultFromTask(functionName, task, resultClass, allowNullResult)
-            .onSuccess { callback.onSuccess(it) }
-            .onFailure { callback.onError(it) }
+        val result = caller.obtainResultFromTask(functionName, task, resultClass, allowNullResult)
+        caller.mainExecutor.execute {
+            result.onSuccess { callback.onSuccess(it) }.onFailure { callback.onError(it) }
+        }
     }
 }

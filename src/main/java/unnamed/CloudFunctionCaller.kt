@@ -40,7 +40,7 @@ public class CloudFunctionCaller(
     private val executor: Executor
     private val functions: FirebaseFunctions
     private val jsonProvider: JsonSerializer
-    private val mainExecutor: Executor
+    internal val mainExecutor: Executor
     private val settings: LiveSessionState
 
     init {
