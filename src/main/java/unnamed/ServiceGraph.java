@@ -1227,12 +1227,12 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       {
          // Built with the same five providers as the next block. The two differ only in the
          // contribution index, and each gets its own bundle instance.
-         ProviderBundle bundle = new ProviderBundle(this.provider110, this.provider127, this.provider129, this.provider64, this.provider107);
+         ProviderBundle bundle = new ProviderBundle(this.provider110, this.provider127, this.provider127, this.provider64, this.provider107);
          this.provider140 = SetFactory.of(new SetContribution(bundle, 3));
       }
 
       {
-         ProviderBundle bundle = new ProviderBundle(this.provider110, this.provider127, this.provider129, this.provider64, this.provider107);
+         ProviderBundle bundle = new ProviderBundle(this.provider110, this.provider127, this.provider127, this.provider64, this.provider107);
          this.provider141 = SetFactory.of(new SetContribution(bundle, 4));
       }
 

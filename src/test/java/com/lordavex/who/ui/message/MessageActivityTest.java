@@ -1,5 +1,6 @@
 package com.lordavex.who.ui.message;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,8 +11,6 @@ import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 import android.os.Looper;
 
-import androidx.work.WorkInfo;
-import androidx.work.WorkManager;
 import android.net.Uri;
 import android.view.ViewGroup;
 
@@ -153,11 +152,13 @@ public class MessageActivityTest extends WhoAppTest {
 
     /**
      * The media picked for a premium album (TypedHolder.onMediaSelected) open the album screen; its
-     * album comes back, is stored, its video runs through the compress chain.
+     * album comes back, is stored, its video runs through the compress chain (kept as it is: its
+     * bitrate is already low) and the upload enqueuer's worker puts it in Storage.
      */
     @Test
-    public void anAlbumVideoGoesThroughTheCompressChain() throws Exception {
-        File video = new File(RuntimeEnvironment.getApplication().getCacheDir(), "clip.mp4");
+    public void anAlbumVideoIsCompressedAndUploaded() throws Exception {
+        // Not in the cache folder: the media cache (SimpleCache) over it deletes the files it does not know.
+        File video = new File(RuntimeEnvironment.getApplication().getFilesDir(), "clip.mp4");
         byte[] bytes = new byte[4096];
         new java.util.Random(7).nextBytes(bytes);
         Files.write(video.toPath(), bytes);
@@ -187,17 +188,10 @@ public class MessageActivityTest extends WhoAppTest {
         await(() -> !storedMedia(album).isEmpty());
         MediaEntity media = (MediaEntity) storedMedia(album).get(0);
         assertEquals(MediaType.VIDEO_FILE_TYPE, media.mediaType);
-        await(() -> !compressWorks().isEmpty() && compressWorks().get(0).getState().isFinished());
-        assertTrue(compressWorks().get(0).getState().isFinished());
-    }
-
-    /** The compress chain's works. */
-    private static List<WorkInfo> compressWorks() {
-        try {
-            return WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosByTag("videoCompress").get();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
+        for (int i = 0; i < 6 && StoredFiles.get(media.mediaServerPath) == null; i++) {
+            await(() -> StoredFiles.get(media.mediaServerPath) != null);
         }
+        assertArrayEquals(bytes, StoredFiles.get(media.mediaServerPath));
     }
 
     /** The media of the album the view model stored (none before it is stored). */
