@@ -58,6 +58,13 @@ final class StreamExtrasFunctions {
             JSONObject given = SocialFunctions.user(gift);
             coins.merge(given.getString("uid"), given.getLong("cost"), Long::sum);
         }
+        return rankedGifters(store, coins);
+    }
+
+    /** The answer of a top gifters call: each sender's coins, most first, with the kept user and
+     * whether the signed-in user keeps them among "favorites" (read, not made). */
+    @SuppressWarnings("unchecked")
+    static JSONObject rankedGifters(Map<String, Object> store, Map<String, Long> coins) throws Exception {
         java.util.List<Object> followed = ((Map<String, java.util.List<Object>>) store.getOrDefault("favorites", Map.of()))
                 .getOrDefault(String.valueOf(SocialFunctions.selfUid(store)), java.util.List.of());
         JSONArray gifters = new JSONArray();

@@ -52,7 +52,7 @@ final class SupportFunctions {
             }
             long since = System.currentTimeMillis() - (type == 0 ? 1L : 7L) * 24 * 60 * 60 * 1000;
             Map<String, Long> coins = new HashMap<>();
-            for (List<Object> gifts : AppFunctions.<List<Object>>kept(store, "livestreamGifts").values()) {
+            for (List<Object> gifts : ((Map<String, List<Object>>) store.getOrDefault("livestreamGifts", Map.of())).values()) {
                 for (Object kept : gifts) {
                     JSONObject gift = SocialFunctions.user(kept);
                     if (request.getString("uid").equals(gift.optString("to")) && gift.optLong("time") >= since) {
@@ -60,12 +60,7 @@ final class SupportFunctions {
                     }
                 }
             }
-            List<Object> followed = SocialFunctions.myList(store, "favorites");
-            JSONArray gifters = new JSONArray();
-            coins.entrySet().stream().sorted(Map.Entry.<String, Long>comparingByValue().reversed()).forEach(given ->
-                    gifters.put(new JSONObject(Map.of("user", SocialFunctions.keptUser(store, given.getKey()), "coins", given.getValue(),
-                            "is_followed", followed.contains(given.getKey())))));
-            return new JSONObject().put("success", true).put("gifters", gifters);
+            return StreamExtrasFunctions.rankedGifters(store, coins);
         });
     }
 }
