@@ -86,7 +86,7 @@ public final class ChatCollector extends AritySuspendLambda implements ComposeFu
         } while (!stateFlow.compareAndSet(value, updated));
     }
 
-    private static Long readDurationMs(String path) {
+    static Long readDurationMs(String path) {
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try {
             retriever.setDataSource(path);

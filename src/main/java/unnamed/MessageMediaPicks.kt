@@ -2,24 +2,31 @@ package unnamed
 
 import android.net.Uri
 import android.webkit.MimeTypeMap
-import androidx.lifecycle.lifecycleScope
 import com.lordavex.who.ui.message.MessageActivity
-import kotlinx.coroutines.launch
+import com.lordavex.who.ui.premiummedia.model.PremiumMediaReceiverModel
+import com.lordavex.who.utilities.photopicker.MediaPickResponse
+import java.io.File
 
 /**
- * The media picked for the message screen's conversation (its media picker's onPicked): a video
- * goes through the length check (MediaPickerUploadTask.handlePickedVideo, then onVideoPicked), a
- * photo is sent at once. An item whose type the picker can't tell is left out.
+ * The media picked for the message screen's conversation (its media picker's onPicked: the
+ * multiple pick that TypedHolder.openMultiPick opens) go to the album view model for the
+ * conversation's partner (onMediaSelected: more than the remote setting allows is refused, else
+ * the album creator opens). An item whose type the picker can't tell is left out.
  */
 fun onMessageMediaPicked(activity: MessageActivity, uris: List<*>) {
-    for (uri in uris.filterIsInstance<Uri>()) {
-        val path = FileUtils.getFilePath(uri) ?: continue
+    val partner = activity.getMessageViewModel().getConversation()?.getPartner() ?: return
+    val picked = uris.filterIsInstance<Uri>().mapNotNull { uri ->
+        val path = FileUtils.getFilePath(uri) ?: return@mapNotNull null
         val type = activity.contentResolver.getType(uri)
             ?: MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(uri.toString()))
         when {
-            type == null -> continue
-            type.startsWith("video/") -> activity.lifecycleScope.launch { MediaPickerUploadTask().handlePickedVideo(uri, activity, path) }
-            type.startsWith("image/") -> activity.getViewModel().sendPhoto(path)
+            type == null -> null
+            type.startsWith("video/") ->
+                MediaPickResponse(uri, path, MediaType.VIDEO, File(path).length(), null, null, ChatCollector.readDurationMs(path))
+            type.startsWith("image/") -> MediaPickResponse(uri, path, MediaType.PHOTO, File(path).length(), null, null, null)
+            else -> null
         }
     }
+    val receiver = PremiumMediaReceiverModel(partner.getUserId(), null, null, VipState.NONE, partner.getDisplayName(), null, null, false, true, null, false)
+    activity.getAlbumViewModel().onMediaSelected(receiver, picked)
 }

@@ -124,7 +124,7 @@ public final class MessageActivity extends Hilt_MessageActivity<MessageViewModel
             return Unit.INSTANCE;
         });
         // Attach: the media picker (MediaPickListener.openMultiPick) lists photos and videos; the
-        // picked ones are sent (onMessageMediaPicked).
+        // picked ones go to the album view model as a premium album for the partner (onMessageMediaPicked).
         mediaEditPresenter.onPicked = uris -> {
             MessageMediaPicksKt.onMessageMediaPicked(this, (List) uris);
             return Unit.INSTANCE;

@@ -189,11 +189,9 @@ class MessageViewModel(
         sendMedia(path, MediaType4.VIDEO_FILE_TYPE)
     }
 
-    /** A picked photo is sent (sendMedia). */
-    fun sendPhoto(path: String?) = sendMedia(path, MediaType4.IMAGE_FILE_TYPE)
-
     /**
-     * Sends a photo or video to the other user: the media waits in the media process table while
+     * Sends a video to the other user (a single video message, not a premium album: the media picker's
+     * picks go to the album view model): the media waits in the media process table while
      * MediaCompressWorker compresses it and MediaUploadWorker uploads it to its server path (one
      * chain of work); once uploaded, it is sent as a message ("sendMessage" with its server path)
      * and joins the list. A failed upload shows an alert.

@@ -24,9 +24,7 @@ import com.lordavex.who.ui.login.LoginActivity;
 import com.lordavex.who.ui.premiummedia.CommonMediaCompressAndUploadViewModel;
 import com.lordavex.who.ui.premiummedia.PremiumMediaActivity;
 import com.lordavex.who.ui.premiummedia.model.PremiumMediaAlbumCreateModel;
-import com.lordavex.who.ui.premiummedia.model.PremiumMediaReceiverModel;
 import com.lordavex.who.ui.premiummedia.page.PremiumMediaReceiverSelectionFragment;
-import com.lordavex.who.utilities.photopicker.MediaPickResponse;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,14 +36,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
 
-import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
-
-import javax.imageio.ImageIO;
 
 import org.json.JSONObject;
 import java.util.HashMap;
@@ -62,8 +55,7 @@ import unnamed.AlbumDetails;
 import unnamed.MediaEntity;
 import unnamed.MediaType;
 import unnamed.ReceiverSelectionBinding;
-import unnamed.TypedHolder;
-import unnamed.VipState;
+import unnamed.MediaPickerUploadTask;
 import unnamed.ActivityMessageBindingImpl;
 import unnamed.InAppNotificationView;
 import unnamed.LiveSessionState;
@@ -129,34 +121,26 @@ public class MessageActivityTest extends WhoAppTest {
         assertEquals("", binding.messageInput.editText.getText().toString());
     }
 
+    /**
+     * A picked video within the length limit (MediaPickerUploadTask.handlePickedVideo, which nothing
+     * in the sources calls) is compressed (MediaCompressWorker: kept, its bitrate is already low),
+     * uploaded to Storage (MediaUploadWorker) and sent as a video message.
+     */
     @Test
-    public void aPickedPhotoIsCompressedUploadedAndSent() throws Exception {
-        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.jpg");
-        BufferedImage image = new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB);
-        image.setRGB(10, 10, 0xff0000);
-        ImageIO.write(image, "jpg", photo);
-        byte[] original = Files.readAllBytes(photo.toPath());
+    public void aVideoWithinTheLimitIsCompressedUploadedAndSent() throws Exception {
+        File video = clip();
         MessageActivity screen = openFromPush(signedInMainScreen(backend).get());
-
-        ((ActivityMessageBindingImpl) screen.getBinding()).messageInput.buttonAttach.performClick();
-        Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_PICK, picker.getAction());
-        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                new MediaPickerUploadTask().handlePickedVideo(Uri.fromFile(video), screen, video.getPath(), c));
         await(() -> screen.getAdapter().getItemCount() == 1);
 
         JSONObject sent = MessagingFunctions.messages(backend, "u2").get(0);
-        assertEquals(2, sent.getInt("type"));
-        byte[] uploaded = StoredFiles.get(sent.getString("media_server_path"));
-        assertTrue(uploaded.length > 0 && !Arrays.equals(original, uploaded));
+        assertEquals(3, sent.getInt("type"));
+        assertArrayEquals(Files.readAllBytes(video.toPath()), StoredFiles.get(sent.getString("media_server_path")));
     }
 
-    /**
-     * The media picked for a premium album (TypedHolder.onMediaSelected) open the album screen; its
-     * album comes back, is stored, its video runs through the compress chain (kept as it is: its
-     * bitrate is already low) and the upload enqueuer's worker puts it in Storage.
-     */
-    @Test
-    public void anAlbumVideoIsCompressedAndUploaded() throws Exception {
+    /** A 2 s video of low bitrate that the metadata reader knows, with one frame. */
+    private static File clip() throws Exception {
         // Not in the cache folder: the media cache (SimpleCache) over it deletes the files it does not know.
         File video = new File(RuntimeEnvironment.getApplication().getFilesDir(), "clip.mp4");
         byte[] bytes = new byte[4096];
@@ -171,13 +155,26 @@ public class MessageActivityTest extends WhoAppTest {
             ShadowMediaMetadataRetriever.addMetadata(data, MediaMetadataRetriever.METADATA_KEY_BITRATE, "100000");
             ShadowMediaMetadataRetriever.addFrame(data, 0, Bitmap.createBitmap(32, 24, Bitmap.Config.ARGB_8888));
         }
+        return video;
+    }
+
+    /**
+     * The media picked with the attach button go to the album view model (onMediaSelected), which
+     * opens the album screen for the partner; its album comes back, is stored, its video runs
+     * through the compress chain (kept as it is: its bitrate is already low) and the upload
+     * enqueuer's worker puts it in Storage.
+     */
+    @Test
+    public void anAttachedVideoGoesAsAnAlbumToStorage() throws Exception {
+        File video = clip();
         MessageActivity screen = openFromPush(signedInMainScreen(backend).get());
-        PremiumMediaReceiverModel ann = new PremiumMediaReceiverModel("u2", "", "", VipState.NONE, "Ann", null, null, false, true, null, false);
-        MediaPickResponse picked = new MediaPickResponse(Uri.fromFile(video), video.getPath(), MediaType.VIDEO, (long) bytes.length, null, null, 2000L);
-        new TypedHolder(new PremiumMediaAlbumCreateModel(ann, new ArrayList<>(), null, null, null, false, null, null), screen, 0)
-                .onMediaSelected(new ArrayList<>(Collections.singletonList(picked)));
+        ((ActivityMessageBindingImpl) screen.getBinding()).messageInput.buttonAttach.performClick();
+        Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, picker.getAction());
+        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(video)));
         await(() -> shadowOf(screen).peekNextStartedActivityForResult() != null);
         Intent albumIntent = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals("u2", ((PremiumMediaAlbumCreateModel) albumIntent.getParcelableExtra("premiumMediaAlbum")).firstUser.uid);
         PremiumMediaActivity albumScreen = Robolectric.buildActivity(PremiumMediaActivity.class, albumIntent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ((ReceiverSelectionBinding) ((PremiumMediaReceiverSelectionFragment) albumScreen.getSupportFragmentManager().getFragments().get(0)).getBinding()).sendButton.performClick();
@@ -191,7 +188,7 @@ public class MessageActivityTest extends WhoAppTest {
         for (int i = 0; i < 6 && StoredFiles.get(media.mediaServerPath) == null; i++) {
             await(() -> StoredFiles.get(media.mediaServerPath) != null);
         }
-        assertArrayEquals(bytes, StoredFiles.get(media.mediaServerPath));
+        assertArrayEquals(Files.readAllBytes(video.toPath()), StoredFiles.get(media.mediaServerPath));
     }
 
     /** The media of the album the view model stored (none before it is stored). */
