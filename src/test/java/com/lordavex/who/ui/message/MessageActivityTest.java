@@ -2,6 +2,7 @@ package com.lordavex.who.ui.message;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -128,7 +129,7 @@ public class MessageActivityTest extends WhoAppTest {
      */
     @Test
     public void aVideoWithinTheLimitIsCompressedUploadedAndSent() throws Exception {
-        File video = clip();
+        File video = clip("2000");
         MessageActivity screen = openFromPush(signedInMainScreen(backend).get());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
                 new MediaPickerUploadTask().handlePickedVideo(Uri.fromFile(video), screen, video.getPath(), c));
@@ -139,8 +140,21 @@ public class MessageActivityTest extends WhoAppTest {
         assertArrayEquals(Files.readAllBytes(video.toPath()), StoredFiles.get(sent.getString("media_server_path")));
     }
 
-    /** A 2 s video of low bitrate that the metadata reader knows, with one frame. */
-    private static File clip() throws Exception {
+    /** A video over the 60.5 s limit is neither kept nor sent. */
+    @Test
+    public void aVideoOverTheLimitIsNotSent() throws Exception {
+        File video = clip("70000");
+        MessageActivity screen = openFromPush(Robolectric.buildActivity(LoginActivity.class).setup().get());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                new MediaPickerUploadTask().handlePickedVideo(Uri.fromFile(video), screen, video.getPath(), c));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(screen.getViewModel().pendingVideo.getValue());
+        assertTrue(backend.calls("sendMessage").isEmpty());
+    }
+
+    /** A video of low bitrate, lasting durationMs, that the metadata reader knows, with one frame. */
+    private static File clip(String durationMs) throws Exception {
         // Not in the cache folder: the media cache (SimpleCache) over it deletes the files it does not know.
         File video = new File(RuntimeEnvironment.getApplication().getFilesDir(), "clip.mp4");
         byte[] bytes = new byte[4096];
@@ -149,7 +163,7 @@ public class MessageActivityTest extends WhoAppTest {
         for (String source : new String[] {video.getPath(), Uri.fromFile(video).toString()}) {
             DataSource data = DataSource.toDataSource(source);
             ShadowMediaMetadataRetriever.addMetadata(data, MediaMetadataRetriever.METADATA_KEY_HAS_VIDEO, "yes");
-            ShadowMediaMetadataRetriever.addMetadata(data, MediaMetadataRetriever.METADATA_KEY_DURATION, "2000");
+            ShadowMediaMetadataRetriever.addMetadata(data, MediaMetadataRetriever.METADATA_KEY_DURATION, durationMs);
             ShadowMediaMetadataRetriever.addMetadata(data, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "320");
             ShadowMediaMetadataRetriever.addMetadata(data, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "240");
             ShadowMediaMetadataRetriever.addMetadata(data, MediaMetadataRetriever.METADATA_KEY_BITRATE, "100000");
@@ -166,7 +180,7 @@ public class MessageActivityTest extends WhoAppTest {
      */
     @Test
     public void anAttachedVideoGoesAsAnAlbumToStorage() throws Exception {
-        File video = clip();
+        File video = clip("2000");
         MessageActivity screen = openFromPush(signedInMainScreen(backend).get());
         ((ActivityMessageBindingImpl) screen.getBinding()).messageInput.buttonAttach.performClick();
         Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
