@@ -3,9 +3,12 @@ package com.lordavex.who.ui.welcomemessage
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.AccountRepository
+import unnamed.AccountService
 import unnamed.BaseActionViewModel
 import unnamed.ContentRepository
 import unnamed.DatabaseOpenDelegate
@@ -23,6 +26,8 @@ import unnamed.WelcomeMessageCallback
 import unnamed.WelcomeMessageState
 import unnamed.WelcomeMessageTask
 import unnamed.WelcomeMessageUiEvents
+import unnamed.WelcomeMessageUpdater
+import unnamed.WelcomeRepository
 
 /**
  * The welcome message screen: whether the automatic welcome message is switched on (null until
@@ -87,9 +92,16 @@ class WelcomeMessageViewModel(
         viewModelScope.launch { WelcomeMessageTask(6, this@WelcomeMessageViewModel).run() }
     }
 
-    /** Stores the media list with the backend. */
+    /** The welcome message data's backend calls (WelcomeMessageUpdater's updateWelcomeMessageData). */
+    @JvmField val welcomeRepository = WelcomeRepository(AccountService(welcomeMessageRepository.caller))
+
+    /** Back's save (WelcomeMessageTask stage 7): the media list goes to the backend and, once it is kept, the message's text. */
     fun updateMedia(media: List<WelcomeMessageMedia>?) {
-        viewModelScope.launch { collectFlow(welcomeMessageRepository.updateWelcomeMessageMedia(media), false, null, null) }
+        viewModelScope.launch {
+            collectFlow(welcomeMessageRepository.updateWelcomeMessageMedia(media), false, null, FlowCollector<Boolean?> {
+                collectFlow(flow { WelcomeMessageUpdater(this, welcomeRepository, mapOf("message" to message.value))() }, false, null, null)
+            })
+        }
     }
 
     companion object {

@@ -32,8 +32,9 @@ import unnamed.OpenWelcomeMessage;
 /**
  * The welcome message screen, opened from the signed-in main screen's profile page (its
  * OpenWelcomeMessage event, which nothing in the build sends yet): its switch goes to the backend,
- * and Back sends the media kept on the device (an uploaded photo) to updateWelcomeMessageMedia,
- * which keeps it for getWelcomeMessageData. Media that is not uploaded is refused.
+ * and Back sends the media kept on the device (an uploaded photo) to updateWelcomeMessageMedia and
+ * the message's text to updateWelcomeMessageData, which keep them for getWelcomeMessageData. Media
+ * that is not uploaded is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeMessageActivityTest extends WhoAppTest {
@@ -63,13 +64,15 @@ public class WelcomeMessageActivityTest extends WhoAppTest {
         FirebaseStorage.getInstance().getReference("welcomeMessage/photo.jpg").putFile(Uri.fromFile(photo), null);
         await(() -> StoredFiles.get("welcomeMessage/photo.jpg") != null);
         keepOnDevice(viewModel, "welcomeMessage/photo.jpg");
+        viewModel.message.setValue("Welcome!");
         screen.getOnBackPressedDispatcher().onBackPressed();
-        await(() -> !backend.calls("updateWelcomeMessageMedia").isEmpty());
+        await(() -> !backend.calls("updateWelcomeMessageData").isEmpty());
 
         assertTrue(viewModel.state().getValue().getSettings().isEnabled());
         assertEquals(Boolean.TRUE, backend.store().get("welcomeMessage.CHANGE_SWITCH"));
         JSONObject kept = (JSONObject) backend.store().get("welcomeMessageData");
         assertEquals("welcomeMessage/photo.jpg", kept.getJSONArray("media").getJSONObject(0).getString("path"));
+        assertEquals("Welcome!", kept.getString("message"));
     }
 
     @Test
