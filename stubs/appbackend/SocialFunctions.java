@@ -40,7 +40,7 @@ import org.json.JSONObject;
  * removeProfilePicture drops the photo (ppImageURL) from the own profile.
  * fetchFollowing answers a page (as getPopularUsers pages) of the kept users whose uids the
  * signed-in user keeps under "favorites", in the order kept (sortBy is not read: no source says
- * what its values order by).
+ * what its values order by), each row with the whole user again under "user" (its card's profile).
  * getFollowers answers a page (as getPopularUsers pages) of a kept user's (user_id) followings (type
  * FOLLOWINGS: the users that user keeps under "favorites", in the order kept) or followers (any other
  * type: the kept users whose "favorites" hold that user, by uid); an unknown user is an error.
@@ -253,7 +253,8 @@ final class SocialFunctions {
         }).handle("fetchFollowing", (data, store) -> {
             List<JSONObject> favorites = new ArrayList<>();
             for (Object uid : myList(store, "favorites")) {
-                favorites.add(keptUser(store, String.valueOf(uid)));
+                JSONObject user = keptUser(store, String.valueOf(uid));
+                favorites.add(new JSONObject(user.toString()).put("user", user));
             }
             return page(favorites, (JSONObject) data, "users");
         })

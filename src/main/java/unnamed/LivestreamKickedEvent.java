@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Tells the favorites screen that this live stream ended for its viewers. */
-public final class LivestreamKickedEvent implements UiAction {
+public final class LivestreamKickedEvent implements ConversationInfoCallback {
     public final String liveStreamId;
 
     public LivestreamKickedEvent(String liveStreamId) {

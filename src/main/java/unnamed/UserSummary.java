@@ -4,8 +4,8 @@ import com.google.gson.annotations.SerializedName;
 import com.lordavex.who.stream.model.APILivestreamBriefData;
 
 /**
- * One user of the followings page (the favorites list): who it is, and the live stream the user
- * is in, if any.
+ * One user of the followings page (the favorites list): who it is, the live stream the user is in,
+ * if any, and the user's profile that the user's card shows (FollowingUserUiModel).
  */
 public final class UserSummary {
     @SerializedName("uid")
@@ -14,11 +14,18 @@ public final class UserSummary {
     private final String displayName;
     @SerializedName("livestream")
     private final APILivestreamBriefData livestreamData;
+    @SerializedName("user")
+    private final FollowingUser user;
 
     public UserSummary(String userId, String displayName, APILivestreamBriefData livestreamData) {
+        this(userId, displayName, livestreamData, null);
+    }
+
+    public UserSummary(String userId, String displayName, APILivestreamBriefData livestreamData, FollowingUser user) {
         this.userId = userId;
         this.displayName = displayName;
         this.livestreamData = livestreamData;
+        this.user = user;
     }
 
     public final String getUserId() {
@@ -33,8 +40,12 @@ public final class UserSummary {
         return this.livestreamData;
     }
 
+    public final FollowingUser getUser() {
+        return this.user;
+    }
+
     /** The same user, no longer in a live stream. */
     public static UserSummary markOffline(UserSummary user) {
-        return new UserSummary(user.userId, user.displayName, null);
+        return new UserSummary(user.userId, user.displayName, null, user.user);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Tells the favorites screen that a page of users was loaded. */
-public final class UsersLoadedEvent implements UiAction {
+public final class UsersLoadedEvent implements ConversationInfoCallback {
     public final List users;
 
     public UsersLoadedEvent(List users) {

@@ -321,6 +321,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.fragment_favorite_users) {
             return new FavoriteUsersBinding(component, view);
         }
+        if (layoutId == R.layout.listitem_favorite_card_user) {
+            return new unnamed.FavoriteCardBindingImpl(component, view);
+        }
         if (layoutId == R.layout.fragment_profile_overview) {
             return new ProfileOverviewBindingImpl(component, view);
         }

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.karamelchat.app.R;
@@ -28,9 +30,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import appbackend.AppFunctions;
 import appbackend.FunctionsBackend;
 import unnamed.MainPage;
-import unnamed.UserSummary;
 
-/** The main screen's favourites page lists the users that the backend keeps as the signed-in user's favourites, in their order. */
+/** The main screen's favourites page shows the users that the backend keeps as the signed-in user's favourites as cards, in their order; a card opens the profile. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoriteUsersFragmentTest extends WhoAppTest {
     private static FunctionsBackend backend;
@@ -52,18 +53,21 @@ public class FavoriteUsersFragmentTest extends WhoAppTest {
     }
 
     @Test
-    public void theFavoritesPageListsTheKeptFavorites() throws Exception {
+    public void theFavoritesPageShowsTheKeptFavoritesAsCards() throws Exception {
         MainActivity main = signedInMainScreen(backend).get();
         ((BottomNavigationView) main.findViewById(R.id.main_bottom_navigation)).setSelectedItemId(MainPage.FAVORITES.destinationId);
         shadowOf(Looper.getMainLooper()).idle();
         NavHostFragment pages = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.main_nav_host);
-        FavoriteUsersViewModel favorites = ((FavoriteUsersFragment) pages.getChildFragmentManager().getPrimaryNavigationFragment()).getViewModel();
-        await(() -> !favorites.favorites.isEmpty());
+        FavoriteUsersFragment page = (FavoriteUsersFragment) pages.getChildFragmentManager().getPrimaryNavigationFragment();
+        RecyclerView cards = page.requireView().findViewById(R.id.recycleview);
+        await(() -> cards.getChildCount() == 2);
         List<String> names = new ArrayList<>();
-        for (Object user : favorites.favorites) {
-            names.add(((UserSummary) user).getDisplayName());
+        for (int i = 0; i < cards.getChildCount(); i++) {
+            names.add(((TextView) cards.getChildAt(i).findViewById(R.id.card_name)).getText().toString());
         }
         assertEquals(List.of("Bea", "Ana"), names);
-        assertEquals(false, favorites.hasNextPage);
+        assertEquals(false, page.getViewModel().hasNextPage);
+        cards.getChildAt(1).findViewById(R.id.card_root).performClick();
+        assertEquals("ana", shadowOf(main).getNextStartedActivity().getStringExtra("uuid"));
     }
 }
