@@ -25,6 +25,12 @@ import org.json.JSONObject;
  * call (with its duration and exit reason) kept under "privateCallRecords". An action naming
  * another session than the user's own is refused (10503). placeCall is the same start for a call
  * that another user's device places; answerCall is the callee's device accepting it.
+ * sendPrivateCallGift takes a gift (the kept "gifts", id to the gift with its cost) sent in the
+ * user's running call (call_id, its session): quantity times its cost comes off the user's coins
+ * (ShopFunctions' balance), and it is kept under "privateCallGifts" (session to its gifts: sender,
+ * receiver "to", gift, cost, time); it answers the new balance. A call that is not the user's running
+ * one is refused (10503), and so is an unknown gift; a gift the user can't pay for is refused as
+ * the stream's gift is (10402).
  */
 public final class CallFunctions {
     private static final AtomicInteger RTC_UIDS = new AtomicInteger(1000);
@@ -46,6 +52,7 @@ public final class CallFunctions {
         ).handle("cancelPrivateCall", CallFunctions::endCall
         ).handle("endPrivateCall", CallFunctions::endCall
         ).handle("exitPrivateCall", CallFunctions::endCall
+        ).handle("sendPrivateCallGift", CallFunctions::sendGift
         ).handle("askForMatch", (data, store) -> {
             return new JSONObject().put("success", true).put("is_matched", askForMatch(store, ((JSONObject) data).getString("user_id")));
         }).handle("getPublicMatch", (data, store) -> {
@@ -130,6 +137,28 @@ public final class CallFunctions {
                 .put("exit_reason", request.opt("exit_reason")));
         setBoth(selfUid(store), own, "PRIVATE_CALL_STATUS_NO_CALL");
         return new JSONObject().put("success", true);
+    }
+
+    private static Object sendGift(Object data, Map<String, Object> store) throws Exception {
+        JSONObject request = (JSONObject) data;
+        Map<String, Object> own = DocumentStore.get(path(selfUid(store)));
+        if (own == null || !"PRIVATE_CALL_STATUS_ON_CALL".equals(own.get("type")) || !own.get("session_id").equals(request.optString("call_id"))) {
+            throw new FunctionsBackend.Refusal(10503, "No running call: " + request.optString("call_id"));
+        }
+        Object gift = AppFunctions.kept(store, "gifts").get(request.optString("gift_id"));
+        if (gift == null) {
+            throw new FunctionsBackend.Refusal(10503, "No such gift: " + request.optString("gift_id"));
+        }
+        long cost = SocialFunctions.user(gift).getLong("cost") * Math.max(1, request.optInt("quantity", 1));
+        if (ShopFunctions.balance(store) < cost) {
+            throw new FunctionsBackend.Refusal(StreamFunctions.INSUFFICIENT_COINS, "insufficient_coin_error");
+        }
+        long balance = ShopFunctions.credit(store, -cost);
+        String id = UUID.randomUUID().toString();
+        AppFunctions.<java.util.List<Object>>kept(store, "privateCallGifts").computeIfAbsent((String) own.get("session_id"), k -> new java.util.concurrent.CopyOnWriteArrayList<>())
+                .add(new JSONObject().put("id", id).put("uid", selfUid(store)).put("to", own.get("other_uid")).put("gift_id", request.getInt("gift_id"))
+                        .put("cost", cost).put("time", System.currentTimeMillis()));
+        return new JSONObject().put("success", true).put("balance", balance).put("transaction", new JSONObject().put("id", id));
     }
 
     /** The user's own call document, when its session is the one the request names. */

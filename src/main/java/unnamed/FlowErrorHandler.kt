@@ -16,7 +16,8 @@ class FlowErrorHandler(
          * Any throwable is ignored; the collector always gets one fallback value and the flow then
          * ends normally.
          */
-        // The catch of the coin-earning request (kind 11) and of the upload progress report (kind 6): logged, the flow ends.
+        // The catch of the coin-earning request (kind 11), of the upload progress report (kind 6) and of
+        // the private call's gift (kind 0): logged, the flow ends.
         -2 -> LogHolder.logger.logError(error)
         -1 -> {
             val r = RefuseCoinOfferDefaults.fallback

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentResultListener;
 
 import com.airbnb.lottie.ImageAssetDelegate;
 import com.airbnb.lottie.LottieImageAsset;
+import com.lordavex.who.ui.dialog.giftconsent.SendOneTapGiftConsentDialogFragment;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,8 +17,8 @@ import java.net.URL;
 /**
  * The shrinker's merge of small callbacks over two values, picked by kind. Kind 4 (GiftAnimator):
  * the gift animation's image loader, which fetches each image of the animation from the gift's
- * image base url. Kind 17 (PrivateCallCallbacks): the one-tap gift consent's fragment result,
- * handed on to the call's result handler (the gift stays in {@link #second} for it). Other kinds
+ * image base url. Kind 17 (PrivateCallCallbacks, the watch page): the one-tap gift consent's fragment
+ * result, handed on to the screen's result handler with the gift (kept in {@link #second}). Other kinds
  * (the local store's garbage collection task, the Cronet read buffer) only carry their two values.
  */
 public final class FragmentResultWrapper implements ImageAssetDelegate, FragmentResultListener {
@@ -46,6 +47,9 @@ public final class FragmentResultWrapper implements ImageAssetDelegate, Fragment
     public void onFragmentResult(String requestKey, Bundle result) {
         if (first instanceof FragmentResultListener) {
             ((FragmentResultListener) first).onFragmentResult(requestKey, result);
+        } else if (kind == 17) {
+            // The consent was given: the handler takes the gift and whether not to ask again.
+            ((ComposeFunction) first).invoke(second, result.getBoolean(SendOneTapGiftConsentDialogFragment.NEVER_ASK_AGAIN, false));
         }
     }
 }

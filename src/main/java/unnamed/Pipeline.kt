@@ -303,9 +303,10 @@ class UserPreferencesRepository(
         }
     }
 
-    /** Runs block (a suspend lambda) and hands its result to callback. */
+    /** Runs block (a suspend lambda) and hands its result to callback on the main thread (its callers show dialogs). */
     private suspend fun invokeWithCallback(block: Function1<Any?, Any?>, callback: ResultCallback4) {
         @Suppress("UNCHECKED_CAST")
-        callback.onResult((block as suspend () -> Any?).invoke())
+        val result = (block as suspend () -> Any?).invoke()
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) { callback.onResult(result) }
     }
 }

@@ -7,7 +7,9 @@ import kotlin.Unit;
 
 /**
  * The one-tap gift consent's answer on the private call screen (kind 6, PrivateCallCallbacks kind 1):
- * the gift and whether the user agreed. An agreed gift goes to the call's other side.
+ * the gift that the user agreed to send, and whether not to be asked again (then the user's gift
+ * sticker confirmation is kept, as the watch page's GiftSentHandler keeps it). The gift goes to the
+ * call's other side.
  */
 public final class PrivateCallResultHandler implements ComposeFunction {
     public final PrivateCallActivity activity;
@@ -19,8 +21,12 @@ public final class PrivateCallResultHandler implements ComposeFunction {
     }
 
     @Override
-    public Object invoke(Object gift, Object agreed) {
-        if (((Boolean) agreed).booleanValue() && !activity.isDestroyed()) {
+    public Object invoke(Object gift, Object neverAskAgain) {
+        if (((Boolean) neverAskAgain).booleanValue()) {
+            UserPreferencesRepository preferences = activity.userPreferencesRepository;
+            preferences.writeWithScope(preferences.prefsStore, new ProtoBuilderFunction(11));
+        }
+        if (!activity.isDestroyed()) {
             activity.sendGift(activity.callParticipant.getId(), null, (APIGift) gift);
         }
         return Unit.INSTANCE;

@@ -818,7 +818,8 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
         // The private call screen's view model (PrivateCallActivity.callViewModel), in its constructor's
         // order: the session, the call flows over the call functions' client (FlowFactory kinds 4 and
         // 5, chosen), the graph's private call repository (provider122), the favourites' contact
-        // repository, the user repository, the call functions' invoker, the call events over the
+        // repository, the user repository, the call functions' invoker (its sent gift's balance goes to
+        // a user store, as SafeInvoker.sendGift keeps it), the call events over the
         // document store (provider121), the analytics tracker, Firebase Auth, the crash log, the
         // typing registry and the application scope.
         viewModelMap.put("unnamed.CallViewModel", (Provider) () -> {
@@ -826,7 +827,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
             return new CallViewModel((LiveSessionState) serviceGraph.liveSessionStateProvider.get(), new FlowFactory(calls, 4),
                     (RoomRepository) serviceGraph.provider122.get(), (ContactRepository) viewModelRegistry2.favoritesReader.get(),
                     (FileStore) new ProviderFactory2(serviceGraph.appContextProvider, serviceGraph.eventTrackerProvider, 3).get(),
-                    (SafeInvoker) viewModelRegistry2.streamerApplicationProvider.get(), new FlowFactory(calls, 5),
+                    new SafeInvoker(calls, new UserStore((com.google.firebase.auth.FirebaseAuth) serviceGraph.provider2.get())), new FlowFactory(calls, 5),
                     new CallEventsProvider((JsonProviderHolder) serviceGraph.provider121.get(), 0),
                     (AnalyticsTracker4) serviceGraph.analyticsTracker4Provider.get(), (com.google.firebase.auth.FirebaseAuth) serviceGraph.provider2.get(),
                     (AnswersLogger) serviceGraph.answersLoggerProvider.get(), (AnalyticsLogger) serviceGraph.analyticsLoggerProvider.get(),

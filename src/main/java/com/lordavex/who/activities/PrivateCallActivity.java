@@ -21,6 +21,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.lordavex.who.WhoApplication;
 import com.lordavex.who.api.APIGift;
 import com.lordavex.who.facefilter.impl.view.controllerview.BeautyControllerView;
+import com.lordavex.who.ui.dialog.giftselection.GiftSelectionBottomSheet;
 import com.lordavex.who.ui.profile.ProfileActivity;
 
 import dagger.Lazy;
@@ -30,6 +31,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.FlowKt;
 import unnamed.ErrorPayload;
+import unnamed.FlowErrorHandler;
 import unnamed.AdSessionConfig;
 import unnamed.CallType2;
 import unnamed.PrivateCallListener;
@@ -39,6 +41,8 @@ import unnamed.CallGiftType;
 import unnamed.CallScope;
 import unnamed.CallType;
 import unnamed.CallUiController;
+import unnamed.CatchingFlow;
+import unnamed.DialogUtils;
 import unnamed.NoCallEvent;
 import unnamed.OnCallEvent;
 import unnamed.PrivateCallDocumentEvent;
@@ -65,7 +69,9 @@ import unnamed.CallListenerHolder;
 import unnamed.CallSession;
 import unnamed.CallStatusTracker;
 import unnamed.CallViewModel;
+import unnamed.GiftOrigin;
 import unnamed.GiftSelection;
+import unnamed.GiftSelectionArgs;
 import com.lordavex.who.model.response.wheel.SerializedWheel;
 import kotlinx.coroutines.Job;
 import unnamed.CoinLimitInfoManager;
@@ -200,6 +206,8 @@ public final class PrivateCallActivity extends Hilt_PrivateCallActivity {
         findViewById(com.karamelchat.app.R.id.effects_button).setOnClickListener(view -> callListener.onEffectsClicked());
         findViewById(com.karamelchat.app.R.id.wheel_button).setOnClickListener(view -> callListener.onWheelClicked());
         findViewById(com.karamelchat.app.R.id.target_bar_button).setOnClickListener(view -> callListener.onTargetBarClicked());
+        findViewById(com.karamelchat.app.R.id.gift_button).setVisibility(callState.isHost() ? View.GONE : View.VISIBLE);
+        findViewById(com.karamelchat.app.R.id.gift_button).setOnClickListener(view -> openGifts());
         // The call's target bar belongs to its session (TargetBarType.PRIVATE_CALL's id).
         targetBarInfo = callEvent.getSessionId();
         showCallButtons();
@@ -562,8 +570,24 @@ public final class PrivateCallActivity extends Hilt_PrivateCallActivity {
     public void sendGift(String recipientId, String source, APIGift gift) {
         CallScope scope = privateCallManager != null ? privateCallManager.getCurrentState() : null;
         String callId = scope != null && scope.getEvent() != null ? scope.getEvent().getSessionId() : null;
-        FlowKt.launchIn(callViewModel.callRepository.sendGift(new CallGiftRequest(CallGiftType.PRIVATE_CALL_GIFT, gift.getId(), 1,
-                gift.getCost(), null, null, source, 1, callId, null, null, null, null, 6192)), LifecycleOwnerKt.getLifecycleScope(this));
+        // A refused gift (one the user can't pay for) is logged, and the call goes on.
+        FlowKt.launchIn(new CatchingFlow(callViewModel.callRepository.sendGift(new CallGiftRequest(CallGiftType.PRIVATE_CALL_GIFT, gift.getId(), 1,
+                gift.getCost(), null, null, source, 1, callId, null, null, null, null, 6192)), new FlowErrorHandler(3, null, 0), 1), LifecycleOwnerKt.getLifecycleScope(this));
+    }
+
+    /**
+     * The paying side's gift picker (its gift button): the gift picked becomes the call's selected
+     * gift, for the call's other side, and goes as the one-tap gift of that side's effects button
+     * goes (PrivateCallListenerImpl.onEffectsClicked: at once, or after the consent).
+     */
+    public void openGifts() {
+        GiftSelectionBottomSheet sheet = new GiftSelectionBottomSheet();
+        sheet.args = new GiftSelectionArgs(GiftOrigin.PRIVATE_CALL);
+        sheet.listener = gift -> {
+            viewModel.selectedGift.value = new GiftSelection(gift, callParticipant.getId());
+            callListener.onEffectsClicked();
+        };
+        DialogUtils.showDialog(getSupportFragmentManager(), sheet, "GiftSelectionBottomSheet", true);
     }
 
     /** The target bar's info for the side that can't edit it: the call's info shows. */

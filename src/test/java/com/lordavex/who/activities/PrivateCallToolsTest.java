@@ -6,19 +6,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.karamelchat.app.R;
 import com.lordavex.who.api.APIGift;
+import com.lordavex.who.ui.dialog.giftselection.GiftSelectionBottomSheet;
 import com.lordavex.who.ui.targetbar.TargetBarBottomSheetDialogFragment;
 import com.lordavex.who.ui.wheel.create.CreateWheelBottomSheet;
 import com.lordavex.who.ui.wheel.create.CreateWheelViewModel;
 
 import io.agora.rtc2.RtcChannels;
 
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -33,7 +38,9 @@ import unnamed.GiftOwner;
  * the call (the callee, its host): the target bar button opens the target editor, whose target the
  * backend keeps for the call's session; the wheel button opens the wheel sheet, whose kept wheel
  * becomes the call's wheel. The side that pays (the caller) edits neither: the target bar button
- * shows the call's info, and with no wheel set there is nothing to spin.
+ * shows the call's info, and with no wheel set there is nothing to spin. The caller's gift button
+ * opens the gift picker: a picked gift, once the one-tap consent is given, goes to the callee at the
+ * backend, and the caller's effects button then sends it again with one tap until the coins run out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrivateCallToolsTest extends CallTest {
@@ -68,6 +75,41 @@ public class PrivateCallToolsTest extends CallTest {
         await(() -> call.callViewModel.wheel != null);
         JSONObject keptWheel = (JSONObject) ((Map<?, ?>) backend.store().get("wheels")).values().iterator().next();
         assertEquals(Integer.valueOf(keptWheel.getInt("id")), call.callViewModel.wheel.getWheelId());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theCallerSendsThePickedGiftThenWithOneTapUntilTheCoinsRunOut() throws Exception {
+        PrivateCallActivity call = callWith("callee-1", false).get();
+        CallFunctions.answerCall("callee-1");
+        await(() -> RtcChannels.members(call.callEvent.getSessionId()).contains(call.callEvent.getAgoraId()));
+        Map<String, Object> self = new HashMap<>((Map<String, Object>) backend.store().get("selfProfile"));
+        self.put("coins", 12);
+        backend.store().put("selfProfile", self);
+        ((Map<String, Object>) backend.store().computeIfAbsent("gifts", k -> new ConcurrentHashMap<>())).put("1", new JSONObject().put("id", 1).put("cost", 5));
+        welcomeSettings("{\"cloud_functions_url\":\"" + backend.url() + "\",\"gifts\":[{\"id\":1,\"name\":\"Rose\",\"cost\":5}]}");
+
+        call.findViewById(R.id.gift_button).performClick();
+        await(() -> call.getSupportFragmentManager().findFragmentByTag("GiftSelectionBottomSheet") != null);
+        GiftSelectionBottomSheet sheet = (GiftSelectionBottomSheet) call.getSupportFragmentManager().findFragmentByTag("GiftSelectionBottomSheet");
+        await(() -> ((RecyclerView) sheet.binding.viewPagerGifts.getChildAt(0)).getChildCount() == 1);
+        ((RecyclerView) sheet.binding.viewPagerGifts.getChildAt(0)).getChildAt(0).performClick();
+        await(() -> call.getSupportFragmentManager().findFragmentByTag("SEND_ONE_TAP_GIFT_CONSENT_FRAGMENT_TAG") != null);
+        View consent = call.getSupportFragmentManager().findFragmentByTag("SEND_ONE_TAP_GIFT_CONSENT_FRAGMENT_TAG").requireView();
+        ((CheckBox) consent.findViewById(R.id.checkbox_never_ask_again)).setChecked(true);
+        consent.findViewById(R.id.primary_button).performClick();
+        await(() -> backend.store().get("privateCallGifts") != null);
+        List<?> gifts = (List<?>) ((Map<?, ?>) backend.store().get("privateCallGifts")).get(call.callEvent.getSessionId());
+        assertEquals("callee-1", ((JSONObject) gifts.get(0)).getString("to"));
+        assertEquals(7, ((Number) ((Map<?, ?>) backend.store().get("selfProfile")).get("coins")).intValue());
+
+        call.findViewById(R.id.effects_button).performClick();
+        await(() -> gifts.size() == 2);
+        assertNull(call.getSupportFragmentManager().findFragmentByTag("SEND_ONE_TAP_GIFT_CONSENT_FRAGMENT_TAG"));
+        call.findViewById(R.id.effects_button).performClick();
+        await(() -> backend.calls("sendPrivateCallGift").size() == 3);
+        assertEquals(2, gifts.size());
+        assertEquals(2, ((Number) ((Map<?, ?>) backend.store().get("selfProfile")).get("coins")).intValue());
     }
 
     @Test

@@ -21,11 +21,14 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import unnamed.APIUser;
+import unnamed.GiftAdapter;
 import unnamed.GiftSelectionArgs;
 import unnamed.GiftSelectionBindingBase;
 import unnamed.GiftSelectionConfig;
 import unnamed.GiftSelectionListener;
 import unnamed.LiveSessionState;
+import unnamed.MessageTypeSwitchMap;
+import unnamed.SettingsClickListener;
 import unnamed.VisibilityCallback;
 import unnamed.WelcomeSettings;
 
@@ -33,7 +36,7 @@ import unnamed.WelcomeSettings;
  * The gift picker sheet (its binding GiftSelectionBinding): the app's gifts (the settings' gifts, at
  * least config's minimum cost), one page each; the gift shown is the selected one. Its send button
  * hands the selected gift to listener, or, for an origin that sends none (args), opens the coin
- * purchase; the close button closes it. Told to whom its shown or hidden state goes
+ * purchase, and there a tapped gift goes to listener; the close button closes it. Told to whom its shown or hidden state goes
  * (visibilityCallback), what it offers (config) and who hears the picked gift (onGiftSelected, told
  * the APIGift, when no listener is given).
  */
@@ -65,7 +68,7 @@ public class GiftSelectionBottomSheet extends BottomSheetDialogFragment {
             }
         }
         gifts.setValue(offered);
-        binding.viewPagerGifts.setAdapter(new GiftPages(offered));
+        binding.viewPagerGifts.setAdapter(new GiftPages(new GiftAdapter(offered, this::onGiftTapped)));
         binding.viewPagerGifts.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
@@ -85,6 +88,19 @@ public class GiftSelectionBottomSheet extends BottomSheetDialogFragment {
         }
     }
 
+    /**
+     * A gift tapped (SettingsClickListener kind 2 has marked it alone selected): where the send button
+     * opens the coin purchase instead (its origin is none of GiftSelectionBinding's sending cases 1 to
+     * 3: a message or a call), the tapped gift goes to listener and the sheet closes.
+     */
+    public void onGiftTapped(APIGift gift) {
+        int originCase = args == null || args.origin == null ? -1 : MessageTypeSwitchMap.$SwitchMap$unnamed$GiftOrigin[args.origin.ordinal()];
+        if ((originCase < 1 || originCase > 3) && listener != null) {
+            listener.onGiftSelected(gift);
+            dismissAllowingStateLoss();
+        }
+    }
+
     /** Shows the user's coin balance (again, after a purchase). */
     public void onCoinsPurchased(boolean purchased) {
         APIUser user = session().getUserProfile();
@@ -92,12 +108,15 @@ public class GiftSelectionBottomSheet extends BottomSheetDialogFragment {
         binding.textViewCoinRightDesc.setText(getString(R.string.gift_selection_balance, coins != null ? coins : 0L));
     }
 
-    /** One page for each gift: its name and cost. */
+    /** One page for each gift: its name and cost; a tap on it picks it (rows). */
     private static final class GiftPages extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        private final GiftAdapter rows;
         private final List<APIGift> gifts;
 
-        GiftPages(List<APIGift> gifts) {
-            this.gifts = gifts;
+        @SuppressWarnings("unchecked")
+        GiftPages(GiftAdapter rows) {
+            this.rows = rows;
+            this.gifts = rows.gifts;
         }
 
         @Override
@@ -117,6 +136,7 @@ public class GiftSelectionBottomSheet extends BottomSheetDialogFragment {
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             APIGift gift = gifts.get(position);
             ((TextView) holder.itemView).setText(gift.getName() + " " + gift.getCost());
+            holder.itemView.setOnClickListener(new SettingsClickListener(rows, position, 2));
         }
     }
 }
