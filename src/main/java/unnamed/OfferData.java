@@ -1,8 +1,28 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * The subscription offer that a timeout error carries (its "sub_ui_info" object); the app reads
- * no field of it, so it holds none.
+ * A subscription offer (the "sub_ui_info" object that a timeout error or a push carries): whether
+ * it offers a subscription and that subscription (OpenStreamOrSubscriptionJob picks the screen by
+ * it; the subscription screen lists its products). The JSON keys are chosen: no file names them.
  */
 public final class OfferData {
+    @SerializedName("is_subscription_offer")
+    private final Boolean subscriptionOffer;
+    @SerializedName("subscription")
+    private final SubscriptionInfo subscription;
+
+    public OfferData(Boolean subscriptionOffer, SubscriptionInfo subscription) {
+        this.subscriptionOffer = subscriptionOffer;
+        this.subscription = subscription;
+    }
+
+    public final boolean isSubscriptionOffer() {
+        return Boolean.TRUE.equals(subscriptionOffer);
+    }
+
+    public final SubscriptionInfo getSubscription() {
+        return subscription;
+    }
 }

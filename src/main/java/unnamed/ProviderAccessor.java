@@ -11,7 +11,7 @@ import javax.inject.Provider;
 
 /**
  * The view-model graph's (ViewModelCreationFactory) switching provider over one provider (21 sites: application-context sources, the stream-settings and message sources, the gift catalog source and several view models).
- * Written: kinds 0, 2, 5, 7, 9, 11, 14, 22, 25 and 26. Not written yet: which product each other kind builds (the view models, their
+ * Written: kinds 0, 2, 5, 7, 9, 10, 11, 14, 22, 25 and 26. Not written yet: which product each other kind builds (the view models, their
  * constructors and the kinds were not matched up).
  */
 public final class ProviderAccessor implements Factory {
@@ -47,6 +47,10 @@ public final class ProviderAccessor implements Factory {
             case 9:
                 // The coin packages source's backend API (ProviderMultiplexer kind 17).
                 return new BridgeClient((CloudFunctionCaller) provider.get(), 9);
+            case 10:
+                // The subscription screens' backend client (BaseSubscriptionViewModel.getLivestreamApi:
+                // trackSubscriptionScreen).
+                return new LivestreamApi((CloudFunctionCaller) provider.get(), 10);
             case 22:
                 // The VIP privileges view model's account calls (updateVipPrivileges).
                 return new AccountRepository((CloudFunctionCaller) provider.get());

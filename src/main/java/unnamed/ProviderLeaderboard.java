@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.lordavex.who.ui.subscription.sub.SubscriptionViewModel;
+
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * The view-model graph's (ViewModelCreationFactory) switching provider over seven providers: the subscription options (0), special offer (1) and subscription (2) view models.
- * Not written yet: which product each kind builds (the view models, their constructors and the
- * kinds were not matched up).
+ * Kind 2 gives the subscription screen's view model over the first provider, the screens' backend
+ * client (ProviderAccessor kind 10); the other providers are not read. Not written yet: kinds 0
+ * and 1 (their screens have no view model in any file).
  */
 public final class ProviderLeaderboard implements Factory {
     public final Provider provider1;
@@ -31,6 +34,9 @@ public final class ProviderLeaderboard implements Factory {
 
     @Override
     public final Object get() {
+        if (kind == 2) {
+            return new SubscriptionViewModel((LivestreamApi) provider1.get());
+        }
         throw new AssertionError(kind);
     }
 }

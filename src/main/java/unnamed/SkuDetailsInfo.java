@@ -2,7 +2,9 @@ package unnamed;
 
 import com.android.billingclient.api.ProductDetails;
 
-/** A product's store details as the billing helper's inventory keeps them: its sku, title and one-time price. */
+import java.util.List;
+
+/** A product's store details as the billing helper's inventory keeps them: its sku, title and price. */
 public final class SkuDetailsInfo {
     public final String sku;
     public final String title;
@@ -18,12 +20,20 @@ public final class SkuDetailsInfo {
         this.price = price;
     }
 
-    /** The details of a one-time product; a product with no one-time offer has no price (0, no currency). */
+    /**
+     * The details of a product: a one-time product's price, else a subscription's first offer's first
+     * pricing phase; a product with neither has no price (0, no currency).
+     */
     public static SkuDetailsInfo of(ProductDetails details) {
         ProductDetails.OneTimePurchaseOfferDetails offer = details.getOneTimePurchaseOfferDetails();
-        return offer == null
+        if (offer != null) {
+            return new SkuDetailsInfo(details.getProductId(), details.getTitle(), offer.getPriceAmountMicros(), offer.getPriceCurrencyCode(), offer.getFormattedPrice());
+        }
+        List<ProductDetails.SubscriptionOfferDetails> plans = details.getSubscriptionOfferDetails();
+        List<ProductDetails.PricingPhase> phases = plans == null || plans.isEmpty() ? null : plans.get(0).getPricingPhases().getPricingPhaseList();
+        return phases == null || phases.isEmpty()
                 ? new SkuDetailsInfo(details.getProductId(), details.getTitle(), 0L, null, null)
-                : new SkuDetailsInfo(details.getProductId(), details.getTitle(), offer.getPriceAmountMicros(), offer.getPriceCurrencyCode(), offer.getFormattedPrice());
+                : new SkuDetailsInfo(details.getProductId(), details.getTitle(), phases.get(0).getPriceAmountMicros(), phases.get(0).getPriceCurrencyCode(), phases.get(0).getFormattedPrice());
     }
 
     public String getSku() {
