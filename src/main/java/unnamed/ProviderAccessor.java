@@ -11,7 +11,7 @@ import javax.inject.Provider;
 
 /**
  * The view-model graph's (ViewModelCreationFactory) switching provider over one provider (21 sites: application-context sources, the stream-settings and message sources, the gift catalog source and several view models).
- * Written: kinds 0, 2, 5, 7, 9, 11, 14, 22, 25 and 26. Not written yet: which product each other kind builds (the view models, their
+ * Written: kinds 0, 1, 2, 5, 7, 9, 11, 12, 14, 17, 19, 22, 25 and 26. Not written yet: which product each other kind builds (the view models, their
  * constructors and the kinds were not matched up).
  */
 public final class ProviderAccessor implements Factory {
