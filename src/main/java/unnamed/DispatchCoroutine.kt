@@ -5,6 +5,8 @@ import com.lordavex.who.ui.dialog.share.ShareContentPlatform
 import com.lordavex.who.ui.premiummedia.PremiumMediaViewModel
 import com.lordavex.who.ui.story.StoryViewModel
 import com.lordavex.who.ui.story.display.StoryDisplayActivity
+import com.lordavex.who.ui.story.gallery.StoryGalleryActivity
+import com.lordavex.who.ui.story.gallery.StoryGalleryViewModel
 import com.lordavex.who.ui.premiummedia.model.PremiumMediaReceiverModel
 import com.lordavex.who.ui.premiummedia.page.PremiumMediaReceiverSelectionFragment
 import kotlinx.coroutines.CoroutineScope
@@ -22,6 +24,9 @@ import kotlin.coroutines.Continuation
  * and the page's paging load is over.
  * Kind 21 (the story viewer's creation): the story view model's events go to the viewer
  * (UiEventCollector2 case 3: its pages, the preload, a message or the close).
+ * Kind 22 (the story gallery's creation): the gallery view model's events go to the gallery
+ * (UiEventCollector2 case 5: its pager over the first story's photos). Kind 23 (then): the gallery
+ * view model sends its stories (StoryGalleryViewModel.galleryStories).
  */
 class DispatchCoroutine(
     private val owner: Any?,
@@ -34,6 +39,14 @@ class DispatchCoroutine(
             21 -> {
                 val activity = owner as StoryDisplayActivity
                 (activity.viewModel as StoryViewModel).events3.collect(UiEventCollector2(activity, 3))
+            }
+            22 -> {
+                val activity = owner as StoryGalleryActivity
+                (activity.viewModel as StoryViewModel).events3.collect(UiEventCollector2(activity, 5))
+            }
+            23 -> {
+                val viewModel = owner as StoryGalleryViewModel
+                viewModel.eventChannel.emit(StoriesLoadedEvent(viewModel.galleryStories()))
             }
             16 -> (owner as ProfileShareViewModel).sendEvent(ListItems(ShareContentPlatform.values().map { ShareListItem(it) }))
             12 -> {

@@ -300,6 +300,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.fragment_story_display_user) {
             return new UserFragmentBinding(component, view);
         }
+        if (layoutId == R.layout.activity_story_gallery) {
+            return new unnamed.StoryGalleryBindingImpl(component, view);
+        }
         if (layoutId == R.layout.fragment_story_gallery_photo) {
             return new StoryGalleryPhotoBinding(component, view);
         }
