@@ -14,13 +14,16 @@ import androidx.appcompat.app.AlertDialog;
 import com.karamelchat.app.R;
 import com.lordavex.who.WhoAppTest;
 
-import org.junit.FixMethodOrder;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import playstore.PlayStore;
 
@@ -29,13 +32,22 @@ import playstore.PlayStore;
  * from the store. Unpaid, the store's flow ends as a cancel with no alert; a purchase that the
  * test set is refused by the app's signature check (no key verifies it), which the screen shows.
  * Its opener, OpenStreamOrSubscriptionJob (a push's subscription offer), is out of the build, so
- * the tests start the screen with the extras that it puts. The store keeps the held purchase, and
- * its failed signature fails later price queries, so the listing test runs first.
+ * the tests start the screen with the extras that it puts.
  */
 @RunWith(RobolectricTestRunner.class)
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class SubscriptionActivityTest extends WhoAppTest {
     private static final String OFFER = "{\"is_subscription_offer\":true,\"subscription\":{\"type\":1,\"product_ids\":[\"sub_month\"]}}";
+
+    /** Purchases of earlier tests stay in the store, held at the signature check; they would fail the price query. */
+    @Before
+    public void consumeHeldPurchases() throws JSONException {
+        String app = RuntimeEnvironment.getApplication().getPackageName();
+        for (String type : new String[] {"inapp", "subs"}) {
+            for (JSONObject purchase : PlayStore.owned(app, type)) {
+                PlayStore.consume(purchase.getString("purchaseToken"));
+            }
+        }
+    }
 
     private SubscriptionActivity openScreen() throws InterruptedException {
         Intent intent = new Intent().putExtra("jsonSubOfferData", OFFER).putExtra("SUBSCRIPTION_SOURCE_BUNDLE_ID", 11);
