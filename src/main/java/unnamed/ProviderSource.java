@@ -67,8 +67,9 @@ public final class ProviderSource implements Factory {
                 // source's caller (their second provider, the session, is not read).
                 return new UserRepository(((LivestreamApi) first.get()).caller);
             case 12:
-                // The live stream top gifters sheet: the stream repository (ConfigReader kind 3) and the favorites.
-                return new LivestreamTopGiftersViewModel((LivestreamHolder) first.get(), (ContactRepository) second.get());
+                // The live stream top gifters sheet: the stream repository (ConfigReader kind 3); the
+                // favorites (second) are not read: the sheet's rows follow nobody.
+                return new LivestreamTopGiftersViewModel((LivestreamHolder) first.get());
             case 13:
                 return new PaymentSettingsViewModel((LiveSessionState) second.get(), (FlowMapper) first.get());
             case 15:

@@ -7,7 +7,6 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import unnamed.ApiFlowCollector
-import unnamed.ContactRepository
 import unnamed.GifterItem
 import unnamed.LivestreamHolder
 import unnamed.TopGiftersParams
@@ -15,14 +14,11 @@ import unnamed.TopGiftersResponse
 import unnamed.j68
 
 /**
- * The live stream top gifters sheet's state (the graph's LivestreamTopGiftersViewModel: the stream
- * repository and the favorites repository): the stream's gifters of all time as the backend ranks
- * them ("livestreamTopGifters", ApiFlowCollector case 14), and the message of a load that failed.
+ * The live stream top gifters sheet's state (the graph's LivestreamTopGiftersViewModel over the
+ * stream repository): the stream's gifters of all time as the backend ranks them
+ * ("livestreamTopGifters", ApiFlowCollector case 14), and the message of a load that failed.
  */
-class LivestreamTopGiftersViewModel(
-    @JvmField val repository: LivestreamHolder,
-    @JvmField val favoritesRepository: ContactRepository,
-) : ViewModel() {
+class LivestreamTopGiftersViewModel(@JvmField val repository: LivestreamHolder) : ViewModel() {
     @JvmField val gifters = MutableLiveData<List<GifterItem>>()
     @JvmField val errors = MutableLiveData<String?>()
 
