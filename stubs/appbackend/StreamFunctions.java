@@ -37,7 +37,7 @@ import org.json.JSONObject;
  * with the uid asked for (null for none). sendLivestreamGift takes a viewer's gift to a live stream:
  * the gift's cost (the gifts a test keeps under "gifts": id to the gift, with its cost) comes off the
  * signed-in user's coins (ShopFunctions' balance), adds to the stream's earnings and is kept under
- * "livestreamGifts" (stream id to its gifts: sender, receiver "to", gift, cost, time); it answers the new balance. A gift
+ * "livestreamGifts" (stream id to its gifts: sender, receiver "to", gift, cost, time; the sender is kept among the users, where the top gifters read it); it answers the new balance. A gift
  * the user can't pay for is refused ("insufficient_coin_error", code 10402, chosen), and so are an
  * unknown gift and a stream that is not live. updateCoinTargetBar (the target bar sheet's requests,
  * for a stream, a video chat room or a private call session: liveStreamId, roomId, sessionId) keeps
@@ -198,7 +198,7 @@ final class StreamFunctions {
             JSONObject live = streamer.getJSONObject("livestream");
             live.put("total_earnings", String.valueOf(live.optLong("total_earnings") + cost));
             AppFunctions.<List<Object>>kept(store, "livestreamGifts").computeIfAbsent(id, k -> new java.util.concurrent.CopyOnWriteArrayList<>())
-                    .add(new JSONObject().put("uid", SocialFunctions.selfUid(store)).put("to", streamer.optString("uid")).put("gift_id", request.getInt("gift_id")).put("cost", cost)
+                    .add(new JSONObject().put("uid", self(store).optString("uid")).put("to", streamer.optString("uid")).put("gift_id", request.getInt("gift_id")).put("cost", cost)
                             .put("time", System.currentTimeMillis()));
             return new JSONObject().put("success", true).put("balance", balance);
         }).handle("updateCoinTargetBar", (data, store) -> {
