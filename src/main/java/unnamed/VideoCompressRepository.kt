@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import androidx.work.WorkManager
+import androidx.concurrent.futures.await
 
 class VideoCompressRepository(
     val videoSink: VideoCompressScheduler,
@@ -33,7 +34,11 @@ class VideoCompressRepository(
      * media id to the file its compression left (a failed one is not there).
      */
     suspend fun awaitCompressed(albumId: String): Map<String, String> {
-        WorkManager.getInstance(context).getWorkInfosByTagFlow("videoCompress").first { works -> works.all { it.state.isFinished } }
+        val workManager = WorkManager.getInstance(context)
+        // The chain's enqueue (insertEntries) may still wait on WorkManager's serial task executor:
+        // a status read queued behind it lets the wait see the chain's works (no works would end it).
+        workManager.getWorkInfosByTag("videoCompress").await()
+        workManager.getWorkInfosByTagFlow("videoCompress").first { works -> works.all { it.state.isFinished } }
         val dao = database.dao
         @Suppress("UNCHECKED_CAST")
         val rows = performSuspending(dao.database, true, false, VideoCompressQuery(dao, albumId, 0)) as List<VideoCompressEntity>
