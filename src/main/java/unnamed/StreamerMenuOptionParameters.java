@@ -4,7 +4,7 @@ package unnamed;
  * Menu options for the streamer role, a value type over eleven flags. The three leading base flags
  * are fixed, so they never vary between instances.
  */
-public final class StreamerMenuOptionParameters extends MenuOptionParameters {
+public final class StreamerMenuOptionParameters extends OptionMenuState {
 
     public final boolean isMuted;
 

@@ -15,14 +15,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import unnamed.OptionMenuState;
+import unnamed.StreamerMenuOptionParameters;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MenuOptionFactoryTest {
 
     private static OptionMenuState state(boolean isHost, Boolean mic, Boolean camera, boolean canChangeQuality) {
-        return new OptionMenuState(isHost, mic, camera, Boolean.TRUE, true, true, true, false, true, false, true, true,
-                canChangeQuality, true);
+        return new OptionMenuState(isHost, canChangeQuality, true, mic, Boolean.TRUE, camera, true, true, true, true, false, false,
+                true, true);
     }
 
     @Test
@@ -40,6 +41,15 @@ public class MenuOptionFactoryTest {
         // No microphone state and a camera that is on: neither switch is offered.
         assertEquals(LiveStreamMenuOptionItem.ChatSettings.INSTANCE,
                 MenuOptionFactory.buildOptions(state(true, null, Boolean.TRUE, true)).get(1));
+    }
+
+    @Test
+    public void aStreamerWhoOnlyTalksGetsNoCameraSwitch() {
+        assertEquals(Arrays.asList(new LiveStreamMenuOptionItem.SwitchMic(false),
+                        LiveStreamMenuOptionItem.ChatSettings.INSTANCE,
+                        new MenuOptionItem.TargetBar(true),
+                        new MenuOptionItem.Sticker(false)),
+                MenuOptionFactory.buildOptions(new StreamerMenuOptionParameters(false, false, true, false, false, true, true, false, true, false, false)));
     }
 
     @Test
