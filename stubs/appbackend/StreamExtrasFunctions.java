@@ -16,6 +16,13 @@ import org.json.JSONObject;
  * under "livestreamGifts": each sender's coins given, most first, with the kept user and whether
  * the signed-in user keeps them among "favorites", under "gifters";
  * a stream that is not live is refused (StreamFunctions.NOT_LIVE).
+ * setLivestreamChatSettings keeps the chat settings the streamer chose (the selected option ids,
+ * "settings") on the signed-in user's live stream brief, under "chat_settings"; a user who is not
+ * live is refused (StreamFunctions.NOT_LIVE).
+ * createTipMenu keeps the signed-in user's tip menu (its items, each an option and its gift, with the
+ * title, description and note) under "tipMenus" (uid to the menu); updateTipMenu replaces the kept
+ * one. A menu with no item, an update with no menu kept and a second create are refused
+ * (TIP_MENU_REFUSED, chosen).
  */
 final class StreamExtrasFunctions {
     /** The wheel ids given out: the next one a wheel gets. */
@@ -74,6 +81,23 @@ final class StreamExtrasFunctions {
         return new JSONObject().put("success", true).put("gifters", gifters);
     }
 
+    /** The api error code of a tip menu that can't be kept (chosen). */
+    static final int TIP_MENU_REFUSED = 400;
+
+    /** Keeps the tip menu the request describes for the signed-in user; update says whether one must be kept already. */
+    private static JSONObject keepTipMenu(Map<String, Object> store, JSONObject request, boolean update) throws Exception {
+        Map<String, JSONObject> menus = AppFunctions.kept(store, "tipMenus");
+        String uid = SocialFunctions.selfUid(store);
+        if (request.optJSONArray("items") == null || request.getJSONArray("items").length() == 0) {
+            throw new FunctionsBackend.Refusal(TIP_MENU_REFUSED, "A tip menu needs at least one option");
+        }
+        if (menus.containsKey(uid) != update) {
+            throw new FunctionsBackend.Refusal(TIP_MENU_REFUSED, update ? "There is no tip menu to edit" : "You have a tip menu already");
+        }
+        menus.put(uid, request);
+        return new JSONObject().put("success", true);
+    }
+
     static FunctionsBackend register(FunctionsBackend backend) {
         return backend.handle("addWheel", (data, store) -> keepWheel(store, (JSONObject) data, WHEEL_IDS.incrementAndGet()))
                 .handle("editWheel", (data, store) -> {
@@ -82,6 +106,15 @@ final class StreamExtrasFunctions {
                         return new JSONObject().put("success", false).put("error_message", "There is no wheel to edit");
                     }
                     return keepWheel(store, (JSONObject) data, kept.getInt("id"));
-                }).handle("livestreamTopGifters", (data, store) -> topGifters(store, ((JSONObject) data).optString("livestream_id", null)));
+                }).handle("livestreamTopGifters", (data, store) -> topGifters(store, ((JSONObject) data).optString("livestream_id", null)))
+                .handle("setLivestreamChatSettings", (data, store) -> {
+                    JSONObject live = StreamFunctions.self(store).optJSONObject("livestream");
+                    if (live == null) {
+                        throw new FunctionsBackend.Refusal(StreamFunctions.NOT_LIVE, "You are not live");
+                    }
+                    live.put("chat_settings", ((JSONObject) data).getJSONArray("settings"));
+                    return new JSONObject().put("success", true);
+                }).handle("createTipMenu", (data, store) -> keepTipMenu(store, (JSONObject) data, false))
+                .handle("updateTipMenu", (data, store) -> keepTipMenu(store, (JSONObject) data, true));
     }
 }

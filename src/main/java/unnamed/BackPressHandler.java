@@ -9,6 +9,8 @@ import com.lordavex.who.core.uicontainer.viewmodel.ViewModelActivity;
 import com.lordavex.who.ui.applystreamer.idverification.yotiwebview.YotiWebViewFragment;
 import com.lordavex.who.ui.automaticmessage.AutomaticMessageActivity;
 import com.lordavex.who.ui.automaticmessage.AutomaticMessageViewModel;
+import com.lordavex.who.ui.optionbottomsheet.chatsettings.ChatSettingsOptionBottomSheet;
+import com.lordavex.who.ui.optionbottomsheet.chatsettings.ChatSettingsViewModel;
 import com.lordavex.who.ui.match.preview.MatchPreviewActivity;
 import com.lordavex.who.ui.match.preview.MatchPreviewViewModel;
 import com.lordavex.who.ui.profile.ProfileActivity;
@@ -113,6 +115,13 @@ public final class BackPressHandler extends OnBackPressedCallback {
                         null,
                         new WelcomeMessageTask(viewModel, null, 2),
                         3);
+                return;
+            }
+            case 7: {
+                // The chat settings sheet: back saves the selection (SuspendTaskLambda kind 7), whose
+                // close event then closes the sheet.
+                final ChatSettingsViewModel viewModel = (ChatSettingsViewModel) ((ChatSettingsOptionBottomSheet) t).getViewModel();
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendTaskLambda(viewModel, 7), 3);
                 return;
             }
             default: {

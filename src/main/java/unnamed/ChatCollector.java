@@ -3,6 +3,7 @@ package unnamed;
 import android.media.MediaMetadataRetriever;
 
 import com.lordavex.who.ui.dialog.buycoin.BuyCoinDialogFragment;
+import com.lordavex.who.ui.optionbottomsheet.chatsettings.ChatSettingsOptionBottomSheet;
 import com.lordavex.who.ui.wheel.create.CreateWheelViewModel;
 
 import java.util.List;
@@ -14,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Suspend lambda shared by several screens; kind selects the body. Kind 3 hands each event of the
  * main view model to the coin purchase dialog's handleEvent; kind 4 takes the chat settings view
- * model's events (nothing sends one, and the sheet has no handler); kind 10 checks the wheel
+ * model's events: its close event (sent once the selection is saved) closes the sheet; kind 10 checks the wheel
  * options (CreateWheelViewModel.checkCanContinue); kind 16 reads a video's duration in ms
  * (MediaPickerUploadTask), null when the file can't be read.
  */
@@ -53,6 +54,11 @@ public final class ChatCollector extends AritySuspendLambda implements ComposeFu
         switch (this.kind) {
             case 3:
                 ((BuyCoinDialogFragment) this.L$0).handleEvent((ConversationInfoCallback) this.value);
+                return Unit.INSTANCE;
+            case 4:
+                if (this.value == ChatSettingsClosedEvent.INSTANCE) {
+                    ((ChatSettingsOptionBottomSheet) this.L$0).dismissAllowingStateLoss();
+                }
                 return Unit.INSTANCE;
             case 10:
                 checkOptions((List) this.L$0, (CreateWheelViewModel) this.L$1);

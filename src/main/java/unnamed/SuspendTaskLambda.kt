@@ -258,7 +258,8 @@ class SuspendTaskLambda private constructor(
         if (description != null) {
             analytics.logEvent(analytics.settingsEvent, EventParamsBuilder(description, 20))
         }
-        model.sendEvent(ChatSettingsClosedEvent)
+        // The view model's one-off events channel, which the sheet collects (ChatCollector kind 4).
+        model.eventChannel.emit(ChatSettingsClosedEvent)
         return Unit
     }
 

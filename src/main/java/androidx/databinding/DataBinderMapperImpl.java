@@ -236,6 +236,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.fragment_target_bar_bottom_sheet_dialog) {
             return new TargetBarBindingImpl(component, view);
         }
+        if (layoutId == R.layout.bottom_sheet_chat_settings) {
+            return new unnamed.ChatSettingsBindingImpl(component, view);
+        }
         if (layoutId == R.layout.activity_profile_selection || layoutId == R.layout.activity_email_login_connect) {
             return new NavHostBinding(component, view);
         }
@@ -458,6 +461,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/fragment_target_bar_bottom_sheet_dialog_0".equals(tag)) {
             return R.layout.fragment_target_bar_bottom_sheet_dialog;
+        }
+        if ("layout/bottom_sheet_chat_settings_0".equals(tag)) {
+            return R.layout.bottom_sheet_chat_settings;
         }
         if ("layout/dialog_hybrid_purchase_0".equals(tag)) {
             return R.layout.dialog_hybrid_purchase;

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 
+import androidx.activity.ComponentDialog;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Lifecycle;
@@ -18,6 +19,7 @@ import com.karamelchat.app.R;
 
 import java.util.List;
 
+import unnamed.BackPressHandler;
 import unnamed.ChatCollector;
 import unnamed.BlockingHelper;
 import unnamed.ChatSettingsBinding;
@@ -119,5 +121,6 @@ public final class ChatSettingsOptionBottomSheet extends Hilt_ChatSettingsOption
         ChatSettingsViewModel chatSettingsViewModel = (ChatSettingsViewModel) ChatSettingsOptionBottomSheet.this.getViewModel();
         // Runs in the view model's scope, so the job is not cancelled when the view is destroyed.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(chatSettingsViewModel), null, null, new MultiTaskSuspendLambda(chatSettingsViewModel, null, 7), 3);
+        ((ComponentDialog) requireDialog()).getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new BackPressHandler(this, 7));
     }
 }
