@@ -11,7 +11,7 @@ import javax.inject.Provider;
 
 /**
  * The view-model graph's (ViewModelCreationFactory) switching provider over one provider (21 sites: application-context sources, the stream-settings and message sources, the gift catalog source and several view models).
- * Written: kinds 0, 2, 5, 7, 9, 11, 14, 22, 25 and 26. Not written yet: which product each other kind builds (the view models, their
+ * Written: kinds 0, 2, 5, 7, 9, 11, 13, 14, 22, 25 and 26. Not written yet: which product each other kind builds (the view models, their
  * constructors and the kinds were not matched up).
  */
 public final class ProviderAccessor implements Factory {
@@ -68,6 +68,10 @@ public final class ProviderAccessor implements Factory {
                 // The target bar sheet's use case (TargetBarViewModel's analytics: TargetBarCollectorCoroutine
                 // sends its TargetBarUseCaseParam through the mapper's kind 23, updateCoinTargetBar).
                 return new FlowMapper((CloudFunctionCaller) provider.get(), 23);
+            case 13:
+                // The tip menu sheet's repository (CreateTipViewModel's: saveTipMenu calls its caller;
+                // the mapper's kind chosen).
+                return new FlowMapper((CloudFunctionCaller) provider.get(), 0);
             case 14:
                 // The stream view models' settings mapper (CommonStreamViewModel's fourth value;
                 // nothing calls it: the mapper's kind chosen).

@@ -239,6 +239,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.bottom_sheet_chat_settings) {
             return new unnamed.ChatSettingsBindingImpl(component, view);
         }
+        if (layoutId == R.layout.bottom_sheet_create_tip) {
+            return new unnamed.CreateTipBindingImpl(component, view);
+        }
         if (layoutId == R.layout.activity_profile_selection || layoutId == R.layout.activity_email_login_connect) {
             return new NavHostBinding(component, view);
         }
@@ -464,6 +467,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/bottom_sheet_chat_settings_0".equals(tag)) {
             return R.layout.bottom_sheet_chat_settings;
+        }
+        if ("layout/bottom_sheet_create_tip_0".equals(tag)) {
+            return R.layout.bottom_sheet_create_tip;
         }
         if ("layout/dialog_hybrid_purchase_0".equals(tag)) {
             return R.layout.dialog_hybrid_purchase;
