@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A chat settings row was ticked or unticked (SettingsClickListener kind 0): the option with that code
- * takes the new selection and the state is marked changed, so closing the sheet saves it.
+ * takes the new selection and the state is marked changed, so back saves it (BackPressHandler kind 7).
  */
 public final class ChatOptionUpdateBlock implements Function2 {
     public final ChatSettingsViewModel viewModel;
