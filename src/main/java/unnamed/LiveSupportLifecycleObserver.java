@@ -9,6 +9,9 @@ import androidx.lifecycle.ViewModelLazy;
 
 import com.lordavex.who.core.uicontainer.state.StateViewModelFragment;
 import com.lordavex.who.ui.supportticket.LiveSupportViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -45,7 +48,7 @@ public final class LiveSupportLifecycleObserver implements DefaultLifecycleObser
         // arriving after another stream became active leaves that stream's state alone.
         if (dp4.c(liveSupportViewModel.activeStreamId, str)) {
             liveSupportViewModel.activeStreamId = null;
-            LiveSupportStateFlow liveSupportStateFlow = liveSupportViewModel.getState();
+            MutableStateFlow liveSupportStateFlow = liveSupportViewModel.getState();
             MutableStateFlow stateFlow;
             Object value;
             LiveSupportState liveSupportState;
@@ -55,7 +58,7 @@ public final class LiveSupportLifecycleObserver implements DefaultLifecycleObser
                 value = stateFlow.getValue();
                 liveSupportState = (LiveSupportState) value;
                 liveSupportState.getClass();
-            } while (!stateFlow.j(value, LiveSupportState.copy(liveSupportState, 0, null, null, null, null, false, false, null, false, 0, false, 4095)));
+            } while (!stateFlow.compareAndSet(value, LiveSupportState.copyWith(liveSupportState, 0, null, null, null, null, false, false, null, false, 0, false, 4095)));
         }
     }
 
@@ -65,7 +68,7 @@ public final class LiveSupportLifecycleObserver implements DefaultLifecycleObser
         LiveSessionState liveSessionState = liveSupportViewModel.sessionState;
         int intValue = ((Number) this.delayProvider.invoke()).intValue();
         liveSupportViewModel.activeStreamId = this.liveStreamId;
-        LiveSupportStateFlow liveSupportStateFlow = liveSupportViewModel.getState();
+        MutableStateFlow liveSupportStateFlow = liveSupportViewModel.getState();
         MutableStateFlow stateFlow;
         Object value;
         LiveSupportState liveSupportState;
@@ -75,7 +78,7 @@ public final class LiveSupportLifecycleObserver implements DefaultLifecycleObser
             value = stateFlow.getValue();
             liveSupportState = (LiveSupportState) value;
             liveSupportState.getClass();
-        } while (!stateFlow.j(value, LiveSupportState.copy(liveSupportState, 0, null, null, null, null, false, false, null, true, intValue, this.isStreaming, 4095)));
+        } while (!stateFlow.compareAndSet(value, LiveSupportState.copyWith(liveSupportState, 0, null, null, null, null, false, false, null, true, intValue, this.isStreaming, 4095)));
         // Missing welcome or support-ticket settings count as disabled, and then no action is
         // launched.
         ScreenAction screenAction = ScreenAction.OPEN;
@@ -89,7 +92,7 @@ public final class LiveSupportLifecycleObserver implements DefaultLifecycleObser
             openEnabled = false;
         }
         if (openEnabled) {
-            CoroutineLauncher.launch(ViewModelKt.a(liveSupportViewModel), null, null, new SupportStateAction(liveSupportViewModel, screenAction, null, false, null), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(liveSupportViewModel), null, null, new SupportStateAction(liveSupportViewModel, screenAction, null, false, null), 3);
         }
         // The same enabled check is read again for the CLOSED action, so both actions are launched
         // or neither.
@@ -102,7 +105,7 @@ public final class LiveSupportLifecycleObserver implements DefaultLifecycleObser
             }
         }
         if (z) {
-            CoroutineLauncher.launch(ViewModelKt.a(liveSupportViewModel), null, null, new SupportStateAction(liveSupportViewModel, screenAction2, null, false, null), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(liveSupportViewModel), null, null, new SupportStateAction(liveSupportViewModel, screenAction2, null, false, null), 3);
         }
         // The layout listener is attached last, after the state update and the launches. When the
         // fragment has no view, this step is skipped.

@@ -10,6 +10,7 @@ import com.lordavex.who.ui.optionbottomsheet.chatsettings.ChatSettingsViewModel;
 import com.lordavex.who.ui.paymentsettings.PaymentSettingsViewModel;
 import com.lordavex.who.ui.permission.PermissionRequestViewModel;
 import com.lordavex.who.ui.targetbar.TargetBarViewModel;
+import com.lordavex.who.ui.supportticket.LiveSupportViewModel;
 import com.lordavex.who.ui.wheel.create.CreateWheelViewModel;
 import com.lordavex.who.stream.fragments.streamtopgifters.LivestreamTopGiftersViewModel;
 
@@ -66,6 +67,10 @@ public final class ProviderSource implements Factory {
                 // The watch-stream and wheel spin view models' user repository over the stream
                 // source's caller (their second provider, the session, is not read).
                 return new UserRepository(((LivestreamApi) first.get()).caller);
+            case 11:
+                // The live support view model: the session (its ticket settings) and the tickets'
+                // request (FlowMapper kind 10: getSupportTickets).
+                return new LiveSupportViewModel((LiveSessionState) first.get(), (FlowMapper) second.get());
             case 12:
                 // The live stream top gifters sheet: the stream repository (ConfigReader kind 3) and the favorites.
                 return new LivestreamTopGiftersViewModel((LivestreamHolder) first.get(), (ContactRepository) second.get());

@@ -72,6 +72,9 @@ public final class ProviderSwitch implements InstanceFactory {
             case 25:
                 // The daily award source (PairedProvider's two readers: the rewards and the claim).
                 return new AccountService((CloudFunctionCaller) provider.get());
+            case 21:
+                // The support ticket sheet's sender (FlowMapper kind 2: createSupportTicket).
+                return new FlowMapper((CloudFunctionCaller) provider.get(), 2);
             case 22:
                 // The age verification view model's session use case (createYotiAgeVerificationSession).
                 return new FlowMapper((CloudFunctionCaller) provider.get(), 3);

@@ -11,7 +11,9 @@ import com.lordavex.who.ui.dialog.verification.required.VerificationRequiredView
 import com.lordavex.who.ui.linkedaccounts.LinkedAccountsViewModel;
 import com.lordavex.who.ui.media.MediaEditViewModel;
 import com.lordavex.who.ui.story.display.StoryDisplayViewModel;
+import com.lordavex.who.ui.supportticket.create.CreateTicketViewModel;
 import com.lordavex.who.ui.supportticket.feedback.RateSupportViewModel;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.lordavex.who.ui.vip.privileges.VipPrivilegesViewModel;
 import com.lordavex.who.ui.vip.status.VipStatusViewModel;
@@ -30,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope;
  * own provider is still unbound when the tracker's provider is made) and the answers logger. Kind 4
  * (provider143) is the application's startup initializer over the application scope. The kinds
  * that ServiceGraph (21) and ViewModelCreationFactory build are not written, other than the
- * apply-streamer successful page (3), the ad manager (15), the call history (6), the linked accounts (11), the live stream profile overlay (12), the live stream viewers (13), the login's two session tasks (14, 25), media editor (16), rate-support (18), story viewer (23), top-gifters (24), verification-required (26), VIP privileges (27) and VIP status (28) view models.
+ * apply-streamer successful page (3), the ad manager (15), the support ticket sheet (7), the call history (6), the linked accounts (11), the live stream profile overlay (12), the live stream viewers (13), the login's two session tasks (14, 25), media editor (16), rate-support (18), story viewer (23), top-gifters (24), verification-required (26), VIP privileges (27) and VIP status (28) view models.
  */
 public final class SettingsProvider implements dagger.internal.Factory {
     public final Provider first;
@@ -72,6 +74,10 @@ public final class SettingsProvider implements dagger.internal.Factory {
                 BridgeClient calls = (BridgeClient) ((CallHistoryRepository) first.get()).client;
                 return new CallHistoryViewModel((AuthEventSink) third.get(), new UserRepository(calls.client));
             }
+            case 7:
+                // The support ticket sheet: the session's ticket settings, the ticket sender and
+                // the sheet's saved state (its arguments).
+                return new CreateTicketViewModel((LiveSessionState) first.get(), (FlowMapper) second.get(), (SavedStateHandle) third.get());
             case 8:
                 // The feed filter sheet: the stored filter's loader (FlowMapper kind 5) and the tutorials' backend.
                 return new FeedFilterBottomSheetViewModel((FlowMapper) first.get(), (TutorialRepository) second.get());
@@ -93,7 +99,9 @@ public final class SettingsProvider implements dagger.internal.Factory {
             case 16:
                 return new MediaEditViewModel((ModeStore) first.get(), second.get(), third.get());
             case 18:
-                return new RateSupportViewModel();
+                // The support rating dialog: its options' request (FlowMapper kind 9); the other two
+                // providers are not read.
+                return new RateSupportViewModel((FlowMapper) first.get());
             case 15:
                 // The ad manager (RewardedAdHelper): the ad feature's provider (AppLocatorHolder) builds
                 // the AppLovin MAX manager, the one network whose manager the app's sources hold, over

@@ -16,6 +16,9 @@ class SupportRatingOptions(
     fun negative(): RatingOptionGroup? = negative
 }
 
+/** getSupportTicketFeedbackOptions's answer (ApiFlowCollector kind 17) is the ticket's rating options. */
+typealias FeedbackOptionsResponse = SupportRatingOptions
+
 /** The reasons and the tags offered for one side of the rating. */
 class RatingOptionGroup(
     @SerializedName("reasons") private val reasons: RatingOptionList?,

@@ -11,7 +11,7 @@ public final class SupportTicketSettings {
     private boolean enabled;
 
     @SerializedName("categories")
-    private List categories;
+    private List<TicketCategory> categories;
 
     @SerializedName("conversation_id")
     private String conversationId;
@@ -21,7 +21,7 @@ public final class SupportTicketSettings {
         return this.enabled;
     }
 
-    public final List getCategories() {
+    public final List<TicketCategory> getCategories() {
         return this.categories;
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelLazy;
 
+import kotlin.reflect.KClass;
+
 import com.lordavex.who.core.uicontainer.state.StateViewModelFragment;
 import com.lordavex.who.ui.supportticket.LiveSupportViewModel;
 import kotlin.jvm.functions.Function0;
@@ -16,10 +18,10 @@ public abstract class SupportViewModelBinder {
             StateViewModelFragment fragment,
             Function0 callback,
             boolean isTransformerEnabled) {
-        ClassRef viewModelClass = ClassRefs.of(LiveSupportViewModel.class);
-        FragmentScopedProducer storeProducer = new FragmentScopedProducer(fragment, 0);
-        FragmentScopedProducer extrasProducer = new FragmentScopedProducer(fragment, 1);
-        FragmentFactoryProducer factoryProducer = new FragmentFactoryProducer(fragment);
+        KClass viewModelClass = mu7.a(LiveSupportViewModel.class);
+        ViewModelLazyCallback storeProducer = new ViewModelLazyCallback(fragment, 0);
+        ViewModelLazyCallback extrasProducer = new ViewModelLazyCallback(fragment, 2);
+        ViewModelLazyCallback factoryProducer = new ViewModelLazyCallback(fragment, 1);
         // Construction only wires up the producers; the view model itself is resolved lazily, when
         // the lazy value is first read.
         ViewModelLazy viewModel = new ViewModelLazy<>(viewModelClass, storeProducer, factoryProducer, extrasProducer);

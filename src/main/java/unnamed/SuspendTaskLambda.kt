@@ -437,7 +437,7 @@ class SuspendTaskLambda private constructor(
         // collects it. The message is read from state when this runs, not when the flow is
         // collected.
         val result = flow<Any?> { SuspendTaskLambda(repository, request, 15).invoke(this) }
-        model.collectFlow(result, false, ViewActionHandler(model, 14), CreateTicketSuccessHandler(model, 10))
+        model.collectApiResult(result, false, ViewActionHandler(model, 14) as (ApiError?) -> Unit, CreateTicketSuccessHandler(model, 10))
         return Unit
     }
 

@@ -53,9 +53,8 @@ public class HybridPurchaseDialogTest extends WhoAppTest {
         backend.stop();
     }
 
-    /** The hybrid sheet, opened from the profile page, with its page loaded. */
-    private static HybridPurchaseDialog openSheet() throws Exception {
-        ActivityController<MainActivity> screen = signedInMainScreen(backend);
+    /** The hybrid sheet, opened from the signed-in main screen's profile page, with its page loaded. */
+    public static HybridPurchaseDialog openSheet(ActivityController<MainActivity> screen) throws Exception {
         ServiceGraph graph = (ServiceGraph) EntryPointAccessors.fromApplication(WhoApplication.instance, CoinInfoEntryPoint.class);
         ((CoinLimitInfoManager) graph.coinInfoProvider.get()).setCoinInfo(new CoinInfo("u1", 5, "https://pay.example/coins", true, null), 0);
         ((ProfileOverviewViewModel) profilePage(screen).getViewModel()).sendEvent(OpenCoinPurchase.INSTANCE);
@@ -66,13 +65,13 @@ public class HybridPurchaseDialogTest extends WhoAppTest {
         return sheet;
     }
 
-    private static JavascriptBridge whoapi(HybridPurchaseDialog sheet) {
+    public static JavascriptBridge whoapi(HybridPurchaseDialog sheet) {
         return (JavascriptBridge) shadowOf(sheet.getBinding().webViewLayout.webView).getJavascriptInterface("whoapi");
     }
 
     @Test
     public void hybridPageOpensSignsInAndFillsTheScreen() throws Exception {
-        HybridPurchaseDialog sheet = openSheet();
+        HybridPurchaseDialog sheet = openSheet(signedInMainScreen(backend));
         WebView page = sheet.getBinding().webViewLayout.webView;
         assertEquals("https://pay.example/coins", shadowOf(page).getLastLoadedUrl());
         whoapi(sheet).requestAuthToken();
@@ -87,7 +86,7 @@ public class HybridPurchaseDialogTest extends WhoAppTest {
 
     @Test
     public void unknownSizeLeavesTheSheet() throws Exception {
-        HybridPurchaseDialog sheet = openSheet();
+        HybridPurchaseDialog sheet = openSheet(signedInMainScreen(backend));
         whoapi(sheet).updateWindowSize("huge");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(BottomSheetBehavior.STATE_COLLAPSED, sheet.bottomSheetDialog.getBehavior().getState());

@@ -24,6 +24,7 @@ import com.lordavex.who.ui.dialog.specialoffer.coin.SpecialOfferCoinDialogFragme
 import com.lordavex.who.ui.dialog.specialoffer.gift.SpecialOfferGiftDialogFragment;
 import com.lordavex.who.ui.profileselection.ProfileSelectionActivity;
 import com.lordavex.who.ui.supportticket.LiveSupportViewModel;
+import com.lordavex.who.ui.supportticket.create.CreateTicketBottomSheet;
 
 import dagger.Lazy;
 import kotlin.Unit;
@@ -43,6 +44,7 @@ import unnamed.MainActivityRunnable;
 import unnamed.MainPage;
 import unnamed.MainPageResolver;
 import unnamed.MainResultListener;
+import unnamed.PurchaseDialogHelper;
 import unnamed.MainState;
 import unnamed.MediaEditPresenter;
 import unnamed.MediaPlayerHelper;
@@ -118,6 +120,8 @@ public final class MainActivity extends Hilt_MainActivity<MainViewModel, Activit
         getSupportFragmentManager().addFragmentOnAttachListener(new FragmentAttachListener(this, 2));
         // The rating dialog's stars: a low rating asks for feedback, a high one opens the store.
         getSupportFragmentManager().setFragmentResultListener("app_rating_selection_result", this, new MainResultListener(this, 2));
+        // A support ticket the ticket sheet created joins the ticket list and opens.
+        getSupportFragmentManager().setFragmentResultListener(CreateTicketBottomSheet.RESULT_KEY, this, new MainResultListener(this, 0));
         this.requestedPage = MainPageResolver.findRequestedPage(getIntent());
         getWindow().getDecorView().post(new MainActivityRunnable(this, 0));
     }
@@ -219,8 +223,9 @@ public final class MainActivity extends Hilt_MainActivity<MainViewModel, Activit
     public final void reloadUserData(boolean force) {
     }
 
-    /** Waits for the support ticket screen (ui.supportticket), which is not written yet. */
+    /** A support ticket opens as the support conversation of the message screen. */
     public final void openTicket(TicketItem ticket) {
+        startActivity(PurchaseDialogHelper.createMessageIntent(this, ticket.ticket.getTicketId()));
     }
 
     /**

@@ -9,18 +9,22 @@ import unnamed.LiveSupportState;
 import unnamed.TicketListStore;
 
 /**
- * The live support screen's view model (the graph's live support binding: the session state, whose
+ * The live support view model (the graph's live support binding: the session state, whose
  * settings hold the ticket categories, and the support tickets request, FlowMapper kind 10): the
- * user's tickets (ticketStore) and the screen's state, which MainActivity's result listener updates
- * when a ticket is created.
+ * user's tickets (ticketStore), which SupportStateAction loads as a bound screen resumes, and the
+ * state, which MainActivity's result listener updates when a ticket is created. activeStreamId is
+ * the key of the bound screen that resumed last (LiveSupportLifecycleObserver).
  */
 public class LiveSupportViewModel extends BaseActionViewModel {
     public final LiveSessionState settingsRepository;
+    public final LiveSessionState sessionState;
     public final TicketListStore ticketStore;
+    public String activeStreamId;
     private final MutableStateFlow state = StateFlowKt.MutableStateFlow(new LiveSupportState());
 
     public LiveSupportViewModel(LiveSessionState settingsRepository, FlowMapper ticketsRequest) {
         this.settingsRepository = settingsRepository;
+        this.sessionState = settingsRepository;
         this.ticketStore = new TicketListStore(ticketsRequest);
     }
 

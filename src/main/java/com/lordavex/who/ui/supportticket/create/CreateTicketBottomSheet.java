@@ -1,10 +1,44 @@
 package com.lordavex.who.ui.supportticket.create;
 
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import androidx.compose.runtime.Composer;
+import androidx.core.os.BundleKt;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.lordavex.who.core.uicontainer.state.StateViewModelComposeBottomSheet;
+
+import unnamed.ConversationInfoCallback;
+import unnamed.CreateTicketViewState;
+import unnamed.HiltDelegateFactory;
+import unnamed.LambdaDispatcher;
+import unnamed.TicketCreatedEvent;
+import unnamed.ViewActionHandler;
 
 /**
- * The support ticket creation sheet that DispatchRunnable7 opens; ViewActionHandler 13 locks its
- * dragging while a ticket is sent.
+ * The support ticket creation sheet that DispatchRunnable7 opens (its "preselected_category"
+ * argument picks a category); its form is CreateTicketScreen (LambdaDispatcher kind 7), whose back
+ * button closes it. ViewActionHandler 13 locks its dragging while a ticket is sent. A created
+ * ticket goes to the host as the RESULT_KEY result's "created_ticket".
  */
-public final class CreateTicketBottomSheet extends BottomSheetDialogFragment {
+public final class CreateTicketBottomSheet extends StateViewModelComposeBottomSheet<CreateTicketViewModel, CreateTicketViewState> {
+    public static final String RESULT_KEY = "create_ticket_result";
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // The graph's view models, reached through the host activity's component.
+        return HiltDelegateFactory.getActivityFactory(requireActivity(), super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void Content(int changed, Composer composer) {
+        new LambdaDispatcher(getViewModel(), new ViewActionHandler(this, 13), 7).invoke(composer, Integer.valueOf(changed));
+    }
+
+    @Override
+    public final void handleEvent(ConversationInfoCallback event) {
+        if (event instanceof TicketCreatedEvent) {
+            getParentFragmentManager().setFragmentResult(RESULT_KEY, BundleKt.bundleOf(new kotlin.Pair("created_ticket", ((TicketCreatedEvent) event).ticket)));
+            return;
+        }
+        super.handleEvent(event);
+    }
 }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import unnamed.ButtonStyle
 import unnamed.DiscoverStateContract
+import unnamed.FlowMapper
 import unnamed.RateSupportUiState
 import unnamed.RateSupportViewState
 import unnamed.RatingOptionStore
@@ -15,10 +16,11 @@ import unnamed.RatingOptionStore
 /**
  * The support rating dialog (RateSupportDialog renders its RateSupportViewState). Work that must
  * outlive the dialog's cancel (sending a skip) runs on coroutineScope, which the view model's
- * clearing does not cancel. The ticket's rating options, once loaded (EventCollector kind 1), are
+ * clearing does not cancel. The ticket's rating options, loaded through optionsRequest (FlowMapper
+ * kind 9; FragmentAction kind 6 as the dialog is made, EventCollector kind 1 takes the answer), are
  * in optionStore and uiState.
  */
-class RateSupportViewModel : StateViewModel<RateSupportViewState>() {
+class RateSupportViewModel(@JvmField val optionsRequest: FlowMapper) : StateViewModel<RateSupportViewState>() {
     @JvmField val coroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     @JvmField val optionStore = RatingOptionStore()
     @JvmField val uiState = MutableStateFlow(RateSupportUiState())
