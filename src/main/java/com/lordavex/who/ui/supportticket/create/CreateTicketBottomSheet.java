@@ -8,6 +8,7 @@ import com.lordavex.who.core.uicontainer.state.StateViewModelComposeBottomSheet;
 
 import unnamed.ConversationInfoCallback;
 import unnamed.CreateTicketViewState;
+import unnamed.ErrorEvent;
 import unnamed.HiltDelegateFactory;
 import unnamed.LambdaDispatcher;
 import unnamed.TicketCreatedEvent;
@@ -16,8 +17,8 @@ import unnamed.ViewActionHandler;
 /**
  * The support ticket creation sheet that DispatchRunnable7 opens (its "preselected_category"
  * argument picks a category); its form is CreateTicketScreen (LambdaDispatcher kind 7), whose back
- * button closes it. ViewActionHandler 13 locks its dragging while a ticket is sent. A created
- * ticket goes to the host as the RESULT_KEY result's "created_ticket".
+ * button closes it. ViewActionHandler 13 locks its dragging while a ticket is sent (a refusal
+ * unlocks it). A created ticket goes to the host as the RESULT_KEY result's "created_ticket".
  */
 public final class CreateTicketBottomSheet extends StateViewModelComposeBottomSheet<CreateTicketViewModel, CreateTicketViewState> {
     public static final String RESULT_KEY = "create_ticket_result";
@@ -38,6 +39,10 @@ public final class CreateTicketBottomSheet extends StateViewModelComposeBottomSh
         if (event instanceof TicketCreatedEvent) {
             getParentFragmentManager().setFragmentResult(RESULT_KEY, BundleKt.bundleOf(new kotlin.Pair("created_ticket", ((TicketCreatedEvent) event).ticket)));
             return;
+        }
+        if (event instanceof ErrorEvent) {
+            // A refused ticket leaves the form open: the sheet can be dragged again.
+            new ViewActionHandler(this, 13).invoke(Boolean.FALSE);
         }
         super.handleEvent(event);
     }
