@@ -4,10 +4,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
 import org.json.JSONObject;
+
+import socialsignin.SocialSignInPages;
 
 /**
  * Part 2's backend functions (account, sign-in and settings), on the shared FunctionsBackend:
@@ -29,7 +32,10 @@ import org.json.JSONObject;
  * has it linked: e-mail when "emailAccounts" holds an address (each signs in to the own profile, as
  * emailAuthSignin answers), phone when a number of "phoneAccounts" signs in to the own uid, Google,
  * X and Telegram when "socialAccounts" (provider to uid, kept by the social sign-ins) names the own uid.
- * emailAuthConnect (linking an address to the signed-in account) refuses an address that
+ * emailAuthConnect (linking a sign-in method to the signed-in account) links an X or Telegram
+ * account (auth_type X, TELEGRAM) whose sign-in page (SocialSignInPages) issued the credential it is
+ * sent, keeping the own uid under the provider in "socialAccounts", and refuses any other credential
+ * (api error 10312, chosen); for an address it refuses one that
  * "emailAccounts" already holds (api error 10311, chosen), keeps the address and password under
  * "emailLinks" until verified and sends a code (kept under "emailVerificationCodes");
  * emailAuthSendVerificationCode sends the address a new code there and answers the verification's
@@ -62,6 +68,15 @@ final class AccountFunctions {
         }
         store.put("selfProfile", profile);
         return profile;
+    }
+
+    /** Links the provider's account that the credential was issued for to the own user, or refuses an unknown credential. */
+    private static JSONObject linkSocial(Map<String, Object> store, String provider, String credential) throws Exception {
+        if (SocialSignInPages.account(provider, credential) == null) {
+            throw new FunctionsBackend.Refusal(10312, "The sign-in could not be verified");
+        }
+        AppFunctions.kept(store, "socialAccounts").put(provider, SessionFunctions.ownUid(store));
+        return new JSONObject().put("success", true);
     }
 
     static FunctionsBackend register(FunctionsBackend backend) {
@@ -110,6 +125,10 @@ final class AccountFunctions {
             return connections;
         }).handle("emailAuthConnect", (data, store) -> {
             JSONObject request = (JSONObject) data;
+            String type = request.optString("auth_type");
+            if (type.equals("X") || type.equals("TELEGRAM")) {
+                return linkSocial(store, type.toLowerCase(Locale.ROOT), request.optString("credential", null));
+            }
             String email = request.getString("emailAddress");
             if (AppFunctions.kept(store, "emailAccounts").containsKey(email)) {
                 throw new FunctionsBackend.Refusal(10311, "This e-mail address is already in use");

@@ -33,7 +33,10 @@ public class AuthRepository(
         return j68(EmailAuthBlock(credential, this, null, 11)) // the merged sign-in block, as EmailLoginTask names it
     }
 
-    /** Connects an e-mail address and password to the signed-in account ("emailAuthConnect": name chosen); emits the answer. */
+    /**
+     * Connects a sign-in method to the signed-in account ("emailAuthConnect": name chosen): an e-mail address and
+     * password, or a social sign-in page's credential; emits the answer.
+     */
     fun connect(request: ConnectAuthRequestModel): kotlinx.coroutines.flow.Flow<Any?> = kotlinx.coroutines.flow.flow {
         emit((authService.functionCaller as CloudFunctionCaller).callAwait("emailAuthConnect", request, BaseResponse::class.java, false, false))
     }

@@ -19,7 +19,7 @@ class EmailAuthBlock(
         val credential = param as SignInAuthParam
         val auth = repository as AuthRepository
         val result = when (credential.type) {
-            LoginType.EMAIL -> auth.signInWithEmail(credential.email.orEmpty(), credential.password.orEmpty())
+            LoginMethodType.EMAIL -> auth.signInWithEmail(credential.email.orEmpty(), credential.password.orEmpty())
             else -> auth.signInWithPhone(
                 credential.phoneNumber.orEmpty(),
                 auth.sessionStore.getAppVerificationKey(),

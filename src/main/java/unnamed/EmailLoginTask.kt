@@ -26,7 +26,7 @@ class EmailLoginTask(private val viewModel: EmailLoginConnectViewModel, private 
 
     suspend fun connect() {
         val connectAuthModel = ConnectAuthRequestModel(
-            auth_type = LoginType.EMAIL,
+            auth_type = LoginMethodType.EMAIL,
             emailAddress = viewModel.state.value.email,
             emailPassword = viewModel.state.value.password,
         )
@@ -92,7 +92,7 @@ class EmailLoginTask(private val viewModel: EmailLoginConnectViewModel, private 
     suspend fun signIn() {
         // Sign-in sends the login field as the email address, while connect sends the email field.
         val signInModel = SignInAuthParam(
-            LoginType.EMAIL, null, viewModel.state.value.login, viewModel.state.value.password, null, null, null, null, 0
+            LoginMethodType.EMAIL, null, viewModel.state.value.login, viewModel.state.value.password, null, null, null, null, 0
         )
         // A refusal goes to EmailLoginCallback's sign-in kind with the error the backend answered.
         viewModel.collectFlow(

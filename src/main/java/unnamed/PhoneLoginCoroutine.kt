@@ -10,7 +10,7 @@ private suspend fun phoneLoginCoroutine(switchIndex: Int, phone: String, vm: Pho
         val params = ConnectAuthParam(AuthType2.PHONE, phone)
         vm.collectFlow(vm.firstProvider.connectFlow(params), onSuccess = PhoneLoginCollector(vm, 1))
     } else {
-        val params = SignInAuthParam(LoginType.PHONE, phone)
+        val params = SignInAuthParam(LoginMethodType.PHONE, phone)
         vm.collectFlow(vm.phoneRepository.createLoginFlow(params), onSuccess = PhoneLoginCollector(vm, 3))
     }
 }

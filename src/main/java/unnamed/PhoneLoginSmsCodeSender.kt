@@ -32,7 +32,7 @@ class PhoneLoginSmsCodeSender(
         viewModel.collectFlow(
             flow = viewModel.phoneRepository.createLoginFlow(
                 SignInAuthParam(
-                    LoginType.PHONE_CODE, null, null, null,
+                    LoginMethodType.PHONE_CODE, null, null, null,
                     viewModel.state.value.phoneNumber,
                     viewModel.state.value.phoneVerificationId,
                     viewModel.state.value.smsCode, null, 0

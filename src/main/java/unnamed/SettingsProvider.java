@@ -9,6 +9,7 @@ import com.lordavex.who.ui.applystreamer.applyresult.successful.ApplyStreamerSuc
 import com.lordavex.who.ui.main.callhistory.CallHistoryViewModel;
 import com.lordavex.who.ui.dialog.verification.required.VerificationRequiredViewModel;
 import com.lordavex.who.ui.linkedaccounts.LinkedAccountsViewModel;
+import com.lordavex.who.ui.login.socialmedia.SocialMediaAuthViewModel;
 import com.lordavex.who.ui.media.MediaEditViewModel;
 import com.lordavex.who.ui.story.display.StoryDisplayViewModel;
 import com.lordavex.who.ui.supportticket.feedback.RateSupportViewModel;
@@ -30,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
  * own provider is still unbound when the tracker's provider is made) and the answers logger. Kind 4
  * (provider143) is the application's startup initializer over the application scope. The kinds
  * that ServiceGraph (21) and ViewModelCreationFactory build are not written, other than the
- * apply-streamer successful page (3), the ad manager (15), the call history (6), the linked accounts (11), the live stream profile overlay (12), the live stream viewers (13), the login's two session tasks (14, 25), media editor (16), rate-support (18), story viewer (23), top-gifters (24), verification-required (26), VIP privileges (27) and VIP status (28) view models.
+ * apply-streamer successful page (3), the ad manager (15), the call history (6), the linked accounts (11), the live stream profile overlay (12), the live stream viewers (13), the login's two session tasks (14, 25), media editor (16), rate-support (18), social media sign-in (22), story viewer (23), top-gifters (24), verification-required (26), VIP privileges (27) and VIP status (28) view models.
  */
 public final class SettingsProvider implements dagger.internal.Factory {
     public final Provider first;
@@ -100,6 +101,11 @@ public final class SettingsProvider implements dagger.internal.Factory {
                 // the application context (first), the ad event sink (second) and the ad units (third).
                 return ((AdMediationManagerProvider) AppLocatorHolder.locator.getValue().initialize()).create((Context) first.get(),
                         AdNetwork.APPLOVIN, (AdManagerParams) third.get(), (AdEventSink) second.get());
+            case 22:
+                // The social media sign-in screen: the login group's auth repository (first) reads the
+                // settings' sign-in pages and connects the account; the connect chooser (second) and
+                // the session (third) are not read.
+                return new SocialMediaAuthViewModel((AuthRepository) first.get());
             case 23:
                 // The story viewer: the goddess feed's loader (its functions caller sends the story
                 // preview), the story repository and the JSON parser of the profile arguments.

@@ -7,7 +7,7 @@ import java.util.Objects;
  * with equal values compare equal.
  */
 public final class SignInAuthParam {
-   public final LoginType type;
+   public final LoginMethodType type;
    public final String credential;
    public final String email;
    public final String password;
@@ -17,7 +17,7 @@ public final class SignInAuthParam {
    public final String handoffToken;
 
    /** Only the type and the credential given; the rest stay null. */
-   public SignInAuthParam(LoginType type, String credential) {
+   public SignInAuthParam(LoginMethodType type, String credential) {
       this(type, credential, null, null, null, null, null, null, 0xFC);
    }
 
@@ -25,7 +25,7 @@ public final class SignInAuthParam {
     * Bit 1 of defaultsMask is never tested, so type is always kept. Bits 2 to 128 each null one
     * string field; for example, mask 12 (4 | 8) nulls email and password.
     */
-   public SignInAuthParam(LoginType type, String credential, String email, String password, String phoneNumber, String verificationId, String code, String handoffToken, int defaultsMask) {
+   public SignInAuthParam(LoginMethodType type, String credential, String email, String password, String phoneNumber, String verificationId, String code, String handoffToken, int defaultsMask) {
       super();
       // A null type throws here before any field is set, and hashCode relies on type being
       // non-null.

@@ -5,6 +5,7 @@ import android.view.View;
 import android.webkit.WebView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.karamelchat.app.R;
 import com.lordavex.who.ui.login.socialmedia.SocialMediaAuthViewModel;
@@ -24,7 +25,7 @@ public final class SocialMediaAuthBinding extends BaseBinding {
     public long dirtyFlags;
 
     @Override
-    public final void g() {
+    public final void executeBindings() {
         synchronized(this) {
             // Clears every dirty bit.
             this.dirtyFlags = 0L;
@@ -32,7 +33,7 @@ public final class SocialMediaAuthBinding extends BaseBinding {
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // Reports pending work while any dirty bit is set.
             return dirtyFlags != 0L;
@@ -40,26 +41,37 @@ public final class SocialMediaAuthBinding extends BaseBinding {
     }
 
     @Override
-    public final void n() {
+    public final void invalidateAll() {
         synchronized(this) {
-            // Replaces all flags with the single bit 2L, then calls t().
+            // Replaces all flags with the single bit 2L, then requests a rebind.
             this.dirtyFlags = 2L;
         }
 
-        this.t();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean r(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final boolean onChangeViewModel(BaseActionViewModel viewModel) {
+    public final boolean setVariable(int variableId, Object viewModel) {
         // Any model that is not a SocialMediaAuthViewModel throws ClassCastException. Otherwise
         // this always returns true.
         SocialMediaAuthViewModel model = (SocialMediaAuthViewModel) viewModel;
         return true;
+    }
+
+    public SocialMediaAuthBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewIdMap));
+    }
+
+    private SocialMediaAuthBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
+        this(bindingComponent, root, (WebView) views[1]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public SocialMediaAuthBinding(DataBindingComponent bindingComponent, View root, WebView webView) {

@@ -562,4 +562,12 @@ public final class WelcomeSettings {
             android.widget.Toast.makeText(activity, text, android.widget.Toast.LENGTH_LONG).show();
         }
     }
+
+    /** The social sign-in pages' addresses (SocialMediaAuthActivity; the JSON key is chosen). */
+    @SerializedName("social_auth_data")
+    private SocialAuthData socialAuthData;
+
+    public final SocialAuthData getSocialAuthData() {
+        return this.socialAuthData;
+    }
 }

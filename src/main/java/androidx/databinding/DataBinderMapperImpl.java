@@ -371,6 +371,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.activity_match_preview) {
             return new unnamed.MatchPreviewBindingImpl(component, view);
         }
+        if (layoutId == R.layout.activity_social_media_auth) {
+            return new unnamed.SocialMediaAuthBinding(component, view);
+        }
         return null;
     }
 
@@ -527,6 +530,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/activity_match_preview_0".equals(tag)) {
             return R.layout.activity_match_preview;
+        }
+        if ("layout/activity_social_media_auth_0".equals(tag)) {
+            return R.layout.activity_social_media_auth;
         }
         return 0;
     }
