@@ -28,8 +28,6 @@ public final class SettingUpdate<T> implements Function1<Object, T> {
     public static final int VIDEO_UPLOAD_POPUP_COUNT = 6;
     /** UserPreferences: the game center promotion's progress (GameCenterPromotionInfo as JSON). */
     public static final int GAME_CENTER_PROMOTION_INFO = 7;
-    /** UserPreferences: the live stream's chat settings options (LivestreamChatOptions as JSON). */
-    public static final int LIVESTREAM_CHAT_OPTIONS = 20;
     /** UserPreferences2: the country the debug sheet puts in place of the device's. */
     public static final int DEBUG_COUNTRY_OVERRIDE = 28;
 
@@ -55,8 +53,7 @@ public final class SettingUpdate<T> implements Function1<Object, T> {
             return (T) preferences;
         }
         if (this.kind == WELCOME_SETTINGS || this.kind == PENDING_CTR_DATA || this.kind == VIDEO_UPLOAD_POPUP_TIME
-                || this.kind == VIDEO_UPLOAD_POPUP_COUNT || this.kind == GAME_CENTER_PROMOTION_INFO
-                || this.kind == LIVESTREAM_CHAT_OPTIONS) {
+                || this.kind == VIDEO_UPLOAD_POPUP_COUNT || this.kind == GAME_CENTER_PROMOTION_INFO) {
             // UserPreferences' builder adds no setters: the freshly built copy takes the value.
             UserPreferences preferences = (UserPreferences) ((GeneratedMessageLite.Builder) builder).build();
             if (this.kind == WELCOME_SETTINGS) {
@@ -65,8 +62,6 @@ public final class SettingUpdate<T> implements Function1<Object, T> {
                 UserPreferences.setVideoUploadPopUpDisplayTime(preferences, (Long) this.value);
             } else if (this.kind == VIDEO_UPLOAD_POPUP_COUNT) {
                 UserPreferences.setVideoUploadPopUpDailyDisplayCount(preferences, (Integer) this.value);
-            } else if (this.kind == LIVESTREAM_CHAT_OPTIONS) {
-                UserPreferences.setLivestreamChatOptions(preferences, (String) this.value);
             } else if (this.kind == GAME_CENTER_PROMOTION_INFO) {
                 UserPreferences.setGameCenterPromotionInfo(preferences, (String) this.value);
             } else {

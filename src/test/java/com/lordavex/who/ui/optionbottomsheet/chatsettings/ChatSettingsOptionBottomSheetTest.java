@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 
+import com.google.protobuf.GeneratedMessageLite;
 import com.karamelchat.app.R;
 import com.lordavex.who.stream.StreamTest;
 import com.lordavex.who.stream.broadcaster.StreamActivity;
@@ -20,7 +21,7 @@ import java.util.Map;
 
 import unnamed.DialogUtils;
 import unnamed.LivestreamChatOptions;
-import unnamed.SettingUpdate;
+import unnamed.UserPreferences;
 import unnamed.UserPreferencesRepository;
 
 /**
@@ -39,7 +40,12 @@ public class ChatSettingsOptionBottomSheetTest extends StreamTest {
         LivestreamChatOptions options = new LivestreamChatOptions();
         options.add(new ChatSettingsOptions(1, "Followers only", false, true));
         options.add(new ChatSettingsOptions(2, "No links", true, true));
-        preferences.writeWithScope(preferences.settingsStore, new SettingUpdate(preferences.toJsonSafely(options), SettingUpdate.LIVESTREAM_CHAT_OPTIONS));
+        String json = preferences.toJsonSafely(options);
+        preferences.writeWithScope(preferences.settingsStore, builder -> {
+            UserPreferences kept = (UserPreferences) ((GeneratedMessageLite.Builder) builder).build();
+            UserPreferences.setLivestreamChatOptions(kept, json);
+            return kept;
+        });
         ChatSettingsOptionBottomSheet sheet = new ChatSettingsOptionBottomSheet();
         DialogUtils.showDialog(screen.getSupportFragmentManager(), sheet, "chatSettings", false);
         await(() -> sheet.getView() != null && ((ViewGroup) sheet.requireView().findViewById(R.id.container)).getChildCount() == 2);
