@@ -69,7 +69,7 @@ public class ChatSettingsOptionBottomSheetTest extends StreamTest {
         ViewGroup rows = sheet.requireView().findViewById(R.id.container);
         assertEquals(false, ((CheckBox) rows.getChildAt(0)).isChecked());
         rows.getChildAt(0).performClick();
-        await(() -> false);
+        await(() -> ((ChatSettingsViewModel) sheet.getViewModel()).getState().getValue().isChanged);
         sheet.requireDialog().onBackPressed();
         await(() -> keptSettings() != null && !sheet.isAdded());
 
