@@ -14,6 +14,7 @@ import android.os.Looper;
 
 import android.net.Uri;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.firebase.storage.StoredFiles;
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
 
@@ -151,6 +153,7 @@ public class MessageActivityTest extends WhoAppTest {
 
         assertNull(screen.getViewModel().pendingVideo.getValue());
         assertTrue(backend.calls("sendMessage").isEmpty());
+        assertEquals(screen.getString(com.karamelchat.app.R.string.select_smaller_video_text), shownAlert());
     }
 
     /** A video of low bitrate, lasting durationMs, that the metadata reader knows, with one frame. */
@@ -213,6 +216,29 @@ public class MessageActivityTest extends WhoAppTest {
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * A text of control characters only is no blank to the screen (Kotlin's trim keeps them) but is
+     * to the backend, which refuses it; the refusal shows as the screen's alert (its view model's
+     * actions, collected by ViewModelActivity).
+     */
+    @Test
+    public void aRefusedSendShowsItsAlert() throws Exception {
+        MessageActivity screen = openFromPush(Robolectric.buildActivity(LoginActivity.class).setup().get());
+        await(() -> !backend.calls("getConversationMessages").isEmpty());
+        ActivityMessageBindingImpl binding = (ActivityMessageBindingImpl) screen.getBinding();
+        binding.messageInput.editText.setText("\u0007");
+        binding.messageInput.buttonSend.performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null);
+
+        assertEquals("A message needs a text", shownAlert());
+        assertEquals(0, screen.getAdapter().getItemCount());
+    }
+
+    /** The message of the alert shown last. */
+    private static String shownAlert() {
+        return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
     }
 
     @Test
