@@ -36,6 +36,6 @@ public final class LiveSupportBinding implements View.OnLayoutChangeListener {
         Object current;
         do {
             current = state.getValue();
-        } while (!state.compareAndSet(current, LiveSupportState.copyWith((LiveSupportState) current, 0, null, null, null, null, false, false, null, false, offset, false, 1535)));
+        } while (!state.compareAndSet(current, LiveSupportState.copyWith((LiveSupportState) current, 0, null, null, null, null, false, false, null, false, offset, false, 24575)));
     }
 }

@@ -12,8 +12,6 @@ import com.lordavex.who.ui.supportticket.LiveSupportViewModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Ties a live-support screen to its host's lifecycle. Resume marks this stream active, pushes

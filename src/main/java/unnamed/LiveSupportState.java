@@ -5,7 +5,9 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * The live support screen's state, eleven values in the order copyWith takes them; the ticket list
- * is the second. Nothing reads the others yet, so they keep their positions' names.
+ * is the second. Nothing reads the others yet, so they keep their positions' names. The callers'
+ * masks give each value its bit: 1, 8 (the list), 2, 4, then 16 to 128, and 4096 to 16384 for the
+ * last three (bits 256 to 2048 name no value a caller passes).
  */
 public final class LiveSupportState {
     public final int value0;
@@ -45,15 +47,15 @@ public final class LiveSupportState {
             int mask) {
         return new LiveSupportState(
                 (mask & 1) != 0 ? current.value0 : value0,
-                (mask & 2) != 0 ? current.tickets : tickets,
-                (mask & 4) != 0 ? current.value2 : value2,
-                (mask & 8) != 0 ? current.value3 : value3,
+                (mask & 8) != 0 ? current.tickets : tickets,
+                (mask & 2) != 0 ? current.value2 : value2,
+                (mask & 4) != 0 ? current.value3 : value3,
                 (mask & 16) != 0 ? current.value4 : value4,
                 (mask & 32) != 0 ? current.value5 : value5,
                 (mask & 64) != 0 ? current.value6 : value6,
                 (mask & 128) != 0 ? current.value7 : value7,
-                (mask & 256) != 0 ? current.value8 : value8,
-                (mask & 512) != 0 ? current.value9 : value9,
-                (mask & 1024) != 0 ? current.value10 : value10);
+                (mask & 4096) != 0 ? current.value8 : value8,
+                (mask & 8192) != 0 ? current.value9 : value9,
+                (mask & 16384) != 0 ? current.value10 : value10);
     }
 }

@@ -22,13 +22,15 @@ import java.util.Map;
 
 import appbackend.AppFunctions;
 import appbackend.FunctionsBackend;
+import unnamed.LiveSupportState;
 import unnamed.SupportViewModelBinder;
 import unnamed.TicketItem;
 
 /**
  * No first-commit screen binds the live support (SupportViewModelBinder has no caller): bound to
  * the signed-in main screen's profile page, its resume loads the user's open and closed tickets
- * (getSupportTickets), newest first, each with its category of the support ticket settings. With
+ * (getSupportTickets) into its state, newest first, each with its category of the support ticket
+ * settings; the resume also marks the state with the screen's offset and streaming flag. With
  * support tickets off, nothing is asked for.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,22 +51,25 @@ public class LiveSupportTest extends WhoAppTest {
         return new JSONObject().put("ticket_id", id).put("category", "account").put("status", status).put("created_at", updated).put("updated_at", updated);
     }
 
-    /** The live support's tickets once it is bound to the (resumed) profile page, when expected have come. */
-    private static List<?> boundTickets(String supportSettings, int expected) throws Exception {
+    /** The live support's state once it is bound to the (resumed) profile page, when expected tickets have come. */
+    private static LiveSupportState boundState(String supportSettings, int expected) throws Exception {
         backend.store().put("selfProfile", Map.of("uid", "me"));
         List<Object> kept = new ArrayList<>(List.of(ticket("t1", "closed", 100), ticket("t2", "open", 300), ticket("t3", "open", 200)));
         backend.store().put("supportTickets", new HashMap<>(Map.of("me", kept)));
         ActivityController<MainActivity> screen = signedInMainScreen(backend);
         pointFunctionsAt(backend, HEARTBEAT + supportSettings);
-        SupportViewModelBinder.bindLiveSupport(profilePage(screen), () -> 0, false);
+        SupportViewModelBinder.bindLiveSupport(profilePage(screen), () -> 7, true);
         LiveSupportViewModel model = screen.get().getLiveSupportViewModel();
-        await(() -> ((List<?>) model.ticketStore.tickets.getValue()).size() == expected);
-        return (List<?>) model.ticketStore.tickets.getValue();
+        await(() -> ((LiveSupportState) model.getState().getValue()).tickets.size() == expected);
+        return (LiveSupportState) model.getState().getValue();
     }
 
     @Test
     public void resumedScreenLoadsOpenAndClosedTickets() throws Exception {
-        List<?> tickets = boundTickets("\"support_ticket_settings\":{\"enabled\":true,\"categories\":[{\"id\":\"account\"}]},", 3);
+        LiveSupportState state = boundState("\"support_ticket_settings\":{\"enabled\":true,\"categories\":[{\"id\":\"account\"}]},", 3);
+        assertTrue(state.value8 && state.value10);
+        assertEquals(7, state.value9);
+        List<?> tickets = state.tickets;
         assertEquals(3, tickets.size());
         assertEquals("t2", ((TicketItem) tickets.get(0)).ticket.getTicketId());
         assertEquals("t1", ((TicketItem) tickets.get(2)).ticket.getTicketId());
@@ -74,7 +79,7 @@ public class LiveSupportTest extends WhoAppTest {
     @Test
     public void ticketsOffAskForNothing() throws Exception {
         int calls = backend.calls("getSupportTickets").size();
-        assertTrue(boundTickets("\"support_ticket_settings\":{\"enabled\":false},", 0).isEmpty());
+        assertTrue(boundState("\"support_ticket_settings\":{\"enabled\":false},", 0).tickets.isEmpty());
         assertEquals(calls, backend.calls("getSupportTickets").size());
     }
 }

@@ -32,6 +32,7 @@ import java.util.List;
 
 import appbackend.AppFunctions;
 import appbackend.FunctionsBackend;
+import unnamed.LiveSupportState;
 import unnamed.TicketItem;
 
 /**
@@ -71,12 +72,12 @@ public class CreateTicketBottomSheetTest extends WhoAppTest {
         assertEquals("purchasing_requests", ((CreateTicketViewModel) sheet.getViewModel()).getState().getValue().selectedCategory.id);
         type(sheet.getView(), "My coins did not arrive");
         assertTrue(clickText(sheet.getView(), "Send"));
-        await(() -> !((List<?>) screen.get().getLiveSupportViewModel().ticketStore.tickets.getValue()).isEmpty());
+        await(() -> !((LiveSupportState) screen.get().getLiveSupportViewModel().getState().getValue()).tickets.isEmpty());
 
         JSONObject sent = (JSONObject) backend.calls("createSupportTicket").get(0);
         assertEquals("My coins did not arrive", sent.getString("description"));
         assertEquals("purchasing_requests", sent.getString("category"));
-        List<?> tickets = (List<?>) screen.get().getLiveSupportViewModel().ticketStore.tickets.getValue();
+        List<?> tickets = ((LiveSupportState) screen.get().getLiveSupportViewModel().getState().getValue()).tickets;
         String id = ((TicketItem) tickets.get(0)).ticket.getTicketId();
         Intent opened = shadowOf(screen.get()).getNextStartedActivity();
         while (!MessageActivity.class.getName().equals(opened.getComponent().getClassName())) {
