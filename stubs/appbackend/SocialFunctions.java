@@ -34,7 +34,7 @@ import org.json.JSONObject;
  * kept under "callHistory" (a list of {user_id, missed, time}), newest first, only the missed ones
  * for the filter "missed", each as the app's call history row (the kept user, not hidden).
  * setUsername (the profile editor's) refuses an empty username (api error 10701, chosen) and one
- * that a kept user other than the signed-in one has (10702, chosen; a check_only request answers it
+ * that a kept user other than the signed-in one has (10702, chosen; a dry_run request answers it
  * as not available instead); otherwise a check answers it available and a set puts it on the own
  * profile (as updateProfile, AccountFunctions, puts the editor's other fields).
  * removeProfilePicture drops the photo (ppImageURL) from the own profile.
@@ -231,13 +231,13 @@ final class SocialFunctions {
             boolean taken = users(store).values().stream().map(SocialFunctions::user)
                     .anyMatch(kept -> username.equalsIgnoreCase(kept.optString("username")) && !kept.optString("uid").equals(self));
             JSONObject answer = new JSONObject().put("username", username).put("isAvailable", !taken);
-            if (taken && request.optBoolean("check_only")) {
+            if (taken && request.optBoolean("dry_run")) {
                 return answer.put("error", "This username is taken");
             }
             if (taken) {
                 throw new FunctionsBackend.Refusal(10702, "This username is taken");
             }
-            if (!request.optBoolean("check_only")) {
+            if (!request.optBoolean("dry_run")) {
                 AccountFunctions.putOnProfile(store, new JSONObject().put("username", username));
             }
             return answer;

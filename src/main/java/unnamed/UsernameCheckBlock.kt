@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /** The body of a username request's flow: sends [request] and emits the answer. */
 class UsernameCheckBlock(
-    private val request: UsernameRequest,
+    private val request: SetUsernameRequest,
     private val repository: UsernameRepository,
     completion: Any?,
     kind: Int,

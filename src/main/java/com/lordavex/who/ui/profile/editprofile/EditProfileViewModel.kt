@@ -30,7 +30,7 @@ import unnamed.UsernameCheckHandler
 import unnamed.UsernameCheckState
 import unnamed.UsernameInputAction
 import unnamed.UsernameRepository
-import unnamed.UsernameRequest
+import unnamed.SetUsernameRequest
 import unnamed.ValidationError
 import unnamed.collectResult
 import unnamed.showErrorMessage
@@ -88,7 +88,7 @@ class EditProfileViewModel(
         // Differs from submitUsername only in the request flag, the collectResult flag and the
         // handler mode.
         val result = flow(
-            UsernameCheckBlock(UsernameRequest(username, true), usernameRepository, null, 19)
+            UsernameCheckBlock(SetUsernameRequest(username, true), usernameRepository, null, 19)
         )
         collectResult(result, false, ::onUsernameFunctionError, null, UsernameCheckHandler(this, 1))
     }
@@ -108,7 +108,7 @@ class EditProfileViewModel(
 
     suspend fun submitUsername(username: String) {
         val result = flow(
-            UsernameCheckBlock(UsernameRequest(username, false), usernameRepository, null, 19)
+            UsernameCheckBlock(SetUsernameRequest(username, false), usernameRepository, null, 19)
         )
         collectResult(result, true, ::onUsernameFunctionError, null, UsernameCheckHandler(this, 2))
     }
