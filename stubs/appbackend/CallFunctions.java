@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * sendPrivateCallGift takes a gift (the kept "gifts", id to the gift with its cost) sent in the
  * user's running call (call_id, its session): quantity times its cost comes off the user's coins
  * (ShopFunctions' balance), and it is kept under "privateCallGifts" (session to its gifts: sender,
- * receiver "to", gift, cost, time); it answers the new balance. A call that is not the user's running
+ * receiver "to", gift, cost, time, and a wheel gift's wheel "spin_id" and option "spin_index"); it answers the new balance. A call that is not the user's running
  * one is refused (10503), and so is an unknown gift; a gift the user can't pay for is refused as
  * the stream's gift is (10402).
  */
@@ -157,7 +157,7 @@ public final class CallFunctions {
         String id = UUID.randomUUID().toString();
         AppFunctions.<java.util.List<Object>>kept(store, "privateCallGifts").computeIfAbsent((String) own.get("session_id"), k -> new java.util.concurrent.CopyOnWriteArrayList<>())
                 .add(new JSONObject().put("id", id).put("uid", selfUid(store)).put("to", own.get("other_uid")).put("gift_id", request.getInt("gift_id"))
-                        .put("cost", cost).put("time", System.currentTimeMillis()));
+                        .put("cost", cost).put("time", System.currentTimeMillis()).putOpt("spin_id", request.opt("spin_id")).putOpt("spin_index", request.opt("spin_index")));
         return new JSONObject().put("success", true).put("balance", balance).put("transaction", new JSONObject().put("id", id));
     }
 

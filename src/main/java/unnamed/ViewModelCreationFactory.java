@@ -525,7 +525,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
             14
         );
         // messageSourceReader, messageUpdater and chatSource are also passed to the chat video
-        // binding. The wheel-spin binding uses messageSourceReader as well.
+        // binding.
         ProviderSource messageSourceReader = new ProviderSource((dagger.internal.Provider) viewModelRegistry.messageSource, (Provider) serviceGraph.dispatchersProvider, 28);
         ProviderRef messageUpdater = new ProviderRef(viewModelRegistry.messageSource, 4);
         ProviderFactory5 chatSource = new ProviderFactory5(serviceGraph.appContextProvider, 13);
@@ -770,9 +770,12 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
             viewModelRegistry.chatbotSource,
             4
         );
+        // The wheel spin's second object sends its call gifts: the call functions' invoker, as the
+        // private call screen's view model has it (SafeInvoker.sendGift), in messageSourceReader's place.
         viewModelRegistry.wheelSpinViewModelProvider = new ProviderPairSet(
             streamWatcherSource,
-            messageSourceReader,
+            (Provider) () -> new SafeInvoker((CallRepository) new ProviderSwitch(serviceGraph.appContextProvider, 5).get(),
+                new UserStore((com.google.firebase.auth.FirebaseAuth) serviceGraph.provider2.get())),
             serviceGraph.walletProvider,
             1
         );

@@ -568,11 +568,16 @@ public final class PrivateCallActivity extends Hilt_PrivateCallActivity {
      * as a private call gift of the current call; source says where it was picked.
      */
     public void sendGift(String recipientId, String source, APIGift gift) {
-        CallScope scope = privateCallManager != null ? privateCallManager.getCurrentState() : null;
-        String callId = scope != null && scope.getEvent() != null ? scope.getEvent().getSessionId() : null;
+        String callId = currentCallId();
         // A refused gift (one the user can't pay for) is logged, and the call goes on.
         FlowKt.launchIn(new CatchingFlow(callViewModel.callRepository.sendGift(new CallGiftRequest(CallGiftType.PRIVATE_CALL_GIFT, gift.getId(), 1,
                 gift.getCost(), null, null, source, 1, callId, null, null, null, null, 6192)), new FlowErrorHandler(3, null, 0), 1), LifecycleOwnerKt.getLifecycleScope(this));
+    }
+
+    /** The session of the running call, which its gifts name (null with no call). */
+    public String currentCallId() {
+        CallScope scope = privateCallManager != null ? privateCallManager.getCurrentState() : null;
+        return scope != null && scope.getEvent() != null ? scope.getEvent().getSessionId() : null;
     }
 
     /**

@@ -13,13 +13,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.karamelchat.app.R;
 import com.lordavex.who.api.APIGift;
+import com.lordavex.who.model.response.wheel.SerializedWheel;
 import com.lordavex.who.ui.dialog.giftselection.GiftSelectionBottomSheet;
 import com.lordavex.who.ui.targetbar.TargetBarBottomSheetDialogFragment;
 import com.lordavex.who.ui.wheel.create.CreateWheelBottomSheet;
 import com.lordavex.who.ui.wheel.create.CreateWheelViewModel;
+import com.lordavex.who.ui.wheel.spin.WheelSpinDialogFragment;
 
 import io.agora.rtc2.RtcChannels;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -41,6 +44,8 @@ import unnamed.GiftOwner;
  * shows the call's info, and with no wheel set there is nothing to spin. The caller's gift button
  * opens the gift picker: a picked gift, once the one-tap consent is given, goes to the callee at the
  * backend, and the caller's effects button then sends it again with one tap until the coins run out.
+ * With the host's wheel set, the caller's wheel button opens the spin dialog: a spin sends the
+ * wheel's gift, with the wheel's id and the option landed on, and shows that option.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrivateCallToolsTest extends CallTest {
@@ -77,9 +82,9 @@ public class PrivateCallToolsTest extends CallTest {
         assertEquals(Integer.valueOf(keptWheel.getInt("id")), call.callViewModel.wheel.getWheelId());
     }
 
-    @Test
+    /** The caller's running call with callee-1, 12 coins to spend and the kept gift 1 costing 5. */
     @SuppressWarnings("unchecked")
-    public void theCallerSendsThePickedGiftThenWithOneTapUntilTheCoinsRunOut() throws Exception {
+    private PrivateCallActivity payingCall() throws Exception {
         PrivateCallActivity call = callWith("callee-1", false).get();
         CallFunctions.answerCall("callee-1");
         await(() -> RtcChannels.members(call.callEvent.getSessionId()).contains(call.callEvent.getAgoraId()));
@@ -87,6 +92,12 @@ public class PrivateCallToolsTest extends CallTest {
         self.put("coins", 12);
         backend.store().put("selfProfile", self);
         ((Map<String, Object>) backend.store().computeIfAbsent("gifts", k -> new ConcurrentHashMap<>())).put("1", new JSONObject().put("id", 1).put("cost", 5));
+        return call;
+    }
+
+    @Test
+    public void theCallerSendsThePickedGiftThenWithOneTapUntilTheCoinsRunOut() throws Exception {
+        PrivateCallActivity call = payingCall();
         welcomeSettings("{\"cloud_functions_url\":\"" + backend.url() + "\",\"gifts\":[{\"id\":1,\"name\":\"Rose\",\"cost\":5}]}");
 
         call.findViewById(R.id.gift_button).performClick();
@@ -110,6 +121,29 @@ public class PrivateCallToolsTest extends CallTest {
         await(() -> backend.calls("sendPrivateCallGift").size() == 3);
         assertEquals(2, gifts.size());
         assertEquals(2, ((Number) ((Map<?, ?>) backend.store().get("selfProfile")).get("coins")).intValue());
+    }
+
+    /**
+     * No file gives the paying side the host's wheel: the test puts it where the wheel button reads
+     * it (the call's wheel), as the host's own save does on the host's side.
+     */
+    @Test
+    public void theCallerSpinsTheHostsWheelAndItsGiftGoesToTheCall() throws Exception {
+        PrivateCallActivity call = payingCall();
+        APIGift rose = new APIGift(1, null, 5, "Rose", null, null, null, false, null, null, null, false, GiftOwner.LIVE_STREAM_GIFT);
+        List<String> options = Arrays.asList("Sing", "Dance");
+        call.wheelController.showWheel(new SerializedWheel(42, rose, options, options, null));
+
+        call.findViewById(R.id.wheel_button).performClick();
+        await(() -> call.getSupportFragmentManager().findFragmentByTag("WheelSpinDialogFragmentTag") != null);
+        WheelSpinDialogFragment spin = (WheelSpinDialogFragment) call.getSupportFragmentManager().findFragmentByTag("WheelSpinDialogFragmentTag");
+        await(() -> spin.wheelView != null);
+        spin.wheelView.performClick();
+        await(() -> spin.resultView.getText().length() > 0);
+        JSONObject sent = (JSONObject) ((List<?>) ((Map<?, ?>) backend.store().get("privateCallGifts")).get(call.callEvent.getSessionId())).get(0);
+        assertEquals("42", sent.getString("spin_id"));
+        assertEquals(options.get(sent.getInt("spin_index")), spin.resultView.getText().toString());
+        assertEquals(7, ((Number) ((Map<?, ?>) backend.store().get("selfProfile")).get("coins")).intValue());
     }
 
     @Test

@@ -3,30 +3,43 @@ package com.lordavex.who.ui.wheel.spin;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.os.BundleCompat;
 import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 
+import com.lordavex.who.activities.PrivateCallActivity;
 import com.lordavex.who.customviews.wheel.SpinningWheelView;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.HiltDelegateFactory;
 import unnamed.SpinningWheelItem;
 import unnamed.WheelData;
 import unnamed.WheelSpinCallback;
 
 /**
- * Shows the wheel of the nav argument "WheelSpinNavArgKey" (WheelSpinNavData) to be spun; callback
- * is told when the dialog closes.
+ * Shows the wheel of the nav argument "WheelSpinNavArgKey" (WheelSpinNavData) to be spun: a tap on
+ * the wheel spins it in the running private call (WheelSpinViewModel.spinInCall, the graph's view
+ * model), and the option it landed on shows under it once the wheel's gift went out; callback is
+ * told when the dialog closes.
  */
 public final class WheelSpinDialogFragment extends DialogFragment {
     public WheelSpinCallback callback;
+    public WheelSpinViewModel viewModel;
+    public SpinningWheelView wheelView;
+    public TextView resultView;
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        SpinningWheelView wheelView = new SpinningWheelView(requireContext());
+        viewModel = new ViewModelProvider(this, HiltDelegateFactory.getActivityFactory(requireActivity(),
+                getDefaultViewModelProviderFactory())).get(WheelSpinViewModel.class);
+        wheelView = new SpinningWheelView(requireContext());
+        resultView = new TextView(requireContext());
         Bundle arguments = getArguments();
         WheelSpinNavData navData = arguments != null ? BundleCompat.getParcelable(arguments, "WheelSpinNavArgKey", WheelSpinNavData.class) : null;
         List<String> options = navData != null && navData.wheel != null ? navData.wheel.getOptionsToDisplay() : null;
@@ -37,7 +50,16 @@ public final class WheelSpinDialogFragment extends DialogFragment {
             }
         }
         wheelView.setWheelData(new WheelData(slices));
-        return new AlertDialog.Builder(requireContext()).setView(wheelView).create();
+        if (navData != null && navData.wheel != null && requireActivity() instanceof PrivateCallActivity) {
+            PrivateCallActivity call = (PrivateCallActivity) requireActivity();
+            wheelView.setOnClickListener(view -> viewModel.spinInCall(navData.wheel, call.currentCallId(), null));
+        }
+        viewModel.result.observe(this, resultView::setText);
+        LinearLayout content = new LinearLayout(requireContext());
+        content.setOrientation(LinearLayout.VERTICAL);
+        content.addView(wheelView);
+        content.addView(resultView);
+        return new AlertDialog.Builder(requireContext()).setView(content).create();
     }
 
     @Override
