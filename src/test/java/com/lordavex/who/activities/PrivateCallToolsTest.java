@@ -1,6 +1,7 @@
 package com.lordavex.who.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,7 +46,8 @@ import unnamed.GiftOwner;
  * opens the gift picker: a picked gift, once the one-tap consent is given, goes to the callee at the
  * backend, and the caller's effects button then sends it again with one tap until the coins run out.
  * With the host's wheel set, the caller's wheel button opens the spin dialog: a spin sends the
- * wheel's gift, with the wheel's id and the option landed on, and shows that option.
+ * wheel's gift, with the wheel's id and the option landed on, and shows that option; a spin whose
+ * gift the caller can't pay for is refused, and its alert shows instead.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrivateCallToolsTest extends CallTest {
@@ -132,18 +134,39 @@ public class PrivateCallToolsTest extends CallTest {
         PrivateCallActivity call = payingCall();
         APIGift rose = new APIGift(1, null, 5, "Rose", null, null, null, false, null, null, null, false, GiftOwner.LIVE_STREAM_GIFT);
         List<String> options = Arrays.asList("Sing", "Dance");
-        call.wheelController.showWheel(new SerializedWheel(42, rose, options, options, null));
+        WheelSpinDialogFragment spin = spin(call, new SerializedWheel(42, rose, options, options, null));
+        JSONObject sent = (JSONObject) ((List<?>) ((Map<?, ?>) backend.store().get("privateCallGifts")).get(call.callEvent.getSessionId())).get(0);
+        assertEquals("42", sent.getString("spin_id"));
+        assertEquals(options.get(sent.getInt("spin_index")), spin.resultView.getText().toString());
+        assertEquals(7, ((Number) ((Map<?, ?>) backend.store().get("selfProfile")).get("coins")).intValue());
+    }
 
+    /**
+     * The host's wheel set on the caller's call, the caller's wheel button, then a tap on the spin
+     * dialog's wheel; the dialog once it shows an answer.
+     */
+    private WheelSpinDialogFragment spin(PrivateCallActivity call, SerializedWheel hostsWheel) throws Exception {
+        call.wheelController.showWheel(hostsWheel);
         call.findViewById(R.id.wheel_button).performClick();
         await(() -> call.getSupportFragmentManager().findFragmentByTag("WheelSpinDialogFragmentTag") != null);
         WheelSpinDialogFragment spin = (WheelSpinDialogFragment) call.getSupportFragmentManager().findFragmentByTag("WheelSpinDialogFragmentTag");
         await(() -> spin.wheelView != null);
         spin.wheelView.performClick();
         await(() -> spin.resultView.getText().length() > 0);
-        JSONObject sent = (JSONObject) ((List<?>) ((Map<?, ?>) backend.store().get("privateCallGifts")).get(call.callEvent.getSessionId())).get(0);
-        assertEquals("42", sent.getString("spin_id"));
-        assertEquals(options.get(sent.getInt("spin_index")), spin.resultView.getText().toString());
-        assertEquals(7, ((Number) ((Map<?, ?>) backend.store().get("selfProfile")).get("coins")).intValue());
+        return spin;
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aSpinWhoseGiftTheCallerCantPayForIsRefused() throws Exception {
+        PrivateCallActivity call = payingCall();
+        APIGift crown = new APIGift(2, null, 50, "Crown", null, null, null, false, null, null, null, false, GiftOwner.LIVE_STREAM_GIFT);
+        ((Map<String, Object>) backend.store().get("gifts")).put("2", new JSONObject().put("id", 2).put("cost", 50));
+        WheelSpinDialogFragment spin = spin(call, new SerializedWheel(43, crown, Arrays.asList("Sing"), Arrays.asList("Sing"), null));
+        assertNotEquals("Sing", spin.resultView.getText().toString());
+        assertEquals(1, backend.calls("sendPrivateCallGift").size());
+        assertNull(backend.store().get("privateCallGifts"));
+        assertEquals(12, ((Number) ((Map<?, ?>) backend.store().get("selfProfile")).get("coins")).intValue());
     }
 
     @Test

@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.os.BundleCompat;
 import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.lordavex.who.activities.PrivateCallActivity;
@@ -17,6 +19,9 @@ import com.lordavex.who.customviews.wheel.SpinningWheelView;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import unnamed.ErrorEvent;
+import unnamed.FlowLifecycleCollector;
 import unnamed.HiltDelegateFactory;
 import unnamed.SpinningWheelItem;
 import unnamed.WheelData;
@@ -25,8 +30,8 @@ import unnamed.WheelSpinCallback;
 /**
  * Shows the wheel of the nav argument "WheelSpinNavArgKey" (WheelSpinNavData) to be spun: a tap on
  * the wheel spins it in the running private call (WheelSpinViewModel.spinInCall, the graph's view
- * model), and the option it landed on shows under it once the wheel's gift went out; callback is
- * told when the dialog closes.
+ * model), and the option it landed on shows under it once the wheel's gift went out (a refused
+ * gift's alert shows there instead); callback is told when the dialog closes.
  */
 public final class WheelSpinDialogFragment extends DialogFragment {
     public WheelSpinCallback callback;
@@ -55,6 +60,13 @@ public final class WheelSpinDialogFragment extends DialogFragment {
             wheelView.setOnClickListener(view -> viewModel.spinInCall(navData.wheel, call.currentCallId(), null));
         }
         viewModel.result.observe(this, resultView::setText);
+        // A refused wheel gift's alert shows where the option would.
+        FlowLifecycleCollector.collectFlow(LifecycleKt.getCoroutineScope(getLifecycle()), getLifecycle(), viewModel.actionFlow, Lifecycle.State.CREATED, (action, continuation) -> {
+            if (action instanceof ErrorEvent) {
+                resultView.setText(((ErrorEvent) action).message);
+            }
+            return Unit.INSTANCE;
+        });
         LinearLayout content = new LinearLayout(requireContext());
         content.setOrientation(LinearLayout.VERTICAL);
         content.addView(wheelView);
