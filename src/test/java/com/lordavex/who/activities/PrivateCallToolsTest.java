@@ -111,7 +111,7 @@ public class PrivateCallToolsTest extends CallTest {
         View consent = call.getSupportFragmentManager().findFragmentByTag("SEND_ONE_TAP_GIFT_CONSENT_FRAGMENT_TAG").requireView();
         ((CheckBox) consent.findViewById(R.id.checkbox_never_ask_again)).setChecked(true);
         consent.findViewById(R.id.primary_button).performClick();
-        await(() -> backend.store().get("privateCallGifts") != null);
+        await(() -> backend.store().get("privateCallGifts") != null && ((Map<?, ?>) backend.store().get("privateCallGifts")).get(call.callEvent.getSessionId()) != null);
         List<?> gifts = (List<?>) ((Map<?, ?>) backend.store().get("privateCallGifts")).get(call.callEvent.getSessionId());
         assertEquals("callee-1", ((JSONObject) gifts.get(0)).getString("to"));
         assertEquals(7, ((Number) ((Map<?, ?>) backend.store().get("selfProfile")).get("coins")).intValue());
