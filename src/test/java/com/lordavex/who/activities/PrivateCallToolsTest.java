@@ -115,6 +115,8 @@ public class PrivateCallToolsTest extends CallTest {
         List<?> gifts = (List<?>) ((Map<?, ?>) backend.store().get("privateCallGifts")).get(call.callEvent.getSessionId());
         assertEquals("callee-1", ((JSONObject) gifts.get(0)).getString("to"));
         assertEquals(7, ((Number) ((Map<?, ?>) backend.store().get("selfProfile")).get("coins")).intValue());
+        // The consent is kept beside the send, not before it: the one-tap way reads it back.
+        await(() -> consentKept(call));
 
         call.findViewById(R.id.effects_button).performClick();
         await(() -> gifts.size() == 2);
@@ -145,6 +147,15 @@ public class PrivateCallToolsTest extends CallTest {
      * The host's wheel set on the caller's call, the caller's wheel button, then a tap on the spin
      * dialog's wheel; the dialog once it shows an answer.
      */
+    private static boolean consentKept(PrivateCallActivity call) {
+        try {
+            return Boolean.TRUE.equals(kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, done) -> call.userPreferencesRepository.readSubscriptionFlag((kotlin.coroutines.Continuation) done)));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     private WheelSpinDialogFragment spin(PrivateCallActivity call, SerializedWheel hostsWheel) throws Exception {
         call.wheelController.showWheel(hostsWheel);
         call.findViewById(R.id.wheel_button).performClick();
