@@ -54,9 +54,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 break;
             default:
-                WatchStreamBinding fragment = (WatchStreamBinding) f;
+                CardPreviewBinding fragment = (CardPreviewBinding) f;
                 WatchStreamFragment watchStreamFragment = (WatchStreamFragment) g;
-                LivestreamBriefItem data = (LivestreamBriefItem) h;
+                LivestreamInput data = (LivestreamInput) h;
                 fragment.previewView.reset();
                 watchStreamFragment.onBriefSelected();
                 APILivestreamBriefData livestream = data.getLivestream();
@@ -66,11 +66,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                     LivestreamType type = livestream.getType();
                     int viewerCount = livestream.getViewerCount();
                     long earning = livestream.getTotalEarnings();
-                    UserDetails owner = data.getOwner();
+                    UserDetails owner = data.getUserDetails();
                     String name = owner != null ? owner.getName() : null;
-                    UserDetails owner2 = data.getOwner();
+                    UserDetails owner2 = data.getUserDetails();
                     String image = owner2 != null ? owner2.getPpImageUrl() : null;
-                    UserDetails owner3 = data.getOwner();
+                    UserDetails owner3 = data.getUserDetails();
                     VipState vip = owner3 != null ? owner3.getVipState() : null;
                     if (vip == null) {
                         vip = VipState.NONE;

@@ -13,8 +13,7 @@ import java.util.List;
 
 /**
  * The discover country picker's rows: each country the backend listed, with whether it is chosen;
- * a tap on a row flips its choice (as ClickDispatcher kind 0 does; ClickDispatcher itself waits for
- * the option rows and the watch-stream pieces of its other kinds).
+ * a tap on a row flips its choice (ClickDispatcher kind 0).
  */
 public final class CountryAdapter extends RecyclerView.Adapter<CountryViewHolder> {
     public final ArrayList<APIDiscoveryCountryItem> items = new ArrayList<>();
@@ -41,10 +40,6 @@ public final class CountryAdapter extends RecyclerView.Adapter<CountryViewHolder
         holder.name.setText(item.getName());
         holder.onlineCount.setText(item.getOnlineCount() == null ? "" : String.valueOf(item.getOnlineCount()));
         holder.selected.setChecked(Boolean.TRUE.equals(item.getSelected()));
-        holder.itemView.setOnClickListener(view -> {
-            Boolean selected = item.getSelected();
-            item.setSelected(selected != null ? !selected : null);
-            notifyItemChanged(holder.getAbsoluteAdapterPosition());
-        });
+        holder.itemView.setOnClickListener(new ClickDispatcher(0, item, this, holder));
     }
 }

@@ -269,6 +269,11 @@ public final class WatchStreamFragment extends Hilt_WatchStreamFragment<WatchStr
         this.streamHolder = null;
     }
 
+    /** A suggestion card was picked (ClickDispatcher kind 2): the pager moves on to its stream, so this one is let go. */
+    public void onBriefSelected() {
+        clearStream();
+    }
+
     public void leaveStream() {
         this.isLeaving = true;
         releasePlayer();
