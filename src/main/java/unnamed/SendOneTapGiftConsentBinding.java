@@ -19,6 +19,8 @@ import com.lordavex.who.customviews.WhoButton;
 import com.lordavex.who.customviews.WhoTextView;
 import com.lordavex.who.ui.dialog.giftconsent.SendOneTapGiftConsentViewModel;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class SendOneTapGiftConsentBinding extends SendOneTapGiftConsentBindingBase
     implements BindingCallback {
 
@@ -86,11 +88,11 @@ public final class SendOneTapGiftConsentBinding extends SendOneTapGiftConsentBin
         if ((7L & dirtyFlags) != 0L) {
             // Registration is redone on every state or view model change, so a replaced view
             // model's flow is followed. A null model passes null.
-            final ks8 uiState = (model == null) ? null : model.getEvents();
+            final StateFlow uiState = (model == null) ? null : model.getEvents();
             ViewDataBindingKtx.updateStateFlowRegistration(this, 0, uiState);
-            final GiftConsentUiState state = (uiState == null) ? null : (GiftConsentUiState) uiState.getValue();
+            final SendOneTapGiftConsentState state = (uiState == null) ? null : (SendOneTapGiftConsentState) uiState.getValue();
             if (state != null) {
-                s = state.description;
+                s = state.descriptionText;
                 final APIGift gift = state.gift;
                 if (gift != null) {
                     s2 = gift.getImage();
@@ -99,12 +101,12 @@ public final class SendOneTapGiftConsentBinding extends SendOneTapGiftConsentBin
         }
         // Click listeners are rebound only on full invalidation.
         if ((dirtyFlags & 0x4L) != 0L) {
-            ClickBindingAdapter.bindClick(this.secondaryButton, secondaryClickCallback);
-            ClickBindingAdapter.bindClick(this.primaryButton, primaryClickCallback);
+            ViewBindingAdapters.setOnClick(this.secondaryButton, secondaryClickCallback);
+            ViewBindingAdapters.setOnClick(this.primaryButton, primaryClickCallback);
         }
         // A missing state or gift sets null, clearing the previous image and text.
         if ((dirtyFlags & 0x7L) != 0L) {
-            ImageBindingAdapter.setImageUrl(this.giftImage, s2, null);
+            ImageBindingAdapters.setImageUrl(this.giftImage, s2, null);
             TextViewBindingAdapter.setText(this.descriptionText, s);
         }
     }
@@ -127,7 +129,7 @@ public final class SendOneTapGiftConsentBinding extends SendOneTapGiftConsentBin
     @Override
     public final boolean r(final int n, final int n2, final Object o) {
         // Only local field 0 with change id 0 marks bit 1 dirty.
-        return n == 0 && onChangeGiftUiState((ks8) o, n2);
+        return n == 0 && onChangeGiftUiState((StateFlow) o, n2);
     }
 
     @Override
@@ -150,7 +152,7 @@ public final class SendOneTapGiftConsentBinding extends SendOneTapGiftConsentBin
         }
     }
 
-    private boolean onChangeGiftUiState(final ks8 state, final int n) {
+    private boolean onChangeGiftUiState(final StateFlow state, final int n) {
         if (n == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;

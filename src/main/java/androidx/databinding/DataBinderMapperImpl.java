@@ -151,6 +151,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.activity_main) {
             return new ActivityMainBinding(component, view);
         }
+        if (layoutId == R.layout.dialog_send_one_tap_gift_consent) {
+            return new unnamed.SendOneTapGiftConsentBinding(component, view);
+        }
         if (layoutId == R.layout.activity_notifications) {
             return new NotificationsBinding(component, view);
         }

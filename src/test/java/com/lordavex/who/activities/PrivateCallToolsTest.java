@@ -128,6 +128,29 @@ public class PrivateCallToolsTest extends CallTest {
     }
 
     /**
+     * The consent dialog shows the picked gift through its binding; its cancel closes it with no
+     * answer, so nothing goes to the call.
+     */
+    @Test
+    public void aCancelledConsentSendsNoGift() throws Exception {
+        PrivateCallActivity call = payingCall();
+        welcomeSettings("{\"cloud_functions_url\":\"" + backend.url() + "\",\"gifts\":[{\"id\":1,\"name\":\"Rose\",\"cost\":5}]}");
+
+        call.findViewById(R.id.gift_button).performClick();
+        await(() -> call.getSupportFragmentManager().findFragmentByTag("GiftSelectionBottomSheet") != null);
+        GiftSelectionBottomSheet sheet = (GiftSelectionBottomSheet) call.getSupportFragmentManager().findFragmentByTag("GiftSelectionBottomSheet");
+        await(() -> ((RecyclerView) sheet.binding.viewPagerGifts.getChildAt(0)).getChildCount() == 1);
+        ((RecyclerView) sheet.binding.viewPagerGifts.getChildAt(0)).getChildAt(0).performClick();
+        await(() -> call.getSupportFragmentManager().findFragmentByTag("SEND_ONE_TAP_GIFT_CONSENT_FRAGMENT_TAG") != null);
+        View consent = call.getSupportFragmentManager().findFragmentByTag("SEND_ONE_TAP_GIFT_CONSENT_FRAGMENT_TAG").requireView();
+        await(() -> ((android.widget.TextView) consent.findViewById(R.id.description_text)).getText().toString().contains("Rose"));
+
+        consent.findViewById(R.id.secondary_button).performClick();
+        await(() -> call.getSupportFragmentManager().findFragmentByTag("SEND_ONE_TAP_GIFT_CONSENT_FRAGMENT_TAG") == null);
+        assertEquals(0, backend.calls("sendPrivateCallGift").size());
+    }
+
+    /**
      * No file gives the paying side the host's wheel: the test puts it where the wheel button reads
      * it (the call's wheel), as the host's own save does on the host's side.
      */
