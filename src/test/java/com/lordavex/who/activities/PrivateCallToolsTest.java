@@ -134,6 +134,7 @@ public class PrivateCallToolsTest extends CallTest {
     @Test
     public void aCancelledConsentSendsNoGift() throws Exception {
         PrivateCallActivity call = payingCall();
+        int sent = backend.calls("sendPrivateCallGift").size();
         welcomeSettings("{\"cloud_functions_url\":\"" + backend.url() + "\",\"gifts\":[{\"id\":1,\"name\":\"Rose\",\"cost\":5}]}");
 
         call.findViewById(R.id.gift_button).performClick();
@@ -147,7 +148,7 @@ public class PrivateCallToolsTest extends CallTest {
 
         consent.findViewById(R.id.secondary_button).performClick();
         await(() -> call.getSupportFragmentManager().findFragmentByTag("SEND_ONE_TAP_GIFT_CONSENT_FRAGMENT_TAG") == null);
-        assertEquals(0, backend.calls("sendPrivateCallGift").size());
+        assertEquals(sent, backend.calls("sendPrivateCallGift").size());
     }
 
     /**
