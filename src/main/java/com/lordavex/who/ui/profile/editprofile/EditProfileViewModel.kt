@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.lordavex.who.ui.profile.CommonProfileViewModel
 import javax.inject.Provider
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
@@ -212,6 +213,12 @@ class EditProfileViewModel(
 
     /** Back with nothing to save (BackPressHandler kind 1): the editor closes. */
     fun closeEditor() = sendEvent(CloseEvent.INSTANCE)
+
+    /** The username field as the username check's chain reads it (collectFormState). */
+    val formState: StateFlow<String> get() = usernameInput
+
+    /** The username entered now, normalized (recheckUsername). */
+    fun currentUsername(): String = getNormalizedUsername()
 
     /** Saves the profile changes (SuspendTaskLambda kind 27) over the profile repository. */
     val updateProfileUseCase: UpdateProfileUseCase get() = UpdateProfileUseCase(profileRepository)
