@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.util.Log
@@ -119,10 +121,7 @@ class MediaUploadWorkerDoWork(private val worker: MediaUploadWorker) {
                         uploadTask.failureListeners.addListener(
                             null,
                             null,
-                            FailureListenerAdapter(
-                                0,
-                                VideoFailureListener(worker, scope, continuation, mediaId, it),
-                            ),
+                            UploadFailureListener3(worker, scope, continuation as kotlin.coroutines.SafeContinuation<ListenableWorker.Result>, mediaId, it),
                         )
                         uploadTask.successListeners.addListener(
                             null,
@@ -155,10 +154,7 @@ class MediaUploadWorkerDoWork(private val worker: MediaUploadWorker) {
                         task.failureListeners.addListener(
                             null,
                             null,
-                            FailureListenerAdapter(
-                                0,
-                                ImageFailureListener(worker, scope, continuation, mediaId, it),
-                            ),
+                            UploadFailureListener3(worker, scope, continuation as kotlin.coroutines.SafeContinuation<ListenableWorker.Result>, mediaId, it),
                         )
                         task.progressListeners.addListener(
                             null,

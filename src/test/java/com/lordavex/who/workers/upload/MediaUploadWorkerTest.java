@@ -1,0 +1,80 @@
+package com.lordavex.who.workers.upload;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import androidx.work.Data;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import com.lordavex.who.WhoAppTest;
+import com.lordavex.who.WhoApplication;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+
+import dagger.hilt.android.EntryPointAccessors;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import unnamed.MediaType4;
+import unnamed.ProcessSource;
+import unnamed.ProgressRecordDao;
+import unnamed.ServiceGraph;
+
+/**
+ * A message's media whose upload to Storage fails (its file is gone): the worker's failure listener
+ * (UploadFailureListener3) keeps the media's entry and retries the first two attempts.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MediaUploadWorkerTest extends WhoAppTest {
+    private ProgressRecordDao media;
+
+    @Before
+    public void ownWorkers() {
+        ownWorkManager();
+        ServiceGraph graph = (ServiceGraph) EntryPointAccessors.fromApplication(WhoApplication.instance, ServiceGraph.class);
+        media = (ProgressRecordDao) graph.mediaEditorProvider.get();
+    }
+
+    @After
+    public void cancelRetries() {
+        WorkManager.getInstance(RuntimeEnvironment.getApplication()).cancelAllWork();
+    }
+
+    /** WorkManager counts an attempt when it starts one: back in the queue after a start is a retry. */
+    private static boolean retried(WorkManager workManager, OneTimeWorkRequest upload) {
+        try {
+            WorkInfo info = workManager.getWorkInfoById(upload.getId()).get();
+            return info.getState() != WorkInfo.State.RUNNING && info.getRunAttemptCount() > 0;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Test
+    public void aFailedFirstAttemptIsRetried() throws Exception {
+        String missing = new File(RuntimeEnvironment.getApplication().getFilesDir(), "m1.jpg").getPath();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                media.insertProgressRecord("m1", missing, missing, MediaType4.IMAGE_FILE_TYPE, true, null, null, null,
+                        "messages/u2/m1.jpg", ProcessSource.MESSAGE, null, "u2", "c1", null, null,
+                        System.currentTimeMillis(), null, null, null, c));
+        OneTimeWorkRequest upload = new OneTimeWorkRequest.Builder(MediaUploadWorker.class)
+                .setInputData(new Data.Builder().putString("mediaId", "m1").build())
+                .build();
+        WorkManager workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        workManager.enqueue(upload);
+        await(() -> retried(workManager, upload));
+
+        WorkInfo info = workManager.getWorkInfoById(upload.getId()).get();
+        assertEquals(WorkInfo.State.ENQUEUED, info.getState());
+        assertEquals(1, info.getRunAttemptCount());
+        assertNotNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> media.getPageByKey("m1", c)));
+    }
+}
