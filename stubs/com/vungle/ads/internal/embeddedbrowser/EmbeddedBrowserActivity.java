@@ -1,6 +1,7 @@
 package com.vungle.ads.internal.embeddedbrowser;
 
 import android.app.Activity;
+import android.view.KeyEvent;
 import android.view.View;
 
 /**
@@ -11,5 +12,10 @@ public class EmbeddedBrowserActivity extends Activity {
     /** The browser's close button: the screen closes. */
     public static void a(EmbeddedBrowserActivity activity, View view) {
         activity.finish();
+    }
+
+    /** A key in the browser's page: no page is loaded, so the key is left to the view. */
+    public static boolean a(EmbeddedBrowserActivity activity, View view, int keyCode, KeyEvent event) {
+        return false;
     }
 }

@@ -78,6 +78,7 @@ import unnamed.CoinLimitInfoManager;
 import unnamed.ConnectionErrorViewModel;
 import unnamed.ImageLoader2;
 import unnamed.JsonSerializer;
+import unnamed.KeyDispatcher;
 import unnamed.LiveSessionState;
 import unnamed.MediaPlayerHelper;
 import unnamed.PrivateCallManager;
@@ -199,6 +200,7 @@ public final class PrivateCallActivity extends Hilt_PrivateCallActivity {
         callBinding.localVideoContainer.addView(localSurfaceView);
         callBinding.localVideoContainer.setVisibility(View.VISIBLE);
         videoEngineManager.setupLocalVideo(localSurfaceView);
+        callBinding.messageInput.setOnKeyListener(new KeyDispatcher(this, 2));
         findViewById(com.karamelchat.app.R.id.accept_call_button).setOnClickListener(view -> acceptCall());
         findViewById(com.karamelchat.app.R.id.decline_call_button).setOnClickListener(view -> declineCall());
         findViewById(com.karamelchat.app.R.id.end_call_button).setOnClickListener(view -> hangUp());

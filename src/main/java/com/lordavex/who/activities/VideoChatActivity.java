@@ -485,6 +485,14 @@ public final class VideoChatActivity extends Hilt_VideoChatActivity {
         unnamed.he9.a.b("updatePresentation: display=" + display, new Object[0]);
     }
 
+    /** The enter key in a text field (KeyDispatcher kind 3, once the keyboard is hidden): the field stops taking keys. */
+    public void onEnterPressed() {
+        View focused = getCurrentFocus();
+        if (focused != null) {
+            focused.clearFocus();
+        }
+    }
+
     /** The double match's last room did not connect in time (VideoChatTask2): the chat ends. */
     public void handleConnectionTimeout() {
         endCall(1);

@@ -6,7 +6,6 @@ import android.graphics.drawable.GradientDrawable;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
@@ -16,6 +15,7 @@ import android.widget.TextView;
 import com.karamelchat.app.R;
 
 import unnamed.DigitPinEntryView;
+import unnamed.KeyDispatcher;
 import unnamed.StyleableAttrs;
 
 /**
@@ -53,17 +53,7 @@ public final class DigitPinEntryViewGroup extends LinearLayout {
                 DigitPinEntryView box = (DigitPinEntryView) view;
                 ((GradientDrawable) box.getBackground()).setStroke((int) box.strokeWidth, hasFocus ? box.activeColor : box.strokeColor);
             });
-            digit.setOnKeyListener((view, keyCode, event) -> {
-                if (keyCode == KeyEvent.KEYCODE_DEL && event.getAction() == KeyEvent.ACTION_DOWN) {
-                    int index = indexOfChild(view);
-                    if (index > 0) {
-                        DigitPinEntryView previous = (DigitPinEntryView) getChildAt(index - 1);
-                        previous.setText("");
-                        previous.requestFocus();
-                    }
-                }
-                return false;
-            });
+            digit.setOnKeyListener(new KeyDispatcher(this, 0));
             digit.setOnEditorActionListener((view, actionId, event) -> handleEditorAction(this, view, actionId));
             digit.addTextChangedListener(new TextWatcher() {
                 @Override

@@ -1,7 +1,14 @@
 package com.lordavex.who.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.view.KeyEvent;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
 
 import com.google.firebase.firestore.DocumentStore;
 import com.karamelchat.app.R;
@@ -38,5 +45,22 @@ public class PrivateCallActivityTest extends CallTest {
         await(call::isFinishing);
         assertTrue(RtcChannels.members(channel).isEmpty());
         assertEquals("PRIVATE_CALL_STATUS_NO_CALL", DocumentStore.get("privateCalls/" + CALLER).get("type"));
+    }
+
+    @Test
+    public void enterInTheMessageFieldHidesTheKeyboard() throws Exception {
+        PrivateCallActivity call = incomingCall(CALLER).get();
+        EditText input = call.findViewById(R.id.message_input);
+        input.requestFocus();
+        // Robolectric's activity answers getCurrentFocus from its own field.
+        shadowOf(call).setCurrentFocus(input);
+        InputMethodManager keyboard = (InputMethodManager) call.getSystemService(Context.INPUT_METHOD_SERVICE);
+        keyboard.showSoftInput(input, 0);
+
+        assertTrue(input.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER)));
+        assertFalse(shadowOf(keyboard).isSoftInputVisible());
+
+        call.findViewById(R.id.decline_call_button).performClick();
+        await(call::isFinishing);
     }
 }
