@@ -130,7 +130,6 @@ public final class SubscriptionActivity extends BaseActivity implements Generate
     public void startPurchase(int index) {
         SubscriptionViewModel viewModel = getViewModel();
         String sku = viewModel.productIds.get(index);
-        viewModel.currentPurchase = sku;
         try {
             billingHelper.launchPurchaseFlow(this, sku, BillingClient.ProductType.SUBS, null, this, null);
         } catch (IabHelper$IabAsyncInProgressException | IllegalStateException e) {
@@ -138,15 +137,11 @@ public final class SubscriptionActivity extends BaseActivity implements Generate
         }
     }
 
-    /** The purchase flow's end: a verified purchase is kept; a failure buys nothing, and a cancel shows no alert. */
+    /** The purchase flow's end: a failure buys nothing and shows its message; a cancel shows no alert. */
     @Override
     public void onEvent(PurchaseResult result, PurchaseRecord purchase) {
-        SubscriptionViewModel viewModel = getViewModel();
-        viewModel.currentPurchase = null;
-        if (result.isSuccess()) {
-            viewModel.boughtPurchase = purchase;
-        } else if (result.response != -1005) {
-            viewModel.sendAlert(result.message, null);
+        if (!result.isSuccess() && result.response != -1005) {
+            getViewModel().sendAlert(result.message, null);
         }
     }
 

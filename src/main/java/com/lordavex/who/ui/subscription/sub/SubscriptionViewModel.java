@@ -14,24 +14,19 @@ import unnamed.InventoryMessage;
 import unnamed.LivestreamApi;
 import unnamed.LogHolder;
 import unnamed.OfferData;
-import unnamed.PurchaseRecord;
 import unnamed.SkuDetailsInfo;
 import unnamed.SubscriptionInfo;
 
 /**
  * The subscription screen's view model (ProviderLeaderboard kind 2): the store products of the
  * subscription offer that the screen was opened with (productIds), the rows it shows (each
- * product with the store's price once the store has named it), and the purchase in flight.
+ * product with the store's price once the store has named it).
  */
 public final class SubscriptionViewModel extends BaseSubscriptionViewModel {
     private final LivestreamApi livestreamApi;
     public final ArrayList<String> productIds = new ArrayList<>();
     public final InventoryMessage inventory = new InventoryMessage();
     public final MutableStateFlow<List<String>> rows = StateFlowKt.MutableStateFlow(new ArrayList<>());
-    /** The product whose store flow is under way (null: none). */
-    public String currentPurchase;
-    /** The store purchase that the billing helper verified (none until one is). */
-    public PurchaseRecord boughtPurchase;
 
     public SubscriptionViewModel(LivestreamApi livestreamApi) {
         this.livestreamApi = livestreamApi;

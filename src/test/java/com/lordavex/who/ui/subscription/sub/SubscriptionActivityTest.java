@@ -2,7 +2,6 @@ package com.lordavex.who.ui.subscription.sub;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -72,10 +71,10 @@ public class SubscriptionActivityTest extends WhoAppTest {
         assertEquals(4_990_000L, screen.getViewModel().inventory.getSkuDetails("sub_month").getPriceMicros());
 
         row.performClick();
-        assertEquals("sub_month", screen.getViewModel().currentPurchase);
-        await(() -> screen.getViewModel().currentPurchase == null);
+        assertTrue(screen.billingHelper.asyncInProgress);
+        await(() -> !screen.billingHelper.asyncInProgress);
         assertFalse(ShadowDialog.getLatestDialog() instanceof AlertDialog);
-        assertNull(screen.getViewModel().boughtPurchase);
+        assertTrue(PlayStore.owned(screen.getPackageName(), "subs").isEmpty());
     }
 
     @Test
@@ -88,6 +87,5 @@ public class SubscriptionActivityTest extends WhoAppTest {
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertEquals("Signature verification failed for sku sub_month", message.getText().toString());
         assertTrue(PlayStore.owned(screen.getPackageName(), "subs").stream().anyMatch(bought -> "sub_month".equals(bought.optString("productId"))));
-        assertNull(screen.getViewModel().boughtPurchase);
     }
 }
