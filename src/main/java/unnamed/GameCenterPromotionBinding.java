@@ -55,11 +55,11 @@ public final class GameCenterPromotionBinding extends PlayerControlsBinding impl
         this.imageListener = new RebindCallbacks(this, 1, 1);
         // Sets the listener bit and schedules a rebind, so listeners are attached on the first
         // pass.
-        this.n();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -70,16 +70,16 @@ public final class GameCenterPromotionBinding extends PlayerControlsBinding impl
     }
 
     @Override
-    public final void n() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
 
-        this.t();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean r(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -91,8 +91,8 @@ public final class GameCenterPromotionBinding extends PlayerControlsBinding impl
             this.dirtyFlags |= 1L;
         }
 
-        this.f(25);
-        this.t();
+        this.notifyPropertyChanged(25);
+        this.requestRebind();
         return true;
     }
 
@@ -102,7 +102,7 @@ public final class GameCenterPromotionBinding extends PlayerControlsBinding impl
             if (id == 2) {
                 GameCenterPromotionViewModel viewModel = (GameCenterPromotionViewModel)this.extraView;
                 if (viewModel != null) {
-                    CoroutineLauncher.launch(ViewModelKt.a(viewModel), null, null, new GameCenterPromotionTask(viewModel, null, 1), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new GameCenterPromotionTask(viewModel, null, 1), 3);
                     viewModel.sendEvent(PromotionDismissEvent.INSTANCE);
                 }
             }
@@ -116,7 +116,7 @@ public final class GameCenterPromotionBinding extends PlayerControlsBinding impl
     }
 
     @Override
-    public final void g() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Flags are read and cleared under the lock, and the views are bound outside it; a

@@ -41,4 +41,12 @@ public abstract class PlayerControlsBinding extends ViewDataBinding {
         this.leftView = appCompatImageView;
         this.rightView = whoButton;
     }
+
+    public abstract boolean setViewModel(BaseActionViewModel viewModel);
+
+    /** The view model is the binding's variable 25. */
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return variableId == 25 && setViewModel((BaseActionViewModel) value);
+    }
 }

@@ -348,6 +348,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.activity_game_center) {
             return new unnamed.GameCenterBindingImpl(component, view);
         }
+        if (layoutId == R.layout.dialog_game_center_promotion) {
+            return new unnamed.GameCenterPromotionBinding(component, view);
+        }
         if (layoutId == R.layout.activity_show_rewarded_ad) {
             return new unnamed.ShowRewardedAdBinding(component, view);
         }
@@ -530,6 +533,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/activity_game_center_0".equals(tag)) {
             return R.layout.activity_game_center;
+        }
+        if ("layout/dialog_game_center_promotion_0".equals(tag)) {
+            return R.layout.dialog_game_center_promotion;
         }
         if ("layout/activity_show_rewarded_ad_0".equals(tag)) {
             return R.layout.activity_show_rewarded_ad;
