@@ -6,14 +6,16 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Stand-in for Crashlytics' background worker: runs its tasks one at a time, in order, on a
- * background thread.
+ * background thread, which ends when idle.
  */
 public final class WorkExecutor implements Executor {
-    private final ExecutorService thread = Executors.newSingleThreadExecutor();
+    private final ExecutorService thread = new ThreadPoolExecutor(0, 1, 1, TimeUnit.SECONDS, new LinkedBlockingQueue<>());
 
     @Override
     public void execute(Runnable command) {

@@ -37,6 +37,11 @@ public final class RtcChannels {
     private RtcChannels() {
     }
 
+    /** Every channel is left (the network as a new process finds it). */
+    public static synchronized void clear() {
+        CHANNELS.clear();
+    }
+
     /** The uids now in channelId, in the order they joined. */
     public static synchronized List<Integer> members(String channelId) {
         Map<Integer, Member> channel = CHANNELS.get(channelId);

@@ -13,7 +13,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 /*
  * Stand-in for Agora's RTC engine (io.agora.rtc:full-sdk, whose engine needs native libraries that
@@ -41,7 +43,7 @@ public abstract class RtcEngine {
     final Set<Integer> customTracks = new HashSet<>();
     final Map<Integer, Boolean> remoteAudioMuted = new HashMap<>();
     final Map<Integer, Boolean> remoteVideoMuted = new HashMap<>();
-    final ExecutorService events = Executors.newSingleThreadExecutor(task -> {
+    final ExecutorService events = new ThreadPoolExecutor(0, 1, 1, TimeUnit.SECONDS, new LinkedBlockingQueue<>(), task -> {
         Thread thread = new Thread(task, "RtcEngineEvents");
         thread.setDaemon(true);
         return thread;

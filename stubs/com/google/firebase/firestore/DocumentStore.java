@@ -48,9 +48,10 @@ public final class DocumentStore {
         write(path, null);
     }
 
-    /** Every document, listener or not, is dropped (a test's fresh database). */
+    /** Every document and listener is dropped (a test's fresh database). */
     public static synchronized void clear() {
         DOCUMENTS.clear();
+        LISTENERS.clear();
     }
 
     public static Runnable listen(String path, Consumer<Map<String, Object>> listener) {

@@ -33,11 +33,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import appbackend.FunctionsBackend;
+import kotlinx.coroutines.Job;
 import unnamed.LiveSessionState;
 import unnamed.WelcomeSettings;
 
@@ -67,7 +72,29 @@ public abstract class WhoAppTest {
      */
     protected static void ownWorkManager() {
         android.app.Application app = RuntimeEnvironment.getApplication();
-        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(app, ((Configuration.Provider) app).getWorkManagerConfiguration()));
+        ownWorkManager = WorkManagerImplExtKt.createWorkManager(app, ((Configuration.Provider) app).getWorkManagerConfiguration());
+        WorkManagerImpl.setDelegate(ownWorkManager);
+    }
+
+    private static WorkManagerImpl ownWorkManager;
+
+    /**
+     * The threads of a test's own WorkManager end once idle after the test (a work that ends later
+     * still reports on a new one); the online heartbeat that the sign-in started ends with the test.
+     */
+    @After
+    public void stopOwnThreads() {
+        if (ownWorkManager != null) {
+            for (Executor executor : List.of(ownWorkManager.getConfiguration().getExecutor(), ownWorkManager.getConfiguration().getTaskExecutor())) {
+                ((ThreadPoolExecutor) executor).setKeepAliveTime(1, TimeUnit.SECONDS);
+                ((ThreadPoolExecutor) executor).allowCoreThreadTimeOut(true);
+            }
+            ownWorkManager = null;
+        }
+        Job heartbeat = ((WhoApplication) RuntimeEnvironment.getApplication()).beaconManager.get().getHeartbeatJob();
+        if (heartbeat != null) {
+            heartbeat.cancel(null);
+        }
     }
 
     @AfterClass
