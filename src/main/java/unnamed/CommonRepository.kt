@@ -1,4 +1,0 @@
-package unnamed
-
-/** The backend calls that belong to no feature's repository (one-tap payments, support tickets). */
-class CommonRepository(@JvmField val client: CloudFunctionCaller)
