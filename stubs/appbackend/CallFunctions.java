@@ -20,8 +20,8 @@ import org.json.JSONObject;
  * startPrivateCall (the app's user calls other_user_id, or peerId as the story screen names the
  * callee) writes CALLING on the caller's side and
  * INCOMING_CALL on the callee's, and refuses a callee who is unknown or already in a call (api
- * error codes 10501 and 10502, chosen); acceptPrivateCall puts both sides ON_CALL; rejectPrivateCall,
- * cancelPrivateCall, endPrivateCall and exitPrivateCall end the session: both sides NO_CALL, the
+ * error codes 10501 and 10502, chosen); acceptPrivateCall puts both sides ON_CALL; rejectPrivateCall
+ * and exitPrivateCall end the session: both sides NO_CALL, the
  * call (with its duration and exit reason) kept under "privateCallRecords". An action naming
  * another session than the user's own is refused (10503). placeCall is the same start for a call
  * that another user's device places; answerCall is the callee's device accepting it.
@@ -49,8 +49,6 @@ public final class CallFunctions {
             setBoth(selfUid(store), own, "PRIVATE_CALL_STATUS_ON_CALL");
             return new JSONObject().put("success", true);
         }).handle("rejectPrivateCall", CallFunctions::endCall
-        ).handle("cancelPrivateCall", CallFunctions::endCall
-        ).handle("endPrivateCall", CallFunctions::endCall
         ).handle("exitPrivateCall", CallFunctions::endCall
         ).handle("sendPrivateCallGift", CallFunctions::sendGift
         ).handle("askForMatch", (data, store) -> {
