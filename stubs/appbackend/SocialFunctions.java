@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * private_call_costs) under "feedFilters"; getGoddessFeedFilteringSettings answers it (no bounds
  * when none is kept). completeTutorial keeps the tutorial id among the user's "completedTutorials".
  * getOtherProfile answers the kept user (user_id) with the links that share their profile (made
- * from their uid; an unknown user is an error); getUser answers the kept user (userId);
+ * from their uid; an unknown user is an error);
  * visitProfile keeps the signed-in user among the visited user's "profileVisits";
  * likeDislikeUser keeps the rater's like or dislike of the target under "likes" and answers the
  * target's like count (likes less dislikes); blockUser and unblockUser keep or drop the user among
@@ -184,8 +184,7 @@ final class SocialFunctions {
             JSONObject user = keptUser(store, ((JSONObject) data).getString("user_id"));
             String link = "https://who.app/u/" + user.getString("uid");
             return new JSONObject().put("user", user).put("share_info", new JSONObject().put("bare_link", link).put("link_with_message", link));
-        }).handle("getUser", (data, store) -> keptUser(store, ((JSONObject) data).getString("userId"))
-        ).handle("visitProfile", (data, store) -> {
+        }).handle("visitProfile", (data, store) -> {
             AppFunctions.<List<Object>>kept(store, "profileVisits").computeIfAbsent(((JSONObject) data).getString("user_id"), uid -> new java.util.concurrent.CopyOnWriteArrayList<>())
                     .add(String.valueOf(selfUid(store)));
             return new JSONObject().put("success", true);
