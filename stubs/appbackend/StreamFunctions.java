@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * "livestreamViewers" (stream id to the viewers' uids, in the order they entered).
  * getLiveStreamInformationBulk answers, for each asked stream id ("liveStreamIds"), the stream's
  * information as a viewer reads it (its details, the streamer's name, picture and whether the
- * signed-in user follows them, the viewer count and earnings, the RTC room: the stream's channel and
+ * signed-in user follows them (keeps them among "favorites"), the viewer count and earnings, the RTC room: the stream's channel and
  * the viewer's own RTC uid, kept under "rtcUids") under "data", or an
  * error (code 404, chosen) for a stream that is not live. livestreamEnter adds the signed-in user to
  * the stream's viewers and answers the same information; a stream that is not live is refused.
@@ -72,7 +72,7 @@ final class StreamFunctions {
     private static JSONObject information(Map<String, Object> store, JSONObject streamer) throws Exception {
         JSONObject live = streamer.getJSONObject("livestream");
         JSONObject details = streamer.optJSONObject("livestream_details");
-        List<String> following = AppFunctions.<List<String>>kept(store, "following").getOrDefault(String.valueOf(SocialFunctions.selfUid(store)), new ArrayList<>());
+        List<String> following = AppFunctions.<List<String>>kept(store, "favorites").getOrDefault(String.valueOf(SocialFunctions.selfUid(store)), new ArrayList<>());
         JSONObject user = new JSONObject().put("name", streamer.optString("name", null)).put("pp_image_url", streamer.optString("ppImageURL", null))
                 .put("is_followed", following.contains(streamer.optString("uid")));
         return new JSONObject().put("livestream", details == null ? new JSONObject() : details).put("user", user)
