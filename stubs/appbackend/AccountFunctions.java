@@ -17,7 +17,7 @@ import socialsignin.SocialSignInPages;
  * phoneAuth (the phone login's sign-in with the typed code) checks the code against the one that
  * phoneAuthSendVerificationCode keeps for the number under "phoneVerificationCodes" and refuses any
  * other (api error 10502, chosen); a right code is used up, and the number's account is kept under
- * "phoneAccounts" (number to uid, a new uid at its first sign-in); it answers whether the account
+ * "phoneAccounts" (number to uid, the own profile's at its first sign-in); it answers whether the account
  * already existed ("is_existed_user"). updateSelfUser (the profile form's save) refuses a name that
  * is not 2 to 30 characters long (api error 10601, chosen) and otherwise puts the fields it is sent
  * on the own profile ("selfProfile", which getSelfProfile answers) and answers that profile.
@@ -86,7 +86,7 @@ final class AccountFunctions {
             useCode(store, phone, request.optString("code", null));
             Map<String, String> accounts = AppFunctions.kept(store, "phoneAccounts");
             boolean existed = accounts.containsKey(phone);
-            accounts.putIfAbsent(phone, UUID.randomUUID().toString());
+            accounts.putIfAbsent(phone, SessionFunctions.ownUid(store));
             return new JSONObject().put("success", true).put("is_existed_user", existed);
         }).handle("updateSelfUser", (data, store) -> {
             JSONObject request = (JSONObject) data;
