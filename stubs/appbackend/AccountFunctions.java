@@ -18,7 +18,7 @@ import socialsignin.SocialSignInPages;
  * phoneAuthSendVerificationCode keeps for the number under "phoneVerificationCodes" and refuses any
  * other (api error 10502, chosen); a right code is used up, and the number's account is kept under
  * "phoneAccounts" (number to uid, the own profile's at its first sign-in); it answers whether the account
- * already existed ("is_existed_user"). updateSelfUser (the profile form's save) refuses a name that
+ * already existed ("is_existed_user") and a custom token for its uid, as emailAuthSignin does. updateSelfUser (the profile form's save) refuses a name that
  * is not 2 to 30 characters long (api error 10601, chosen) and otherwise puts the fields it is sent
  * on the own profile ("selfProfile", which getSelfProfile answers) and answers that profile.
  * updateRefillBalanceSettings (the payment settings' refill switch) keeps the switch under
@@ -87,7 +87,7 @@ final class AccountFunctions {
             Map<String, String> accounts = AppFunctions.kept(store, "phoneAccounts");
             boolean existed = accounts.containsKey(phone);
             accounts.putIfAbsent(phone, SessionFunctions.ownUid(store));
-            return new JSONObject().put("success", true).put("is_existed_user", existed);
+            return new JSONObject().put("success", true).put("is_existed_user", existed).put("token", SessionFunctions.customToken(accounts.get(phone)));
         }).handle("updateSelfUser", (data, store) -> {
             JSONObject request = (JSONObject) data;
             String name = request.optString("name", null);

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
+import com.google.firebase.auth.FirebaseAuth;
 import com.karamelchat.app.R;
 import com.lordavex.who.WhoAppTest;
 import com.lordavex.who.ui.login.LoginActivity;
@@ -47,7 +48,7 @@ public class PhoneLoginConnectActivityTest extends WhoAppTest {
 
             assertEquals(NUMBER, ((JSONObject) backend.calls("phoneAuthSendVerificationCode").get(0)).getString("phone_number"));
             assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
-            assertTrue(((Map<?, ?>) backend.store().get("phoneAccounts")).containsKey(NUMBER));
+            assertEquals(((Map<?, ?>) backend.store().get("phoneAccounts")).get(NUMBER), FirebaseAuth.getInstance().getCurrentUser().getUid());
             Intent birthday = shadowOf(login).getNextStartedActivity();
             assertEquals(VerifyBirthdayActivity.class.getName(), birthday.getComponent().getClassName());
             assertFalse(birthday.getBooleanExtra("isExistingUser", true));
