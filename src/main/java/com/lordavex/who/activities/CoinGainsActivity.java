@@ -23,7 +23,7 @@ import unnamed.WelcomeSettings;
 
 /**
  * The coin gains (earn coins) web screen, opened by the profile page's action to it with its
- * "title": it shows the coin gains page of the welcome settings' urls ("coin_gains", a chosen key),
+ * "title": it shows the coin gains page of the welcome settings' urls ("coin_gains"),
  * whose calls through "whoapi" reach the page's delegate (coinGainsHelper, a CoinGainsLoader). Back
  * asks the page first (backNavigation, ValueCallbackDispatcher kind 0). Without a page to show it
  * tells so and closes.
@@ -31,9 +31,9 @@ import unnamed.WelcomeSettings;
 public final class CoinGainsActivity extends Hilt_CoinGainsActivity {
     /** The Compose compiler's stability marker (@StabilityInferred), which other classes read. */
     public static final int DEFAULT_VALUE = 0;
-    /** The static init marker that the shrunk callers read; 8 is chosen, as the other screens' markers. */
+    /** The static init marker that JsResultCallback reads. */
     public static final int instanceCount = 8;
-    /** The key of the page's address in the welcome settings' urls (chosen). */
+    /** The key of the page's address in the welcome settings' urls. */
     public static final String URL_KEY = "coin_gains";
     public Lazy lazyBaseDependency;
     public Lazy lazyBaseExtras;

@@ -4,5 +4,4 @@ package com.lordavex.who.activities;
  * The coin purchase problems screen, opened from the message screen's coin menu.
  */
 public final class CoinPurchaseProblemsActivity extends Hilt_CoinPurchaseProblemsActivity {
-    public static final int STABLE = 0;
 }

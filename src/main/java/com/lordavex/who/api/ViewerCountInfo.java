@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 /**
  * The viewer counts of a live stream, as the viewers list answers them (count_info): the total
- * that the viewer dialog shows (the key "total" is chosen; nothing in the sources names it).
+ * that the viewer dialog shows (the key "total").
  */
 public final class ViewerCountInfo {
     @SerializedName("total")

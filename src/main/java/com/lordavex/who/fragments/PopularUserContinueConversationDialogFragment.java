@@ -15,7 +15,7 @@ import unnamed.MultiPurposeCountDownTimer;
 /**
  * Asks whether to continue the conversation with a popular user while a countdown runs
  * (MultiPurposeCountDownTimer kind 9 ticks it and, at the end, tells the video chat screen through
- * listener). The countdown's length comes in the argument "countdown_millis" (a chosen key).
+ * listener). The countdown's length comes in the argument "countdown_millis".
  */
 public class PopularUserContinueConversationDialogFragment extends DialogFragment {
     public static final String ARG_COUNTDOWN_MILLIS = "countdown_millis";

@@ -22,7 +22,6 @@ import unnamed.CountryAdapter;
  * ActivityResultHandler kind 2) and closes.
  */
 public final class DiscoverCountrySelectionActivity extends Hilt_DiscoverCountrySelectionActivity<DiscoverCountrySelectionViewModel, ActivityDiscoverCountrySelectionBinding> {
-    public static final int STABLE = 0;
 
     public final CountryAdapter adapter = new CountryAdapter();
 

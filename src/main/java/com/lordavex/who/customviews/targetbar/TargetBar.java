@@ -5,7 +5,6 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
-import unnamed.TargetBarLayoutListener;
 import unnamed.TargetBarViews;
 
 /**
@@ -26,13 +25,5 @@ public final class TargetBar extends FrameLayout {
     public TargetBar(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
         this.views = TargetBarViews.inflate(LayoutInflater.from(context), this);
-    }
-
-    /**
-     * Fills the bar from progress from to progress to, once it has been laid out.
-     */
-    public final void animateProgress(int from, int to) {
-        addOnLayoutChangeListener(new TargetBarLayoutListener(from, to, this));
-        requestLayout();
     }
 }

@@ -15,7 +15,7 @@ import unnamed.MultiPurposeCountDownTimer;
 
 /**
  * A subscription deal's time left (MultiPurposeCountDownTimer kind 14 ticks timerText and ends the
- * screen when the deal runs out). The time left comes in the argument "remaining_millis" (a chosen key).
+ * screen when the deal runs out). The time left comes in the argument "remaining_millis".
  */
 public class SubscriptionDealTimeoutFragment extends Fragment {
     public static final String ARG_REMAINING_MILLIS = "remaining_millis";

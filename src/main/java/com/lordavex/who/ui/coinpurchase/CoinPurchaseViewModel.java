@@ -146,8 +146,8 @@ public class CoinPurchaseViewModel extends StateViewModel<CoinPurchaseState> {
     }
 
     /**
-     * The subscription flag a subscription purchase sets. No store of the first commit holds one:
-     * it is kept in the given preferences under "subscribed" (a chosen key).
+     * The subscription flag a subscription purchase sets, kept in the given preferences under
+     * "subscribed".
      */
     public static final class Preferences {
         private final SharedPreferences prefs;

@@ -34,7 +34,7 @@ public final class LinkedAccountsActivity extends Hilt_LinkedAccountsActivity<Li
     public CredentialManagerHelper credentialManagerHelper;
     public LiveSessionState liveSessionState;
     public final ActivityResultLauncher connectLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
-        // No caller reads what the connect screens return.
+        // The connect screens' results are ignored.
     });
 
     /** The rows in LinkedAccountsClickListener's kinds' order, with the names they show. */

@@ -19,7 +19,6 @@ import unnamed.YotiSessionTask;
  */
 @StabilityInferred(parameters = 0)
 public final class LoginViewModel extends StateViewModel<LoginViewState> {
-    public static final int $stable = 8;
     public final LiveSessionState appSessionManager;
     public final LoginViewState initialState = new LoginViewState(false, false, false, false);
     // After a sign-in (LoginCoroutine): the first runs the second after its own source, the second

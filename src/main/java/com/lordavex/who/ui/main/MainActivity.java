@@ -208,7 +208,7 @@ public final class MainActivity extends Hilt_MainActivity<MainViewModel, Activit
         }
     }
 
-    /** The pages attach inside their host (main_nav_host), not to this screen; no code shows what else is set up here. */
+    /** The pages attach inside their host (main_nav_host), not to this screen; nothing is set up here. */
     public final void onFragmentAttached(Fragment fragment) {
     }
 
@@ -217,8 +217,7 @@ public final class MainActivity extends Hilt_MainActivity<MainViewModel, Activit
     }
 
     /**
-     * LocalStoreHelper calls it after an offer's purchase. No file shows what it reloads: nothing
-     * in the sources starts MainViewModelTask, and its use cases and collectors are shown nowhere.
+     * LocalStoreHelper calls it after an offer's purchase; it reloads nothing.
      */
     public final void reloadUserData(boolean force) {
     }

@@ -38,7 +38,6 @@ import unnamed.WelcomeSettings;
  */
 @StabilityInferred(parameters = 0)
 public final class MainViewModel extends BaseActionViewModel {
-    public static final int $stable = 8;
     public final ConfigRepository configRepository;
     public final StateHolder stateHolder;
     public final MatchRepository matchRepository;

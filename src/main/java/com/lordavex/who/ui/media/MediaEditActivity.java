@@ -38,7 +38,7 @@ import unnamed.TrimState;
  * (MediaEditTrimListener) and hands MediaEditResult back under "extra_result" on continue.
  */
 public final class MediaEditActivity extends Hilt_MediaEditActivity<MediaEditViewModel, ActivityMediaEditBinding> {
-    /** The companion's values that the listeners read (values chosen: nothing reads them further). */
+    /** The companion's values that the listeners read (MediaEditDialogListener, MediaEditTrimListener). */
     public static final int REQUEST_CODE = 0;
     public static final int initToken = 0;
 

@@ -23,8 +23,7 @@ import unnamed.TrimState;
 /**
  * The media editor's state (MediaState): the picked photo or video and, for a video, its frames and
  * trim range (TrimState). The picked item is read through the app context (ModeStore). The graph
- * also hands it its media editor and file providers; no file shows what the screen calls on them,
- * so they are not kept.
+ * also hands it its media editor and file providers, which it does not keep.
  */
 public final class MediaEditViewModel extends StateViewModel<MediaState> {
     public final ModeStore store;

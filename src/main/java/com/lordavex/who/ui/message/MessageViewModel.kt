@@ -39,10 +39,10 @@ import unnamed.UserSummary
  * The message screen's view model (MessageActivity): the open conversation with one user, the
  * chat's messages as the list shows them, and what the screen's rows hand on to it. The screen's
  * gift bar writes its one-tap confirmation through giftState (the user preferences); a gift goes
- * to the other user through the backend function "sendMessageGift" (a chosen name).
+ * to the other user through the backend function "sendMessageGift".
  * The conversation's messages come through messageLoader and messageRepository (MessageLoadCoroutine)
  * when the conversation opens, and go to the list as shownMessages; a text goes to the other user
- * through the backend function "sendMessage" (a chosen name), and the kept message joins the list.
+ * through the backend function "sendMessage", and the kept message joins the list.
  */
 class MessageViewModel(
     @JvmField val sessionManager: LiveSessionState,

@@ -42,7 +42,6 @@ import unnamed.ViewModelAction;
  * over the list; log out asks first, then the view model logs out.
  */
 public final class PreferencesActivity extends Hilt_PreferencesActivity<PreferencesViewModel, PreferencesState, ViewDataBinding> {
-    public static final int STABLE = 0;
     public MediaPlayerHelper mediaPlayerHelper;
     public CoinLimitInfoManager coinLimitInfoManager;
     public CallStatusTracker callStatusTracker;

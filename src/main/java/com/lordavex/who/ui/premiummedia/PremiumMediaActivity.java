@@ -21,7 +21,6 @@ import unnamed.ResultEvent;
  * from there goes back to the caller under the same key.
  */
 public final class PremiumMediaActivity extends Hilt_PremiumMediaActivity<PremiumMediaViewModel, ReceiverSelectionState, PremiumMediaBinding> {
-    public static final int STABLE = 0;
 
     @Override
     public int getLayoutId() {

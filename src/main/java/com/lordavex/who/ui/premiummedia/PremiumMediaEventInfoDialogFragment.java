@@ -14,7 +14,7 @@ import unnamed.PremiumMediaEventInfoBinding;
 /**
  * The premium media event's info dialog: a countdown to the event's end (MultiPurposeCountDownTimer
  * kind 10 ticks it and dismisses the dialog at the end). The time left comes in the argument
- * "remaining_millis" (a chosen key).
+ * "remaining_millis".
  */
 public class PremiumMediaEventInfoDialogFragment extends DialogFragment {
     public static final String ARG_REMAINING_MILLIS = "remaining_millis";

@@ -32,9 +32,6 @@ class MediaUploadWorker(
     val tracker: AnalyticsTracker2,
 ) : CoroutineWorker(context, params) {
 
-    /** The media store that marks a finished upload; the same repository the run reads. */
-    val photoStore: ProgressRecordDao get() = mediaManager
-
     override suspend fun doWork(): Result = coroutineScope { MediaUploadWorkerDoWork(this@MediaUploadWorker).doWork(this) }
 
     fun log(message: String) {

@@ -378,8 +378,6 @@ public final class WatchStreamFragment extends Hilt_WatchStreamFragment<WatchStr
     public final List<LiveMessage> liveMessages = new ArrayList<>();
     /** Whether the wheel button shows (the stream has wheels). */
     public boolean wheelButtonVisible;
-    /** Whether the gift panel was asked for. */
-    public boolean giftPanelOpen;
     /** The stream's information as its last event told it. */
     public StreamInfo streamInfo;
 
@@ -455,7 +453,6 @@ public final class WatchStreamFragment extends Hilt_WatchStreamFragment<WatchStr
 
     /** The page's gift button: the gift picker opens for the stream; the picked gift goes to the stream (GiftSentHandler kind 0). */
     public void openGiftPanel() {
-        this.giftPanelOpen = true;
         GiftSelectionBottomSheet sheet = new GiftSelectionBottomSheet();
         sheet.args = new GiftSelectionArgs(GiftOrigin.STREAMER);
         GiftSentHandler handler = new GiftSentHandler(this, 0);
@@ -475,7 +472,6 @@ public final class WatchStreamFragment extends Hilt_WatchStreamFragment<WatchStr
 
     /** The gift went out: the picker is gone. */
     public void onGiftSent() {
-        this.giftPanelOpen = false;
         updateOverlays();
     }
 

@@ -11,8 +11,7 @@ import unnamed.FragmentAppRulesDialogBinding;
 
 /**
  * Dialog of the app's rules, shown with its AppRulesViewModel: the rules and a button that accepts
- * them (kept in the user preferences by the view model) and closes the dialog. Nothing in the
- * sources opens it.
+ * them (kept in the user preferences by the view model) and closes the dialog.
  */
 @StabilityInferred(parameters = 0)
 public final class AppRulesDialogFragment extends Hilt_AppRulesDialogFragment<AppRulesViewModel, FragmentAppRulesDialogBinding> {

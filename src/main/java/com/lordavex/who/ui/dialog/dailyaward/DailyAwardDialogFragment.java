@@ -27,7 +27,7 @@ import unnamed.WelcomeSettingsEntryPoint;
  * The daily login award dialog. Its view model is the host activity's (DailyAwardStoreProvider
  * hands on the activity's store and creation extras, DailyAwardViewModelFactory its factory);
  * appSessionManager is the app's session, which onAttach takes from the graph.
- * The time until the next award comes in the argument "remaining_millis" (a chosen key), and
+ * The time until the next award comes in the argument "remaining_millis", and
  * MultiPurposeCountDownTimer kind 4 writes it into the view model's state.
  */
 public class DailyAwardDialogFragment extends DialogFragment {

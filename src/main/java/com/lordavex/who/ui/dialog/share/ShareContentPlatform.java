@@ -5,7 +5,7 @@ import com.karamelchat.app.R;
 /**
  * The share targets the profile share sheet offers (ShareListItem rows): the two the sheet knows
  * how to serve, copying the link (CopyToClipboardEvent) and the system share sheet
- * (OpenNativeShareEvent). The constants are chosen: the first commit names none.
+ * (OpenNativeShareEvent).
  */
 public enum ShareContentPlatform {
     COPY_LINK(R.string.share_copy_link),

@@ -17,7 +17,6 @@ import unnamed.PageNavigation;
  * code page that a request asks for (PageNavigation).
  */
 public final class EmailLoginConnectActivity extends Hilt_EmailLoginConnectActivity<EmailLoginConnectViewModel, EmailLoginConnectState, NavHostBinding> {
-    public static final int STABLE = 0;
 
     @Override
     public final int getLayoutResId() {

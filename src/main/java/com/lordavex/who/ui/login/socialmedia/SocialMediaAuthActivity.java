@@ -20,7 +20,6 @@ import unnamed.SocialMediaAuthBinding;
  * linked account reports RESULT_OK and closes the screen.
  */
 public final class SocialMediaAuthActivity extends Hilt_SocialMediaAuthActivity<SocialMediaAuthViewModel, SocialMediaAuthBinding> {
-    public static final int STABLE = 0;
     public static final String EXTRA_PROVIDER = "provider";
 
     @Override

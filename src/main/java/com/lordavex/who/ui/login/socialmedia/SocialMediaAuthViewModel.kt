@@ -17,7 +17,7 @@ import unnamed.ResultEvent
 /**
  * The social media sign-in screen's view model: the provider's sign-in page (the settings'
  * SocialAuthData) for the web view, and the link of the account that the page signed in to. The
- * page ends in a redirect whose "token" parameter (the name is chosen) is the provider's credential;
+ * page ends in a redirect whose "token" parameter is the provider's credential;
  * it is connected to the signed-in account through the auth repository's connect call.
  */
 class SocialMediaAuthViewModel(@JvmField val authRepository: AuthRepository) : BaseActionViewModel() {

@@ -34,13 +34,12 @@ import unnamed.SimpleEventManager;
 
 /**
  * One section's list of users on the discover screen (DiscoverListViewModel). On view creation
- * the first commit's start coroutine (MultiTaskSuspendLambda 15) applies the profile's discover
+ * the start coroutine (MultiTaskSuspendLambda 15) applies the profile's discover
  * mode, refreshes the content, then collects the call and screen events and sets up the
  * observers. Results of the profile screen come back through ActivityResultHandler. The callers
  * read the binding as DiscoverListBinding and as DiscoverPopularUserBinding.
  */
 public final class DiscoverListFragment extends GeneratedComponentFragment<DiscoverListViewModel, ViewDataBinding> implements DiscoverCountriesListener {
-    public static final int $stable = 8;
 
     /** What the list must do when it is shown again. */
     public static final class ListState {

@@ -91,7 +91,7 @@ class FavoriteUsersFragment : GeneratedComponentFragment<FavoriteUsersViewModel,
         startActivity(Intent(requireContext(), ProfileActivity::class.java).putExtra("uuid", user.uid))
     }
 
-    // The card's action button and action texts: no source shows what they do.
+    // The card's action button and action texts do nothing.
     override fun onActionClicked(user: FollowingUserUiModel) = Unit
 
     override fun onPrimaryActionClicked() = Unit

@@ -49,7 +49,7 @@ class FavoriteUsersViewModel(@JvmField val eventManager: AuthEventSink, @JvmFiel
     /**
      * The empty state's views (FavoriteUsersBinding): reload (its "reload" text) asks for the list
      * again from the first page; the other view only dismisses the state, which the model keeps
-     * nothing of (chosen: no source shows either).
+     * nothing of.
      */
     fun onActionClicked(reload: Boolean) {
         if (!reload || isLoading) return

@@ -65,7 +65,6 @@ import unnamed.TypingManager;
  * Binding: InboxFragmentBinding (the callers also read it as InboxBinding and FragmentInboxBinding).
  */
 public final class InboxFragment extends GeneratedComponentFragment<InboxViewModel, unnamed.InboxFragmentBinding> {
-    public static final int $stable = 8;
 
     public LiveSessionState liveSessionState;
     public InboxAdapterProvider adapterProvider;

@@ -18,7 +18,7 @@ import unnamed.LambdaDispatcher;
 
 /**
  * The streamer onboarding's sample conversation screen: a Compose screen (LambdaDispatcher kind 10)
- * over a made-up conversation with the caller handed in as the "caller" extra (the key is chosen).
+ * over a made-up conversation with the caller handed in as the "caller" extra.
  * Its Hilt base GeneratedComponentActivity has ActivityInjector kind 6 fill the fields.
  */
 public final class DummyMessageActivity extends GeneratedComponentActivity {

@@ -25,7 +25,7 @@ class RateSupportViewModel(@JvmField val optionsRequest: FlowMapper) : StateView
     @JvmField val optionStore = RatingOptionStore()
     @JvmField val uiState = MutableStateFlow(RateSupportUiState())
 
-    /** Nothing rated yet: no rating shown, no reasons; the submit button's style is chosen. */
+    /** Nothing rated yet: no rating shown, no reasons, the submit button in its secondary style. */
     override fun getInitialState(): DiscoverStateContract =
         RateSupportViewState(false, false, false, 0, 0, emptyList<Any>(), emptyList<Any>(), false, false, ButtonStyle.SECONDARY, false, false, null, false, null)
 

@@ -20,7 +20,6 @@ import unnamed.VipPrivilegesBinding;
  * switch shows the stored value.
  */
 public final class VipPrivilegesActivity extends Hilt_VipPrivilegesActivity<VipPrivilegesViewModel, ViewDataBinding> {
-    public static final int STABLE = 0;
     public UserPreferencesRepository userPreferencesRepository;
 
     @Override

@@ -25,7 +25,6 @@ import unnamed.VipStatusState;
  * privileges (VipUpgradeDialogFragment).
  */
 public final class VipStatusActivity extends Hilt_VipStatusActivity {
-    public static final int STABLE = 0;
     public LiveSessionState liveSessionState;
     public UserPreferencesRepository userPreferencesRepository;
 

@@ -18,11 +18,11 @@ import unnamed.VipStatusState
 /**
  * The VIP status screen's view model (SettingsProvider kind 28): the user's VIP level and its
  * details, read with the own profile (VipStatusLoader kind 0), and the coin balance beside them
- * (kind 1, the price sync's coin info). The purchase repository is left unread.
+ * (kind 1, the price sync's coin info). It takes the purchase repository without keeping it.
  */
 class VipStatusViewModel(
     @JvmField val vipStatusSource: ProfileFetcher,
-    @JvmField val purchaseRepository: PurchaseRepository,
+    purchaseRepository: PurchaseRepository,
     @JvmField val priceSyncManager: dagger.Lazy<PriceSyncManager>,
 ) : StateViewModel<VipStatusState>() {
 

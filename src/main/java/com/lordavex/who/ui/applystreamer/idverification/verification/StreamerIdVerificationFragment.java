@@ -17,8 +17,4 @@ public final class StreamerIdVerificationFragment extends Fragment {
             () -> requireActivity().getViewModelStore(),
             new DefaultViewModelFactoryProvider(this),
             () -> requireActivity().getDefaultViewModelCreationExtras());
-
-    public StreamerIdVerificationViewModel getViewModel() {
-        return (StreamerIdVerificationViewModel) viewModelDelegate.getValue();
-    }
 }

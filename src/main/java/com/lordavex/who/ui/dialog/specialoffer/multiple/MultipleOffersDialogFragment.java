@@ -24,7 +24,7 @@ import unnamed.OffersTimerFinished;
  * The special offers dialog that the main screen shows over its content: its listener
  * (LocalStoreHelper) closes it once an offer is bought and reports a close without purchase to the
  * main view model. Its offers and timer live in MultipleOffersViewModel (from the activity's graph
- * factory): the seconds in the argument "remaining_seconds" (a chosen key) count down into its
+ * factory): the seconds in the argument "remaining_seconds" count down into its
  * state (MultiPurposeCountDownTimer kind 7), and when they run out, or the close button is pressed,
  * the dialog closes unbought.
  */

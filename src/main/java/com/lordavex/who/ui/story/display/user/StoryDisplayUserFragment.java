@@ -33,7 +33,6 @@ import unnamed.UserFragmentBinding;
  * StoryViewDurationUpdater drive the progress from the player.
  */
 public final class StoryDisplayUserFragment extends ViewModelFragment<StoryDisplayUserViewModel, ViewDataBinding> {
-    public static final int $stable = 8;
 
     public StoryDisplayHost host;
     public CoinLimitInfoManager coinInfoManager;
@@ -89,12 +88,11 @@ public final class StoryDisplayUserFragment extends ViewModelFragment<StoryDispl
         }
     }
 
-    /** Whether the story stands still under a dialog (the call offer, the preview or gift dialog). */
-    public boolean storyPaused;
-
-    /** The story goes on once the dialog over it closed (LocalStoreHelper's call offer, TypedHolder's dialogs). */
+    /**
+     * A dialog over the story closed (LocalStoreHelper's call offer, TypedHolder's dialogs); the
+     * page keeps no paused state, so the story shows on unchanged.
+     */
     public void continueStory() {
-        storyPaused = false;
     }
 
     /** The story's preview went out from its preview dialog: the story goes on. */
