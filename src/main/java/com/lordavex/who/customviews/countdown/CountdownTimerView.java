@@ -1,6 +1,7 @@
 package com.lordavex.who.customviews.countdown;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.os.CountDownTimer;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
@@ -15,6 +16,18 @@ import kotlin.jvm.functions.Function0;
  */
 public final class CountdownTimerView extends LinearLayout {
     public static final int G = 0;
+    public static final int STABILITY = G;
+
+    /** The look of the digit groups, from the XML attributes; -1 and opaque black mean unset. */
+    public final Float r;
+    public final Float s;
+    public final Float t;
+    public final Float u;
+    public final Float v;
+    public final Integer w;
+    public final Integer x;
+    public final Integer y;
+    public final Integer z;
 
     public final CountdownDigitGroupView daysGroup;
     public final CountdownDigitGroupView hoursGroup;
@@ -39,6 +52,17 @@ public final class CountdownTimerView extends LinearLayout {
     public CountdownTimerView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
         setOrientation(HORIZONTAL);
+        TypedArray array = context.obtainStyledAttributes(attributeSet, R.styleable.CountdownTimerView, defStyleAttr, 0);
+        this.r = array.getDimension(R.styleable.CountdownTimerView_countdownDigitSize, -1.0f);
+        this.s = array.getDimension(R.styleable.CountdownTimerView_countdownGroupTextSize, -1.0f);
+        this.t = array.getDimension(R.styleable.CountdownTimerView_countdownDigitWidth, -1.0f);
+        this.u = array.getDimension(R.styleable.CountdownTimerView_countdownDigitHeight, -1.0f);
+        this.v = array.getDimension(R.styleable.CountdownTimerView_countdownGroupSeparatorSize, -1.0f);
+        this.w = array.hasValue(R.styleable.CountdownTimerView_countdownDigitTextStyle) ? array.getInt(R.styleable.CountdownTimerView_countdownDigitTextStyle, 0) : null;
+        this.x = array.hasValue(R.styleable.CountdownTimerView_countdownGroupNameTextStyle) ? array.getInt(R.styleable.CountdownTimerView_countdownGroupNameTextStyle, 0) : null;
+        this.y = array.getColor(R.styleable.CountdownTimerView_countdownDigitTextColor, 0xFF000000);
+        this.z = array.getColor(R.styleable.CountdownTimerView_countdownGroupTextColor, 0xFF000000);
+        array.recycle();
         this.daysGroup = addGroup(context, R.string.who_days);
         this.hoursGroup = addGroup(context, R.string.who_hours);
         this.minutesGroup = addGroup(context, R.string.who_minutes);
