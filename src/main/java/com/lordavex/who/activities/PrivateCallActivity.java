@@ -142,7 +142,6 @@ public final class PrivateCallActivity extends Hilt_PrivateCallActivity {
     public boolean isRinging;
     public boolean callEnded;
     public boolean minimized;
-    public boolean panelVisible;
     public boolean localVideoHidden;
     public boolean notificationTimerActive;
     public boolean openedPurchase;
@@ -328,7 +327,6 @@ public final class PrivateCallActivity extends Hilt_PrivateCallActivity {
     }
 
     public void setPanelVisible(boolean visible) {
-        this.panelVisible = visible;
         findViewById(com.karamelchat.app.R.id.effects_panel).setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 

@@ -34,8 +34,9 @@ public final class CardPreviewView extends FrameLayout {
     public final TextureView videoView;
     public ItemViewModel item;
     public Job previewJob;
-    /** The host's lifecycle while attached (read as attachedLifecycle and hostLifecycle). */
+    /** The host's lifecycle while attached (read as attachedLifecycle, lifecycle and hostLifecycle). */
     public Lifecycle attachedLifecycle;
+    public Lifecycle lifecycle;
     /** The video to show, or null. */
     public String preview;
     private StreamPreviewLifecycleObserver observer;
@@ -69,6 +70,7 @@ public final class CardPreviewView extends FrameLayout {
         LifecycleOwner owner = ViewTreeLifecycleOwner.get(this);
         if (owner != null) {
             attachedLifecycle = owner.getLifecycle();
+            lifecycle = attachedLifecycle;
             observer = new StreamPreviewLifecycleObserver(this);
             attachedLifecycle.addObserver(observer);
         }
@@ -82,6 +84,7 @@ public final class CardPreviewView extends FrameLayout {
             getPreviewController().player = null;
         }
         attachedLifecycle = null;
+        lifecycle = null;
         observer = null;
         super.onDetachedFromWindow();
     }
