@@ -21,7 +21,7 @@ import appbackend.FunctionsBackend;
 import unnamed.EditProfileBinding;
 
 /**
- * The profile editor (no first-commit code opens it: ProfileActivity's editProfileLauncher is never
+ * The profile editor (nothing opens it: ProfileActivity's editProfileLauncher is never
  * launched) starts from the signed-in user's profile and saves the changed name to the backend; an
  * emptied name is not saved.
  */
