@@ -17,6 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import io.agora.rtc2.RtcChannels;
 import unnamed.ActivityWatchStreamPagerBinding;
@@ -26,7 +28,8 @@ import unnamed.VirtualViewAdapter;
 /**
  * A stream of the discover tab's live page opens the watch-stream screen: the viewer enters the
  * stream (livestreamEnter) and joins its RTC channel; a swipe to the next listed stream leaves the
- * first one (its exit, its channel) and enters the next.
+ * first one (its exit, its channel) and enters the next. A streamer the viewer keeps among the
+ * favourites is shown followed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WatchStreamPagerActivityTest extends StreamTest {
@@ -57,5 +60,20 @@ public class WatchStreamPagerActivityTest extends StreamTest {
         assertTrue(viewers("ls-bo").isEmpty());
         assertTrue(RtcChannels.members("ch-bo").isEmpty());
         assertFalse(RtcChannels.members("ch-cy").isEmpty());
+    }
+
+    @Test
+    public void showsAFollowedStreamerAsFollowed() throws Exception {
+        keepStreamers();
+        MainActivity main = signedInMainScreen(backend).get();
+        String self = ((JSONObject) JSONObject.wrap(backend.store().get("selfProfile"))).getString("uid");
+        backend.store().put("favorites", new ConcurrentHashMap<>(Map.of(self, new CopyOnWriteArrayList<>(List.of("bo")))));
+        DiscoverLivestreamFragment page = livePage(main);
+        await(() -> page.getPopularUserListView().recyclerView.getChildCount() == 2);
+        page.getPopularUserListView().recyclerView.getChildAt(0).performClick();
+        WatchStreamPagerActivity screen = Robolectric.buildActivity(WatchStreamPagerActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        await(() -> screen.watchStreamFragment.getViewModel().isStreamerFollowed.getValue() != null);
+
+        assertEquals(true, screen.watchStreamFragment.getViewModel().isStreamerFollowed.getValue());
     }
 }
