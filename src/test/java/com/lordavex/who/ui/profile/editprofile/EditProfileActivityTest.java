@@ -1,6 +1,8 @@
 package com.lordavex.who.ui.profile.editprofile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -14,16 +16,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
+
+import org.json.JSONObject;
 
 import appbackend.AppFunctions;
 import appbackend.FunctionsBackend;
 import unnamed.EditProfileBinding;
+import unnamed.UsernameCheckState;
 
 /**
  * The profile editor (nothing opens it: ProfileActivity's editProfileLauncher is never
  * launched) starts from the signed-in user's profile and saves the changed name to the backend; an
- * emptied name is not saved.
+ * emptied name is not saved. With premium content on in the welcome settings, each typed username
+ * that is not blank is checked for availability (setUsername, dry run).
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditProfileActivityTest extends WhoAppTest {
@@ -40,11 +48,17 @@ public class EditProfileActivityTest extends WhoAppTest {
     }
 
     private static EditProfileBinding editorAfterSignIn() throws Exception {
+        return (EditProfileBinding) editorAfterSignIn(HEARTBEAT).getBinding();
+    }
+
+    /** The editor opened after sign-in, with these welcome settings (JSON members, each followed by a comma). */
+    private static EditProfileActivity editorAfterSignIn(String settings) throws Exception {
         backend.store().put("selfProfile", Map.of("uid", "me", "name", "Mia", "bio", "hi"));
         signedInMainScreen(backend);
+        pointFunctionsAt(backend, settings);
         EditProfileActivity editor = Robolectric.buildActivity(EditProfileActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        return (EditProfileBinding) editor.getBinding();
+        return editor;
     }
 
     @Test
@@ -69,5 +83,32 @@ public class EditProfileActivityTest extends WhoAppTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(saves, backend.calls("updateProfile").size());
         assertEquals("Mia", ((Map<?, ?>) backend.store().get("selfProfile")).get("name"));
+    }
+
+    @Test
+    public void withPremiumContentOnATypedUsernameAnotherUserHoldsShowsAsTaken() throws Exception {
+        backend.store().put("users", Map.of("bo", Map.of("uid", "bo", "username", "bo_star")));
+        EditProfileActivity editor = editorAfterSignIn(HEARTBEAT + "\"premium_content_settings\":{\"enabled\":true},");
+        EditProfileBinding binding = (EditProfileBinding) editor.getBinding();
+        EditProfileViewModel viewModel = (EditProfileViewModel) editor.getViewModel();
+        int checks = backend.calls("setUsername").size();
+        binding.usernameInput.setText("Bo_Star ");
+        await(() -> viewModel.getProfileState().getValue().getUsername() != null);
+        UsernameCheckState taken = viewModel.getProfileState().getValue();
+        assertEquals("bo_star", taken.getUsername());
+        assertFalse(taken.isAvailable());
+        assertEquals("This username is taken", taken.getError());
+        // A blank username sends no check; the next name does.
+        binding.usernameInput.setText("  ");
+        shadowOf(Looper.getMainLooper()).idle();
+        binding.usernameInput.setText("mia_free");
+        await(() -> "mia_free".equals(viewModel.getProfileState().getValue().getUsername()));
+        assertTrue(viewModel.getProfileState().getValue().isAvailable());
+        List<String> sent = new ArrayList<>();
+        for (Object call : backend.calls("setUsername").subList(checks, backend.calls("setUsername").size())) {
+            assertTrue(((JSONObject) call).getBoolean("dry_run"));
+            sent.add(((JSONObject) call).getString("username"));
+        }
+        assertEquals(List.of("bo_star", "mia_free"), sent);
     }
 }
