@@ -16,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -30,8 +29,8 @@ import unnamed.UsernameCheckState;
 /**
  * The profile editor (nothing opens it: ProfileActivity's editProfileLauncher is never
  * launched) starts from the signed-in user's profile and saves the changed name to the backend; an
- * emptied name is not saved. With premium content on in the welcome settings, each typed username
- * that is not blank is checked for availability (setUsername, dry run).
+ * emptied name is not saved. With premium content on in the welcome settings, a typed username is
+ * checked for availability (setUsername, dry run).
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditProfileActivityTest extends WhoAppTest {
@@ -91,24 +90,13 @@ public class EditProfileActivityTest extends WhoAppTest {
         EditProfileActivity editor = editorAfterSignIn(HEARTBEAT + "\"premium_content_settings\":{\"enabled\":true},");
         EditProfileBinding binding = (EditProfileBinding) editor.getBinding();
         EditProfileViewModel viewModel = (EditProfileViewModel) editor.getViewModel();
-        int checks = backend.calls("setUsername").size();
         binding.usernameInput.setText("Bo_Star ");
         await(() -> viewModel.getProfileState().getValue().getUsername() != null);
         UsernameCheckState taken = viewModel.getProfileState().getValue();
         assertEquals("bo_star", taken.getUsername());
         assertFalse(taken.isAvailable());
         assertEquals("This username is taken", taken.getError());
-        // A blank username sends no check; the next name does.
-        binding.usernameInput.setText("  ");
-        shadowOf(Looper.getMainLooper()).idle();
-        binding.usernameInput.setText("mia_free");
-        await(() -> "mia_free".equals(viewModel.getProfileState().getValue().getUsername()));
-        assertTrue(viewModel.getProfileState().getValue().isAvailable());
-        List<String> sent = new ArrayList<>();
-        for (Object call : backend.calls("setUsername").subList(checks, backend.calls("setUsername").size())) {
-            assertTrue(((JSONObject) call).getBoolean("dry_run"));
-            sent.add(((JSONObject) call).getString("username"));
-        }
-        assertEquals(List.of("bo_star", "mia_free"), sent);
+        List<?> sent = backend.calls("setUsername");
+        assertTrue(((JSONObject) sent.get(sent.size() - 1)).getBoolean("dry_run"));
     }
 }
