@@ -97,18 +97,23 @@ public class PrivateCallToolsTest extends CallTest {
         return call;
     }
 
-    @Test
-    public void theCallerSendsThePickedGiftThenWithOneTapUntilTheCoinsRunOut() throws Exception {
-        PrivateCallActivity call = payingCall();
-        welcomeSettings("{\"cloud_functions_url\":\"" + backend.url() + "\",\"gifts\":[{\"id\":1,\"name\":\"Rose\",\"cost\":5}]}");
-
+    /** The call's gift button, then the picker's only gift: the consent dialog's view. */
+    private static View consentForTheOnlyGift(PrivateCallActivity call) throws InterruptedException {
         call.findViewById(R.id.gift_button).performClick();
         await(() -> call.getSupportFragmentManager().findFragmentByTag("GiftSelectionBottomSheet") != null);
         GiftSelectionBottomSheet sheet = (GiftSelectionBottomSheet) call.getSupportFragmentManager().findFragmentByTag("GiftSelectionBottomSheet");
         await(() -> ((RecyclerView) sheet.binding.viewPagerGifts.getChildAt(0)).getChildCount() == 1);
         ((RecyclerView) sheet.binding.viewPagerGifts.getChildAt(0)).getChildAt(0).performClick();
         await(() -> call.getSupportFragmentManager().findFragmentByTag("SEND_ONE_TAP_GIFT_CONSENT_FRAGMENT_TAG") != null);
-        View consent = call.getSupportFragmentManager().findFragmentByTag("SEND_ONE_TAP_GIFT_CONSENT_FRAGMENT_TAG").requireView();
+        return call.getSupportFragmentManager().findFragmentByTag("SEND_ONE_TAP_GIFT_CONSENT_FRAGMENT_TAG").requireView();
+    }
+
+    @Test
+    public void theCallerSendsThePickedGiftThenWithOneTapUntilTheCoinsRunOut() throws Exception {
+        PrivateCallActivity call = payingCall();
+        welcomeSettings("{\"cloud_functions_url\":\"" + backend.url() + "\",\"gifts\":[{\"id\":1,\"name\":\"Rose\",\"cost\":5}]}");
+
+        View consent = consentForTheOnlyGift(call);
         ((CheckBox) consent.findViewById(R.id.checkbox_never_ask_again)).setChecked(true);
         consent.findViewById(R.id.primary_button).performClick();
         await(() -> backend.store().get("privateCallGifts") != null && ((Map<?, ?>) backend.store().get("privateCallGifts")).get(call.callEvent.getSessionId()) != null);
@@ -137,13 +142,7 @@ public class PrivateCallToolsTest extends CallTest {
         int sent = backend.calls("sendPrivateCallGift").size();
         welcomeSettings("{\"cloud_functions_url\":\"" + backend.url() + "\",\"gifts\":[{\"id\":1,\"name\":\"Rose\",\"cost\":5}]}");
 
-        call.findViewById(R.id.gift_button).performClick();
-        await(() -> call.getSupportFragmentManager().findFragmentByTag("GiftSelectionBottomSheet") != null);
-        GiftSelectionBottomSheet sheet = (GiftSelectionBottomSheet) call.getSupportFragmentManager().findFragmentByTag("GiftSelectionBottomSheet");
-        await(() -> ((RecyclerView) sheet.binding.viewPagerGifts.getChildAt(0)).getChildCount() == 1);
-        ((RecyclerView) sheet.binding.viewPagerGifts.getChildAt(0)).getChildAt(0).performClick();
-        await(() -> call.getSupportFragmentManager().findFragmentByTag("SEND_ONE_TAP_GIFT_CONSENT_FRAGMENT_TAG") != null);
-        View consent = call.getSupportFragmentManager().findFragmentByTag("SEND_ONE_TAP_GIFT_CONSENT_FRAGMENT_TAG").requireView();
+        View consent = consentForTheOnlyGift(call);
         await(() -> ((android.widget.TextView) consent.findViewById(R.id.description_text)).getText().toString().contains("Rose"));
 
         consent.findViewById(R.id.secondary_button).performClick();
