@@ -85,10 +85,10 @@ public final class FunctionsBackend {
         String function = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
         JSONObject response = new JSONObject();
         int status = 200;
+        Object data = null;
         try {
-            Object data = new JSONObject(read(exchange.getRequestBody())).opt("data");
+            data = new JSONObject(read(exchange.getRequestBody())).opt("data");
             data = data == JSONObject.NULL ? null : data;
-            calls.computeIfAbsent(function, k -> Collections.synchronizedList(new ArrayList<>())).add(data);
             Handler handler = handlers.get(function);
             if (handler == null) {
                 status = 404;
@@ -109,6 +109,8 @@ public final class FunctionsBackend {
                 // org.json only throws for non-finite numbers and null keys
             }
         }
+        // Kept once handled, so that what a call changed in the store is there when it shows.
+        calls.computeIfAbsent(function, k -> Collections.synchronizedList(new ArrayList<>())).add(data);
         byte[] bytes = response.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");
         exchange.sendResponseHeaders(status, bytes.length);

@@ -65,7 +65,7 @@ public class PrivateCallToolsTest extends CallTest {
         await(() -> target.getView() != null);
         ((EditText) target.requireView().findViewById(R.id.target_input)).setText("Dance");
         target.requireView().findViewById(R.id.target_bar_create_button).performClick();
-        await(() -> backend.store().get("coinTargetBars") != null);
+        await(() -> !backend.calls("updateCoinTargetBar").isEmpty());
         JSONObject kept = (JSONObject) ((Map<?, ?>) backend.store().get("coinTargetBars")).get("session:" + session);
         assertEquals("Dance", kept.getString("description"));
 
@@ -116,7 +116,7 @@ public class PrivateCallToolsTest extends CallTest {
         View consent = consentForTheOnlyGift(call);
         ((CheckBox) consent.findViewById(R.id.checkbox_never_ask_again)).setChecked(true);
         consent.findViewById(R.id.primary_button).performClick();
-        await(() -> backend.store().get("privateCallGifts") != null && ((Map<?, ?>) backend.store().get("privateCallGifts")).get(call.callEvent.getSessionId()) != null);
+        await(() -> !backend.calls("sendPrivateCallGift").isEmpty());
         List<?> gifts = (List<?>) ((Map<?, ?>) backend.store().get("privateCallGifts")).get(call.callEvent.getSessionId());
         assertEquals("callee-1", ((JSONObject) gifts.get(0)).getString("to"));
         assertEquals(7, ((Number) ((Map<?, ?>) backend.store().get("selfProfile")).get("coins")).intValue());

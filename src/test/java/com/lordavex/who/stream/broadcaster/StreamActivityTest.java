@@ -39,7 +39,7 @@ public class StreamActivityTest extends StreamTest {
         assertEquals("PUBLIC_STREAM", live.getString("type"));
 
         screen.getBinding().closeButton.performClick();
-        await(() -> backend.store().get("finishedLivestreams") != null);
+        await(() -> screen.isFinishing() && !backend.calls("finishLiveStream").isEmpty());
         assertTrue(screen.isFinishing());
         assertNull(self().optJSONObject("livestream"));
         assertEquals(live.getString("id"), ((JSONObject) ((List<?>) backend.store().get("finishedLivestreams")).get(0)).getString("id"));

@@ -38,7 +38,7 @@ public class TargetBarBottomSheetDialogFragmentTest extends StreamTest {
         ((EditText) sheet.requireView().findViewById(R.id.target_input)).setText("Dance");
         sheet.requireView().findViewById(R.id.target_bar_increase_button).performClick();
         sheet.requireView().findViewById(R.id.target_bar_create_button).performClick();
-        await(() -> backend.store().get("coinTargetBars") != null);
+        await(() -> !backend.calls("updateCoinTargetBar").isEmpty());
 
         JSONObject target = (JSONObject) ((Map<?, ?>) backend.store().get("coinTargetBars")).get("stream:" + screen.streamHolder.livestreamId);
         assertEquals("Dance", target.getString("description"));

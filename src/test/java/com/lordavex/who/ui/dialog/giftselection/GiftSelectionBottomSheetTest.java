@@ -55,7 +55,7 @@ public class GiftSelectionBottomSheetTest extends StreamTest {
         await(() -> false);
         GiftSelectionBottomSheet sheet = (GiftSelectionBottomSheet) screen.watchStreamFragment.getChildFragmentManager().findFragmentByTag("GiftSelectionBottomSheet");
         sheet.binding.buttonSendGift.performClick();
-        await(() -> kept("livestreamGifts") != null);
+        await(() -> !backend.calls("sendLivestreamGift").isEmpty());
 
         assertEquals(7, coins());
         assertEquals("5", ((JSONObject) kept("users").get("bo")).getJSONObject("livestream").getString("total_earnings"));
