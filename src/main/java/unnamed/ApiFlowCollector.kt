@@ -105,10 +105,10 @@ class ApiFlowCollector(
     }
 
     private suspend fun updateFavorite(collector: FlowCollector<Any?>) {
-        val service = (extra as FavoriteRepository).service
-        val params = (input as FavoriteParams?)!!
-        val userId = params.userId
-        val response: FavoriteUserResponse = when (params.action) {
+        val service = (extra as ContactRepository).service
+        val params = (input as FollowProfileUseCaseParam?)!!
+        val userId = params.uid
+        val response: FavoriteUserResponse = when (params.type) {
             FollowActionEvent.FOLLOW_USER -> suspendCoroutine { continuation ->
                 service.client.request(
                     "addFavoriteUser",

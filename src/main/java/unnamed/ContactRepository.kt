@@ -1,16 +1,12 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
 
 /**
- * Following and unfollowing users (the call screens' favourite button), over the cloud functions
- * caller: followUser / unfollowUser with the user's uid.
+ * Following and unfollowing users (the call screens' and the stream viewers' favourite buttons),
+ * over the favorites source's backend API.
  */
-class ContactRepository(@JvmField val caller: CloudFunctionCaller) {
-    /** Follows or unfollows param.uid as param.type says; emits the function's answer. */
-    fun follow(param: FollowProfileUseCaseParam): Flow<Any?> = flow {
-        val function = if (param.type == FollowActionEvent.FOLLOW_USER) "followUser" else "unfollowUser"
-        emit(caller.callAwait(function, mapOf("uid" to param.uid), BaseResponse::class.java, true, false))
-    }
+class ContactRepository(@JvmField val service: FunctionCallHandler) {
+    /** Follows or unfollows param.uid as param.type says; one answer (ApiFlowCollector case 4). */
+    fun follow(param: FollowProfileUseCaseParam): Flow<Any?> = j68(ApiFlowCollector(param, this, null, 4))
 }

@@ -90,7 +90,7 @@ public final class SettingsProvider implements dagger.internal.Factory {
                 // The live stream profile overlay's view model: its user and report repositories over the
                 // functions caller that the favourites reader (third) and the story repository (first)
                 // are built on; the follow source (second) is not read.
-                return new LiveStreamProfileOverlayViewModel(new UserRepository(((ContactRepository) third.get()).caller),
+                return new LiveStreamProfileOverlayViewModel(new UserRepository(((ContactRepository) third.get()).service.client),
                         new ReportRepository((CloudFunctionCaller) ((FileStore) first.get()).caller));
             case 19:
                 // The story and profile screens' repository over the functions caller and the app's events.
