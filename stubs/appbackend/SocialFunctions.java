@@ -46,6 +46,9 @@ import org.json.JSONObject;
  * type: the kept users whose "favorites" hold that user, by uid); an unknown user is an error.
  * reportUser keeps the report (reporter, the reported user's uid from contentId, reason, reasonId,
  * description, categoryId, mediaUrl) in the log "userReports"; an unknown reported user is an error.
+ * addFavoriteUser and removeFavoriteUser put the user (user_id) among the signed-in user's
+ * "favorites" (at the end, once) or take them out; updateFavorite does the same for userId as
+ * "favorite" says and answers the kept user with is_favorite; an unknown user is an error.
  */
 final class SocialFunctions {
     /** Users on one page of a discover list. */
@@ -140,6 +143,18 @@ final class SocialFunctions {
     /** The signed-in user's list kept under name, made empty at its first use. */
     static List<Object> myList(Map<String, Object> store, String name) {
         return AppFunctions.<List<Object>>kept(store, name).computeIfAbsent(String.valueOf(selfUid(store)), uid -> new java.util.concurrent.CopyOnWriteArrayList<>());
+    }
+
+    /** Puts the kept user uid among the signed-in user's "favorites" (favorite) or takes them out; an unknown user is an error. */
+    private static JSONObject keepFavorite(Map<String, Object> store, String uid, boolean favorite) throws org.json.JSONException {
+        JSONObject user = keptUser(store, uid);
+        List<Object> favorites = myList(store, "favorites");
+        if (!favorite) {
+            favorites.remove(user.getString("uid"));
+        } else if (!favorites.contains(user.getString("uid"))) {
+            favorites.add(user.getString("uid"));
+        }
+        return user;
     }
 
     static FunctionsBackend register(FunctionsBackend backend) {
@@ -277,6 +292,16 @@ final class SocialFunctions {
                         listed.sort(Comparator.comparing((JSONObject follower) -> follower.optString("uid")));
                     }
                     return page(listed, request, "users");
+                }).handle("addFavoriteUser", (data, store) -> {
+                    keepFavorite(store, ((JSONObject) data).getString("user_id"), true);
+                    return new JSONObject().put("success", true);
+                }).handle("removeFavoriteUser", (data, store) -> {
+                    keepFavorite(store, ((JSONObject) data).getString("user_id"), false);
+                    return new JSONObject().put("success", true);
+                }).handle("updateFavorite", (data, store) -> {
+                    JSONObject request = (JSONObject) data;
+                    JSONObject user = keepFavorite(store, request.getString("userId"), request.getBoolean("favorite"));
+                    return new JSONObject(user.toString()).put("is_favorite", request.getBoolean("favorite"));
                 });
     }
 }

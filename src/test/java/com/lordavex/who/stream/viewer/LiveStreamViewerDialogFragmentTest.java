@@ -1,15 +1,18 @@
 package com.lordavex.who.stream.viewer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.karamelchat.app.R;
 import com.lordavex.who.stream.StreamTest;
 import com.lordavex.who.stream.broadcaster.StreamActivity;
 import com.lordavex.who.stream.fragments.profile.LiveStreamProfileOverlayFragment;
+import com.lordavex.who.stream.fragments.profile.LiveStreamProfileOverlayViewModel;
 import com.lordavex.who.stream.management.StreamManagementBottomSheet;
 import com.lordavex.who.ui.report.ReportUserBottomSheetFragment;
 
@@ -42,9 +45,9 @@ public class LiveStreamViewerDialogFragmentTest extends StreamTest {
         return (Map<String, List<String>>) backend.store().get(name);
     }
 
-    /** di's profile overlay, opened from the viewers of the signed-in user's stream (shown as its streamer when streamer). */
+    /** The viewers of the signed-in user's stream, di among them (shown as its streamer when streamer). */
     @SuppressWarnings("unchecked")
-    private static LiveStreamProfileOverlayFragment viewerOverlay(boolean streamer) throws Exception {
+    private static LiveStreamViewerDialogFragment viewersOf(boolean streamer) throws Exception {
         keepStreamers();
         // Not live: the stream that an earlier test of the class started is left behind.
         ((Map<String, Object>) backend.store().get("users")).remove("me");
@@ -68,10 +71,42 @@ public class LiveStreamViewerDialogFragmentTest extends StreamTest {
         viewers.show(screen.getSupportFragmentManager(), "viewers");
         await(() -> viewers.getView() != null && ((androidx.recyclerview.widget.RecyclerView) viewers.requireView().findViewById(R.id.viewerList)).getChildCount() == 1);
         assertEquals("1", ((TextView) viewers.requireView().findViewById(R.id.totalCount)).getText().toString());
+        return viewers;
+    }
 
+    /** di's profile overlay, opened from the viewers of the signed-in user's stream (shown as its streamer when streamer). */
+    private static LiveStreamProfileOverlayFragment viewerOverlay(boolean streamer) throws Exception {
+        LiveStreamViewerDialogFragment viewers = viewersOf(streamer);
+        androidx.fragment.app.FragmentActivity screen = viewers.requireActivity();
         ((androidx.recyclerview.widget.RecyclerView) viewers.requireView().findViewById(R.id.viewerList)).getChildAt(0).performClick();
         await(() -> false);
         return (LiveStreamProfileOverlayFragment) screen.getSupportFragmentManager().findFragmentByTag("profile_overlay");
+    }
+
+    /** di's row in the viewers list, as the list shows it now. */
+    private static CheckBox favoriteToggle(LiveStreamViewerDialogFragment viewers) {
+        return ((androidx.recyclerview.widget.RecyclerView) viewers.requireView().findViewById(R.id.viewerList)).getChildAt(0).findViewById(R.id.viewerFavorite);
+    }
+
+    /** Whether the list shows di as a favourite (the adapter's row, laid out). */
+    private static boolean listedAsFavorite(LiveStreamViewerDialogFragment viewers) {
+        androidx.recyclerview.widget.RecyclerView list = viewers.requireView().findViewById(R.id.viewerList);
+        return viewers.viewerAdapter.getCurrentList().get(0).isFavorite && !list.hasPendingAdapterUpdates();
+    }
+
+    /** A viewer's favourite toggle follows di (kept among the signed-in user's favourites, the row checked); tapped again, it unfollows. */
+    @Test
+    public void followsAndUnfollowsAViewer() throws Exception {
+        LiveStreamViewerDialogFragment viewers = viewersOf(false);
+        favoriteToggle(viewers).performClick();
+        await(() -> !backend.calls("addFavoriteUser").isEmpty() && listedAsFavorite(viewers));
+        assertEquals(List.of("di"), kept("favorites").get("me"));
+        assertTrue(favoriteToggle(viewers).isChecked());
+
+        favoriteToggle(viewers).performClick();
+        await(() -> !backend.calls("removeFavoriteUser").isEmpty() && !viewers.viewerAdapter.getCurrentList().get(0).isFavorite);
+        assertEquals(List.of(), kept("favorites").get("me"));
+        assertFalse(favoriteToggle(viewers).isChecked());
     }
 
     @Test
@@ -85,6 +120,24 @@ public class LiveStreamViewerDialogFragmentTest extends StreamTest {
         assertTrue(clickText(sheet.requireView(), screen.getString(R.string.mute_in_chat)));
         await(() -> kept("livestreamMutedUsers") != null && kept("livestreamMutedUsers").get(stream).contains("di"));
         assertEquals(List.of("di"), kept("livestreamMutedUsers").get(stream));
+    }
+
+    /** The overlay's favourite button makes di a favourite (updateFavorite: kept among the favourites, the button offers removal); again, it takes di out. */
+    @Test
+    public void overlayFavoriteButtonAddsAndRemovesTheViewer() throws Exception {
+        LiveStreamProfileOverlayFragment overlay = viewerOverlay(false);
+        LiveStreamProfileOverlayViewModel model = (LiveStreamProfileOverlayViewModel) overlay.getViewModel();
+        await(() -> model.favoriteState.getValue() != null);
+        TextView button = overlay.requireView().findViewById(R.id.overlay_favorite_button);
+        button.performClick();
+        await(() -> !backend.calls("updateFavorite").isEmpty() && !model.isRequestInFlight && Boolean.TRUE.equals(model.favoriteState.getValue()));
+        assertEquals(List.of("di"), kept("favorites").get("me"));
+        assertEquals(overlay.getString(R.string.overlay_remove_favorite), button.getText().toString());
+
+        button.performClick();
+        await(() -> backend.calls("updateFavorite").size() == 2 && !model.isRequestInFlight && Boolean.FALSE.equals(model.favoriteState.getValue()));
+        assertEquals(List.of(), kept("favorites").get("me"));
+        assertEquals(overlay.getString(R.string.overlay_add_favorite), button.getText().toString());
     }
 
     /** A viewer (not the streamer) reports di from the overlay's report sheet: the backend keeps the report. */
