@@ -65,7 +65,7 @@ public class PrivateCallToolsTest extends CallTest {
         await(() -> target.getView() != null);
         ((EditText) target.requireView().findViewById(R.id.target_input)).setText("Dance");
         target.requireView().findViewById(R.id.target_bar_create_button).performClick();
-        await(() -> !backend.calls("updateCoinTargetBar").isEmpty());
+        await(() -> backend.store().get("coinTargetBars") != null && ((Map<?, ?>) backend.store().get("coinTargetBars")).get("session:" + session) != null);
         JSONObject kept = (JSONObject) ((Map<?, ?>) backend.store().get("coinTargetBars")).get("session:" + session);
         assertEquals("Dance", kept.getString("description"));
 
@@ -116,7 +116,8 @@ public class PrivateCallToolsTest extends CallTest {
         View consent = consentForTheOnlyGift(call);
         ((CheckBox) consent.findViewById(R.id.checkbox_never_ask_again)).setChecked(true);
         consent.findViewById(R.id.primary_button).performClick();
-        await(() -> !backend.calls("sendPrivateCallGift").isEmpty());
+        await(() -> backend.store().get("privateCallGifts") != null && ((Map<?, ?>) backend.store().get("privateCallGifts")).get(call.callEvent.getSessionId()) != null
+                && !((List<?>) ((Map<?, ?>) backend.store().get("privateCallGifts")).get(call.callEvent.getSessionId())).isEmpty());
         List<?> gifts = (List<?>) ((Map<?, ?>) backend.store().get("privateCallGifts")).get(call.callEvent.getSessionId());
         assertEquals("callee-1", ((JSONObject) gifts.get(0)).getString("to"));
         assertEquals(7, ((Number) ((Map<?, ?>) backend.store().get("selfProfile")).get("coins")).intValue());
@@ -126,8 +127,9 @@ public class PrivateCallToolsTest extends CallTest {
         call.findViewById(R.id.effects_button).performClick();
         await(() -> gifts.size() == 2);
         assertNull(call.getSupportFragmentManager().findFragmentByTag("SEND_ONE_TAP_GIFT_CONSENT_FRAGMENT_TAG"));
+        int sent = backend.calls("sendPrivateCallGift").size();
         call.findViewById(R.id.effects_button).performClick();
-        await(() -> backend.calls("sendPrivateCallGift").size() == 3);
+        await(() -> backend.calls("sendPrivateCallGift").size() == sent + 1);
         assertEquals(2, gifts.size());
         assertEquals(2, ((Number) ((Map<?, ?>) backend.store().get("selfProfile")).get("coins")).intValue());
     }
