@@ -115,7 +115,6 @@ public final class WatchStreamFragment extends Hilt_WatchStreamFragment<WatchStr
     public boolean controlsRequested;
     public boolean muted;
     public boolean pipEnabled;
-    public boolean wheelVisible;
     public boolean visibilityState;
     public long watchStartTime;
 
@@ -309,8 +308,9 @@ public final class WatchStreamFragment extends Hilt_WatchStreamFragment<WatchStr
         this.muted = muted;
     }
 
+    /** The stream's wheel opened or closed: the overlays are laid out again. */
     public void setWheelVisible(boolean visible) {
-        this.wheelVisible = visible;
+        updateOverlays();
     }
 
     public static void showWheel(WatchStreamFragment fragment, SerializedWheel wheel) {
@@ -376,8 +376,6 @@ public final class WatchStreamFragment extends Hilt_WatchStreamFragment<WatchStr
 
     /** The stream's chat as this page has received it, oldest first. */
     public final List<LiveMessage> liveMessages = new ArrayList<>();
-    /** Whether the wheel button shows (the stream has wheels). */
-    public boolean wheelButtonVisible;
     /** The stream's information as its last event told it. */
     public StreamInfo streamInfo;
 
@@ -446,8 +444,8 @@ public final class WatchStreamFragment extends Hilt_WatchStreamFragment<WatchStr
         }
     }
 
+    /** The stream's wheels changed: the overlays are laid out again. */
     public void updateWheelButton(boolean visible) {
-        this.wheelButtonVisible = visible && getViewModel().wheelList != null && !getViewModel().wheelList.isEmpty();
         updateOverlays();
     }
 
