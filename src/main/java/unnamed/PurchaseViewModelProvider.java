@@ -35,7 +35,7 @@ public final class PurchaseViewModelProvider implements Factory {
             ServiceGraph graph = (ServiceGraph) dagger.hilt.android.EntryPointAccessors.fromApplication(app, CoinInfoEntryPoint.class);
             StorePurchaseConsumer consumer = new StorePurchaseConsumer(app.getPackageName(), graph::purchaseDependency, (ProfileFetcher) providers[5].get());
             return new CoinPurchaseViewModel((LiveSessionState) providers[1].get(), (CoinLimitInfoManager) providers[0].get(),
-                    (CoinPackagesRepository) providers[4].get(), app.getSharedPreferences("purchases", Context.MODE_PRIVATE),
+                    (CoinPackagesRepository) providers[4].get(),
                     (UserPreferencesRepository) providers[6].get(), (FlowUseCase) consumer,
                     new MediaFetcher(ActivityTracker.lifecycleCallbacks.getValue(), new ContentRepository((CloudFunctionCaller) graph.cloudFunctionCallerProvider.get()),
                             (LiveSessionState) providers[1].get(), (UserPreferencesRepository) providers[6].get()));

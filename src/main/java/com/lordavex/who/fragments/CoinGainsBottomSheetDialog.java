@@ -21,7 +21,7 @@ public final class CoinGainsBottomSheetDialog extends BaseBottomSheet<ViewDataBi
     public WebView webView;
     /** The web payment in progress; a payment-succeeded event for it completes the purchase (DispatchLambda2 kind 11). */
     public PaymentSession paymentSession;
-    /** Chosen: the coin purchase view model, which records the completed payment. */
+    /** Chosen: the coin purchase view model, told of the completed payment. */
     public CoinPurchaseViewModel coinViewModel;
 
     /** Calls the page's JavaScript function method with the string args; callback gets its answer. */

@@ -1,7 +1,5 @@
 package com.lordavex.who.ui.coinpurchase;
 
-import android.content.SharedPreferences;
-
 import androidx.lifecycle.ViewModelKt;
 
 import com.lordavex.who.core.uicontainer.state.StateViewModel;
@@ -40,7 +38,7 @@ import unnamed.UserPreferencesRepository;
 /**
  * The coin purchase sheet's view model: the coin packages offered (productIds, the selected
  * index), the user's coin balance in its state, and the purchase's bookkeeping (analytics, the
- * subscription flag, the consume step in flight). A store purchase goes to the backend
+ * consume step in flight). A store purchase goes to the backend
  * (consumePurchase: CoinPurchaseTask kind 0 over purchaseUseCase), which credits its coins.
  */
 public class CoinPurchaseViewModel extends StateViewModel<CoinPurchaseState> {
@@ -57,8 +55,6 @@ public class CoinPurchaseViewModel extends StateViewModel<CoinPurchaseState> {
     public final FlowUseCase<PurchaseRequest, Flow<Object>> purchaseUseCase;
     /** The purchases made from this sheet until they are consumed (PurchaseCoinsCollector kind 0 erases each). */
     public final InventoryMessage inventory = new InventoryMessage();
-    /** Set once a web payment (the coin gains sheet's) has succeeded. */
-    public boolean paymentCompleted;
     public final CoinLimitInfoManager wallet;
     public final CoinPackagesRepository packages;
     /** Sends a subscription-type coin purchase to the backend (CoinPurchaseSubmitJob: MediaFetcher kind 4, updateSubscription). */
@@ -66,21 +62,21 @@ public class CoinPurchaseViewModel extends StateViewModel<CoinPurchaseState> {
     /** The store purchase whose order a subscription submit names (CoinPurchaseSubmitJob); none until one is made. */
     public PurchaseRecord coinOffer;
 
-    public CoinPurchaseViewModel(LiveSessionState session, CoinLimitInfoManager wallet, CoinPackagesRepository packages, SharedPreferences preferences,
+    public CoinPurchaseViewModel(LiveSessionState session, CoinLimitInfoManager wallet, CoinPackagesRepository packages,
             UserPreferencesRepository settingsStore, FlowUseCase<PurchaseRequest, Flow<Object>> purchaseUseCase, MediaFetcher roomFetcher) {
         this.roomFetcher = roomFetcher;
         this.userProvider = session::getUserProfile;
         this.analytics = new CallStatusTracker();
         this.wallet = wallet;
         this.packages = packages;
-        this.preferences = new Preferences(preferences);
+        this.preferences = new Preferences();
         this.settingsStore = settingsStore;
         this.purchaseUseCase = purchaseUseCase;
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, (Function2) (scope, continuation) -> loadPackages((kotlin.coroutines.Continuation) continuation), 3);
     }
 
+    /** A web payment (the coin gains sheet's) has succeeded: its coins come with the backend's answer, nothing is kept here. */
     public final void setPaymentCompleted(boolean completed) {
-        this.paymentCompleted = completed;
     }
 
     @Override
@@ -145,19 +141,9 @@ public class CoinPurchaseViewModel extends StateViewModel<CoinPurchaseState> {
                 (Function2) (scope, continuation) -> task.invokeCoinPurchase((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
-    /**
-     * The subscription flag a subscription purchase sets, kept in the given preferences under
-     * "subscribed".
-     */
+    /** The subscription flag a subscription purchase sets; nothing in the app reads it, so nothing is kept. */
     public static final class Preferences {
-        private final SharedPreferences prefs;
-
-        public Preferences(SharedPreferences prefs) {
-            this.prefs = prefs;
-        }
-
         public void setSubscribed(boolean subscribed) {
-            prefs.edit().putBoolean("subscribed", subscribed).apply();
         }
     }
 }
