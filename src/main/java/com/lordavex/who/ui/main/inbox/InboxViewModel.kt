@@ -28,7 +28,6 @@ import unnamed.PinState
 import unnamed.RewardedAdHelper
 import unnamed.SafeInvoker
 import unnamed.UiAction
-import unnamed.UnseenConversationInfoResponse
 import unnamed.UserRepository
 import unnamed.ViewModelFlowCollector
 
@@ -59,8 +58,6 @@ class InboxViewModel(
         val pinStatus: PinState? = null,
         val hasMore: Boolean = false,
         val error: Throwable? = null,
-        val unseenInfo: UnseenConversationInfoResponse? = null,
-        val isSearchMode: Boolean = false,
         /** The read filter's chips (none while no conversation is being picked). */
         val filters: List<InboxFilter> = emptyList(),
         /** The ids of the picked conversations. */
@@ -112,7 +109,8 @@ class InboxViewModel(
 
     fun updateState(reducer: (UiState) -> UiState) = mutableState.update(reducer)
 
-    fun setSearchMode(searchMode: Boolean) = updateState { it.copy(isSearchMode = searchMode) }
+    /** A search starts (InboxSendListener): the inbox shows no search mode of its own, so nothing changes. */
+    fun setSearchMode(searchMode: Boolean) {}
 
     /** The conversation requests go through the user repository's functions caller (loadConversations, the search). */
     val inboxRepository: UserRepository get() = userRepository
