@@ -3,6 +3,8 @@ package com.lordavex.who.ui.profile;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import com.bumptech.glide.Glide;
 import com.karamelchat.app.R;
 import unnamed.ActivityProfileBinding;
@@ -23,15 +25,16 @@ import unnamed.FollowType;
 import unnamed.JsonSerializer;
 import unnamed.LiveSessionState;
 import unnamed.MediaEditPresenter;
+import unnamed.ProfileResultCallback;
 import unnamed.ProfileState;
 
 /**
  * A user's profile: the one whose uid the opener passes ("uuid"; the signed-in user's own when none
  * or their own is passed), loaded on creation and again on a pull to refresh (ProfileRefreshListener),
  * with its photo, name and about text, the favourite count and the buttons to share the profile
- * (ProfileClickListener 0) and to see its followings and followers (1, 2). ProfileResultCallback
- * (kinds 0, 1 and 2: the story viewer's, the editor's and the gallery's results) works on its
- * lists and profileUpdated; the screen opens none of those screens.
+ * (ProfileClickListener 0) and to see its followings and followers (1, 2). The story viewer's result (a reported user closes the profile), the editor's
+ * (the profile is loaded again) and the gallery's (photos and videos changed) come back through
+ * ProfileResultCallback kinds 0, 1 and 2; profileUpdated tells the caller that the profile changed.
  */
 public final class ProfileActivity extends Hilt_ProfileActivity<ProfileViewModel, ProfileState, ActivityProfileBinding> {
     public static final int STABLE = 0;
@@ -44,6 +47,9 @@ public final class ProfileActivity extends Hilt_ProfileActivity<ProfileViewModel
     public ChatSessionState photosRecyclerViewAdapter;
     public ChatSessionState storiesRecyclerViewAdapter;
     public boolean profileUpdated;
+    public final ActivityResultLauncher storyLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ProfileResultCallback(this, 0));
+    public final ActivityResultLauncher editProfileLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ProfileResultCallback(this, 1));
+    public final ActivityResultLauncher galleryLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ProfileResultCallback(this, 2));
 
     @Override
     public int getLayoutId() {
