@@ -34,6 +34,7 @@ import com.lordavex.who.ui.login.LoginViewModel;
 import com.lordavex.who.ui.main.discover.DiscoverListFragment;
 import com.lordavex.who.ui.main.discover.DiscoverListViewModel;
 import com.lordavex.who.ui.main.inbox.InboxFragment;
+import com.lordavex.who.ui.profile.overview.ProfileOverviewFragment;
 import com.lordavex.who.ui.story.display.user.StoryDisplayUserFragment;
 
 import java.util.ArrayList;
@@ -49,7 +50,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
     public final Object target;
 
     /**
-     * caseId values 0 to 11 select a named branch. Any other value falls to the default branch,
+     * caseId values 0 to 13 select a named branch. Any other value falls to the default branch,
      * which expects a YotiWebViewFragment target and a Uri result.
      */
     public ActivityResultHandler(Object target, int caseId) {
@@ -460,6 +461,15 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                         && videoChatActivity.userRepository.getCurrentUser().getCoins() >= videoChatActivity.requiredCoins) {
                     videoChatActivity.continueVideoChat();
                 }
+                return;
+            }
+            case 12:
+            case 13: {
+                // The profile page's linked accounts (12) and own profile (13) screens. Whatever
+                // the result, the page stays as it is.
+                final ProfileOverviewFragment profileOverviewFragment = (ProfileOverviewFragment) this.target;
+                final ActivityResult activityResult = (ActivityResult) value;
+                activityResult.getClass();
                 return;
             }
             default: {

@@ -91,14 +91,14 @@ implements PurchaseCallback {
 
     /**
      * Both launchers are registered in the constructor because AndroidX requires registration
-     * before the fragment is created. Handler indexes 0 and 1 tell the two results apart.
+     * before the fragment is created. Handler indexes 12 and 13 tell the two results apart.
      */
     public ProfileOverviewFragment() {
         this.layoutId = R.layout.fragment_profile_overview;
         this.toolbarEnabled = true;
-        ActivityResultLauncher launcher = this.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultHandler(this, 0));
+        ActivityResultLauncher launcher = this.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultHandler(this, 12));
         this.linkedAccountsLauncher = launcher;
-        ActivityResultLauncher launcher1 = this.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultHandler(this, 1));
+        ActivityResultLauncher launcher1 = this.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultHandler(this, 13));
         this.profileLauncher = launcher1;
     }
 
@@ -331,7 +331,7 @@ implements PurchaseCallback {
             Context context = this.getContext();
             if (context == null) return;
             Intent intent = new Intent(context, LinkedAccountsActivity.class);
-            // Goes through the launcher so that the result reaches handler 0, registered in the
+            // Goes through the launcher so that the result reaches handler 12, registered in the
             // constructor.
             this.linkedAccountsLauncher.launch(intent, null);
             return;

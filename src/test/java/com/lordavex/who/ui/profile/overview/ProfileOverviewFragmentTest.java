@@ -1,30 +1,48 @@
 package com.lordavex.who.ui.profile.overview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.activity.ComponentActivity;
+import androidx.navigation.fragment.NavHostFragment;
+
 import com.karamelchat.app.R;
 import com.lordavex.who.WhoAppTest;
+import com.lordavex.who.ui.linkedaccounts.LinkedAccountsActivity;
+import com.lordavex.who.ui.main.MainActivity;
+import com.lordavex.who.ui.profile.ProfileActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 import java.util.Map;
 
 import appbackend.AppFunctions;
 import appbackend.FunctionsBackend;
+import unnamed.ConversationInfoCallback;
+import unnamed.OpenLinkedAccounts;
+import unnamed.OpenProfile;
 import unnamed.ProfileOverviewBinding;
 import unnamed.ProfileOverviewState;
 
-/** The main screen's profile page loads the signed-in user's own profile from the backend; a reseller's page shows the reseller badge. */
+/**
+ * The main screen's profile page loads the signed-in user's own profile from the backend; a reseller's
+ * page shows the reseller badge; the linked accounts and own profile screens it opens come back to it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileOverviewFragmentTest extends WhoAppTest {
     private static FunctionsBackend backend;
@@ -50,5 +68,38 @@ public class ProfileOverviewFragmentTest extends WhoAppTest {
         assertEquals(View.VISIBLE, binding.toolbarBinding.badgeText.getVisibility());
         assertEquals(page.getString(R.string.reseller_badge), binding.toolbarBinding.badgeText.getText().toString());
         assertTrue(backend.calls("getSelfProfile").size() > 0);
+    }
+
+    @Test
+    public void backFromTheLinkedAccountsAndOwnProfileScreensTheProfilePageShows() throws Exception {
+        ActivityController<MainActivity> main = signedInMainScreen(backend);
+        ProfileOverviewFragment page = profilePage(main);
+        backFrom(main, page, OpenLinkedAccounts.INSTANCE, LinkedAccountsActivity.class);
+        backFrom(main, page, OpenProfile.INSTANCE, ProfileActivity.class);
+        NavHostFragment pages = (NavHostFragment) main.get().getSupportFragmentManager().findFragmentById(R.id.main_nav_host);
+        assertSame(page, pages.getChildFragmentManager().getPrimaryNavigationFragment());
+        assertTrue(page.isResumed());
+    }
+
+    /**
+     * Hands the page event; the screen it started for a result comes in front of the main screen and
+     * is left with back; the main screen gets that screen's result and comes back to the front.
+     */
+    private static void backFrom(ActivityController<MainActivity> main, ProfileOverviewFragment page, ConversationInfoCallback event,
+            Class<? extends Activity> type) {
+        page.handleEvent(event);
+        Intent started = shadowOf(main.get()).getNextStartedActivityForResult().intent;
+        assertEquals(type.getName(), started.getComponent().getClassName());
+        main.pause();
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, started).setup();
+        main.stop();
+        ((ComponentActivity) screen.get()).getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(screen.get().isFinishing());
+        ShadowActivity left = shadowOf(screen.get());
+        screen.pause();
+        shadowOf(main.get()).receiveResult(started, left.getResultCode(), left.getResultIntent());
+        main.restart().start().resume();
+        screen.stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
