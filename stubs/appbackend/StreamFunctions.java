@@ -34,7 +34,7 @@ import org.json.JSONObject;
  * under "livestreamMutedUsers" (stream id to the muted uids); livestreamKickViewer takes the viewer
  * out of the stream's viewers and keeps them under "livestreamKickedUsers" (stream id to uids); both
  * are the streamer's only (refused for anyone else, code 403, chosen). getUser answers the kept user
- * with the uid asked for (null for none). sendLivestreamGift takes a viewer's gift to a live stream:
+ * with the uid asked for (null for none), is_favorite when the signed-in user keeps it among "favorites". sendLivestreamGift takes a viewer's gift to a live stream:
  * the gift's cost (the gifts a test keeps under "gifts": id to the gift, with its cost) comes off the
  * signed-in user's coins (ShopFunctions' balance), adds to the stream's earnings and is kept under
  * "livestreamGifts" (stream id to its gifts: sender, receiver "to", gift, cost, time; the sender is kept among the users, where the top gifters read it); it answers the new balance. A gift
@@ -180,8 +180,10 @@ final class StreamFunctions {
             viewers(store, livestreamId(data)).remove(request.getString("user_id"));
             return new JSONObject().put("success", true);
         }).handle("getUser", (data, store) -> {
-            Object kept = SocialFunctions.users(store).get(((JSONObject) data).optString("userId"));
-            return kept == null ? null : SocialFunctions.user(kept);
+            String uid = ((JSONObject) data).optString("userId");
+            Object kept = SocialFunctions.users(store).get(uid);
+            return kept == null ? null : new JSONObject(SocialFunctions.user(kept).toString())
+                    .put("is_favorite", SocialFunctions.myList(store, "favorites").contains(uid));
         }).handle("sendLivestreamGift", (data, store) -> {
             JSONObject request = (JSONObject) data;
             String id = livestreamId(data);
