@@ -34,7 +34,7 @@ import unnamed.ProfileState;
  * with its photo, name and about text, the favourite count and the buttons to share the profile
  * (ProfileClickListener 0) and to see its followings and followers (1, 2). The story viewer's result (a reported user closes the profile), the editor's
  * (the profile is loaded again) and the gallery's (photos and videos changed) come back through
- * ProfileResultCallback kinds 0, 1 and 2; profileUpdated tells the caller that the profile changed.
+ * ProfileResultCallback kinds 0, 1 and 2; the editor's sets profileUpdated, which nothing reads.
  */
 public final class ProfileActivity extends Hilt_ProfileActivity<ProfileViewModel, ProfileState, ActivityProfileBinding> {
     public static final int STABLE = 0;
