@@ -99,7 +99,7 @@ class EventCollector(
                 model.sendEvent(StoryReportedEvent(payload as String))
             }
             8 -> {
-                (target as TopGiftersActivity).viewModel.handleResult(payload as String, value as TopGiftersResponse)
+                (target as TopGiftersActivity).viewModel.handleResult(payload as String, value as APIUser)
             }
             9 -> {
                 (target as TopGiftersViewModel).dispatch(ShowUserAction(payload as String))

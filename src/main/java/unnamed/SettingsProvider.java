@@ -118,8 +118,10 @@ public final class SettingsProvider implements dagger.internal.Factory {
                 // The story viewer: the goddess feed's loader (its functions caller sends the story
                 // preview), the story repository and the JSON parser of the profile arguments.
                 return new StoryDisplayViewModel((SingleFlowMapper) first.get(), (FileStore) second.get(), (JsonSerializer) third.get());
+            // The top gifters screen: the session, the gifter lists' use case and the favorites
+            // reader, whose caller backs the follow's user repository.
             case 24:
-                return new TopGiftersViewModel((LiveSessionState) first.get(), (FlowMapper) second.get());
+                return new TopGiftersViewModel((LiveSessionState) first.get(), (FlowMapper) second.get(), new UserRepository(((ContactRepository) third.get()).service.client));
             // The login's two session tasks: YotiSessionTask kinds 4 and 5, in their constructors' order.
             case 14:
                 return new YotiSessionTask((MediaFetcher) first.get(), (FlowSource) second.get(), (YotiSessionTask) third.get());

@@ -39,6 +39,19 @@ public final class TopGiftersPagerAdapter extends RecyclerView.Adapter<TopGifter
         page.notifyDataSetChanged();
     }
 
+    /** Marks the gifter userId followed or not on every page, and redraws those rows. */
+    public void setFollowed(String userId, boolean followed) {
+        for (TopGiftersAdapter page : this.pages) {
+            for (int position = 0; position < page.items.size(); position++) {
+                Object item = page.items.get(position);
+                if (item instanceof GifterItem && ((GifterItem) item).id.equals(userId)) {
+                    ((GifterItem) item).isFollowed = followed;
+                    page.notifyItemChanged(position);
+                }
+            }
+        }
+    }
+
     @Override
     public int getItemCount() {
         return this.pages.size();

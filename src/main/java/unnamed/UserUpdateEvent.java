@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The profile's user changed (a fresh copy was loaded or saved); the screen shows it. */
+/** A user changed (the profile's user loaded or saved, a gifter followed or unfollowed); the screen shows it. */
 public final class UserUpdateEvent implements ConversationInfoCallback {
     public final APIUser user;
 

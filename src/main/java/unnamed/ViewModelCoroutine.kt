@@ -289,7 +289,7 @@ class ViewModelCoroutine(
                 val activity = first as TopGiftersActivity
                 val streamerId = second as String
                 activity.userRepository().updateUser(streamerId, flag)
-                    .collect(UserUpdateCollector(activity, streamerId, 8))
+                    .collect(EventCollector(activity, streamerId, 8))
             }
             9 -> {
                 val viewModel = second as VipPrivilegesViewModel

@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.karamelchat.app.R;
 
+import unnamed.APIUser;
 import unnamed.ActionInvoker;
 import unnamed.ActivityTopGiftersBinding;
 import unnamed.ClickHandler;
@@ -18,13 +19,15 @@ import unnamed.ShowUserAction;
 import unnamed.TopGiftersPagerAdapter;
 import unnamed.UserRepository;
 import unnamed.UserTopGiftersFetchSuccess;
+import unnamed.UserUpdateEvent;
 import unnamed.ViewModelCoroutine;
 
 /**
  * The top gifters screen: a pager of the signed-in user's gifter lists (TopGiftersPagerAdapter,
  * made by ActionInvoker kind 28) and a back button (ClickHandler kind 7). Each list the view model
  * loads (UserTopGiftersFetchSuccess) fills its page; a row's tap goes to the view model, its follow
- * button follows or unfollows the gifter (ViewModelCoroutine kind 8).
+ * button follows or unfollows the gifter (ViewModelCoroutine kind 8), and the answer's user
+ * (UserUpdateEvent) marks the gifter's rows followed or not.
  */
 public final class TopGiftersActivity extends Hilt_TopGiftersActivity<TopGiftersViewModel, ActivityTopGiftersBinding> implements GifterClickListener {
     public static final int STABLE = 0;
@@ -55,6 +58,9 @@ public final class TopGiftersActivity extends Hilt_TopGiftersActivity<TopGifters
             UserTopGiftersFetchSuccess fetched = (UserTopGiftersFetchSuccess) event;
             TopGiftersPagerAdapter pager = (TopGiftersPagerAdapter) ((ActivityTopGiftersBinding) getBinding()).viewPagerTopGifters.getAdapter();
             pager.show(fetched.type, fetched.response);
+        } else if (event instanceof UserUpdateEvent) {
+            APIUser user = ((UserUpdateEvent) event).user;
+            ((TopGiftersPagerAdapter) ((ActivityTopGiftersBinding) getBinding()).viewPagerTopGifters.getAdapter()).setFollowed(user.getUid(), user.isFavorite());
         } else {
             super.handleEvent(event);
         }
@@ -74,10 +80,8 @@ public final class TopGiftersActivity extends Hilt_TopGiftersActivity<TopGifters
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ViewModelCoroutine(8, this, userId, follow), 3);
     }
 
-    /** The users' repository (injected; ViewModelCoroutine kind 8 follows or unfollows a gifter through it). */
-    public UserRepository userRepository;
-
+    /** The view model's user repository: ViewModelCoroutine kind 8 follows or unfollows a gifter through it. */
     public UserRepository userRepository() {
-        return userRepository;
+        return getViewModel().userRepository;
     }
 }

@@ -2,28 +2,30 @@ package com.lordavex.who.activities.topgifters
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.APIUser
 import unnamed.BaseActionViewModel
 import unnamed.FlowMapper
 import unnamed.GifterType
 import unnamed.LiveSessionState
 import unnamed.TopGiftersResponse
+import unnamed.UserRepository
 import unnamed.UserTopGiftersFetchSuccess
 import unnamed.UserTopGiftersRequest
+import unnamed.UserUpdateEvent
 
 /**
  * The top gifters screen: at its start each of the signed-in user's gifter lists (GifterType) is
  * asked for through topGiftersUseCase (FlowMapper kind 27: userTopGifters) and goes to the screen
  * as a UserTopGiftersFetchSuccess; a tapped gifter goes out as a ShowUserAction through dispatch.
+ * userRepository follows or unfollows a gifter (ViewModelCoroutine kind 8); the answer's user goes
+ * to the screen as a UserUpdateEvent.
  */
 class TopGiftersViewModel(
     @JvmField val preferences: LiveSessionState,
     @JvmField val topGiftersUseCase: FlowMapper,
+    @JvmField val userRepository: UserRepository,
 ) : BaseActionViewModel() {
-    /** Each loaded gifter list's answer, by the key it was loaded for (EventCollector kind 8). */
-    @JvmField val results = MutableStateFlow<Map<String, TopGiftersResponse>>(emptyMap())
 
     init {
         val uid = preferences.getUserProfile()?.getUid()
@@ -43,7 +45,8 @@ class TopGiftersViewModel(
     /** The lists are asked for as the view model is made, before the screen collects: the answers wait for it. */
     override fun shouldRunActions(): Boolean = true
 
-    fun handleResult(key: String, result: TopGiftersResponse) {
-        results.update { it + (key to result) }
+    /** The followed or unfollowed gifter key as the backend answered (EventCollector kind 8): the screen redraws their rows. */
+    fun handleResult(@Suppress("UNUSED_PARAMETER") key: String, result: APIUser) {
+        dispatch(UserUpdateEvent(result))
     }
 }
