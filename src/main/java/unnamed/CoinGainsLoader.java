@@ -25,7 +25,7 @@ public final class CoinGainsLoader implements JavascriptBridge.Page {
 
     @Override
     public void openLinkInBrowser(String url) {
-        activity.runOnUiThread(new AsyncTaskRunnable(new StateHolder(activity), url, 13));
+        activity.runOnUiThread(new AsyncTaskRunnable(url, new StateHolder(activity), 13));
     }
 
     @Override

@@ -36,8 +36,8 @@ import unnamed.WelcomeSettings;
 /**
  * The signed-in main screen's profile page opens the coin gains screen (its OpenCoinGains event),
  * which shows the welcome settings' coin gains page; the page's sign-in request
- * ("whoapi".requestAuthToken) gets a token from the backend, which goes to the page's tokenAuth.
- * Without a page the screen closes.
+ * ("whoapi".requestAuthToken) gets a token from the backend, which goes to the page's tokenAuth;
+ * a link the page opens in the browser starts the browser. Without a page the screen closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoinGainsActivityTest extends WhoAppTest {
@@ -77,6 +77,9 @@ public class CoinGainsActivityTest extends WhoAppTest {
         String token = tokens.keySet().iterator().next().toString();
         assertEquals("tokenAuth(\"" + token + "\")", page.getLastEvaluatedJavascript());
         assertEquals(((Map<?, ?>) backend.store().get("selfProfile")).get("uid"), tokens.get(token));
+
+        ((JavascriptBridge) page.getJavascriptInterface("whoapi")).openLinkInBrowser("https://coins.example/terms");
+        assertEquals("https://coins.example/terms", shadowOf(screen).getNextStartedActivity().getDataString());
     }
 
     @Test
