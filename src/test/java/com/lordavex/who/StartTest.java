@@ -131,8 +131,9 @@ public class StartTest extends WhoAppTest {
         assertEquals(Lifecycle.State.RESUMED, main.get().getLifecycle().getCurrentState());
         assertFalse(main.get().isFinishing());
 
+        int backgrounds = backend.calls("enterBackground").size();
         main.pause().stop();
-        await(() -> !backend.calls("enterBackground").isEmpty());
+        await(() -> backend.calls("enterBackground").size() > backgrounds);
         assertEquals("background", ownStatus());
         main.start().resume();
         await(() -> !backend.calls("onlineHeartbeat").isEmpty());

@@ -102,7 +102,7 @@ public abstract class CallTest extends WhoAppTest {
         assertEquals(otherRtcUid, remote.getChildAt(0).getTag());
 
         call.findViewById(R.id.end_call_button).performClick();
-        await(call::isFinishing);
+        await(() -> call.isFinishing() && "PRIVATE_CALL_STATUS_NO_CALL".equals(DocumentStore.get("privateCalls/" + otherUid).get("type")));
         assertFalse(RtcChannels.members(channel).contains(ownRtcUid));
         assertEquals("PRIVATE_CALL_STATUS_NO_CALL", DocumentStore.get("privateCalls/" + otherUid).get("type"));
         RtcChannels.leave(channel, otherRtcUid);

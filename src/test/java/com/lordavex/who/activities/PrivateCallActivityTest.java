@@ -42,7 +42,7 @@ public class PrivateCallActivityTest extends CallTest {
         String channel = call.callEvent.getSessionId();
 
         call.findViewById(R.id.decline_call_button).performClick();
-        await(call::isFinishing);
+        await(() -> call.isFinishing() && "PRIVATE_CALL_STATUS_NO_CALL".equals(DocumentStore.get("privateCalls/" + CALLER).get("type")));
         assertTrue(RtcChannels.members(channel).isEmpty());
         assertEquals("PRIVATE_CALL_STATUS_NO_CALL", DocumentStore.get("privateCalls/" + CALLER).get("type"));
     }

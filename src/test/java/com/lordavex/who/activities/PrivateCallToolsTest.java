@@ -113,10 +113,11 @@ public class PrivateCallToolsTest extends CallTest {
         PrivateCallActivity call = payingCall();
         welcomeSettings("{\"cloud_functions_url\":\"" + backend.url() + "\",\"gifts\":[{\"id\":1,\"name\":\"Rose\",\"cost\":5}]}");
 
+        int sent = backend.calls("sendPrivateCallGift").size();
         View consent = consentForTheOnlyGift(call);
         ((CheckBox) consent.findViewById(R.id.checkbox_never_ask_again)).setChecked(true);
         consent.findViewById(R.id.primary_button).performClick();
-        await(() -> !backend.calls("sendPrivateCallGift").isEmpty());
+        await(() -> backend.calls("sendPrivateCallGift").size() > sent);
         List<?> gifts = (List<?>) ((Map<?, ?>) backend.store().get("privateCallGifts")).get(call.callEvent.getSessionId());
         assertEquals("callee-1", ((JSONObject) gifts.get(0)).getString("to"));
         assertEquals(7, ((Number) ((Map<?, ?>) backend.store().get("selfProfile")).get("coins")).intValue());
@@ -127,7 +128,7 @@ public class PrivateCallToolsTest extends CallTest {
         await(() -> gifts.size() == 2);
         assertNull(call.getSupportFragmentManager().findFragmentByTag("SEND_ONE_TAP_GIFT_CONSENT_FRAGMENT_TAG"));
         call.findViewById(R.id.effects_button).performClick();
-        await(() -> backend.calls("sendPrivateCallGift").size() == 3);
+        await(() -> backend.calls("sendPrivateCallGift").size() == sent + 3);
         assertEquals(2, gifts.size());
         assertEquals(2, ((Number) ((Map<?, ?>) backend.store().get("selfProfile")).get("coins")).intValue());
     }

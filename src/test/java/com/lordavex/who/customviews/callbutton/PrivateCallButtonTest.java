@@ -74,7 +74,7 @@ public class PrivateCallButtonTest extends CallTest {
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         PrivateCallButton button = historyRowCallButton();
         button.performClick();
-        await(() -> app.peekNextStartedActivity() != null);
+        await(() -> app.peekNextStartedActivity() != null && !backend.calls("startPrivateCall").isEmpty());
         Intent started = app.getNextStartedActivity();
         assertEquals(PrivateCallActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(CALLEE, ((org.json.JSONObject) backend.calls("startPrivateCall").get(0)).getString("other_user_id"));

@@ -80,7 +80,7 @@ public class LiveStreamViewerDialogFragmentTest extends StreamTest {
         String stream = overlay.liveStreamId;
         StreamActivity screen = (StreamActivity) overlay.requireActivity();
         overlay.requireView().findViewById(R.id.overlay_action_button).performClick();
-        await(() -> false);
+        await(() -> !backend.calls("livestreamMuteUser").isEmpty());
         StreamManagementBottomSheet sheet = (StreamManagementBottomSheet) overlay.getChildFragmentManager().getFragments().get(0);
         assertTrue(clickText(sheet.requireView(), screen.getString(R.string.mute_in_chat)));
         await(() -> kept("livestreamMutedUsers") != null && kept("livestreamMutedUsers").get(stream).contains("di"));

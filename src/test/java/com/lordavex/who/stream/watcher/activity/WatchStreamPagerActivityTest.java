@@ -45,16 +45,17 @@ public class WatchStreamPagerActivityTest extends StreamTest {
         MainActivity main = signedInMainScreen(backend).get();
         DiscoverLivestreamFragment page = livePage(main);
         await(() -> page.getPopularUserListView().recyclerView.getChildCount() == 2);
+        int entered = backend.calls("livestreamEnter").size();
         page.getPopularUserListView().recyclerView.getChildAt(0).performClick();
         WatchStreamPagerActivity screen = Robolectric.buildActivity(WatchStreamPagerActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-        await(() -> viewers("ls-bo") != null && !viewers("ls-bo").isEmpty());
+        await(() -> backend.calls("livestreamEnter").size() > entered);
         String self = ((JSONObject) JSONObject.wrap(backend.store().get("selfProfile"))).getString("uid");
         assertEquals(List.of(self), viewers("ls-bo"));
         assertEquals(1, RtcChannels.members("ch-bo").size());
 
         VirtualViewAdapter slots = ((ActivityWatchStreamPagerBinding) screen.getBinding()).virtualViewPager.viewAdapter;
         ((ActivityWatchStreamPagerBinding) screen.getBinding()).virtualViewPager.viewPager.setCurrentItem(slots.views.indexOf(VirtualView.NEXT_MOCK_VIEW), false);
-        await(() -> viewers("ls-cy") != null && !viewers("ls-cy").isEmpty());
+        await(() -> viewers("ls-cy") != null && !viewers("ls-cy").isEmpty() && viewers("ls-bo").isEmpty());
 
         assertEquals(List.of(self), viewers("ls-cy"));
         assertTrue(viewers("ls-bo").isEmpty());

@@ -54,7 +54,6 @@ public class CreateWheelBottomSheetTest extends StreamTest {
         ((CreateWheelViewModel) sheet.getViewModel()).selectGift(new APIGift(7, null, 50, "Rose", null, null, null, false, null, null, null, false, GiftOwner.LIVE_STREAM_GIFT));
         sheet.requireView().findViewById(R.id.wheel_continue_button).performClick();
         await(() -> backend.calls("addWheel").size() > sent);
-        await(() -> false);
         return sheet;
     }
 
@@ -66,6 +65,7 @@ public class CreateWheelBottomSheetTest extends StreamTest {
     @Test
     public void streamerCreatesAWheel() throws Exception {
         CreateWheelBottomSheet sheet = wheelSheet("Sing", "Dance");
+        await(() -> spinningWheel(sheet) != null);
 
         JSONObject wheel = (JSONObject) ((Map<?, ?>) backend.store().get("wheels")).values().iterator().next();
         assertEquals("[\"Sing\",\"Dance\"]", wheel.getJSONArray("options").toString());
