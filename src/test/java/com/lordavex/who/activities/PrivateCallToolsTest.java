@@ -113,11 +113,11 @@ public class PrivateCallToolsTest extends CallTest {
         PrivateCallActivity call = payingCall();
         welcomeSettings("{\"cloud_functions_url\":\"" + backend.url() + "\",\"gifts\":[{\"id\":1,\"name\":\"Rose\",\"cost\":5}]}");
 
+        int sent = backend.calls("sendPrivateCallGift").size();
         View consent = consentForTheOnlyGift(call);
         ((CheckBox) consent.findViewById(R.id.checkbox_never_ask_again)).setChecked(true);
         consent.findViewById(R.id.primary_button).performClick();
-        await(() -> backend.store().get("privateCallGifts") != null && ((Map<?, ?>) backend.store().get("privateCallGifts")).get(call.callEvent.getSessionId()) != null
-                && !((List<?>) ((Map<?, ?>) backend.store().get("privateCallGifts")).get(call.callEvent.getSessionId())).isEmpty());
+        await(() -> backend.calls("sendPrivateCallGift").size() > sent);
         List<?> gifts = (List<?>) ((Map<?, ?>) backend.store().get("privateCallGifts")).get(call.callEvent.getSessionId());
         assertEquals("callee-1", ((JSONObject) gifts.get(0)).getString("to"));
         assertEquals(7, ((Number) ((Map<?, ?>) backend.store().get("selfProfile")).get("coins")).intValue());
@@ -127,9 +127,8 @@ public class PrivateCallToolsTest extends CallTest {
         call.findViewById(R.id.effects_button).performClick();
         await(() -> gifts.size() == 2);
         assertNull(call.getSupportFragmentManager().findFragmentByTag("SEND_ONE_TAP_GIFT_CONSENT_FRAGMENT_TAG"));
-        int sent = backend.calls("sendPrivateCallGift").size();
         call.findViewById(R.id.effects_button).performClick();
-        await(() -> backend.calls("sendPrivateCallGift").size() == sent + 1);
+        await(() -> backend.calls("sendPrivateCallGift").size() == sent + 3);
         assertEquals(2, gifts.size());
         assertEquals(2, ((Number) ((Map<?, ?>) backend.store().get("selfProfile")).get("coins")).intValue());
     }
