@@ -83,8 +83,9 @@ public abstract class StreamTest extends WhoAppTest {
             host = page instanceof DiscoverHostFragment ? (DiscoverHostFragment) page : host;
         }
         ((ViewPager2) host.requireView().findViewById(R.id.discover_pager)).setCurrentItem(1, false);
-        await(() -> false);
-        return (DiscoverLivestreamFragment) host.sectionsAdapter.fragments.get(1);
+        DiscoverLivestreamFragment page = (DiscoverLivestreamFragment) host.sectionsAdapter.fragments.get(1);
+        await(() -> page.getPopularUserListView() != null);
+        return page;
     }
 
     /** The signed-in user's stream screen (no screen opens it), gone live: its 3 s countdown run and the stream started. */

@@ -79,7 +79,7 @@ public class LiveStreamViewerDialogFragmentTest extends StreamTest {
         LiveStreamViewerDialogFragment viewers = viewersOf(streamer);
         androidx.fragment.app.FragmentActivity screen = viewers.requireActivity();
         ((androidx.recyclerview.widget.RecyclerView) viewers.requireView().findViewById(R.id.viewerList)).getChildAt(0).performClick();
-        await(() -> false);
+        await(() -> screen.getSupportFragmentManager().findFragmentByTag("profile_overlay") instanceof LiveStreamProfileOverlayFragment shown && shown.profileData != null);
         return (LiveStreamProfileOverlayFragment) screen.getSupportFragmentManager().findFragmentByTag("profile_overlay");
     }
 
@@ -146,7 +146,7 @@ public class LiveStreamViewerDialogFragmentTest extends StreamTest {
     public void reportsViewerFromOverlay() throws Exception {
         LiveStreamProfileOverlayFragment overlay = viewerOverlay(false);
         overlay.requireView().findViewById(R.id.overlay_action_button).performClick();
-        await(() -> false);
+        await(() -> overlay.getChildFragmentManager().findFragmentByTag("reportBottomSheetFragment") instanceof ReportUserBottomSheetFragment shown && shown.getView() != null);
         ReportUserBottomSheetFragment report = (ReportUserBottomSheetFragment) overlay.getChildFragmentManager().findFragmentByTag("reportBottomSheetFragment");
         report.requireView().findViewById(R.id.report_user_button).performClick();
         List<Object> reports = (List<Object>) backend.store().computeIfAbsent("userReports", k -> new CopyOnWriteArrayList<>());

@@ -52,7 +52,8 @@ public class GiftSelectionBottomSheetTest extends StreamTest {
         await(() -> !backend.calls("livestreamEnter").isEmpty());
 
         screen.findViewById(R.id.watch_stream_gift_button).performClick();
-        await(() -> false);
+        await(() -> screen.watchStreamFragment.getChildFragmentManager().findFragmentByTag("GiftSelectionBottomSheet") instanceof GiftSelectionBottomSheet shown
+                && shown.binding != null && !shown.binding.hasPendingBindings());
         GiftSelectionBottomSheet sheet = (GiftSelectionBottomSheet) screen.watchStreamFragment.getChildFragmentManager().findFragmentByTag("GiftSelectionBottomSheet");
         sheet.binding.buttonSendGift.performClick();
         await(() -> !backend.calls("sendLivestreamGift").isEmpty());
@@ -62,7 +63,8 @@ public class GiftSelectionBottomSheetTest extends StreamTest {
         assertEquals(1, ((JSONObject) ((List<?>) kept("livestreamGifts").get("ls-bo")).get(0)).getInt("gift_id"));
 
         screen.findViewById(R.id.watch_stream_gift_button).performClick();
-        await(() -> false);
+        await(() -> screen.watchStreamFragment.getChildFragmentManager().findFragmentByTag("GiftSelectionBottomSheet") instanceof GiftSelectionBottomSheet shown
+                && shown != sheet && shown.binding != null && !shown.binding.hasPendingBindings());
         GiftSelectionBottomSheet again = (GiftSelectionBottomSheet) screen.watchStreamFragment.getChildFragmentManager().findFragmentByTag("GiftSelectionBottomSheet");
         again.binding.viewPagerGifts.setCurrentItem(1, false);
         again.binding.buttonSendGift.performClick();
