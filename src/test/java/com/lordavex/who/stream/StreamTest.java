@@ -90,6 +90,12 @@ public abstract class StreamTest extends WhoAppTest {
 
     /** The signed-in user's stream screen (no screen opens it), gone live: its 3 s countdown run and the stream started. */
     protected static StreamActivity liveStream() throws InterruptedException {
+        // A stream that an earlier test of the class left live would refuse this one.
+        String uid = ((JSONObject) JSONObject.wrap(backend.store().getOrDefault("selfProfile", Map.of()))).optString("uid");
+        Object me = ((Map<?, ?>) backend.store().getOrDefault("users", Map.of())).get(uid);
+        if (me instanceof JSONObject) {
+            ((JSONObject) me).remove("livestream");
+        }
         StreamActivity screen = Robolectric.buildActivity(StreamActivity.class).setup().get();
         screen.findViewById(R.id.go_live_button).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
