@@ -21,7 +21,7 @@ import org.json.JSONObject;
 /**
  * Replacement for the app's backend functions (Firebase HTTPS callables), served on this machine:
  * an HTTP server on 127.0.0.1 (port 0 = any free port) that takes POST /{function} with
- * {"data": ...}, keeps every call it is sent (calls(name)) and answers {"result": ...} from the
+ * {"data": ...}, keeps every call it is sent once handled (calls(name)) and answers {"result": ...} from the
  * function's handler, which reads and writes the shared store. A function with no handler answers
  * {"error": {"status": "NOT_FOUND"}}; a handler's Refusal answers an error whose details carry its
  * code and message. The app reaches it through its functions URL setting

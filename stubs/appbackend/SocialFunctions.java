@@ -145,6 +145,12 @@ final class SocialFunctions {
         return AppFunctions.<List<Object>>kept(store, name).computeIfAbsent(String.valueOf(selfUid(store)), uid -> new java.util.concurrent.CopyOnWriteArrayList<>());
     }
 
+    /** The uids the signed-in user keeps under "favorites" (read, not made: none when nothing was kept). */
+    @SuppressWarnings("unchecked")
+    static List<Object> favorites(Map<String, Object> store) {
+        return ((Map<String, List<Object>>) store.getOrDefault("favorites", Map.of())).getOrDefault(String.valueOf(selfUid(store)), List.of());
+    }
+
     /** Puts the kept user uid among the signed-in user's "favorites" (favorite) or takes them out; an unknown user is an error. */
     private static JSONObject keepFavorite(Map<String, Object> store, String uid, boolean favorite) throws org.json.JSONException {
         JSONObject user = keptUser(store, uid);

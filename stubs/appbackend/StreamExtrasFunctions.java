@@ -59,7 +59,7 @@ final class StreamExtrasFunctions {
             throw new FunctionsBackend.Refusal(StreamFunctions.NOT_LIVE, "The live stream is not live");
         }
         Map<String, Long> coins = new java.util.LinkedHashMap<>();
-        // Read, not made: "livestreamGifts" and "favorites" are there once something was kept in them.
+        // Read, not made: "livestreamGifts" is there once something was kept in it.
         Map<String, java.util.List<Object>> kept = (Map<String, java.util.List<Object>>) store.getOrDefault("livestreamGifts", Map.of());
         for (Object gift : kept.getOrDefault(livestreamId, java.util.List.of())) {
             JSONObject given = SocialFunctions.user(gift);
@@ -70,10 +70,8 @@ final class StreamExtrasFunctions {
 
     /** The answer of a top gifters call: each sender's coins, most first, with the kept user and
      * whether the signed-in user keeps them among "favorites" (read, not made). */
-    @SuppressWarnings("unchecked")
     static JSONObject rankedGifters(Map<String, Object> store, Map<String, Long> coins) throws Exception {
-        java.util.List<Object> followed = ((Map<String, java.util.List<Object>>) store.getOrDefault("favorites", Map.of()))
-                .getOrDefault(String.valueOf(SocialFunctions.selfUid(store)), java.util.List.of());
+        java.util.List<Object> followed = SocialFunctions.favorites(store);
         JSONArray gifters = new JSONArray();
         coins.entrySet().stream().sorted(Map.Entry.<String, Long>comparingByValue().reversed()).forEach(given ->
                 gifters.put(new JSONObject(Map.of("user", SocialFunctions.keptUser(store, given.getKey()), "coins", given.getValue(),

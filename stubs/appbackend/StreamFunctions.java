@@ -72,7 +72,7 @@ final class StreamFunctions {
     private static JSONObject information(Map<String, Object> store, JSONObject streamer) throws Exception {
         JSONObject live = streamer.getJSONObject("livestream");
         JSONObject details = streamer.optJSONObject("livestream_details");
-        List<String> following = AppFunctions.<List<String>>kept(store, "favorites").getOrDefault(String.valueOf(SocialFunctions.selfUid(store)), new ArrayList<>());
+        List<Object> following = SocialFunctions.favorites(store);
         JSONObject user = new JSONObject().put("name", streamer.optString("name", null)).put("pp_image_url", streamer.optString("ppImageURL", null))
                 .put("is_followed", following.contains(streamer.optString("uid")));
         return new JSONObject().put("livestream", details == null ? new JSONObject() : details).put("user", user)
@@ -183,7 +183,7 @@ final class StreamFunctions {
             String uid = ((JSONObject) data).optString("userId");
             Object kept = SocialFunctions.users(store).get(uid);
             return kept == null ? null : new JSONObject(SocialFunctions.user(kept).toString())
-                    .put("is_favorite", SocialFunctions.myList(store, "favorites").contains(uid));
+                    .put("is_favorite", SocialFunctions.favorites(store).contains(uid));
         }).handle("sendLivestreamGift", (data, store) -> {
             JSONObject request = (JSONObject) data;
             String id = livestreamId(data);
