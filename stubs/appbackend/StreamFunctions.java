@@ -29,8 +29,8 @@ import org.json.JSONObject;
  * ACTION_EXIT_LIVE_STREAM takes the signed-in user out of the stream's viewers, and
  * ACTION_LIVE_STREAM_SEND_MESSAGE keeps the message (its guid, text and sender's uid) under
  * "livestreamMessages" (stream id to its messages, in order). getLiveStreamViewers answers a page of
- * the stream's viewers (the kept users, in the order they entered; SocialFunctions' pages) with
- * their count. livestreamMuteUser mutes ("mute" true) or unmutes the user in the stream's chat, kept
+ * the stream's viewers (the kept users, in the order they entered, each with is_favorite when the
+ * signed-in user keeps it among "favorites"; SocialFunctions' pages) with their count. livestreamMuteUser mutes ("mute" true) or unmutes the user in the stream's chat, kept
  * under "livestreamMutedUsers" (stream id to the muted uids); livestreamKickViewer takes the viewer
  * out of the stream's viewers and keeps them under "livestreamKickedUsers" (stream id to uids); both
  * are the streamer's only (refused for anyone else, code 403, chosen). getUser answers the kept user
@@ -161,9 +161,11 @@ final class StreamFunctions {
         }).handle("getLiveStreamViewers", (data, store) -> {
             String id = livestreamId(data);
             List<JSONObject> viewers = new ArrayList<>();
+            List<Object> favorites = SocialFunctions.favorites(store);
             for (String uid : viewers(store, id)) {
                 Object kept = SocialFunctions.users(store).get(uid);
-                viewers.add(kept != null ? SocialFunctions.user(kept) : new JSONObject().put("uid", uid));
+                viewers.add(new JSONObject(kept != null ? SocialFunctions.user(kept).toString() : new JSONObject().put("uid", uid).toString())
+                        .put("is_favorite", favorites.contains(uid)));
             }
             return SocialFunctions.page(viewers, (JSONObject) data, "viewers").put("count_info", new JSONObject().put("total", viewers.size()));
         }).handle("livestreamMuteUser", (data, store) -> {

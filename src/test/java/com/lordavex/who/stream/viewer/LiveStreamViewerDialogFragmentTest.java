@@ -109,6 +109,19 @@ public class LiveStreamViewerDialogFragmentTest extends StreamTest {
         assertFalse(favoriteToggle(viewers).isChecked());
     }
 
+    /** A viewer the signed-in user keeps among the favourites is listed as one (is_favorite), so the toggle offers to unfollow. */
+    @Test
+    public void listsAFollowedViewerAsFollowed() throws Exception {
+        backend.store().put("favorites", new java.util.concurrent.ConcurrentHashMap<>(Map.of("me", new CopyOnWriteArrayList<>(List.of("di")))));
+        try {
+            LiveStreamViewerDialogFragment viewers = viewersOf(false);
+            assertTrue(viewers.viewerAdapter.getCurrentList().get(0).isFavorite);
+            assertTrue(favoriteToggle(viewers).isChecked());
+        } finally {
+            backend.store().remove("favorites");
+        }
+    }
+
     @Test
     public void listsViewersAndMutesOne() throws Exception {
         LiveStreamProfileOverlayFragment overlay = viewerOverlay(true);
