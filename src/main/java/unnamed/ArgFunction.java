@@ -3,6 +3,7 @@ package unnamed;
 import com.lordavex.who.activities.generic.image.GenericImageViewActivity;
 import com.lordavex.who.ui.login.phone.PhoneLoginConnectActivity;
 import com.lordavex.who.ui.permission.PermissionRequestActivity;
+import com.lordavex.who.stream.fragments.profile.LiveStreamProfileOverlayFragment;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.PhoneAuthCredential;
 import com.lordavex.who.ui.permission.PermissionRequestViewModel;
@@ -17,8 +18,8 @@ import kotlin.jvm.functions.Function0;
  * failed to load, so the viewer closes. 21: the permission screen's requester, whose results rebuild
  * the list and go on to the view model's continue step. 22: the phone login's verification helper.
  * 26: the premium media listing page's adapter. 27: the premium media receiver page's adapter, over
- * the page's view model. Other kinds (7 InboxAdHolder, 12 ProfileOverlayClickListener) belong to their
- * screens' owners.
+ * the page's view model. 12: the live stream profile overlay's management sheet closed on a kick or
+ * block, so the overlay closes too. Kind 7 (InboxAdHolder) belongs to its screen's owner.
  */
 public final class ArgFunction implements Function0 {
     public final Object target;
@@ -65,6 +66,9 @@ public final class ArgFunction implements Function0 {
             case 7:
                 // The inbox ad holder's ad manager, taken from its lazy when first needed.
                 return ((kotlin.Lazy) target).getValue();
+            case 12:
+                ((LiveStreamProfileOverlayFragment) target).dismissAllowingStateLoss();
+                return Unit.INSTANCE;
             case 21: {
                 PermissionRequestActivity activity = (PermissionRequestActivity) target;
                 return new PermissionRequester(activity, result -> {

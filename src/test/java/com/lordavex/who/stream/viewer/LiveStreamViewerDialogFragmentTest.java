@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.widget.CheckBox;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.karamelchat.app.R;
 import com.lordavex.who.stream.StreamTest;
@@ -14,6 +17,7 @@ import com.lordavex.who.stream.broadcaster.StreamActivity;
 import com.lordavex.who.stream.fragments.profile.LiveStreamProfileOverlayFragment;
 import com.lordavex.who.stream.fragments.profile.LiveStreamProfileOverlayViewModel;
 import com.lordavex.who.stream.management.StreamManagementBottomSheet;
+import com.lordavex.who.ui.dialog.confirmation.GenericConfirmationDialogFragment;
 import com.lordavex.who.ui.report.ReportUserBottomSheetFragment;
 
 import com.google.gson.Gson;
@@ -133,6 +137,27 @@ public class LiveStreamViewerDialogFragmentTest extends StreamTest {
         assertTrue(clickText(sheet.requireView(), screen.getString(R.string.mute_in_chat)));
         await(() -> kept("livestreamMutedUsers") != null && kept("livestreamMutedUsers").get(stream).contains("di"));
         assertEquals(List.of("di"), kept("livestreamMutedUsers").get(stream));
+    }
+
+    /** The streamer kicks di out from the overlay's management sheet, once confirmed: the backend takes di out of the stream, and the sheet and the overlay close. */
+    @Test
+    public void kicksAViewerOut() throws Exception {
+        LiveStreamProfileOverlayFragment overlay = viewerOverlay(true);
+        String stream = overlay.liveStreamId;
+        streamSettings("\"livestream_kicking\":{\"for_owner\":true,\"for_others\":true}");
+        overlay.requireView().findViewById(R.id.overlay_action_button).performClick();
+        await(() -> overlay.getChildFragmentManager().findFragmentByTag("stream_management_overlay") instanceof StreamManagementBottomSheet shown
+                && shown.getView() != null && clickText(shown.requireView(), overlay.getString(R.string.kick_out_button)));
+        StreamManagementBottomSheet sheet = (StreamManagementBottomSheet) overlay.getChildFragmentManager().findFragmentByTag("stream_management_overlay");
+        await(() -> sheet.getChildFragmentManager().findFragmentByTag("GenericConfirmationDialogFragment") instanceof GenericConfirmationDialogFragment shown
+                && shown.getDialog() != null && shown.getDialog().isShowing());
+        GenericConfirmationDialogFragment confirmation = (GenericConfirmationDialogFragment) sheet.getChildFragmentManager().findFragmentByTag("GenericConfirmationDialogFragment");
+        ((AlertDialog) confirmation.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> !backend.calls("livestreamKickViewer").isEmpty() && !overlay.isAdded());
+
+        assertEquals(List.of("di"), kept("livestreamKickedUsers").get(stream));
+        assertEquals(List.of(), kept("livestreamViewers").get(stream));
+        assertFalse(overlay.isAdded());
     }
 
     /** The overlay's favourite button makes di a favourite (updateFavorite: kept among the favourites, the button offers removal); again, it takes di out. */
