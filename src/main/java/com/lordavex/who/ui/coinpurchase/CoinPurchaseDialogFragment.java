@@ -55,6 +55,8 @@ public class CoinPurchaseDialogFragment extends BaseCoinPurchaseDialogFragment i
     private final SpanConfig spanConfig = new SpanConfig(1);
     public BillingHelper billingHelper;
     public boolean purchaseCompleted;
+    /** Whether the store has been asked for the packages' details (once, when both it and the packages are there). */
+    private boolean storeDetailsAsked;
 
     public CoinPurchaseDialogFragment() {
         adapter = new LazyValue(new CoinPurchaseProvider(this, 0));
@@ -98,6 +100,7 @@ public class CoinPurchaseDialogFragment extends BaseCoinPurchaseDialogFragment i
         CoinPurchaseViewModel viewModel = getViewModel();
         FlowLifecycleCollector.collectInFragment(this, viewModel.getState(), Lifecycle.State.CREATED, (ComposeFunction) (state, continuation) -> {
             ((CoinPackageAdapter) adapter.getValue()).setItems(((CoinPurchaseState) state).packages);
+            queryStoreDetails();
             new CoinPurchaseProvider(this, 1).invoke();
             return Unit.INSTANCE;
         });
@@ -111,9 +114,9 @@ public class CoinPurchaseDialogFragment extends BaseCoinPurchaseDialogFragment i
         billingHelper.startSetup(this::queryStoreDetails);
     }
 
-    /** Once the store is reached, the packages' store details (prices) are asked for. */
+    /** Once the store is reached and the packages are there, whichever comes last, the packages' store details (prices) are asked for. */
     private void queryStoreDetails() {
-        if (!billingHelper.setupDone || getViewModel().productIds.isEmpty()) {
+        if (storeDetailsAsked || billingHelper == null || !billingHelper.setupDone || getViewModel().productIds.isEmpty()) {
             return;
         }
         try {
@@ -122,6 +125,7 @@ public class CoinPurchaseDialogFragment extends BaseCoinPurchaseDialogFragment i
                     getViewModel().applyStoreDetails(found);
                 }
             });
+            storeDetailsAsked = true;
         } catch (IabHelper$IabAsyncInProgressException e) {
             LogHolder.logger.debug("Store details not asked for: " + e.getMessage());
         }

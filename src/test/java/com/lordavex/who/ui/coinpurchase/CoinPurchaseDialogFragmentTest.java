@@ -7,18 +7,21 @@ import static org.junit.Assert.assertTrue;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lordavex.who.WhoAppTest;
 import com.lordavex.who.ui.main.MainActivity;
 import com.lordavex.who.ui.profile.overview.ProfileOverviewViewModel;
 
+import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -30,6 +33,7 @@ import java.util.Map;
 import appbackend.AppFunctions;
 import appbackend.FunctionsBackend;
 import playstore.PlayStore;
+import unnamed.CoinItemBindingBase;
 import unnamed.OpenCoinPurchase;
 
 /**
@@ -80,6 +84,15 @@ public class CoinPurchaseDialogFragmentTest extends WhoAppTest {
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
     }
 
+    /** The price that the first package's row shows, the list laid out anew. */
+    private static String firstPrice(CoinPurchaseDialogFragment sheet) {
+        RecyclerView list = sheet.getBinding().recyclerViewCoinItems;
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
+        return row == null ? null : String.valueOf(((CoinItemBindingBase) DataBindingUtil.getBinding(row.itemView)).textViewOfferExpiredAt.getText());
+    }
+
     private static long balance() {
         return ((Number) ((Map<?, ?>) backend.store().get("selfProfile")).get("coins")).longValue();
     }
@@ -97,6 +110,21 @@ public class CoinPurchaseDialogFragmentTest extends WhoAppTest {
         assertTrue(backend.calls("consumeAndroidInappPurchase").isEmpty());
         assertEquals(5L, balance());
         assertTrue(sheet.isAdded());
+    }
+
+    /**
+     * The store is reached before the backend's packages come: their rows still show the store's
+     * price. (A purchase an earlier test left held at the signature check would fail the price query.)
+     */
+    @Test
+    public void rowsShowTheStoresPrice() throws Exception {
+        for (JSONObject held : PlayStore.owned(RuntimeEnvironment.getApplication().getPackageName(), "inapp")) {
+            PlayStore.consume(held.getString("purchaseToken"));
+        }
+        PlayStore.sell("coins_100", "inapp", 1_490_000L, "USD");
+        CoinPurchaseDialogFragment sheet = openSheet();
+        await(() -> "$1.49".equals(firstPrice(sheet)));
+        assertEquals("$1.49", firstPrice(sheet));
     }
 
     @Test
