@@ -6,8 +6,10 @@ import android.os.CountDownTimer;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -16,8 +18,14 @@ import com.karamelchat.app.R;
 
 import dagger.hilt.android.EntryPointAccessors;
 
+import kotlin.Unit;
+import unnamed.CallNavigator;
+import unnamed.ComposeFunction;
+import unnamed.DailyAwardState;
 import unnamed.DailyAwardStoreProvider;
 import unnamed.DailyAwardViewModelFactory;
+import unnamed.ErrorEvent;
+import unnamed.FlowLifecycleCollector;
 import unnamed.LiveSessionState;
 import unnamed.MultiPurposeCountDownTimer;
 import unnamed.ServiceGraph;
@@ -28,7 +36,8 @@ import unnamed.WelcomeSettingsEntryPoint;
  * hands on the activity's store and creation extras, DailyAwardViewModelFactory its factory);
  * appSessionManager is the app's session, which onAttach takes from the graph.
  * The time until the next award comes in the argument "remaining_millis", and
- * MultiPurposeCountDownTimer kind 4 writes it into the view model's state.
+ * MultiPurposeCountDownTimer kind 4 writes it into the view model's state, which the timer text
+ * shows; a failed load or claim is shown as an alert.
  */
 public class DailyAwardDialogFragment extends DialogFragment {
     public static final String ARG_REMAINING_MILLIS = "remaining_millis";
@@ -56,6 +65,17 @@ public class DailyAwardDialogFragment extends DialogFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        TextView timerText = view.findViewById(R.id.timer_text);
+        FlowLifecycleCollector.collectInFragment(this, getViewModel().getState(), Lifecycle.State.STARTED, (ComposeFunction) (state, continuation) -> {
+            timerText.setText(((DailyAwardState) state).timerText);
+            return Unit.INSTANCE;
+        });
+        FlowLifecycleCollector.collectInFragment(this, getViewModel().actionFlow, Lifecycle.State.CREATED, (ComposeFunction) (action, continuation) -> {
+            if (action instanceof ErrorEvent) {
+                CallNavigator.showAlert(requireActivity(), ((ErrorEvent) action).message, ((ErrorEvent) action).messageResId, 0, 4);
+            }
+            return Unit.INSTANCE;
+        });
         long remaining = getArguments() != null ? getArguments().getLong(ARG_REMAINING_MILLIS) : 0L;
         timer = new MultiPurposeCountDownTimer(remaining, this, 4).start();
     }

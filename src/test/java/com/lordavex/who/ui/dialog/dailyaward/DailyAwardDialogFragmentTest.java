@@ -1,11 +1,16 @@
 package com.lordavex.who.ui.dialog.dailyaward;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.os.Looper;
+import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
+import com.karamelchat.app.R;
 import com.lordavex.who.WhoAppTest;
 import com.lordavex.who.WhoApplication;
 import com.lordavex.who.ui.main.MainActivity;
@@ -18,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.util.List;
@@ -47,21 +53,50 @@ public class DailyAwardDialogFragmentTest extends WhoAppTest {
         backend.stop();
     }
 
-    @Test
+    private static String user() {
+        return ((LiveSessionState) ((WhoApplication) RuntimeEnvironment.getApplication()).welcomeSettingsRepository.get()).getUserId();
+    }
+
     @SuppressWarnings("unchecked")
-    public void dialogLoadsTheUsersRewards() throws Exception {
-        ActivityController<MainActivity> screen = signedInMainScreen(backend);
-        String user = ((LiveSessionState) ((WhoApplication) RuntimeEnvironment.getApplication()).welcomeSettingsRepository.get()).getUserId();
-        ((Map<String, Object>) backend.store().computeIfAbsent("dailyLoginRewards", k -> new ConcurrentHashMap<>())).put(user, Map.of("level", 2));
+    private static Map<String, Object> rewards() {
+        return (Map<String, Object>) backend.store().computeIfAbsent("dailyLoginRewards", k -> new ConcurrentHashMap<>());
+    }
+
+    /** The daily award dialog on the signed-in main screen, a minute before the next award. */
+    private static DailyAwardDialogFragment showDialog(ActivityController<MainActivity> screen) {
         DailyAwardDialogFragment dialog = new DailyAwardDialogFragment();
         Bundle args = new Bundle();
         args.putLong(DailyAwardDialogFragment.ARG_REMAINING_MILLIS, 60_000L);
         dialog.setArguments(args);
         dialog.show(screen.get().getSupportFragmentManager(), "dailyAwardDialogFragment");
         shadowOf(Looper.getMainLooper()).idle();
+        return dialog;
+    }
+
+    @Test
+    public void dialogLoadsTheUsersRewards() throws Exception {
+        ActivityController<MainActivity> screen = signedInMainScreen(backend);
+        String user = user();
+        rewards().put(user, Map.of("level", 2));
+        DailyAwardDialogFragment dialog = showDialog(screen);
         await(() -> dialog.getViewModel().getState().getValue().dailyLoginAwardsResponse != null);
 
         List<Object> calls = backend.calls("getDailyLoginRewardsData");
         assertEquals(user, ((JSONObject) calls.get(calls.size() - 1)).getString("user_id"));
+        String remaining = dialog.getViewModel().getState().getValue().timerText;
+        assertTrue(remaining.matches("00:0[01]:\\d\\d"));
+        assertEquals(remaining, ((TextView) dialog.requireView().findViewById(R.id.timer_text)).getText().toString());
+    }
+
+    /** A user with no daily login rewards: the backend refuses them, and the dialog says so. */
+    @Test
+    public void userWithoutRewardsIsRefused() throws Exception {
+        ActivityController<MainActivity> screen = signedInMainScreen(backend);
+        rewards().remove(user());
+        showDialog(screen);
+        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+
+        assertTrue(ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }
