@@ -1,4 +1,4 @@
 package unnamed
 
 /** Opens the profile of the user with userId (from the top gifters list). */
-class ShowUserAction(@JvmField val userId: String) : UiAction
+class ShowUserAction(@JvmField val userId: String) : ConversationInfoCallback

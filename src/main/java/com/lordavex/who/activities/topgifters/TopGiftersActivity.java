@@ -1,10 +1,12 @@
 package com.lordavex.who.activities.topgifters;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.karamelchat.app.R;
+import com.lordavex.who.ui.profile.ProfileActivity;
 
 import unnamed.APIUser;
 import unnamed.ActionInvoker;
@@ -25,7 +27,8 @@ import unnamed.ViewModelCoroutine;
 /**
  * The top gifters screen: a pager of the signed-in user's gifter lists (TopGiftersPagerAdapter,
  * made by ActionInvoker kind 28) and a back button (ClickHandler kind 7). Each list the view model
- * loads (UserTopGiftersFetchSuccess) fills its page; a row's tap goes to the view model, its follow
+ * loads (UserTopGiftersFetchSuccess) fills its page; a row's tap goes to the view model, which hands
+ * it back (ShowUserAction) to open the gifter's profile; its follow
  * button follows or unfollows the gifter (ViewModelCoroutine kind 8), and the answer's user
  * (UserUpdateEvent) marks the gifter's rows followed or not.
  */
@@ -61,6 +64,8 @@ public final class TopGiftersActivity extends Hilt_TopGiftersActivity<TopGifters
         } else if (event instanceof UserUpdateEvent) {
             APIUser user = ((UserUpdateEvent) event).user;
             ((TopGiftersPagerAdapter) ((ActivityTopGiftersBinding) getBinding()).viewPagerTopGifters.getAdapter()).setFollowed(user.getUid(), user.isFavorite());
+        } else if (event instanceof ShowUserAction) {
+            startActivity(new Intent(this, ProfileActivity.class).putExtra("uuid", ((ShowUserAction) event).userId));
         } else {
             super.handleEvent(event);
         }

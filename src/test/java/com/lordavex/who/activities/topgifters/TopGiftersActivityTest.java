@@ -14,6 +14,7 @@ import com.karamelchat.app.R;
 
 import com.lordavex.who.WhoAppTest;
 import com.lordavex.who.ui.main.ProfilePage;
+import com.lordavex.who.ui.profile.ProfileActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -35,7 +36,8 @@ import unnamed.TopGiftersPagerAdapter;
 
 /**
  * The profile page's top gifters action opens the signed-in user's gifter lists: the users who gave
- * them live stream gifts, most coins first, over the last 24 hours and over the last 7 days.
+ * them live stream gifts, most coins first, over the last 24 hours and over the last 7 days; a
+ * gifter's row opens their profile.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TopGiftersActivityTest extends WhoAppTest {
@@ -97,5 +99,26 @@ public class TopGiftersActivityTest extends WhoAppTest {
         assertEquals(List.of("ann"), ((Map<String, List<String>>) backend.store().get("favorites")).get("me"));
         ImageView icon = lastDay.getChildAt(0).findViewById(R.id.follow_icon);
         assertEquals(R.drawable.ic_followed_rounded, shadowOf(icon.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void aGiftersRowOpensTheirProfile() throws Exception {
+        backend.store().put("selfProfile", Map.of("uid", "me"));
+        backend.store().put("users", new ConcurrentHashMap<>(Map.of("ann", Map.of("uid", "ann", "username", "Ann"))));
+        backend.store().put("livestreamGifts", new ConcurrentHashMap<>(Map.of("s1", List.of(gift("ann", 50, System.currentTimeMillis())))));
+        TopGiftersActivity screen = Robolectric.buildActivity(TopGiftersActivity.class, ProfilePage.open(backend, OpenTopGifters.INSTANCE)).setup().get();
+        RecyclerView lastDay = (RecyclerView) ((ViewGroup) ((ActivityTopGiftersBinding) screen.getBinding()).viewPagerTopGifters.getChildAt(0)).getChildAt(0);
+        await(() -> lastDay.getChildCount() == 1);
+        lastDay.getChildAt(0).findViewById(R.id.shadow).performClick();
+
+        Intent[] opened = new Intent[1];
+        await(() -> {
+            Intent next = shadowOf(screen).getNextStartedActivity();
+            if (next != null && ProfileActivity.class.getName().equals(next.getComponent().getClassName())) {
+                opened[0] = next;
+            }
+            return opened[0] != null;
+        });
+        assertEquals("ann", opened[0].getStringExtra("uuid"));
     }
 }
