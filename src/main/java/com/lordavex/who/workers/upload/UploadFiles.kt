@@ -25,7 +25,7 @@ internal fun writeThumbnail(context: Context, thumbnailPath: String?, source: St
                 retriever.release()
             }
         } else {
-            context.contentResolver.openInputStream(Uri.parse(source))?.use {
+            context.contentResolver.openInputStream(photoUri(source))?.use {
                 BitmapFactory.decodeStream(it, null, BitmapFactory.Options().apply { inSampleSize = 4 })
             }
         }
@@ -38,13 +38,16 @@ internal fun writeThumbnail(context: Context, thumbnailPath: String?, source: St
     return file.path
 }
 
+/** The photo at source: a uri, or a file's path (an album's media, UploadEnqueuer's "keyUri"). */
+private fun photoUri(source: String): Uri = Uri.parse(source).let { if (it.scheme == null) Uri.fromFile(File(source)) else it }
+
 /**
  * Reads the photo at uri. When shouldCompress is set and it is larger than threshold bytes it is
  * re-encoded as JPEG; null when it cannot be read or decoded.
  */
 internal fun readPhotoBytes(context: Context, uri: String, shouldCompress: Boolean, threshold: Long): ByteArray? {
     val bytes = (try {
-        context.contentResolver.openInputStream(Uri.parse(uri))?.use { it.readBytes() }
+        context.contentResolver.openInputStream(photoUri(uri))?.use { it.readBytes() }
     } catch (e: Exception) {
         null
     }) ?: return null

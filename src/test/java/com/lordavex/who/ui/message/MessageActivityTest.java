@@ -184,11 +184,26 @@ public class MessageActivityTest extends WhoAppTest {
     @Test
     public void anAttachedVideoGoesAsAnAlbumToStorage() throws Exception {
         File video = clip("2000");
+        assertEquals(MediaType.VIDEO_FILE_TYPE, sendAsAlbum(video).mediaType);
+    }
+
+    /** An attached photo goes the same way, through the photo upload worker (its path is a file's, no uri). */
+    @Test
+    public void anAttachedPhotoGoesAsAnAlbumToStorage() throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getFilesDir(), "photo.jpg");
+        try (java.io.OutputStream out = Files.newOutputStream(photo.toPath())) {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        assertEquals(MediaType.IMAGE_FILE_TYPE, sendAsAlbum(photo).mediaType);
+    }
+
+    /** Attaches file in a conversation, sends its album to the partner and answers its stored media once in Storage with the file's content. */
+    private MediaEntity sendAsAlbum(File file) throws Exception {
         MessageActivity screen = openFromPush(signedInMainScreen(backend).get());
         ((ActivityMessageBindingImpl) screen.getBinding()).messageInput.buttonAttach.performClick();
         Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, picker.getAction());
-        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(video)));
+        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         await(() -> shadowOf(screen).peekNextStartedActivityForResult() != null);
         Intent albumIntent = shadowOf(screen).getNextStartedActivityForResult().intent;
         assertEquals("u2", ((PremiumMediaAlbumCreateModel) albumIntent.getParcelableExtra("premiumMediaAlbum")).firstUser.uid);
@@ -201,11 +216,11 @@ public class MessageActivityTest extends WhoAppTest {
         CommonMediaCompressAndUploadViewModel album = screen.getAlbumViewModel();
         await(() -> !storedMedia(album).isEmpty());
         MediaEntity media = (MediaEntity) storedMedia(album).get(0);
-        assertEquals(MediaType.VIDEO_FILE_TYPE, media.mediaType);
         for (int i = 0; i < 6 && StoredFiles.get(media.mediaServerPath) == null; i++) {
             await(() -> StoredFiles.get(media.mediaServerPath) != null);
         }
-        assertArrayEquals(Files.readAllBytes(video.toPath()), StoredFiles.get(media.mediaServerPath));
+        assertArrayEquals(Files.readAllBytes(file.toPath()), StoredFiles.get(media.mediaServerPath));
+        return media;
     }
 
     /** The media of the album the view model stored (none before it is stored). */
