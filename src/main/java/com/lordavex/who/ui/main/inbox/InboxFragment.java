@@ -122,6 +122,7 @@ public final class InboxFragment extends GeneratedComponentFragment<InboxViewMod
         search.setOnEditorActionListener(new InboxSendListener(search, this));
         TextViewKt.doAfterTextChanged(search, text -> {
             showTab(text.length() == 0 ? InboxTab.INBOX : inboxType, getViewModel().uiState.getValue());
+            allowNextPage(scrollListener);
             return Unit.INSTANCE;
         });
         view.findViewById(R.id.delete_button).setOnClickListener(button -> getViewModel().deleteSelected());
@@ -130,6 +131,11 @@ public final class InboxFragment extends GeneratedComponentFragment<InboxViewMod
             boolean searched = search.length() > 0 && inbox.getConversationsByTab().containsKey(InboxTab.SEARCH);
             showTab(searched ? InboxTab.SEARCH : InboxTab.INBOX, inbox);
             showFilters(inbox);
+            allowNextPage(scrollListener);
+            // An ended refresh stops its indicator.
+            if (!Boolean.TRUE.equals(inbox.getRefreshingTabs().get(InboxTab.INBOX.getIndex()))) {
+                ((SwipeRefreshLayout) view.findViewById(R.id.refresh_layout)).setRefreshing(false);
+            }
             return Unit.INSTANCE;
         });
         // A list changed outside a load (deleted conversations) loads again from its start.
@@ -165,6 +171,11 @@ public final class InboxFragment extends GeneratedComponentFragment<InboxViewMod
         }
         adapter.selectedIds = state.getSelectedIds();
         adapter.submitList(rows);
+    }
+
+    /** The scroll asks for the inbox's next page while there is one (a search answers one page). */
+    private void allowNextPage(InboxScrollListener scrollListener) {
+        scrollListener.pendingLoad = inboxType != InboxTab.INBOX || !Boolean.TRUE.equals(getViewModel().hasMoreByTab.get(InboxTab.INBOX.getIndex()));
     }
 
     /** The read filter's chips and the delete button while conversations are being picked. */

@@ -1,6 +1,7 @@
 package com.lordavex.who.ui.main.inbox;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,8 +11,10 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.karamelchat.app.R;
@@ -78,13 +81,33 @@ public class InboxFragmentTest extends WhoAppTest {
         return ((TextView) rows().getChildAt(row).findViewById(R.id.inbox_name)).getText().toString();
     }
 
+    /** A pull shows the indicator and runs the refresh listener (InboxRefreshHandler); the answer stops the indicator. */
     @Test
     public void aPullToRefreshShowsANewConversationFirst() throws Exception {
         assertEquals("Bob", name(0));
         MessagingFunctions.receive(backend, "u4", "Hi");
+        SwipeRefreshLayout pull = inbox.requireView().findViewById(R.id.refresh_layout);
+        pull.setRefreshing(true);
         inbox.refreshInbox();
-        await(() -> rows().getChildCount() == 3);
+        await(() -> rows().getChildCount() == 3 && !pull.isRefreshing());
         assertEquals("u4", name(0));
+        assertFalse(pull.isRefreshing());
+    }
+
+    /** A scroll to the list's end shows the next page of the backend's conversations after the first. */
+    @Test
+    public void aScrollToTheEndShowsTheNextPage() throws Exception {
+        for (int i = 0; i < 20; i++) {
+            MessagingFunctions.receive(backend, "p" + i, "Hi");
+        }
+        inbox.refreshInbox();
+        await(() -> inbox.getAdapter().getItemCount() == 20);
+        NestedScrollView scroll = inbox.requireView().findViewById(R.id.scroll_view);
+        scroll.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY));
+        scroll.layout(0, 0, 1000, 500);
+        scroll.scrollTo(0, Integer.MAX_VALUE);
+        await(() -> inbox.getAdapter().getItemCount() == 22);
+        assertEquals(22, inbox.getAdapter().getItemCount());
     }
 
     @Test
