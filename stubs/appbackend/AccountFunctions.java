@@ -20,7 +20,8 @@ import socialsignin.SocialSignInPages;
  * "phoneAccounts" (number to uid, the own profile's at its first sign-in); it answers whether the account
  * already existed ("is_existed_user") and a custom token for its uid, as emailAuthSignin does. updateSelfUser (the profile form's save) refuses a name that
  * is not 2 to 30 characters long (api error 10601, chosen) and otherwise puts the fields it is sent
- * on the own profile ("selfProfile", which getSelfProfile answers) and answers that profile.
+ * on the own profile ("selfProfile", which getSelfProfile answers; the form's additionalInfo is the
+ * profile's bio) and answers that profile.
  * updateRefillBalanceSettings (the payment settings' refill switch) keeps the switch under
  * "refillBalanceSettings" and answers the welcome settings' refill part with it.
  * updateProfile (the settings' gender interest) refuses an interest other than 1, 2 or 3 (api error
@@ -64,7 +65,7 @@ final class AccountFunctions {
         Map<String, Object> profile = new HashMap<>((Map<String, Object>) store.getOrDefault("selfProfile", Collections.emptyMap()));
         for (java.util.Iterator<String> keys = request.keys(); keys.hasNext(); ) {
             String key = keys.next();
-            profile.put(key, request.get(key));
+            profile.put("additionalInfo".equals(key) ? "bio" : key, request.get(key));
         }
         store.put("selfProfile", profile);
         return profile;

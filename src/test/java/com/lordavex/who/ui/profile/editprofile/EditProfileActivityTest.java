@@ -66,10 +66,12 @@ public class EditProfileActivityTest extends WhoAppTest {
         assertEquals("Mia", binding.nameInput.getText().toString());
         int saves = backend.calls("updateProfile").size();
         binding.nameInput.setText("Mira");
+        binding.bioInput.setText("hello");
         shadowOf(Looper.getMainLooper()).idle();
         binding.saveButton.performClick();
         await(() -> backend.calls("updateProfile").size() > saves);
         assertEquals("Mira", ((Map<?, ?>) backend.store().get("selfProfile")).get("name"));
+        assertEquals("hello", ((Map<?, ?>) backend.store().get("selfProfile")).get("bio"));
     }
 
     @Test
