@@ -309,7 +309,7 @@ class PrivateCallManager(
         Log.tag("PCM")
         Log.debug("navigateToPrivateCall called — eventType=${event.type}")
 
-        // A navigation that has already started blocks further launches.
+        // A navigation whose launch is still pending blocks further launches.
         if (isNavigating.get()) {
             Log.tag("PCM")
             Log.warn("navigateToPrivateCall: already navigating — duplicate launch blocked")
@@ -367,6 +367,7 @@ class PrivateCallManager(
             isNavigating.set(true)
             scope.launch(Dispatchers.Main.immediate) {
                 context.startActivity(intent)
+                isNavigating.set(false)
             }
         }
     }
@@ -556,10 +557,11 @@ class PrivateCallManager(
             Log.debug("showIncomingCallDialog")
             val onCallAccepted = { navigateToPrivateCall(gf) }
             val fragment = IncomingPrivateCallDialogFragment()
-            // Back or an outside tap cannot close the dialog; it ends by accepting or by removal
-            // from code.
+            // Back or an outside tap cannot close the dialog; it ends by accepting, by declining
+            // (the call is rejected) or by removal from code.
             fragment.setCancelable(false)
             fragment.onCallAccepted = onCallAccepted
+            fragment.onResult = { accepted -> if (!accepted) scope.launch { sendRejectCall() } }
 
             // The dialog is shown only while a current state exists, on the main thread.
             currentState?.let {

@@ -2,14 +2,21 @@ package com.lordavex.who.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.view.KeyEvent;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentStore;
 import com.karamelchat.app.R;
 
@@ -17,7 +24,13 @@ import io.agora.rtc2.RtcChannels;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
+
+import appbackend.CallFunctions;
 
 /**
  * Receiving a private call, from the main screen after a sign-in: another user's call (the
@@ -48,6 +61,18 @@ public class PrivateCallActivityTest extends CallTest {
     }
 
     @Test
+    public void aCallAfterADeclinedOneRingsToo() throws Exception {
+        PrivateCallActivity first = incomingCall(CALLER).get();
+        first.findViewById(R.id.decline_call_button).performClick();
+        await(() -> first.isFinishing() && "PRIVATE_CALL_STATUS_NO_CALL".equals(DocumentStore.get("privateCalls/" + CALLER).get("type")));
+
+        CallFunctions.placeCall(backend.store(), CALLER, FirebaseAuth.getInstance().getCurrentUser().getUid());
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        await(() -> app.peekNextStartedActivity() != null);
+        assertEquals(PrivateCallActivity.class.getName(), app.getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void enterInTheMessageFieldHidesTheKeyboard() throws Exception {
         PrivateCallActivity call = incomingCall(CALLER).get();
         EditText input = call.findViewById(R.id.message_input);
@@ -62,5 +87,24 @@ public class PrivateCallActivityTest extends CallTest {
 
         call.findViewById(R.id.decline_call_button).performClick();
         await(call::isFinishing);
+    }
+
+    @Test
+    public void aCallOverTheVideoChatIsOfferedInADialogWhoseDeclineEndsIt() throws Exception {
+        signedInFollowingCalls();
+        keepUser(CALLER, "Ana");
+        ActivityController<VideoChatActivity> chat = Robolectric.buildActivity(VideoChatActivity.class).setup();
+        // The call manager drops a document of a new session that arrives within 1.5 s of its start.
+        Thread.sleep(1600);
+        CallFunctions.placeCall(backend.store(), CALLER, FirebaseAuth.getInstance().getCurrentUser().getUid());
+        FragmentManager screens = chat.get().getSupportFragmentManager();
+        await(() -> screens.findFragmentByTag("IncomingPrivateCallDialogFragment") != null);
+        DialogFragment offer = (DialogFragment) screens.findFragmentByTag("IncomingPrivateCallDialogFragment");
+
+        ((AlertDialog) offer.requireDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        await(() -> "PRIVATE_CALL_STATUS_NO_CALL".equals(DocumentStore.get("privateCalls/" + CALLER).get("type")));
+        assertEquals("PRIVATE_CALL_STATUS_NO_CALL", DocumentStore.get("privateCalls/" + CALLER).get("type"));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        chat.pause().stop().destroy();
     }
 }
