@@ -27,15 +27,15 @@ suspend fun FlowCollector<Boolean>.emitPrivateCall(
                 command.isVideo ?: false,
             )
             
-            // Suspends until the tracker callback fires. If it never fires, this coroutine stays
-            // suspended and ignores cancellation. If it fires twice, the second resume throws
-            // IllegalStateException.
+            // Suspends until the tracker callback fires; a refused start resumes with its failure.
+            // If it never fires, this coroutine stays suspended and ignores cancellation. If it
+            // fires twice, the second resume throws IllegalStateException.
             suspendCoroutine<ResponseWrapper> { continuation ->
                 controller.privateCallApi.tracker.call(
                     "startPrivateCall",
                     startCommand,
                     ResponseWrapper::class.java,
-                    { continuation.resume(it) },
+                    ContinuationCallback(continuation, 23),
                     false,
                     false,
                 )

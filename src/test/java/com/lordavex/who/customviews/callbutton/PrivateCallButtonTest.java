@@ -95,9 +95,8 @@ public class PrivateCallButtonTest extends CallTest {
             // the call that the other user placed rings at the callee's, not here
         }
         button.performClick();
-        await(() -> !backend.calls("startPrivateCall").isEmpty());
-        Thread.sleep(500);
-        shadowOf(Looper.getMainLooper()).idle();
+        await(() -> !backend.calls("startPrivateCall").isEmpty() && button.progress.getVisibility() == View.GONE);
+        assertEquals(View.GONE, button.progress.getVisibility());
         assertNull(DocumentStore.get("privateCalls/" + FirebaseAuth.getInstance().getCurrentUser().getUid()));
         assertNull(app.getNextStartedActivity());
     }
