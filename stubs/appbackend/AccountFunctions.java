@@ -18,7 +18,9 @@ import socialsignin.SocialSignInPages;
  * phoneAuthSendVerificationCode keeps for the number under "phoneVerificationCodes" and refuses any
  * other (api error 10502, chosen); a right code is used up, and the number's account is kept under
  * "phoneAccounts" (number to uid, the own profile's at its first sign-in); it answers whether the account
- * already existed ("is_existed_user") and a custom token for its uid, as emailAuthSignin does. updateSelfUser (the profile form's save) refuses a name that
+ * already existed ("is_existed_user") and a custom token for its uid, as emailAuthSignin does.
+ * phoneAuthConnect (the linked accounts' phone link) checks the code as phoneAuth does and keeps the
+ * number under "phoneAccounts" for the own uid. updateSelfUser (the profile form's save) refuses a name that
  * is not 2 to 30 characters long (api error 10601, chosen) and otherwise puts the fields it is sent
  * on the own profile ("selfProfile", which getSelfProfile answers) and answers that profile.
  * updateRefillBalanceSettings (the payment settings' refill switch) keeps the switch under
@@ -88,6 +90,12 @@ final class AccountFunctions {
             boolean existed = accounts.containsKey(phone);
             accounts.putIfAbsent(phone, SessionFunctions.ownUid(store));
             return new JSONObject().put("success", true).put("is_existed_user", existed).put("token", SessionFunctions.customToken(accounts.get(phone)));
+        }).handle("phoneAuthConnect", (data, store) -> {
+            JSONObject request = (JSONObject) data;
+            String phone = request.getString("phone_number");
+            useCode(store, phone, request.optString("code", null));
+            AppFunctions.kept(store, "phoneAccounts").put(phone, SessionFunctions.ownUid(store));
+            return new JSONObject().put("success", true);
         }).handle("updateSelfUser", (data, store) -> {
             JSONObject request = (JSONObject) data;
             String name = request.optString("name", null);

@@ -31,7 +31,7 @@ class PhoneAuthRepository(
     private suspend fun connectPhoneAuth(
         phone: String,
         appToken: String,
-        verificationId: String,
+        verificationId: String?,
         code: String,
     ): Any? {
         val fcmToken = repository.execute(AuthType.SIGNUP)

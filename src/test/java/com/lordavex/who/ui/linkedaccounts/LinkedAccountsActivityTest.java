@@ -1,9 +1,11 @@
 package com.lordavex.who.ui.linkedaccounts;
 
+import static com.lordavex.who.ui.login.phone.PhoneSignIn.NUMBER;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -12,6 +14,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.karamelchat.app.R;
 import com.lordavex.who.WhoAppTest;
 import com.lordavex.who.ui.login.phone.PhoneLoginConnectActivity;
+import com.lordavex.who.ui.login.phone.PhoneSignIn;
 import com.lordavex.who.ui.main.ProfilePage;
 
 import org.junit.Test;
@@ -20,6 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Map;
+
 import appbackend.AppFunctions;
 import appbackend.FunctionsBackend;
 import unnamed.OpenLinkedAccounts;
@@ -27,7 +32,8 @@ import unnamed.OpenLinkedAccounts;
 /**
  * The linked accounts screen as the profile page's action opens it: each sign-in method says whether
  * the backend has it linked (the e-mail that the user signed in with is, the phone is not), and the
- * phone row opens the phone sign-in to link a number; connections that can't be loaded show the error.
+ * phone row opens the phone sign-in, where the code sent to a number links it (phoneAuthConnect);
+ * connections that can't be loaded show the error.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LinkedAccountsActivityTest extends WhoAppTest {
@@ -42,7 +48,8 @@ public class LinkedAccountsActivityTest extends WhoAppTest {
     }
 
     @Test
-    public void theLinkedMethodsShowAndThePhoneRowOpensItsLink() throws Exception {
+    @SuppressWarnings("unchecked")
+    public void theLinkedMethodsShowAndThePhoneRowLinksANumber() throws Exception {
         FunctionsBackend backend = AppFunctions.start();
         try {
             LinkedAccountsActivity screen = open(backend);
@@ -54,6 +61,13 @@ public class LinkedAccountsActivityTest extends WhoAppTest {
             Intent link = shadowOf(screen).getNextStartedActivity();
             assertEquals(PhoneLoginConnectActivity.class.getName(), link.getComponent().getClassName());
             assertTrue(link.getBooleanExtra("link_account", false));
+
+            PhoneLoginConnectActivity page = PhoneSignIn.askForCode(link, backend, NUMBER);
+            await(() -> page.findViewById(R.id.pin_entry) != null);
+            PhoneSignIn.typeCode(page, ((Map<String, String>) backend.store().get("phoneVerificationCodes")).get(NUMBER));
+            await(page::isFinishing);
+            assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+            assertEquals(((Map<?, ?>) backend.store().get("selfProfile")).get("uid"), ((Map<?, ?>) backend.store().get("phoneAccounts")).get(NUMBER));
         } finally {
             backend.stop();
         }
