@@ -28,8 +28,9 @@ import socialsignin.SocialSignInPages;
  * updateProfile (the settings' gender interest) refuses an interest other than 1, 2 or 3 (api error
  * 10602, chosen) and otherwise puts the fields it is sent on the own profile, as updateSelfUser does.
  * logout drops the signed-in user's push token ("fcmTokens", as updateFcmToken keeps it) and keeps
- * the uid among "logouts"; deleteAccount drops the own profile, its push token and the phone numbers
- * that sign in to it ("phoneAccounts"), and keeps the uid among "deletedAccounts".
+ * the uid among "logouts"; deleteAccount drops the own profile, its push token, the phone numbers
+ * that sign in to it ("phoneAccounts") and the e-mail addresses (each signs in to the own profile),
+ * and keeps the uid among "deletedAccounts".
  * getAccountConnections answers, for each sign-in method, whether the own user (SessionFunctions)
  * has it linked: e-mail when "emailAccounts" holds an address (each signs in to the own profile, as
  * emailAuthSignin answers), phone when a number of "phoneAccounts" signs in to the own uid, Google,
@@ -118,6 +119,7 @@ final class AccountFunctions {
             String uid = SocialFunctions.selfUid(store);
             AppFunctions.kept(store, "fcmTokens").remove(String.valueOf(uid));
             AppFunctions.<String>kept(store, "phoneAccounts").values().removeIf(account -> account.equals(uid));
+            AppFunctions.kept(store, "emailAccounts").clear();
             store.remove("selfProfile");
             AppFunctions.logged(store, "deletedAccounts").add(String.valueOf(uid));
             return new JSONObject().put("success", true);

@@ -28,6 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Map;
+
 import appbackend.AppFunctions;
 import appbackend.FunctionsBackend;
 
@@ -93,6 +95,7 @@ public class AccountSettingsFragmentTest extends WhoAppTest {
         deleteAccount(screen);
         await(() -> FirebaseAuth.getInstance().getCurrentUser() == null);
         assertNull(backend.store().get("selfProfile"));
+        assertFalse(((Map<?, ?>) backend.store().get("emailAccounts")).containsKey(EMAIL));
         assertTrue(loginOpened());
     }
 
