@@ -140,8 +140,9 @@ public abstract class WhoAppTest {
      * e-mail sign-in page; EMAIL and PASSWORD (kept in the backend's "emailAccounts") sign in there,
      * the backend's token signs Firebase Auth in, the login screen's session tasks run (userEntry,
      * getSelfProfile: the own profile goes on the session) and it goes on to the birthday check.
-     * The birthday check has no screen yet: the main screen starts as its continue button starts it
-     * (VerifyBirthdayClickListener, for an existing user). Finished screens are destroyed after the
+     * The birthday check and the profile form are passed over (VerifyBirthdayActivityTest and
+     * ProfileSelectionActivityTest go through them): the main screen starts as the birthday check's
+     * continue button starts it for a complete profile (VerifyBirthdayClickListener). Finished screens are destroyed after the
      * next one starts, as the system does; the login screen pauses before the main screen resumes
      * (the app's pause handler clears its current screen, where push banners go).
      * Robolectric gives each test its own application: call it at the start of each test, with a
