@@ -29,7 +29,10 @@ class BeaconManager(
     val wsClient: AnalyticsTracker4,
 ) {
     var lastHeartbeat: Date? = null
-    var heartbeatJob: Job? = null
+    /** The online heartbeat's job (WhoApplication.startOnlineHeartbeat): roomHeartbeatJob, which the app's going to the background cancels. */
+    var heartbeatJob: Job?
+        get() = roomHeartbeatJob
+        set(value) { roomHeartbeatJob = value }
     var heartbeatType: OnlineStatus? = null
     var matchHeartbeatJob: Job? = null
     @JvmField var roomHeartbeatJob: Job? = null

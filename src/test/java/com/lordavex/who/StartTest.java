@@ -121,9 +121,9 @@ public class StartTest extends WhoAppTest {
 
     /**
      * A user signs in through the login screen and reaches the main screen. When the app goes to the
-     * background, the backend keeps the user there; when it comes back to the front (its first
-     * activity start again), the user's online heartbeat reaches the backend, which keeps the user
-     * free, and the user's private calls are observed.
+     * background, the backend keeps the user there (the heartbeat stops); each time it comes back to
+     * the front (its first activity start again), the user's online heartbeat reaches the backend,
+     * which keeps the user free, and the user's private calls are observed.
      */
     @Test
     public void aSignedInUserReachesTheMainScreenAndItsReturnToTheFrontSendsTheHeartbeat() throws Exception {
@@ -131,13 +131,16 @@ public class StartTest extends WhoAppTest {
         assertEquals(Lifecycle.State.RESUMED, main.get().getLifecycle().getCurrentState());
         assertFalse(main.get().isFinishing());
 
-        int backgrounds = backend.calls("enterBackground").size();
-        main.pause().stop();
-        await(() -> backend.calls("enterBackground").size() > backgrounds);
-        assertEquals("background", ownStatus());
-        main.start().resume();
-        await(() -> !backend.calls("onlineHeartbeat").isEmpty());
-        assertEquals("free", ownStatus());
+        for (int round = 0; round < 2; round++) {
+            int backgrounds = backend.calls("enterBackground").size();
+            main.pause().stop();
+            await(() -> backend.calls("enterBackground").size() > backgrounds);
+            assertEquals("background", ownStatus());
+            int heartbeats = backend.calls("onlineHeartbeat").size();
+            main.restart().resume();
+            await(() -> backend.calls("onlineHeartbeat").size() > heartbeats);
+            assertEquals("free", ownStatus());
+        }
         PrivateCallManager calls = (PrivateCallManager) ((WhoApplication) RuntimeEnvironment.getApplication()).privateCallManager.get();
         assertTrue(calls.observeJob.isActive());
     }
