@@ -18,7 +18,9 @@ import socialsignin.SocialSignInPages;
  * phoneAuthSendVerificationCode keeps for the number under "phoneVerificationCodes" and refuses any
  * other (api error 10502, chosen); a right code is used up, and the number's account is kept under
  * "phoneAccounts" (number to uid, the own profile's at its first sign-in); it answers whether the account
- * already existed ("is_existed_user") and a custom token for its uid, as emailAuthSignin does. updateSelfUser (the profile form's save) refuses a name that
+ * already existed ("is_existed_user") and a custom token for its uid, as emailAuthSignin does.
+ * phoneAuthConnect (the linked accounts' phone link) checks the code as phoneAuth does and keeps the
+ * number under "phoneAccounts" for the own uid. updateSelfUser (the profile form's save) refuses a name that
  * is not 2 to 30 characters long (api error 10601, chosen) and otherwise puts the fields it is sent
  * on the own profile ("selfProfile", which getSelfProfile answers; the form's additionalInfo is the
  * profile's bio) and answers that profile.
@@ -27,8 +29,9 @@ import socialsignin.SocialSignInPages;
  * updateProfile (the settings' gender interest) refuses an interest other than 1, 2 or 3 (api error
  * 10602, chosen) and otherwise puts the fields it is sent on the own profile, as updateSelfUser does.
  * logout drops the signed-in user's push token ("fcmTokens", as updateFcmToken keeps it) and keeps
- * the uid among "logouts"; deleteAccount drops the own profile, its push token and the phone numbers
- * that sign in to it ("phoneAccounts"), and keeps the uid among "deletedAccounts".
+ * the uid among "logouts"; deleteAccount drops the own profile, its push token, the phone numbers
+ * that sign in to it ("phoneAccounts") and the e-mail addresses (each signs in to the own profile),
+ * and keeps the uid among "deletedAccounts".
  * getAccountConnections answers, for each sign-in method, whether the own user (SessionFunctions)
  * has it linked: e-mail when "emailAccounts" holds an address (each signs in to the own profile, as
  * emailAuthSignin answers), phone when a number of "phoneAccounts" signs in to the own uid, Google,
@@ -89,6 +92,12 @@ final class AccountFunctions {
             boolean existed = accounts.containsKey(phone);
             accounts.putIfAbsent(phone, SessionFunctions.ownUid(store));
             return new JSONObject().put("success", true).put("is_existed_user", existed).put("token", SessionFunctions.customToken(accounts.get(phone)));
+        }).handle("phoneAuthConnect", (data, store) -> {
+            JSONObject request = (JSONObject) data;
+            String phone = request.getString("phone_number");
+            useCode(store, phone, request.optString("code", null));
+            AppFunctions.kept(store, "phoneAccounts").put(phone, SessionFunctions.ownUid(store));
+            return new JSONObject().put("success", true);
         }).handle("updateSelfUser", (data, store) -> {
             JSONObject request = (JSONObject) data;
             String name = request.optString("name", null);
@@ -111,6 +120,7 @@ final class AccountFunctions {
             String uid = SocialFunctions.selfUid(store);
             AppFunctions.kept(store, "fcmTokens").remove(String.valueOf(uid));
             AppFunctions.<String>kept(store, "phoneAccounts").values().removeIf(account -> account.equals(uid));
+            AppFunctions.kept(store, "emailAccounts").clear();
             store.remove("selfProfile");
             AppFunctions.logged(store, "deletedAccounts").add(String.valueOf(uid));
             return new JSONObject().put("success", true);
