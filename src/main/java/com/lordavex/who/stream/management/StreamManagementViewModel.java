@@ -75,9 +75,13 @@ public final class StreamManagementViewModel extends StateViewModel<StreamManage
         sendEvent(KickOutEvent.INSTANCE);
     }
 
+    /** Kicks the user out; the sheet closes once the backend answered, so closing it can't cancel the kick. */
     public final void kick(String liveStreamId, String userId) {
-        FlowKt.launchIn(this.viewersRepository.kickViewer(new KickLivestreamViewerParam(liveStreamId, userId)), ViewModelKt.getViewModelScope(this));
-        sendEvent(KickedEvent.INSTANCE);
+        FlowKt.launchIn(FlowKt.onEach(this.viewersRepository.kickViewer(new KickLivestreamViewerParam(liveStreamId, userId)),
+                (kotlin.jvm.functions.Function2) (answer, continuation) -> {
+                    sendEvent(KickedEvent.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
+                }), ViewModelKt.getViewModelScope(this));
     }
 
     /** Mutes the user, or unmutes a muted one (the add or remove use case), and tells the sheet which it was. */
