@@ -164,8 +164,8 @@ final class StreamFunctions {
             List<Object> favorites = SocialFunctions.favorites(store);
             for (String uid : viewers(store, id)) {
                 Object kept = SocialFunctions.users(store).get(uid);
-                viewers.add(new JSONObject(kept != null ? SocialFunctions.user(kept).toString() : new JSONObject().put("uid", uid).toString())
-                        .put("is_favorite", favorites.contains(uid)));
+                JSONObject viewer = kept != null ? new JSONObject(SocialFunctions.user(kept).toString()) : new JSONObject().put("uid", uid);
+                viewers.add(viewer.put("is_favorite", favorites.contains(uid)));
             }
             return SocialFunctions.page(viewers, (JSONObject) data, "viewers").put("count_info", new JSONObject().put("total", viewers.size()));
         }).handle("livestreamMuteUser", (data, store) -> {

@@ -5,7 +5,9 @@ import com.lordavex.who.core.uicontainer.state.StateViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -78,9 +80,9 @@ public final class StreamManagementViewModel extends StateViewModel<StreamManage
     /** Kicks the user out; the sheet closes once the backend answered, so closing it can't cancel the kick. */
     public final void kick(String liveStreamId, String userId) {
         FlowKt.launchIn(FlowKt.onEach(this.viewersRepository.kickViewer(new KickLivestreamViewerParam(liveStreamId, userId)),
-                (kotlin.jvm.functions.Function2) (answer, continuation) -> {
+                (Function2) (answer, continuation) -> {
                     sendEvent(KickedEvent.INSTANCE);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }), ViewModelKt.getViewModelScope(this));
     }
 
