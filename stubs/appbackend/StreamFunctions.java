@@ -31,7 +31,8 @@ import org.json.JSONObject;
  * "livestreamMessages" (stream id to its messages, in order). getLiveStreamViewers answers a page of
  * the stream's viewers (the kept users, in the order they entered, each with is_favorite when the
  * signed-in user keeps it among "favorites"; SocialFunctions' pages) with their count. livestreamMuteUser mutes ("mute" true) or unmutes the user in the stream's chat, kept
- * under "livestreamMutedUsers" (stream id to the muted uids); livestreamKickViewer takes the viewer
+ * under "livestreamMutedUsers" (stream id to the muted uids), and getStreamManagementInfo answers whether
+ * the user is muted there (is_muted); livestreamKickViewer takes the viewer
  * out of the stream's viewers and keeps them under "livestreamKickedUsers" (stream id to uids); both
  * are the streamer's only (refused for anyone else, code 403, chosen). getUser answers the kept user
  * with the uid asked for (null for none), is_favorite when the signed-in user keeps it among "favorites". sendLivestreamGift takes a viewer's gift to a live stream:
@@ -176,6 +177,10 @@ final class StreamFunctions {
                 muted.add(request.getString("user_id"));
             }
             return new JSONObject().put("success", true);
+        }).handle("getStreamManagementInfo", (data, store) -> {
+            // Read, not made: "livestreamMutedUsers" is there once a user was muted.
+            Object muted = ((Map<?, ?>) store.getOrDefault("livestreamMutedUsers", Map.of())).get(livestreamId(data));
+            return new JSONObject().put("is_muted", muted != null && ((List<?>) muted).contains(((JSONObject) data).optString("user_id")));
         }).handle("livestreamKickViewer", (data, store) -> {
             JSONObject request = (JSONObject) data;
             streamersList(store, "livestreamKickedUsers", request).add(request.getString("user_id"));

@@ -54,6 +54,11 @@ class LivestreamHolder(@JvmField val api: LivestreamApi) {
         emit(api.caller.callAwait("livestreamMuteUser", mapOf("livestream_id" to livestreamId, "user_id" to userId, "mute" to mute), BaseResponse::class.java, true, false))
     }
 
+    /** Whether the user is muted in the stream's chat (the stream management sheet's retrieveStreamManagementInfo; the function name "getStreamManagementInfo" and its keys are chosen); emits the answer ({is_muted}). */
+    fun fetchManagementInfo(livestreamId: String?, userId: String?): Flow<Any?> = flow {
+        emit(api.caller.callAwait("getStreamManagementInfo", mapOf("livestream_id" to livestreamId, "user_id" to userId), Map::class.java, false, false))
+    }
+
     /** Takes the viewer out of the stream (the function name "livestreamKickViewer" and its keys are chosen); emits the answer. */
     fun kickViewer(param: KickLivestreamViewerParam): Flow<Any?> = flow {
         emit(api.caller.callAwait("livestreamKickViewer", mapOf("livestream_id" to param.liveStreamId, "user_id" to param.kickedUserId), BaseResponse::class.java, true, false))

@@ -31,8 +31,9 @@ import unnamed.StreamManagementState;
  * (after confirmation) and mute or unmute in the chat. The graph gives it the session, the stream
  * information reader, the story repository (not read), the chat moderation reader and the viewers
  * reader (all three readers are the live stream repository). Muting adds the user to the stream's
- * muted users (StreamManagementCoroutine kind 0, the add use case), unmuting removes them (the
- * other kinds, the remove use case); a kick takes the viewer out of the stream.
+ * muted users (StreamManagementCoroutine kind 0, the add use case); the other kinds (the remove use
+ * case, which the sheet runs as it opens) read whether the user is muted; unmuting takes the user
+ * out of the muted users; a kick takes the viewer out of the stream.
  */
 public final class StreamManagementViewModel extends StateViewModel<StreamManagementState> {
     public final LiveSessionState liveSessionState;
@@ -43,7 +44,7 @@ public final class StreamManagementViewModel extends StateViewModel<StreamManage
     /** The stream and the user the sheet acts on (bind). */
     public String liveStreamId;
     public String userId;
-    /** The user's entry in the stream's muted users (StreamManagementCoroutine): added by kind 0, removed by the others. */
+    /** The user's entry in the stream's muted users (StreamManagementCoroutine): added by kind 0, read by the others. */
     public final Function1<AddParams, Flow<Object>> addUseCase;
     public final Function1<RemoveParams, Flow<Object>> removeUseCase;
 
@@ -55,7 +56,10 @@ public final class StreamManagementViewModel extends StateViewModel<StreamManage
         this.moderationRepository = moderationRepository;
         this.viewersRepository = viewersRepository;
         this.addUseCase = params -> moderationRepository.muteUser(params.targetId, params.value, true);
-        this.removeUseCase = params -> moderationRepository.muteUser(params.targetId, params.value, false);
+        this.removeUseCase = params -> FlowKt.onEach(infoRepository.fetchManagementInfo(params.targetId, params.value), (Function2) (answer, continuation) -> {
+            setMuted(Boolean.TRUE.equals(((java.util.Map<?, ?>) answer).get("is_muted")));
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
@@ -86,12 +90,16 @@ public final class StreamManagementViewModel extends StateViewModel<StreamManage
                 }), ViewModelKt.getViewModelScope(this));
     }
 
-    /** Mutes the user, or unmutes a muted one (the add or remove use case), and tells the sheet which it was. */
+    /** Mutes the user (the add use case), or unmutes a muted one, and tells the sheet which it was. */
     public final void toggleMute() {
         boolean muted = !((StreamManagementState) getState().getValue()).isMuted;
         setMuted(muted);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new StreamManagementCoroutine(this, this.liveStreamId, this.userId, null, muted ? 0 : 1), 3);
+        if (muted) {
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
+                    new StreamManagementCoroutine(this, this.liveStreamId, this.userId, null, 0), 3);
+        } else {
+            FlowKt.launchIn(this.moderationRepository.muteUser(this.liveStreamId, this.userId, false), ViewModelKt.getViewModelScope(this));
+        }
         sendEvent(new MuteChatEvent(muted));
     }
 
@@ -105,9 +113,8 @@ public final class StreamManagementViewModel extends StateViewModel<StreamManage
         setMuted(false);
     }
 
-    /** The removal failed: the user stays muted. */
+    /** The mute could not be read: the sheet keeps what it shows. */
     public final void onRemoveFailed() {
-        setMuted(true);
     }
 
     private void setMuted(boolean muted) {

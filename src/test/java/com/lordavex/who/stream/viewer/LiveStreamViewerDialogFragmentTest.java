@@ -17,6 +17,7 @@ import com.lordavex.who.stream.broadcaster.StreamActivity;
 import com.lordavex.who.stream.fragments.profile.LiveStreamProfileOverlayFragment;
 import com.lordavex.who.stream.fragments.profile.LiveStreamProfileOverlayViewModel;
 import com.lordavex.who.stream.management.StreamManagementBottomSheet;
+import com.lordavex.who.stream.management.StreamManagementViewModel;
 import com.lordavex.who.ui.dialog.confirmation.GenericConfirmationDialogFragment;
 import com.lordavex.who.ui.report.ReportUserBottomSheetFragment;
 
@@ -34,6 +35,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import unnamed.APIUser;
 import unnamed.LiveSessionState;
+import unnamed.StreamManagementState;
 
 /**
  * The streamer's viewers (the dialog has no opener: it is shown as the stream's viewer count would
@@ -126,16 +128,28 @@ public class LiveStreamViewerDialogFragmentTest extends StreamTest {
         }
     }
 
+    /** The overlay's action opens di's management sheet (a sheet other than shown), its content laid out. */
+    private static StreamManagementBottomSheet managementSheet(LiveStreamProfileOverlayFragment overlay, StreamManagementBottomSheet shown) throws InterruptedException {
+        overlay.requireView().findViewById(R.id.overlay_action_button).performClick();
+        await(() -> overlay.getChildFragmentManager().findFragmentByTag("stream_management_overlay") instanceof StreamManagementBottomSheet sheet
+                && sheet != shown && sheet.getView() != null);
+        return (StreamManagementBottomSheet) overlay.getChildFragmentManager().findFragmentByTag("stream_management_overlay");
+    }
+
+    /** The streamer mutes di; the sheet opened again reads the mute (it offers to unmute) and leaves di muted. */
     @Test
     public void listsViewersAndMutesOne() throws Exception {
         LiveStreamProfileOverlayFragment overlay = viewerOverlay(true);
         String stream = overlay.liveStreamId;
-        StreamActivity screen = (StreamActivity) overlay.requireActivity();
-        overlay.requireView().findViewById(R.id.overlay_action_button).performClick();
-        await(() -> !backend.calls("livestreamMuteUser").isEmpty());
-        StreamManagementBottomSheet sheet = (StreamManagementBottomSheet) overlay.getChildFragmentManager().getFragments().get(0);
-        assertTrue(clickText(sheet.requireView(), screen.getString(R.string.mute_in_chat)));
+        StreamManagementBottomSheet sheet = managementSheet(overlay, null);
+        await(() -> clickText(sheet.requireView(), overlay.getString(R.string.mute_in_chat)));
         await(() -> kept("livestreamMutedUsers") != null && kept("livestreamMutedUsers").get(stream).contains("di"));
+        assertEquals(List.of("di"), kept("livestreamMutedUsers").get(stream));
+
+        sheet.dismiss();
+        StreamManagementBottomSheet again = managementSheet(overlay, sheet);
+        await(() -> ((StreamManagementState) ((StreamManagementViewModel) again.getViewModel()).getState().getValue()).isMuted);
+        assertTrue(((StreamManagementState) ((StreamManagementViewModel) again.getViewModel()).getState().getValue()).isMuted);
         assertEquals(List.of("di"), kept("livestreamMutedUsers").get(stream));
     }
 
