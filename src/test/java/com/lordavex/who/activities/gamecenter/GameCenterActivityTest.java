@@ -1,6 +1,7 @@
 package com.lordavex.who.activities.gamecenter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.view.View;
 import android.webkit.WebView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -16,6 +18,8 @@ import com.karamelchat.app.R;
 import com.lordavex.who.WhoAppTest;
 import com.lordavex.who.activities.gamecenter.game.HybridGameActivity;
 import com.lordavex.who.hybrid.HybridWebView;
+import com.lordavex.who.ui.coinpurchase.CoinPurchaseDialogFragment;
+import com.lordavex.who.ui.dialog.buycoin.BuyCoinDialogFragment;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -31,6 +35,7 @@ import java.util.Map;
 
 import appbackend.AppFunctions;
 import appbackend.FunctionsBackend;
+import unnamed.FragmentBuyCoinBinding;
 
 /**
  * The game center (no first-commit code opens it: the call tab's game center button sends an action
@@ -87,6 +92,28 @@ public class GameCenterActivityTest extends WhoAppTest {
         ((HybridWebView) screen.findViewById(R.id.hybrid_web_view)).overrideUrlListener.invoke(page, "https://games.example/coins");
         assertTrue(screen.isFinishing());
         assertEquals(20335, shadowOf(screen).getResultCode());
+    }
+
+    /**
+     * A game that ended on its coin page offers coins to a user who is not male: the buy-coin
+     * dialog, which opens the coin purchase sheet. With the sheet closed, the dialog's refresh
+     * button closes it (it can't be cancelled).
+     */
+    @Test
+    public void coinPageOffersCoins() throws Exception {
+        gameList().getChildAt(0).performClick();
+        await(() -> shadowOf(center).peekNextStartedActivity() != null);
+        shadowOf(center).receiveResult(shadowOf(center).getNextStartedActivity(), 20335, null);
+        FragmentManager fragments = center.getSupportFragmentManager();
+        await(() -> fragments.findFragmentByTag("coinPurchaseDialogFragment") != null);
+        CoinPurchaseDialogFragment sheet = (CoinPurchaseDialogFragment) fragments.findFragmentByTag("coinPurchaseDialogFragment");
+        await(() -> sheet.billingHelper != null && sheet.billingHelper.setupDone && !sheet.billingHelper.asyncInProgress);
+        sheet.dismiss();
+
+        BuyCoinDialogFragment offer = (BuyCoinDialogFragment) fragments.findFragmentByTag("BuyCoinDialogFragment");
+        ((FragmentBuyCoinBinding) offer.getBinding()).buttonRefresh.performClick();
+        await(() -> fragments.findFragmentByTag("BuyCoinDialogFragment") == null);
+        assertNull(fragments.findFragmentByTag("BuyCoinDialogFragment"));
     }
 
     /** A game that the backend no longer holds: its URL is refused, an alert says so, no game opens. */

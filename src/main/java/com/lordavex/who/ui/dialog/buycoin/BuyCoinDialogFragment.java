@@ -24,6 +24,7 @@ import unnamed.ConversationInfoCallback;
 import unnamed.FlowLifecycleCollector;
 import unnamed.FragmentBuyCoinBinding;
 import unnamed.PurchaseDialogHelper;
+import unnamed.RefreshAction;
 import unnamed.ShowCoinPurchaseEvent;
 import unnamed.mu7;
 
@@ -102,6 +103,10 @@ public final class BuyCoinDialogFragment extends Hilt_BuyCoinDialogFragment<BuyC
     @Override
     public final void handleEvent(ConversationInfoCallback event) {
         super.handleEvent(event);
+        // The dialog can't be cancelled: its refresh button's action closes it.
+        if (event == RefreshAction.INSTANCE) {
+            dismissAllowingStateLoss();
+        }
         if (event instanceof ShowCoinPurchaseEvent) {
             Bundle bundle = ((ShowCoinPurchaseEvent) event).bundle;
             // Skipped while detached, because requireActivity would throw.
