@@ -21,8 +21,8 @@ import unnamed.FragmentBuyCoinBinding;
 /**
  * A game's "buy coins" result opens the buy-coin dialog as GameCenterActivity.onGameResult shows it
  * (no arguments, under its class name); opened with no mode, the dialog binds its view model
- * through BuyCoinBinding and asks for the coin purchase sheet. GameCenterActivity has no binding yet
- * and can't start, so a screen of the build hosts the dialog.
+ * through BuyCoinBinding and asks for the coin purchase sheet. Here the login screen hosts the
+ * dialog; GameCenterActivityTest opens it from a game's end.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BuyCoinDialogFragmentTest extends WhoAppTest {
