@@ -1,6 +1,7 @@
 package com.lordavex.who.ui.paymentsettings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,7 +25,7 @@ import unnamed.PaymentSettingsUiState;
 /**
  * Nothing in the sources opens the payment settings page, so the test shows it on the signed-in
  * main screen: turning the refill switch on keeps it at the backend, the page shows it on, and the
- * session's welcome settings take it.
+ * session's welcome settings take it; a change that the backend refuses puts the switch back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentSettingsFragmentTest extends WhoAppTest {
@@ -42,6 +43,27 @@ public class PaymentSettingsFragmentTest extends WhoAppTest {
 
             assertEquals(true, ((Map<?, ?>) backend.store().get("refillBalanceSettings")).get("enabled"));
             assertTrue(page.appSessionManager.isNotificationsOn());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void aRefusedChangePutsTheSwitchBack() throws Exception {
+        FunctionsBackend backend = AppFunctions.start().handle("updateRefillBalanceSettings", (data, store) -> {
+            throw new FunctionsBackend.Refusal(10603, "Balance refill is not available");
+        });
+        try {
+            MainActivity main = signedInMainScreen(backend).get();
+            PaymentSettingsFragment page = new PaymentSettingsFragment();
+            main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+            shadowOf(Looper.getMainLooper()).idle();
+            CompoundButton refill = page.requireView().findViewById(R.id.switch_auto_refill);
+            refill.setChecked(true);
+            await(() -> !refill.isChecked());
+
+            assertFalse(refill.isChecked());
+            assertFalse(page.appSessionManager.isNotificationsOn());
         } finally {
             backend.stop();
         }
