@@ -109,12 +109,12 @@ class LiveSessionState(
         val nameEmpty = getUserProfile()?.name.isNullOrEmpty()
         // A null gender counts as 0, which means missing.
         val genderMissing = (getUserProfile()?.gender ?: 0) == 0
-        // A username of "_" counts as missing. The username check applies only when
-        // isLanguageSelectionDisabled is explicitly false.
-        val usernameMissing = (getWelcomeSettings()?.isLanguageSelectionDisabled == false) &&
-                (getUserProfile()?.username.isNullOrEmpty() || getUserProfile()?.username == "_")
+        // A language of "_" counts as missing, as the profile form's language step reads it. The
+        // language check applies only when isLanguageSelectionDisabled is explicitly false.
+        val languageMissing = (getWelcomeSettings()?.isLanguageSelectionDisabled == false) &&
+                (getUserProfile()?.lang.isNullOrEmpty() || getUserProfile()?.lang == "_")
 
-        return nameEmpty || genderMissing || usernameMissing || isBecomeStreamerCandidate()
+        return nameEmpty || genderMissing || languageMissing || isBecomeStreamerCandidate()
     }
 
     fun isNotificationsOn(): Boolean =

@@ -2,6 +2,7 @@ package com.lordavex.who.ui.signup.birthday;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
@@ -17,6 +18,7 @@ import com.karamelchat.app.R;
 import com.lordavex.who.WhoAppTest;
 import com.lordavex.who.ui.login.LoginActivity;
 import com.lordavex.who.ui.login.phone.PhoneSignIn;
+import com.lordavex.who.ui.main.MainActivity;
 import com.lordavex.who.ui.profileselection.ProfileSelectionActivity;
 
 import org.junit.Test;
@@ -25,6 +27,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Calendar;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import appbackend.AppFunctions;
 import appbackend.FunctionsBackend;
@@ -33,10 +38,22 @@ import unnamed.CallStatus3;
 /**
  * After a phone sign-in the login screen opens the birthday check: the birthday field opens the
  * date picker, whose latest date is 18 years back; the confirmed date is shown, and continue goes
- * on to the profile form (the new profile has no name yet) with isExistingUser.
+ * on to the profile form (the new profile has no name yet) with isExistingUser. A returning user
+ * whose profile has its name, gender and language goes on to the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VerifyBirthdayActivityTest extends WhoAppTest {
+
+    /** The birthday check that the phone sign-in opened, with the picker's date confirmed. */
+    private static VerifyBirthdayActivity pickBirthday(LoginActivity login) {
+        VerifyBirthdayActivity page = Robolectric.buildActivity(VerifyBirthdayActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
+        page.findViewById(R.id.birthday_input).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog picker = (AlertDialog) ((DialogFragment) page.getSupportFragmentManager().findFragmentByTag("SlideDatePickerDialog")).getDialog();
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return page;
+    }
 
     @Test
     public void thePickedBirthdayLeadsOnToTheProfileForm() throws Exception {
@@ -45,13 +62,7 @@ public class VerifyBirthdayActivityTest extends WhoAppTest {
             pointFunctionsAt(backend);
             LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
             PhoneSignIn.signIn(login, backend);
-            VerifyBirthdayActivity page = Robolectric.buildActivity(VerifyBirthdayActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
-
-            page.findViewById(R.id.birthday_input).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            AlertDialog picker = (AlertDialog) ((DialogFragment) page.getSupportFragmentManager().findFragmentByTag("SlideDatePickerDialog")).getDialog();
-            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            VerifyBirthdayActivity page = pickBirthday(login);
             Calendar latest = Calendar.getInstance();
             latest.add(Calendar.YEAR, -18);
             assertEquals(DateFormat.getDateFormat(page).format(latest.getTime()), ((TextView) page.findViewById(R.id.birthday_input)).getText().toString());
@@ -61,6 +72,26 @@ public class VerifyBirthdayActivityTest extends WhoAppTest {
             assertEquals(ProfileSelectionActivity.class.getName(), next.getComponent().getClassName());
             assertFalse(next.getBooleanExtra("isExistingUser", true));
             assertEquals(CallStatus3.SUCCESS_PROFILE_INFO_MISSING, page.liveSessionState.getCallStatus());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void aReturningUserWithACompleteProfileGoesOnToTheMainScreen() throws Exception {
+        FunctionsBackend backend = AppFunctions.start();
+        try {
+            pointFunctionsAt(backend);
+            backend.store().put("selfProfile", new HashMap<>(Map.of("uid", "ana", "name", "Ana", "gender", 2, "lang", "de")));
+            backend.store().put("phoneAccounts", new ConcurrentHashMap<>(Map.of(PhoneSignIn.NUMBER, "ana")));
+            LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+            PhoneSignIn.signIn(login, backend);
+            VerifyBirthdayActivity page = pickBirthday(login);
+
+            page.findViewById(R.id.continue_button).performClick();
+            assertTrue(page.isExistingUser);
+            assertEquals(MainActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+            assertEquals(CallStatus3.SUCCESS_MAIN, page.liveSessionState.getCallStatus());
         } finally {
             backend.stop();
         }
