@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
@@ -37,7 +38,8 @@ import appbackend.FunctionsBackend;
 /**
  * Linking an e-mail address from the linked accounts screen's e-mail row: the address and password,
  * once confirmed, reach the backend, which sends a code; the code typed on the verification page
- * links the address, which then signs in. A wrong code links nothing: the code page stays.
+ * links the address, which then signs in. A wrong code links nothing: the code page stays, its
+ * boxes emptied for the next try.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VerifyEmailAddressFragmentTest extends WhoAppTest {
@@ -90,9 +92,13 @@ public class VerifyEmailAddressFragmentTest extends WhoAppTest {
         EmailLoginConnectActivity page = linkNewAddress();
         String code = (String) kept("emailVerificationCodes").get(NEW_EMAIL);
         PhoneSignIn.typeCode(page, code.equals("000000") ? "111111" : "000000");
-        await(() -> !backend.calls("emailAuthVerifyEmail").isEmpty());
-        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup pin = page.findViewById(R.id.pin_entry);
+        await(() -> ((EditText) pin.getChildAt(0)).length() == 0);
 
+        assertFalse(backend.calls("emailAuthVerifyEmail").isEmpty());
+        for (int i = 0; i < pin.getChildCount(); i++) {
+            assertEquals(0, ((EditText) pin.getChildAt(i)).length());
+        }
         assertFalse(page.isFinishing());
         assertEquals(code, kept("emailVerificationCodes").get(NEW_EMAIL));
         assertFalse(kept("emailAccounts").containsKey(NEW_EMAIL));
