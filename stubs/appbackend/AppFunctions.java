@@ -27,7 +27,7 @@ import org.json.JSONObject;
  * password that "emailAccounts" holds (address to password, as the renewal keeps them) and refuses
  * any other (api error code 10308, chosen); userEntry (a sign-in's device entry) keeps each entry
  * under "userEntries", makes the own profile (a new uid) at the first one and answers a
- * BaseResponse; getSelfProfile answers that profile;
+ * BaseResponse; getSelfProfile answers that profile (with SocialFunctions' favourite count);
  * createYotiAgeVerificationSession (the age verification screen's initial load) keeps a new session
  * id under "yotiAgeVerificationSessions", not verified (nothing here runs the face scan that would
  * verify it), and answers the id; getYotiAgeVerificationStatus answers whether the session it names
@@ -101,7 +101,7 @@ public final class AppFunctions {
             logged(store, "userEntries").add(data);
             SessionFunctions.ownUid(store);
             return new JSONObject().put("success", true);
-        }).handle("getSelfProfile", (data, store) -> store.get("selfProfile")
+        }).handle("getSelfProfile", (data, store) -> SocialFunctions.selfProfile(store)
         ).handle("createYotiAgeVerificationSession", (data, store) -> {
             String id = UUID.randomUUID().toString();
             AppFunctions.<Boolean>kept(store, "yotiAgeVerificationSessions").put(id, false);

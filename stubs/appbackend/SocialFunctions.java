@@ -25,8 +25,10 @@ import org.json.JSONObject;
  * setGoddessFeedFilteringSettings keeps the user's feed filter (min_age, max_age,
  * private_call_costs) under "feedFilters"; getGoddessFeedFilteringSettings answers it (no bounds
  * when none is kept). completeTutorial keeps the tutorial id among the user's "completedTutorials".
- * getOtherProfile answers the kept user (user_id) with the links that share their profile (made
- * from their uid; an unknown user is an error);
+ * getOtherProfile answers the kept user (user_id), with favorite_count (how many kept users keep them
+ * among "favorites") and the links that share their profile (made from their uid; an unknown user is
+ * an error); selfProfile is the own profile as getSelfProfile answers it, with self_favorite_count
+ * (how many users the signed-in user keeps among "favorites");
  * visitProfile keeps the signed-in user among the visited user's "profileVisits";
  * likeDislikeUser keeps the rater's like or dislike of the target under "likes" and answers the
  * target's like count (likes less dislikes); blockUser and unblockUser keep or drop the user among
@@ -151,6 +153,12 @@ final class SocialFunctions {
         return ((Map<String, List<Object>>) store.getOrDefault("favorites", Map.of())).getOrDefault(String.valueOf(selfUid(store)), List.of());
     }
 
+    /** The own profile ("selfProfile") with how many users the signed-in user keeps among "favorites" (null when there is none). */
+    static JSONObject selfProfile(Map<String, Object> store) throws org.json.JSONException {
+        Object self = store.get("selfProfile");
+        return self == null ? null : new JSONObject(user(self).toString()).put("self_favorite_count", favorites(store).size());
+    }
+
     /** Puts the kept user uid among the signed-in user's "favorites" (favorite) or takes them out; an unknown user is an error. */
     private static JSONObject keepFavorite(Map<String, Object> store, String uid, boolean favorite) throws org.json.JSONException {
         JSONObject user = keptUser(store, uid);
@@ -204,7 +212,9 @@ final class SocialFunctions {
         }).handle("getOtherProfile", (data, store) -> {
             JSONObject user = keptUser(store, ((JSONObject) data).getString("user_id"));
             String link = "https://who.app/u/" + user.getString("uid");
-            return new JSONObject().put("user", user).put("share_info", new JSONObject().put("bare_link", link).put("link_with_message", link));
+            @SuppressWarnings("unchecked")
+            long followers = ((Map<String, List<Object>>) store.getOrDefault("favorites", Map.of())).values().stream().filter(kept -> kept.contains(user.optString("uid"))).count();
+            return new JSONObject().put("user", new JSONObject(user.toString()).put("favorite_count", followers)).put("share_info", new JSONObject().put("bare_link", link).put("link_with_message", link));
         }).handle("visitProfile", (data, store) -> {
             AppFunctions.<List<Object>>kept(store, "profileVisits").computeIfAbsent(((JSONObject) data).getString("user_id"), uid -> new java.util.concurrent.CopyOnWriteArrayList<>())
                     .add(String.valueOf(selfUid(store)));

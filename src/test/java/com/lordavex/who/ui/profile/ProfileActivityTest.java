@@ -25,13 +25,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 import appbackend.AppFunctions;
 import appbackend.FunctionsBackend;
+import unnamed.ActivityProfileBinding;
 import unnamed.BottomSheetProfileShareBinding;
 
 /**
- * A call history row opens the caller's profile, which shows the user the backend keeps and reports
- * the visit; its share button (ProfileClickListener kind 0) opens the share sheet with the link that
+ * A call history row opens the caller's profile, which shows the user the backend keeps, with how
+ * many keep them as a favourite, and reports the visit; its share button (ProfileClickListener kind 0) opens the share sheet with the link that
  * the backend gave with the profile, whose "Copy link" target copies the bare link.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +48,7 @@ public class ProfileActivityTest extends WhoAppTest {
     public static void startBackend() throws Exception {
         backend = AppFunctions.start();
         CallHistoryFragmentTest.keepCalls(backend);
+        backend.store().put("favorites", new ConcurrentHashMap<>(Map.of("bea", new CopyOnWriteArrayList<>(List.of("ana")))));
     }
 
     @AfterClass
@@ -67,6 +74,7 @@ public class ProfileActivityTest extends WhoAppTest {
         assertEquals("ana", profile.getIntent().getStringExtra("uuid"));
         assertEquals("Ana", ((TextView) profile.findViewById(R.id.profile_name)).getText().toString());
         assertEquals("hello", ((TextView) profile.findViewById(R.id.profile_bio)).getText().toString());
+        assertEquals("1", ((ActivityProfileBinding) profile.getBinding()).favoriteButton.getText().toString());
         await(() -> !backend.calls("visitProfile").isEmpty());
         assertEquals("ana", ((JSONObject) backend.calls("visitProfile").get(0)).getString("user_id"));
     }

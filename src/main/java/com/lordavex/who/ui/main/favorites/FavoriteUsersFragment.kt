@@ -57,6 +57,8 @@ class FavoriteUsersFragment : GeneratedComponentFragment<FavoriteUsersViewModel,
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         favoriteUsersAdapter = FavoriteUserCardAdapter(appSessionManager, this)
+        // The view model outlives the page's view (back on the tab): the new cards start from the first page.
+        getViewModel().run { favorites.clear(); nextPage = null; hasNextPage = true }
         reload(null)
         CoroutineLauncher.launch(viewLifecycleOwner.lifecycleScope, null, null, FavoritesScrollLoader(this, null), 3)
         CoroutineLauncher.launch(viewLifecycleOwner.lifecycleScope, null, null, MultiTaskSuspendLambda(this, null, 22), 3)

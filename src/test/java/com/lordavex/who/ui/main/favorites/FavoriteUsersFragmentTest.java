@@ -31,7 +31,11 @@ import appbackend.AppFunctions;
 import appbackend.FunctionsBackend;
 import unnamed.MainPage;
 
-/** The main screen's favourites page shows the users that the backend keeps as the signed-in user's favourites as cards, in their order; a card opens the profile. */
+/**
+ * The main screen's favourites page shows the users that the backend keeps as the signed-in user's
+ * favourites as cards, in their order, under their count; a card opens the profile; back on the page
+ * from another, the cards show again.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FavoriteUsersFragmentTest extends WhoAppTest {
     private static FunctionsBackend backend;
@@ -52,22 +56,45 @@ public class FavoriteUsersFragmentTest extends WhoAppTest {
         backend.stop();
     }
 
-    @Test
-    public void theFavoritesPageShowsTheKeptFavoritesAsCards() throws Exception {
-        MainActivity main = signedInMainScreen(backend).get();
+    /** The favourites page, opened from the main screen's bottom navigation. */
+    private static FavoriteUsersFragment favoritesPage(MainActivity main) {
         ((BottomNavigationView) main.findViewById(R.id.main_bottom_navigation)).setSelectedItemId(MainPage.FAVORITES.destinationId);
         shadowOf(Looper.getMainLooper()).idle();
         NavHostFragment pages = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.main_nav_host);
-        FavoriteUsersFragment page = (FavoriteUsersFragment) pages.getChildFragmentManager().getPrimaryNavigationFragment();
+        return (FavoriteUsersFragment) pages.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** The page's cards, once its two are there, as their names. */
+    private static List<String> cardNames(FavoriteUsersFragment page) throws InterruptedException {
         RecyclerView cards = page.requireView().findViewById(R.id.recycleview);
         await(() -> cards.getChildCount() == 2);
         List<String> names = new ArrayList<>();
         for (int i = 0; i < cards.getChildCount(); i++) {
             names.add(((TextView) cards.getChildAt(i).findViewById(R.id.card_name)).getText().toString());
         }
-        assertEquals(List.of("Bea", "Ana"), names);
+        return names;
+    }
+
+    @Test
+    public void theFavoritesPageShowsTheKeptFavoritesAsCards() throws Exception {
+        MainActivity main = signedInMainScreen(backend).get();
+        FavoriteUsersFragment page = favoritesPage(main);
+        assertEquals(List.of("Bea", "Ana"), cardNames(page));
+        TextView title = page.requireView().findViewById(R.id.textViewTitle);
+        await(() -> title.getText().toString().equals("Favorites (2)"));
+        assertEquals("Favorites (2)", title.getText().toString());
+        RecyclerView cards = page.requireView().findViewById(R.id.recycleview);
         assertEquals(false, page.getViewModel().hasNextPage);
         cards.getChildAt(1).findViewById(R.id.card_root).performClick();
         assertEquals("ana", shadowOf(main).getNextStartedActivity().getStringExtra("uuid"));
+    }
+
+    @Test
+    public void backOnTheFavoritesPageAfterTheDiscoverPageTheCardsShowAgain() throws Exception {
+        MainActivity main = signedInMainScreen(backend).get();
+        assertEquals(List.of("Bea", "Ana"), cardNames(favoritesPage(main)));
+        ((BottomNavigationView) main.findViewById(R.id.main_bottom_navigation)).setSelectedItemId(MainPage.DISCOVER.destinationId);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("Bea", "Ana"), cardNames(favoritesPage(main)));
     }
 }
