@@ -73,9 +73,13 @@ public final class NotificationsActivity extends Hilt_NotificationsActivity<Noti
         cloudFunctionRequest.getInAppNotifications(cursor, new TypedHolder(this, cursor, 0));
     }
 
+    /** Empties the list for a reload; an empty answer before had hidden it behind the empty text. */
     public void resetList() {
         adapter.items.clear();
         adapter.notifyDataSetChanged();
+        NotificationsBinding binding = (NotificationsBinding) getBinding();
+        binding.notificationsList.setVisibility(View.VISIBLE);
+        binding.emptyView.setVisibility(View.GONE);
     }
 
     public void hideLoading() {

@@ -1,6 +1,7 @@
 package com.lordavex.who.ui.notifications;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -23,12 +24,15 @@ import java.util.Map;
 
 import appbackend.AppFunctions;
 import appbackend.FunctionsBackend;
+import unnamed.LoadingAdapter;
+import unnamed.LoadingItem;
 import unnamed.NotificationsBinding;
 
 /**
  * The in-app notifications list (no first-commit code reaches it: the banner's tap opens it for a
  * type that NotificationTypeSwitchMap maps to 3, and no notification type maps there) shows the
- * signed-in user's notifications from the backend, newest first; with none it shows its empty text.
+ * signed-in user's notifications from the backend, newest first; with none it shows its empty text,
+ * until the reload button brings one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsActivityTest extends WhoAppTest {
@@ -70,9 +74,19 @@ public class NotificationsActivityTest extends WhoAppTest {
     }
 
     @Test
-    public void noNotificationsShowTheEmptyText() throws Exception {
-        NotificationsBinding binding = listAfterSignIn(List.of());
+    public void noNotificationsShowTheEmptyTextAndTheReloadShowsOneThatCameSince() throws Exception {
+        List<Object> kept = new java.util.concurrent.CopyOnWriteArrayList<>();
+        NotificationsBinding binding = listAfterSignIn(kept);
         assertEquals(View.VISIBLE, binding.emptyView.getVisibility());
         assertEquals(View.GONE, binding.notificationsList.getVisibility());
+
+        kept.add(Map.of("id", "n1", "title", "Ann", "message", "likes you", "created_at", 100));
+        binding.actionButton.performClick();
+        List<Object> rows = ((LoadingAdapter) binding.notificationsList.getAdapter()).items;
+        await(() -> rows.size() == 1 && rows.get(0) != LoadingItem.INSTANCE);
+        assertEquals(1, rows.size());
+        assertNotSame(LoadingItem.INSTANCE, rows.get(0));
+        assertEquals(View.VISIBLE, binding.notificationsList.getVisibility());
+        assertEquals(View.GONE, binding.emptyView.getVisibility());
     }
 }
