@@ -73,7 +73,7 @@ public final class NotificationsActivity extends Hilt_NotificationsActivity<Noti
         cloudFunctionRequest.getInAppNotifications(cursor, new TypedHolder(this, cursor, 0));
     }
 
-    /** Empties the list for a reload; an empty answer before had hidden it behind the empty text. */
+    /** Empties the list for a reload and shows it (an empty answer hides it behind the empty text). */
     public void resetList() {
         adapter.items.clear();
         adapter.notifyDataSetChanged();
