@@ -44,9 +44,9 @@ class InboxEvent
 class InboxSource(@JvmField val repository: UserRepository, @JvmField val session: LiveSessionState) {
     @JvmField val stateHolder = InboxStateHolder()
 
-    /** The read statuses the inbox set, by conversation id. */
+    /** The read statuses the inbox set, by conversation id: each change as it is made. */
     class InboxStateHolder {
-        @JvmField val state = kotlinx.coroutines.flow.MutableStateFlow<Map<String, Boolean>>(emptyMap())
+        @JvmField val state = kotlinx.coroutines.flow.MutableSharedFlow<Map<String, Boolean>>(extraBufferCapacity = 1)
     }
 
     class ReadStatusRequest(
@@ -54,10 +54,10 @@ class InboxSource(@JvmField val repository: UserRepository, @JvmField val sessio
         @com.google.gson.annotations.SerializedName("is_read") @JvmField val isRead: Boolean,
     )
 
-    /** Marks the conversations read or unread ("setConversationsReadStatus", a chosen name); once done the state holds it. */
+    /** Marks the conversations read or unread ("setConversationsReadStatus", a chosen name); once done the state tells it. */
     suspend fun setReadStatus(conversationIds: List<String>, read: Boolean) {
         val answer = repository.caller.callAwait("setConversationsReadStatus", ReadStatusRequest(conversationIds, read), BaseResponse::class.java, false, false) as BaseResponse
-        if (answer.success) stateHolder.state.value = stateHolder.state.value + conversationIds.associateWith { read }
+        if (answer.success) stateHolder.state.emit(conversationIds.associateWith { read })
     }
 
     /** Deletes the conversations; answers whether the backend found them all. */

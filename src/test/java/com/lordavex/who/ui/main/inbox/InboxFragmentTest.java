@@ -132,4 +132,39 @@ public class InboxFragmentTest extends WhoAppTest {
         await(() -> filters.getVisibility() == View.GONE);
         assertTrue(!Boolean.TRUE.equals(MessagingFunctions.isRead(backend, "u3")));
     }
+
+    /**
+     * A conversation marked read whose next message arrives shows unread after a refresh, stays so
+     * while another one is marked read, and shows read once marked read again.
+     */
+    @Test
+    public void aConversationMarkedReadShowsItsNextMessageUnread() throws Exception {
+        markRead(1);
+        await(() -> !bold(1));
+        MessagingFunctions.receive(backend, "u2", "Are you there?");
+        inbox.refreshInbox();
+        await(() -> rows().getChildCount() == 2 && name(0).equals("Ann") && bold(0));
+        assertTrue(bold(0));
+        markRead(1);
+        await(() -> !bold(1));
+        assertTrue(bold(0));
+        markRead(0);
+        await(() -> !bold(0));
+        assertFalse(bold(0));
+    }
+
+    /** Picks the conversation of this row alone and taps the read filter's "Mark as read". */
+    private void markRead(int row) throws Exception {
+        rows().getChildAt(row).performLongClick();
+        ViewGroup filters = inbox.requireView().findViewById(R.id.filter_bar);
+        await(() -> filters.getChildCount() == 3);
+        filters.getChildAt(2).performClick();
+        await(() -> filters.getVisibility() == View.GONE);
+    }
+
+    /** Whether the row shows its conversation unread (its name in bold). */
+    private boolean bold(int row) {
+        TextView name = rows().getChildAt(row).findViewById(R.id.inbox_name);
+        return name.getTypeface() != null && (name.getTypeface().getStyle() & android.graphics.Typeface.BOLD) != 0;
+    }
 }
