@@ -10,6 +10,7 @@ import kotlinx.coroutines.launch
 import unnamed.AccountRepository
 import unnamed.AccountService
 import unnamed.BaseActionViewModel
+import unnamed.CloseEvent
 import unnamed.ContentRepository
 import unnamed.DatabaseOpenDelegate
 import unnamed.DatabaseRepository
@@ -95,11 +96,12 @@ class WelcomeMessageViewModel(
     /** The welcome message data's backend calls (WelcomeMessageUpdater's updateWelcomeMessageData). */
     @JvmField val welcomeRepository = WelcomeRepository(AccountService(welcomeMessageRepository.caller))
 
-    /** Back's save (WelcomeMessageTask stage 7): the media list goes to the backend and, once it is kept, the message's text. */
+    /** Back's save (WelcomeMessageTask stage 7): the media list goes to the backend and, once it is kept, the message's text; then the screen closes. */
     fun updateMedia(media: List<WelcomeMessageMedia>?) {
         viewModelScope.launch {
             collectFlow(welcomeMessageRepository.updateWelcomeMessageMedia(media), false, null, FlowCollector<Boolean?> {
-                collectFlow(flow { WelcomeMessageUpdater(this, welcomeRepository, mapOf("message" to message.value))() }, false, null, null)
+                collectFlow(flow { WelcomeMessageUpdater(this, welcomeRepository, mapOf("message" to message.value))() }, false, null,
+                    { _: Any? -> sendActions(CloseEvent.INSTANCE) })
             })
         }
     }

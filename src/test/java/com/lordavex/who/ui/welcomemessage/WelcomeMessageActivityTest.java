@@ -33,8 +33,8 @@ import unnamed.OpenWelcomeMessage;
  * The welcome message screen, opened from the signed-in main screen's profile page (its
  * OpenWelcomeMessage event, which nothing in the build sends yet): its switch goes to the backend,
  * and Back sends the media kept on the device (an uploaded photo) to updateWelcomeMessageMedia and
- * the message's text to updateWelcomeMessageData, which keep them for getWelcomeMessageData. Media
- * that is not uploaded is refused.
+ * the message's text to updateWelcomeMessageData, which keep them for getWelcomeMessageData, then
+ * closes the screen. Media that is not uploaded is refused and the screen stays.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeMessageActivityTest extends WhoAppTest {
@@ -66,8 +66,9 @@ public class WelcomeMessageActivityTest extends WhoAppTest {
         keepOnDevice(viewModel, "welcomeMessage/photo.jpg");
         viewModel.message.setValue("Welcome!");
         screen.getOnBackPressedDispatcher().onBackPressed();
-        await(() -> !backend.calls("updateWelcomeMessageData").isEmpty());
+        await(screen::isFinishing);
 
+        assertTrue(screen.isFinishing());
         assertTrue(viewModel.state().getValue().getSettings().isEnabled());
         assertEquals(Boolean.TRUE, backend.store().get("welcomeMessage.CHANGE_SWITCH"));
         JSONObject kept = (JSONObject) backend.store().get("welcomeMessageData");
@@ -83,6 +84,7 @@ public class WelcomeMessageActivityTest extends WhoAppTest {
         await(() -> !backend.calls("updateWelcomeMessageMedia").isEmpty());
 
         assertFalse(backend.store().containsKey("welcomeMessageData"));
+        assertFalse(screen.isFinishing());
     }
 
     /** A photo of the welcome message, uploaded to path, as the device's welcomeMessageMedia table keeps it. */
