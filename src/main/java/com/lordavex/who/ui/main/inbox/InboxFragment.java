@@ -2,10 +2,12 @@ package com.lordavex.who.ui.main.inbox;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -113,7 +115,16 @@ public final class InboxFragment extends GeneratedComponentFragment<InboxViewMod
             };
         }
         list.setAdapter(getAdapter());
-        ((SwipeRefreshLayout) view.findViewById(R.id.refresh_layout)).setOnRefreshListener(new InboxRefreshHandler(this));
+        InboxRefreshHandler refreshHandler = new InboxRefreshHandler(this);
+        ((SwipeRefreshLayout) view.findViewById(R.id.refresh_layout)).setOnRefreshListener(refreshHandler);
+        // Back while conversations are picked ends the picking (the handler's back key).
+        OnBackPressedCallback endPicking = new OnBackPressedCallback(false) {
+            @Override
+            public void handleOnBackPressed() {
+                refreshHandler.onKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            }
+        };
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), endPicking);
         InboxScrollListener scrollListener = new InboxScrollListener(this);
         scrollListener.recyclerView = list;
         ((NestedScrollView) view.findViewById(R.id.scroll_view)).setOnScrollChangeListener(scrollListener);
@@ -131,6 +142,7 @@ public final class InboxFragment extends GeneratedComponentFragment<InboxViewMod
             boolean searched = search.length() > 0 && inbox.getConversationsByTab().containsKey(InboxTab.SEARCH);
             showTab(searched ? InboxTab.SEARCH : InboxTab.INBOX, inbox);
             showFilters(inbox);
+            endPicking.setEnabled(getViewModel().isSelectionMode());
             allowNextPage(scrollListener);
             // An ended refresh stops its indicator.
             if (!Boolean.TRUE.equals(inbox.getRefreshingTabs().get(InboxTab.INBOX.getIndex()))) {

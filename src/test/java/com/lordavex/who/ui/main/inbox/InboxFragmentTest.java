@@ -133,6 +133,19 @@ public class InboxFragmentTest extends WhoAppTest {
         assertTrue(!Boolean.TRUE.equals(MessagingFunctions.isRead(backend, "u3")));
     }
 
+    /** Back while conversations are picked ends the picking; the inbox stays. */
+    @Test
+    public void backEndsThePicking() throws Exception {
+        rows().getChildAt(0).performLongClick();
+        ViewGroup filters = inbox.requireView().findViewById(R.id.filter_bar);
+        await(() -> filters.getVisibility() == View.VISIBLE);
+        inbox.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+        await(() -> filters.getVisibility() == View.GONE);
+
+        assertEquals(View.GONE, filters.getVisibility());
+        assertTrue(inbox.isResumed());
+    }
+
     /**
      * A conversation marked read whose next message arrives shows unread after a refresh, stays so
      * while another one is marked read, and shows read once marked read again.
