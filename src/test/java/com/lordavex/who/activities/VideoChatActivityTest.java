@@ -91,6 +91,26 @@ public class VideoChatActivityTest extends CallTest {
         assertNull(matchOf("match-2"));
     }
 
+    /** The other user leaves first, which ends the match at the backend for both: a skip still goes on to the next match. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aSkipAfterTheOtherLeftFindsTheNextMatch() throws Exception {
+        signedInFollowingCalls();
+        keepUser("match-1", "Eda");
+        keepUser("match-2", "Ece");
+        CallFunctions.askForMatch(backend.store(), "match-1");
+        VideoChatActivity chat = Robolectric.buildActivity(VideoChatActivity.class).setup().get();
+        chatsWith(chat, "match-1");
+        // match-1's device leaves: the backend drops the match of both sides.
+        Map<String, Object> matches = (Map<String, Object>) backend.store().get("publicMatches");
+        matches.remove("match-1");
+        matches.remove(FirebaseAuth.getInstance().getCurrentUser().getUid());
+
+        CallFunctions.askForMatch(backend.store(), "match-2");
+        chat.findViewById(R.id.video_chat_skip_button).performClick();
+        chatsWith(chat, "match-2");
+    }
+
     @Test
     @SuppressWarnings("unchecked")
     public void withNobodyWaitingTheSearchWaitsUntilCancelled() throws Exception {
