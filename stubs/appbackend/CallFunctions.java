@@ -20,7 +20,8 @@ import org.json.JSONObject;
  * startPrivateCall (the app's user calls other_user_id, or peerId as the story screen names the
  * callee) writes CALLING on the caller's side and
  * INCOMING_CALL on the callee's, and refuses a callee who is unknown or already in a call (api
- * error codes 10501 and 10502, chosen); acceptPrivateCall puts both sides ON_CALL; rejectPrivateCall
+ * error codes 10501 and 10502, chosen); acceptPrivateCall puts both sides ON_CALL while the call
+ * rings (one that the caller ended first is refused, 10503); rejectPrivateCall
  * and exitPrivateCall end the session: both sides NO_CALL, the
  * call (with its duration and exit reason) kept under "privateCallRecords". An action naming
  * another session than the user's own is refused (10503). placeCall is the same start for a call
@@ -45,8 +46,8 @@ public final class CallFunctions {
             placeCall(store, selfUid(store), request.has("other_user_id") ? request.getString("other_user_id") : request.getString("peerId"));
             return new JSONObject().put("success", true);
         }).handle("acceptPrivateCall", (data, store) -> {
-            Map<String, Object> own = session(store, (JSONObject) data);
-            setBoth(selfUid(store), own, "PRIVATE_CALL_STATUS_ON_CALL");
+            session(store, (JSONObject) data);
+            answerCall(selfUid(store));
             return new JSONObject().put("success", true);
         }).handle("rejectPrivateCall", CallFunctions::endCall
         ).handle("exitPrivateCall", CallFunctions::endCall

@@ -22,6 +22,8 @@ import com.karamelchat.app.R;
 
 import io.agora.rtc2.RtcChannels;
 
+import java.util.Map;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -57,6 +59,20 @@ public class PrivateCallActivityTest extends CallTest {
         call.findViewById(R.id.decline_call_button).performClick();
         await(() -> call.isFinishing() && "PRIVATE_CALL_STATUS_NO_CALL".equals(DocumentStore.get("privateCalls/" + CALLER).get("type")));
         assertTrue(RtcChannels.members(channel).isEmpty());
+        assertEquals("PRIVATE_CALL_STATUS_NO_CALL", DocumentStore.get("privateCalls/" + CALLER).get("type"));
+    }
+
+    /** The caller hangs up as the call is accepted: the accept is refused, and the call stays ended for both. */
+    @Test
+    public void anAcceptAfterTheCallerHungUpLeavesTheCallEnded() throws Exception {
+        PrivateCallActivity call = incomingCall(CALLER).get();
+        int accepts = backend.calls("acceptPrivateCall").size();
+        // The caller's device ends the call: both sides' documents say no call.
+        DocumentStore.merge("privateCalls/" + CALLER, Map.of("type", "PRIVATE_CALL_STATUS_NO_CALL"));
+        DocumentStore.merge("privateCalls/" + FirebaseAuth.getInstance().getCurrentUser().getUid(), Map.of("type", "PRIVATE_CALL_STATUS_NO_CALL"));
+
+        call.findViewById(R.id.accept_call_button).performClick();
+        await(() -> call.isFinishing() && backend.calls("acceptPrivateCall").size() > accepts);
         assertEquals("PRIVATE_CALL_STATUS_NO_CALL", DocumentStore.get("privateCalls/" + CALLER).get("type"));
     }
 
