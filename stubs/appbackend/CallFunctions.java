@@ -61,8 +61,9 @@ public final class CallFunctions {
             JSONObject request = (JSONObject) data;
             Map<String, Map<String, Object>> matches = AppFunctions.kept(store, "publicMatches");
             Map<String, Object> own = matches.get(selfUid(store));
+            // A match that the other side ended first is already left.
             if (own == null || !own.get("room_id").equals(request.optString("room_id"))) {
-                throw new FunctionsBackend.Refusal(10504, "No such match: " + request.optString("room_id"));
+                return new JSONObject().put("success", true);
             }
             matches.remove(selfUid(store));
             matches.remove((String) own.get("user_id"));

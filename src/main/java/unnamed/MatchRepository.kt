@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 
 /** Asks the backend for a match (askForMatch) for the user, in the mode requested. */
@@ -36,11 +35,8 @@ class MatchRepository(@JvmField val caller: CloudFunctionCaller) {
         emit(match?.takeIf { it.roomId != null })
     }
 
-    /**
-     * Leaves the match (function "leaveMatch", chosen): the backend ends it for both sides. A match
-     * that the other side ended first is refused; the flow then ends with nothing.
-     */
+    /** Leaves the match (function "leaveMatch", chosen): the backend ends it for both sides. */
     fun leaveMatch(request: APILeaveMatchRequest): Flow<BaseResponse?> = flow {
         emit(caller.callAwait("leaveMatch", request, BaseResponse::class.java, true, false) as BaseResponse?)
-    }.catch { LogRegistry.logger.error("MatchRepository::leaveMatch refused") }
+    }
 }
