@@ -11,6 +11,7 @@ import unnamed.AccountRepository
 import unnamed.AccountService
 import unnamed.BaseActionViewModel
 import unnamed.CloseEvent
+import unnamed.CoroutineLauncher
 import unnamed.ContentRepository
 import unnamed.DatabaseOpenDelegate
 import unnamed.DatabaseRepository
@@ -23,6 +24,7 @@ import unnamed.UserEventRepository
 import unnamed.WelcomeMediaItemViewState
 import unnamed.WelcomeMessageMedia
 import unnamed.WelcomeMessageRepository
+import unnamed.WelcomeMessageSetup
 import unnamed.WelcomeMessageCallback
 import unnamed.WelcomeMessageState
 import unnamed.WelcomeMessageTask
@@ -104,6 +106,11 @@ class WelcomeMessageViewModel(
                     { _: Any? -> sendActions(CloseEvent.INSTANCE) })
             })
         }
+    }
+
+    /** The stored welcome message loads as the screen opens (WelcomeMessageSetup step 1), so Back keeps its text. */
+    init {
+        CoroutineLauncher.launch(viewModelScope, null, null, WelcomeMessageSetup(this, 1), 3)
     }
 
     companion object {

@@ -33,8 +33,9 @@ import unnamed.OpenWelcomeMessage;
  * The welcome message screen, opened from the signed-in main screen's profile page (its
  * OpenWelcomeMessage event, which nothing in the build sends yet): its switch goes to the backend,
  * and Back sends the media kept on the device (an uploaded photo) to updateWelcomeMessageMedia and
- * the message's text to updateWelcomeMessageData, which keep them for getWelcomeMessageData, then
- * closes the screen. Media that is not uploaded is refused and the screen stays.
+ * the message's text (the kept one, loaded as the screen opens, until changed) to
+ * updateWelcomeMessageData, which keep them for getWelcomeMessageData, then closes the screen.
+ * Media that is not uploaded is refused and the screen stays.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeMessageActivityTest extends WhoAppTest {
@@ -52,10 +53,12 @@ public class WelcomeMessageActivityTest extends WhoAppTest {
 
     @Test
     public void switchAndBackSendTheSettingAndTheUploadedMedia() throws Exception {
+        backend.store().put("welcomeMessageData", new JSONObject().put("message", "Hello"));
         ActivityController<MainActivity> main = signedInMainScreen(backend);
         profilePage(main).handleEvent(OpenWelcomeMessage.INSTANCE);
         WelcomeMessageActivity screen = Robolectric.buildActivity(WelcomeMessageActivity.class, shadowOf(main.get()).getNextStartedActivity()).setup().get();
         WelcomeMessageViewModel viewModel = (WelcomeMessageViewModel) screen.getViewModel();
+        await(() -> "Hello".equals(viewModel.message.getValue()));
         ((ActivityWelcomeMessageBinding) screen.getBinding()).welcomeMessageSwitch.performClick();
         await(() -> viewModel.state().getValue().getSettings() != null);
 
@@ -83,7 +86,8 @@ public class WelcomeMessageActivityTest extends WhoAppTest {
         screen.getOnBackPressedDispatcher().onBackPressed();
         await(() -> !backend.calls("updateWelcomeMessageMedia").isEmpty());
 
-        assertFalse(backend.store().containsKey("welcomeMessageData"));
+        JSONObject kept = (JSONObject) backend.store().get("welcomeMessageData");
+        assertTrue(kept == null || kept.getJSONArray("media").length() == 0);
         assertFalse(screen.isFinishing());
     }
 
