@@ -2,10 +2,10 @@ package com.lordavex.who.ui.vip.privileges
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
 import unnamed.AccountRepository
 import unnamed.BaseActionViewModel
-import unnamed.VipPrivilegesResultHandler
+import unnamed.CoroutineLauncher
+import unnamed.ViewModelCoroutine
 
 /**
  * The VIP privileges screen (SettingsProvider kind 27): whether the privileges are switched on,
@@ -15,10 +15,8 @@ import unnamed.VipPrivilegesResultHandler
 class VipPrivilegesViewModel(@JvmField val accountRepository: AccountRepository) : BaseActionViewModel() {
     @JvmField val privilegesEnabled = MutableStateFlow(false)
 
+    /** Stores the switch (ViewModelCoroutine kind 9). */
     fun updatePrivileges(enabled: Boolean) {
-        viewModelScope.launch {
-            collectFlow(accountRepository.updateVipPrivileges(enabled), true, { error: Throwable -> sendAlert(error.message) },
-                VipPrivilegesResultHandler(this@VipPrivilegesViewModel, 1))
-        }
+        CoroutineLauncher.launch(viewModelScope, null, null, ViewModelCoroutine(9, null, this, enabled), 3)
     }
 }
