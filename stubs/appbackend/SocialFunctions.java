@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * getOtherProfile answers the kept user (user_id), with favorite_count (how many kept users keep them
  * among "favorites") and the links that share their profile (made from their uid; an unknown user is
  * an error); selfProfile is the own profile as getSelfProfile answers it, with self_favorite_count
- * (how many users the signed-in user keeps among "favorites");
+ * (how many users the signed-in user keeps among "favorites") and favorite_count;
  * visitProfile keeps the signed-in user among the visited user's "profileVisits";
  * likeDislikeUser keeps the rater's like or dislike of the target under "likes" and answers the
  * target's like count (likes less dislikes); blockUser and unblockUser keep or drop the user among
@@ -153,10 +153,17 @@ final class SocialFunctions {
         return ((Map<String, List<Object>>) store.getOrDefault("favorites", Map.of())).getOrDefault(String.valueOf(selfUid(store)), List.of());
     }
 
-    /** The own profile ("selfProfile") with how many users the signed-in user keeps among "favorites" (null when there is none). */
+    /** How many users keep the user uid among their "favorites". */
+    @SuppressWarnings("unchecked")
+    static long favoriteCount(Map<String, Object> store, String uid) {
+        return ((Map<String, List<Object>>) store.getOrDefault("favorites", Map.of())).values().stream().filter(kept -> kept.contains(uid)).count();
+    }
+
+    /** The own profile ("selfProfile") with how many users the signed-in user keeps among "favorites" and how many keep them (null when there is none). */
     static JSONObject selfProfile(Map<String, Object> store) throws org.json.JSONException {
         Object self = store.get("selfProfile");
-        return self == null ? null : new JSONObject(user(self).toString()).put("self_favorite_count", favorites(store).size());
+        return self == null ? null : new JSONObject(user(self).toString()).put("self_favorite_count", favorites(store).size())
+                .put("favorite_count", favoriteCount(store, selfUid(store)));
     }
 
     /** Puts the kept user uid among the signed-in user's "favorites" (favorite) or takes them out; an unknown user is an error. */
@@ -212,9 +219,7 @@ final class SocialFunctions {
         }).handle("getOtherProfile", (data, store) -> {
             JSONObject user = keptUser(store, ((JSONObject) data).getString("user_id"));
             String link = "https://who.app/u/" + user.getString("uid");
-            @SuppressWarnings("unchecked")
-            long followers = ((Map<String, List<Object>>) store.getOrDefault("favorites", Map.of())).values().stream().filter(kept -> kept.contains(user.optString("uid"))).count();
-            return new JSONObject().put("user", new JSONObject(user.toString()).put("favorite_count", followers)).put("share_info", new JSONObject().put("bare_link", link).put("link_with_message", link));
+            return new JSONObject().put("user", new JSONObject(user.toString()).put("favorite_count", favoriteCount(store, user.optString("uid")))).put("share_info", new JSONObject().put("bare_link", link).put("link_with_message", link));
         }).handle("visitProfile", (data, store) -> {
             AppFunctions.<List<Object>>kept(store, "profileVisits").computeIfAbsent(((JSONObject) data).getString("user_id"), uid -> new java.util.concurrent.CopyOnWriteArrayList<>())
                     .add(String.valueOf(selfUid(store)));

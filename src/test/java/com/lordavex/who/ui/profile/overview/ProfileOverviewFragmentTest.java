@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 import androidx.navigation.fragment.NavHostFragment;
@@ -29,7 +30,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import appbackend.AppFunctions;
 import appbackend.FunctionsBackend;
@@ -79,6 +83,16 @@ public class ProfileOverviewFragmentTest extends WhoAppTest {
         NavHostFragment pages = (NavHostFragment) main.get().getSupportFragmentManager().findFragmentById(R.id.main_nav_host);
         assertSame(page, pages.getChildFragmentManager().getPrimaryNavigationFragment());
         assertTrue(page.isResumed());
+    }
+
+    @Test
+    public void theOwnProfileScreenShowsHowManyKeepTheUserAsAFavourite() throws Exception {
+        backend.store().put("favorites", new ConcurrentHashMap<>(Map.of("ana", new CopyOnWriteArrayList<>(List.of("me")), "bea", new CopyOnWriteArrayList<>(List.of("ana", "me")))));
+        ActivityController<MainActivity> main = signedInMainScreen(backend);
+        profilePage(main).handleEvent(OpenProfile.INSTANCE);
+        ProfileActivity own = Robolectric.buildActivity(ProfileActivity.class, shadowOf(main.get()).getNextStartedActivityForResult().intent).setup().get();
+        await(() -> ((TextView) own.findViewById(R.id.profile_name)).length() > 0);
+        assertEquals("2", ((TextView) own.findViewById(R.id.profile_favorite_button)).getText().toString());
     }
 
     /**
