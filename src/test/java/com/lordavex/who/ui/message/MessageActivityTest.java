@@ -13,8 +13,11 @@ import android.media.MediaMetadataRetriever;
 import android.os.Looper;
 
 import android.net.Uri;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.firebase.storage.StoredFiles;
@@ -122,6 +125,11 @@ public class MessageActivityTest extends WhoAppTest {
 
         assertEquals("Hi Ann", MessagingFunctions.messages(backend, "u2").get(1).getJSONObject("data").getString("text"));
         assertEquals("", binding.messageInput.editText.getText().toString());
+        RecyclerView list = binding.messagesList;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1000, 2000);
+        assertEquals(2, list.getChildCount());
+        assertEquals("Hi Ann", ((TextView) list.getChildAt(1)).getText().toString());
     }
 
     /**
