@@ -330,10 +330,11 @@ public final class StreamActivity extends Hilt_StreamActivity<StreamViewModel, L
                 false, false, 0), new MessageAddedCallback(this, 4));
     }
 
-    /** The started stream: the screen keeps it and lays its controls out for it. */
+    /** The started stream: the screen keeps it, hides the loading animation of its start and lays its controls out for it. */
     public void initUIbyModel(StreamHolder stream) {
         this.streamHolder = stream;
         this.currentStream = stream;
+        getBinding().loadingAnimation.setVisibility(View.GONE);
         refreshControls();
     }
 

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import com.lordavex.who.stream.StreamTest;
 
 import org.json.JSONObject;
@@ -37,6 +39,8 @@ public class StreamActivityTest extends StreamTest {
         JSONObject live = self().getJSONObject("livestream");
         assertEquals(screen.streamHolder.livestreamId, live.getString("id"));
         assertEquals("PUBLIC_STREAM", live.getString("type"));
+        // The loading animation shown as the countdown ended goes once the stream runs.
+        assertEquals(View.GONE, screen.getBinding().loadingAnimation.getVisibility());
 
         screen.getBinding().closeButton.performClick();
         await(() -> screen.isFinishing() && !backend.calls("finishLiveStream").isEmpty());
