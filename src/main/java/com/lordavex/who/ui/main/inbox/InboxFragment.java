@@ -116,7 +116,8 @@ public final class InboxFragment extends GeneratedComponentFragment<InboxViewMod
         }
         list.setAdapter(getAdapter());
         InboxRefreshHandler refreshHandler = new InboxRefreshHandler(this);
-        ((SwipeRefreshLayout) view.findViewById(R.id.refresh_layout)).setOnRefreshListener(refreshHandler);
+        SwipeRefreshLayout refreshLayout = view.findViewById(R.id.refresh_layout);
+        refreshLayout.setOnRefreshListener(refreshHandler);
         // Back while conversations are picked ends the picking (the handler's back key).
         OnBackPressedCallback endPicking = new OnBackPressedCallback(false) {
             @Override
@@ -146,7 +147,7 @@ public final class InboxFragment extends GeneratedComponentFragment<InboxViewMod
             allowNextPage(scrollListener);
             // An ended refresh stops its indicator.
             if (!Boolean.TRUE.equals(inbox.getRefreshingTabs().get(InboxTab.INBOX.getIndex()))) {
-                ((SwipeRefreshLayout) view.findViewById(R.id.refresh_layout)).setRefreshing(false);
+                refreshLayout.setRefreshing(false);
             }
             return Unit.INSTANCE;
         });
