@@ -42,6 +42,7 @@ public class PrivateCallHeadsUpNotificationServiceTest extends CallTest {
         String self = FirebaseAuth.getInstance().getCurrentUser().getUid();
         CallFunctions.placeCall(backend.store(), CALLER, self);
         String session = (String) DocumentStore.get("privateCalls/" + self).get("session_id");
+        String rtcUid = String.valueOf(DocumentStore.get("privateCalls/" + self).get("agora_id"));
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         while (app.getNextStartedActivity() != null) {
             // the screens that the sign-in started
@@ -50,7 +51,7 @@ public class PrivateCallHeadsUpNotificationServiceTest extends CallTest {
         ownWorkManager();
         WhoMessagingService messaging = Robolectric.setupService(WhoMessagingService.class);
         messaging.onMessageReceived(WhoMessagingServiceTest.push("type", "private_call", "call_screen_on", "true", "caller_id", CALLER,
-                "session_id", session, "other_user", "{\"uid\":\"" + CALLER + "\",\"username\":\"Cem\"}"));
+                "session_id", session, "agora_id", rtcUid, "other_user", "{\"uid\":\"" + CALLER + "\",\"username\":\"Cem\"}"));
         await(() -> app.peekNextStartedService() != null);
         Intent start = app.getNextStartedService();
         ServiceController<PrivateCallHeadsUpNotificationService> headsUp =
