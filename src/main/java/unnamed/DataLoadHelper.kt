@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * Turns a private call push into the call the call manager follows (PrivateCallNotificationHandler),
- * made at time, through CallInfoMapper; a push without the call's RTC uid maps to no call.
+ * made at time, through CallInfoMapper; a push without the call's RTC uid carries no call event.
  */
 object DataLoadHelper {
     @JvmStatic
