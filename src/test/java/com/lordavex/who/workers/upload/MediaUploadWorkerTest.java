@@ -1,6 +1,7 @@
 package com.lordavex.who.workers.upload;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import androidx.work.Data;
@@ -19,18 +20,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.nio.file.Files;
 
 import dagger.hilt.android.EntryPointAccessors;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import unnamed.MediaProcessEntity;
 import unnamed.MediaType4;
 import unnamed.ProcessSource;
 import unnamed.ProgressRecordDao;
 import unnamed.ServiceGraph;
+import unnamed.UploadState;
 
 /**
  * A message's media whose upload to Storage fails (its file is gone): the worker's failure listener
- * (UploadFailureListener3) keeps the media's entry and retries the first two attempts.
+ * (UploadFailureListener3) keeps the media's entry and retries the first two attempts. One that is
+ * uploaded is marked SUCCESS and its compressed copy leaves the cache (MediaUploadCoroutine).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MediaUploadWorkerTest extends WhoAppTest {
@@ -76,5 +81,32 @@ public class MediaUploadWorkerTest extends WhoAppTest {
         assertEquals(WorkInfo.State.ENQUEUED, info.getState());
         assertEquals(1, info.getRunAttemptCount());
         assertNotNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> media.getPageByKey("m1", c)));
+    }
+
+    @Test
+    public void anUploadedMediaIsMarkedAndItsCachedCopyRemoved() throws Exception {
+        File compressed = new File(RuntimeEnvironment.getApplication().getCacheDir(), "m2.jpg");
+        Files.write(compressed.toPath(), new byte[] {1, 2, 3});
+        String path = compressed.getPath();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                media.insertProgressRecord("m2", path, path, MediaType4.IMAGE_FILE_TYPE, true, null, null, null,
+                        "messages/u2/m2.jpg", ProcessSource.MESSAGE, null, "u2", "c1", null, null,
+                        System.currentTimeMillis(), null, null, null, c));
+        OneTimeWorkRequest upload = new OneTimeWorkRequest.Builder(MediaUploadWorker.class)
+                .setInputData(new Data.Builder().putString("mediaId", "m2").build())
+                .build();
+        WorkManager workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        workManager.enqueue(upload);
+        await(() -> {
+            try {
+                return workManager.getWorkInfoById(upload.getId()).get().getState() == WorkInfo.State.SUCCEEDED;
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+
+        MediaProcessEntity row = (MediaProcessEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> media.getEntityByKey("m2", c));
+        assertEquals(UploadState.SUCCESS, row.uploadStatus);
+        assertFalse(compressed.exists());
     }
 }
