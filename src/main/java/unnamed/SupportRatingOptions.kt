@@ -29,19 +29,11 @@ class RatingOptionGroup(
     fun tags(): RatingOptionList? = tags
 }
 
-class RatingOptionList(@SerializedName("items") private val items: List<RateReasonOption>?) {
-    fun items(): List<RateReasonOption>? = items
+/** The reasons or the tags: FeedbackOption items, isOther marking the one that opens the free text input. */
+class RatingOptionList(@SerializedName("items") private val items: List<FeedbackOption>?) {
+    fun items(): List<FeedbackOption>? = items
 }
 
-/** One reason or tag; isOther marks the option that opens the free text input. */
-class RateReasonOption(
-    @SerializedName("id") val id: Int,
-    @SerializedName("reason") val reason: String?,
-    @SerializedName("description") val description: String?,
-    @SerializedName("icon") val icon: String?,
-    @SerializedName("is_other") val isOther: Boolean,
-)
-
-/** An option as the rating screen shows it, not selected yet. */
-fun toRatingOptionUi(option: RateReasonOption): RateReasonUiModel =
-    RateReasonUiModel(option.id, option.reason, option.description, false, option.icon, option.isOther)
+/** An option as the rating screen shows it (its title as the reason), not selected yet. */
+fun toRatingOptionUi(option: FeedbackOption): RateReasonUiModel =
+    RateReasonUiModel(option.id, option.title, option.description, false, option.icon, option.isOther)

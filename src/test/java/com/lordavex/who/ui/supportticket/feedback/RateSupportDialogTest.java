@@ -53,7 +53,7 @@ public class RateSupportDialogTest extends WhoAppTest {
     private static RateSupportViewModel rate(String ticketId, java.util.function.Predicate<RateSupportViewModel> answered) throws Exception {
         backend.store().put("selfProfile", Map.of("uid", "me"));
         backend.store().put("supportTickets", new HashMap<>(Map.of("me", List.of(new JSONObject().put("ticket_id", "t1")))));
-        JSONObject reason = new JSONObject().put("id", 4).put("reason", "Quick answer").put("is_other", false);
+        JSONObject reason = new JSONObject().put("id", 4).put("title", "Quick answer").put("is_other", false);
         backend.store().put("supportFeedbackOptions", new JSONObject().put("positive", new JSONObject()
                 .put("reasons", new JSONObject().put("items", new JSONArray().put(reason))).put("tags", new JSONObject().put("items", new JSONArray()))));
         MainActivity main = signedInMainScreen(backend).get();
