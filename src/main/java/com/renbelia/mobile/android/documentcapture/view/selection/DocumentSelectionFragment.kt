@@ -14,7 +14,6 @@ import com.renbelia.mobile.android.documentcapture.R
 import com.renbelia.mobile.android.documentcapture.databinding.YdsFragmentDocumentSelectionBinding
 import com.renbelia.mobile.android.documentcapture.di.DocumentCaptureCoreSession
 import com.renbelia.mobile.android.documentcapture.view.DocumentDialogActionHelper
-import com.renbelia.mobile.android.documentcapture.view.DocumentViewEvent
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import unnamed.CoordinatorHost
@@ -99,14 +98,8 @@ class DocumentSelectionFragment :
                             null
                         }
                     )
-                (binding.successView.documentList.adapter as DocumentsAdapter).setItems(country?.iso3Code, items, null) { item: Any? ->
-                    viewModel.handleViewEvent(
-                        when (val listItem = item as DocumentSelectionListItem) {
-                            is DocumentSelectionListItem.DocumentListItem -> DocumentSelectionViewEvent.DocumentSelected(listItem.document)
-                            is DocumentSelectionListItem.DoNotHaveDocumentsListItem -> DocumentViewEvent.DoNotHaveDocument
-                        }
-                    )
-                }
+                (binding.successView.documentList.adapter as DocumentsAdapter)
+                    .setItems(country?.iso3Code, items, null, DocumentSelectionItemClickHandler(this))
             }
             is DocumentSelectionViewState.Error -> showFailure(state.failureViewData, state.documentErrorType.name)
             DocumentSelectionViewState.Loading -> Unit
