@@ -160,7 +160,6 @@ import unnamed.EndpointConfig;
 import unnamed.MergedSetProvider;
 import unnamed.NetworkConfigurationRepository;
 import unnamed.RemoteModule;
-import unnamed.SavedStateViewModelFactory;
 import unnamed.ScopedProviders;
 
 /**
@@ -173,6 +172,7 @@ public final class DaggerDocumentCaptureCoreComponent implements DocumentCapture
     private final SessionStatusModule sessionStatusModule = new SessionStatusModule();
     private final ConfigurationPreferencesModule configurationPreferencesModule;
     private final NavigationModule navigationModule = new NavigationModule();
+    private final ViewModelModule viewModelModule = new ViewModelModule();
     private final Provider applicationContextProvider;
     private final Provider configurationProvider;
     private final Provider gsonProvider;
@@ -220,7 +220,6 @@ public final class DaggerDocumentCaptureCoreComponent implements DocumentCapture
         Provider featureErrorToSessionStatusTypeMapperProvider = DocumentFeatureErrorToSessionStatusTypeMapper_Factory.create(ErrorToSessionStatusTypeMapper_Factory.create());
         Provider helperFactoryProvider = DocumentViewModelHelperFactory_Impl.create(DocumentViewModelHelper_Factory.create(documentRequirementRepositoryProvider, documentResourceRepositoryProvider, sessionStatusProvider, featureErrorToFailureMapperProvider, ScanModule_ProvidesEntityToScanConfigurationViewDataMapperFactory.create(scanModule), featureErrorToSessionStatusTypeMapperProvider, DocumentFailureTypeToDocumentErrorTypeMapper_Factory.create(), YdsFailureToFailureViewDataMapper_Factory.create(), documentInformationAnalyticsProvider));
 
-        ViewModelModule viewModelModule = new ViewModelModule();
         MapProviderFactory.Builder viewModels = MapProviderFactory.builder(7);
         viewModels.put(PrivacyDisclosureViewModel.class, ViewModelModule_ProvidesPrivacyDisclosureViewModelFactory.create(viewModelModule, PrivacyDisclosureViewModel_Factory.create(configurationProvider)));
         viewModels.put(CountrySelectionViewModel.class, ViewModelModule_ProvidesCountrySelectionViewModelFactory.create(viewModelModule, CountrySelectionViewModel_Factory.create(CountryViewDataFilter_Factory.create(CountryNameSanitizer_Factory.create(DiacriticalMarksSanitizer::new, PunctuationMarksSanitizer::new), localisedCountriesProvider, CoroutineContextModule_ComputationCoroutineContextFactory.create()))));
@@ -242,7 +241,7 @@ public final class DaggerDocumentCaptureCoreComponent implements DocumentCapture
 
     @Override
     public void inject(DocumentRequirementsFragment fragment) {
-        fragment.factory = new SavedStateViewModelFactory<>(DocumentRequirementsViewModel.class, (unnamed.ValueMap) valueMapProvider.get());
+        fragment.factory = ViewModelModule_ProvidesSavedStateViewModelFactoryForDocumentRequirementsFactory.providesSavedStateViewModelFactoryForDocumentRequirements(viewModelModule, (unnamed.ValueMap) valueMapProvider.get());
         fragment.coordinator = DocumentSelectionCoordinator_Factory.newInstance(DocumentNavigationCoordinatorHelper_Factory.newInstance((com.renbelia.mobile.android.documentcapture.view.navigation.IScanNavigatorProvider) scanNavigatorProvider.get(), foregroundTracker()), foregroundTracker());
     }
 
@@ -260,7 +259,7 @@ public final class DaggerDocumentCaptureCoreComponent implements DocumentCapture
 
     @Override
     public void inject(DocumentSelectionFragment fragment) {
-        fragment.factory = new SavedStateViewModelFactory<>(DocumentSelectionViewModel.class, (unnamed.ValueMap) valueMapProvider.get());
+        fragment.factory = ViewModelModule_ProvidesSavedStateViewModelFactoryForDocumentSelectionFactory.providesSavedStateViewModelFactoryForDocumentSelection(viewModelModule, (unnamed.ValueMap) valueMapProvider.get());
         fragment.coordinator = DocumentSelectionCoordinator_Factory.newInstance(DocumentNavigationCoordinatorHelper_Factory.newInstance((com.renbelia.mobile.android.documentcapture.view.navigation.IScanNavigatorProvider) scanNavigatorProvider.get(), foregroundTracker()), foregroundTracker());
     }
 
@@ -272,13 +271,13 @@ public final class DaggerDocumentCaptureCoreComponent implements DocumentCapture
 
     @Override
     public void inject(DocumentUploadFragment fragment) {
-        DocumentUploadFragment_MembersInjector.injectViewModelFactory(fragment, new SavedStateViewModelFactory<>(DocumentUploadViewModel.class, (unnamed.ValueMap) valueMapProvider.get()));
+        DocumentUploadFragment_MembersInjector.injectViewModelFactory(fragment, ViewModelModule_ProvidesSavedStateViewModelFactoryForDocumentUploadFactory.providesSavedStateViewModelFactoryForDocumentUpload(viewModelModule, (unnamed.ValueMap) valueMapProvider.get()));
         DocumentUploadFragment_MembersInjector.injectUploadNavigationProvider(fragment, (com.renbelia.mobile.android.documentcapture.view.navigation.IUploadNavigatorProvider) uploadNavigatorProvider.get());
     }
 
     @Override
     public void inject(DocumentValidationFragment fragment) {
-        DocumentValidationFragment_MembersInjector.injectFactory(fragment, new SavedStateViewModelFactory<>(DocumentValidationViewModel.class, (unnamed.ValueMap) valueMapProvider.get()));
+        DocumentValidationFragment_MembersInjector.injectFactory(fragment, ViewModelModule_ProvidesSavedStateViewModelFactoryForDocumentValidationFactory.providesSavedStateViewModelFactoryForDocumentValidation(viewModelModule, (unnamed.ValueMap) valueMapProvider.get()));
         DocumentValidationFragment_MembersInjector.injectCoordinator(fragment, DocumentValidationCoordinator_Factory.newInstance(DocumentNavigationCoordinatorHelper_Factory.newInstance((com.renbelia.mobile.android.documentcapture.view.navigation.IScanNavigatorProvider) scanNavigatorProvider.get(), foregroundTracker()), foregroundTracker()));
         DocumentValidationFragment_MembersInjector.injectDocumentDialogActionHelper(fragment, new DocumentDialogActionHelper());
     }
