@@ -14,6 +14,7 @@ import com.renbelia.mobile.android.liveness.view.upload.LivenessUploadFragmentAr
 import unnamed.ConsumableEvent
 import unnamed.FaceCaptureComponent
 import unnamed.FaceCaptureFeature
+import unnamed.FaceCaptureReviewClickListener
 import unnamed.FaceCaptureReviewFragmentArgs
 import unnamed.NavigationEvent
 
@@ -35,8 +36,8 @@ class FaceCaptureReviewFragment : BaseFragment(R.layout.yds_fragment_face_captur
         super.onViewCreated(view, savedInstanceState)
         viewModel = ViewModelProvider(this, j_3)[ReviewViewModel::class.java]
         viewModel.onEvent(ReviewViewEvent.ViewCreatedEvent(FaceCaptureReviewFragmentArgs.fromBundle(requireArguments()).captureResult))
-        view.findViewById<Button>(R.id.confirmButton).setOnClickListener { viewModel.onEvent(ReviewViewEvent.ConfirmedEvent.INSTANCE) }
-        view.findViewById<Button>(R.id.retakeButton).setOnClickListener { viewModel.onEvent(ReviewViewEvent.CancelledEvent.INSTANCE) }
+        view.findViewById<Button>(R.id.confirmButton).setOnClickListener(FaceCaptureReviewClickListener(this, 0))
+        view.findViewById<Button>(R.id.retakeButton).setOnClickListener(FaceCaptureReviewClickListener(this, 1))
         viewModel.state.observe(viewLifecycleOwner) { state ->
             if (state is ReviewState.DisplayCaptureReview) {
                 view.findViewById<ImageView>(R.id.captureImage)
