@@ -99,7 +99,7 @@ class PremiumVideoUploadCoroutine(private val worker: PremiumVideoUploadWorker) 
             val videoUri: Uri? = Uri.fromFile(java.io.File(string))
             if (videoUri != null) {
                 val videoResponse = videoClient.putFile(videoUri, videoHeaders)
-                videoResponse.failureListeners.addListener(null, null, OnFailureListener { worker.reporter.trackEvent(WebSocketEventType.UPLOAD_VIDEO, "upload failed: ${it.message}", false); continuation.resume(ListenableWorker.Result.failure()) })
+                videoResponse.failureListeners.addListener(null, null, UploadFailureListener(worker, coroutineScope, continuation, string2))
                 videoResponse.successListeners.addListener(null, null, OnSuccessListener { coroutineScope.launch { mediaUploadRepository.updateState(string2, UploadState.SUCCESS) }; continuation.resume(ListenableWorker.Result.success()) })
                 videoResponse.progressListeners.addListener(null, null, OnProgressListener<UploadTask.TaskSnapshot> { snap -> coroutineScope.launch { (worker.mediaRepository as MediaRepository).updateProgress(string2, UploadState.IN_PROGRESS, 100.0 * snap.bytesTransferred / maxOf(1L, snap.totalByteCount)) } })
             }

@@ -4,15 +4,16 @@ import androidx.work.ListenableWorker;
 
 import com.google.android.gms.tasks.OnFailureListener;
 import com.lordavex.who.workers.upload.PremiumVideoUploadWorker;
+import kotlin.coroutines.Continuation;
 
 // Completion handler for upload failure
 public final class UploadFailureListener implements OnFailureListener {
     public final PremiumVideoUploadWorker worker;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final ResultContinuation continuation;
+    public final Continuation continuation;
     public final String videoId;
 
-    public UploadFailureListener(PremiumVideoUploadWorker worker, kotlinx.coroutines.CoroutineScope scope, ResultContinuation continuation, String videoId) {
+    public UploadFailureListener(PremiumVideoUploadWorker worker, kotlinx.coroutines.CoroutineScope scope, Continuation continuation, String videoId) {
         this.worker = worker;
         this.scope = scope;
         this.continuation = continuation;

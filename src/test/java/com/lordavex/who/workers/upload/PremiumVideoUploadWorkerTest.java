@@ -1,0 +1,73 @@
+package com.lordavex.who.workers.upload;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.work.Data;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import com.lordavex.who.WhoAppTest;
+import com.lordavex.who.WhoApplication;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+import dagger.hilt.android.EntryPointAccessors;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import unnamed.MediaItem;
+import unnamed.MediaRepository;
+import unnamed.MediaType4;
+import unnamed.PremiumMediaUploadEntity;
+import unnamed.ServiceGraph;
+import unnamed.UploadState;
+
+/**
+ * A premium video whose upload to Storage fails (its file is gone): the worker's failure listener
+ * (UploadFailureListener) ends the work failed and marks the upload FAILED.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PremiumVideoUploadWorkerTest extends WhoAppTest {
+
+    @Test
+    public void aFailedVideoUploadIsMarkedFailed() throws Exception {
+        ownWorkManager();
+        ServiceGraph graph = (ServiceGraph) EntryPointAccessors.fromApplication(WhoApplication.instance, ServiceGraph.class);
+        MediaRepository uploads = (MediaRepository) graph.provider127.get();
+        File thumbnail = new File(RuntimeEnvironment.getApplication().getCacheDir(), "v1.jpg");
+        Files.write(thumbnail.toPath(), new byte[] {1, 2, 3});
+        String missing = new File(RuntimeEnvironment.getApplication().getFilesDir(), "v1.mp4").getPath();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                uploads.insert(new PremiumMediaUploadEntity("v1", null, missing, thumbnail.getPath(), 0.0, "a1",
+                        System.currentTimeMillis(), UploadState.QUEUED, null, MediaType4.VIDEO_FILE_TYPE), c));
+        OneTimeWorkRequest upload = new OneTimeWorkRequest.Builder(PremiumVideoUploadWorker.class)
+                .setInputData(new Data.Builder()
+                        .putString("inputVideoFile", missing)
+                        .putString("inputMediaId", "v1")
+                        .putString("thumbnailPath", thumbnail.getPath())
+                        .putString("thumbnailServerPath", "premium/u1/v1.jpg")
+                        .putString("mediaServerPath", "premium/u1/v1.mp4")
+                        .build())
+                .build();
+        WorkManager workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        workManager.enqueue(upload);
+        await(() -> {
+            try {
+                return workManager.getWorkInfoById(upload.getId()).get().getState().isFinished();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+
+        assertEquals(WorkInfo.State.FAILED, workManager.getWorkInfoById(upload.getId()).get().getState());
+        List<MediaItem> rows = (List<MediaItem>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> uploads.fetchAll(c));
+        assertEquals(UploadState.FAILED, rows.get(0).getUploadStatus());
+    }
+}
