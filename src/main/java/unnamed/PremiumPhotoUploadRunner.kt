@@ -108,7 +108,7 @@ class PremiumPhotoUploadRunner(private val worker: PremiumPhotoUploadWorker) {
                 uploadTask.failureListeners.addListener(
                     null,
                     null,
-                    FailureListenerAdapter(1, PhotoUploadFailureCallback(w, scope, continuation, inputMediaId))
+                    PhotoUploadFailureListener(w, scope, continuation, inputMediaId)
                 )
                 uploadTask.progressListeners.addListener(
                     null,

@@ -4,8 +4,8 @@ import com.lordavex.who.workers.upload.PremiumPhotoUploadWorker
 import kotlin.coroutines.Continuation
 
 /**
- * Launched by the premium photo upload's Java failure listener (PhotoUploadFailureListener, kind
- * 1): the photo's upload state becomes FAILED, as PhotoUploadFailureCallback records it.
+ * Launched by the premium photo upload's failure listener (PhotoUploadFailureListener, kind 1):
+ * the photo's upload state becomes FAILED.
  */
 class UploadRetryTask(
     private val worker: PremiumPhotoUploadWorker,
