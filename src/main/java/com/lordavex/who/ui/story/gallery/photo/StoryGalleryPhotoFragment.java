@@ -6,14 +6,16 @@ import android.view.View;
 import com.karamelchat.app.R;
 import com.lordavex.who.core.uicontainer.state.StateViewModelFragment;
 
-import unnamed.ImageLoader;
+import unnamed.LoadPhotoEvent;
 import unnamed.StoryGalleryPhotoBinding;
 import unnamed.StoryGalleryPhotoState;
 import unnamed.StoryPhoto;
+import unnamed.UiEventCollector2;
 
 /**
  * One photo of a story gallery (a page of StoryGalleryPagerAdapter, which sets photo): the view
- * model takes the photo's address and the page shows it as its state says.
+ * model takes the photo's address and the page shows it as its state says (UiEventCollector2 kind
+ * 6 loads it into the photo view).
  */
 public final class StoryGalleryPhotoFragment extends StateViewModelFragment<StoryGalleryPhotoViewModel, StoryGalleryPhotoState, StoryGalleryPhotoBinding> {
     public StoryPhoto photo;
@@ -36,9 +38,8 @@ public final class StoryGalleryPhotoFragment extends StateViewModelFragment<Stor
 
     @Override
     public void onViewState(StoryGalleryPhotoState state) {
-        StoryGalleryPhotoBinding binding = getBindingOrNull();
-        if (binding != null && state.imageUrl != null) {
-            ImageLoader.load(binding.photoView, state.imageUrl);
+        if (state.imageUrl != null) {
+            new UiEventCollector2(this, 6).emit(LoadPhotoEvent.INSTANCE, null);
         }
     }
 }
