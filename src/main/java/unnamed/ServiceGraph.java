@@ -1574,7 +1574,8 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       // The main screen's purchase and subscription data managers (MainActivityRunnable reads them
       // once signed in) are the two of its singleton lazies by those names (chosen: manager, repository).
       this.appManagerProvider = this.purchaseValidatorProvider;
-      this.appRepositoryProvider = Providers.memoize(() -> new SubscriptionDataManager(this.context.applicationContext));
+      this.appRepositoryProvider = Providers.memoize(() -> new SubscriptionDataManager(this.context.applicationContext,
+            (AnalyticsTracker4) this.analyticsTrackerProvider.get()));
       // ViewModelCreationFactory's names, paired by name (chosen) where no reader shows the pairing.
       // billingProvider is the CTR event tracker (provider178): the profile form's view model takes
       // an EventTracker in that place. The login binding's source is another provider (its session
