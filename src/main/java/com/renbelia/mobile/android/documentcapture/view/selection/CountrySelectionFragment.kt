@@ -20,6 +20,7 @@ import com.renbelia.mobile.android.documentcapture.di.DocumentCaptureCoreSession
 import com.renbelia.mobile.android.yotisdkcore.core.view.localisation.LocalisedCountriesProvider
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import unnamed.ClickHandler2
 import unnamed.CoordinatorHost
 import unnamed.bindNavigationEvents
 
@@ -67,9 +68,7 @@ class CountrySelectionFragment :
         list.setOnItemClickListener { _, _, position, _ ->
             viewModel.handleViewEvent(CountrySelectionViewEvent.CountrySelected(options[position], search.text.toString()))
         }
-        view.findViewById<YotiButton>(R.id.buttonConfirmCountry).setOnClickListener {
-            viewModel.handleViewEvent(CountrySelectionViewEvent.CountryConfirmed)
-        }
+        view.findViewById<YotiButton>(R.id.buttonConfirmCountry).setOnClickListener(ClickHandler2(this, 21))
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 suspendCoroutineUninterceptedOrReturn { CountrySelectionViewCreatedCoroutine(this@CountrySelectionFragment, null).invoke(this, it) }
