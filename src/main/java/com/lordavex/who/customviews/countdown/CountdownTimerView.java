@@ -10,6 +10,8 @@ import com.karamelchat.app.R;
 
 import kotlin.jvm.functions.Function0;
 
+import unnamed.MultiPurposeCountDownTimer;
+
 /**
  * Counts down to a moment, shown as days, hours, minutes and seconds (days only while at least
  * one is left). When the time is up it calls onFinished once.
@@ -95,22 +97,7 @@ public final class CountdownTimerView extends LinearLayout {
         if (running != null) {
             running.cancel();
         }
-        this.timer = new CountDownTimer(Math.max(durationMillis, 0L), 1000L) {
-            @Override
-            public void onTick(long millisUntilFinished) {
-                onTimerTick(CountdownTimerView.this, millisUntilFinished);
-            }
-
-            @Override
-            public void onFinish() {
-                onTimerTick(CountdownTimerView.this, 0L);
-                Function0 callback = CountdownTimerView.this.onFinished;
-                stop();
-                if (callback != null) {
-                    callback.invoke();
-                }
-            }
-        }.start();
+        this.timer = new MultiPurposeCountDownTimer(Math.max(durationMillis, 0L), this, 3).start();
     }
 
     /**
