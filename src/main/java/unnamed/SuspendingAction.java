@@ -191,7 +191,7 @@ public abstract class SuspendingAction {
             builder.setContentIntent(PendingIntent.getActivity(context, getNotificationId(), target,
                     PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         }
-        showNotification(builder.build());
+        new SwitchedAction(this, builder, 14).invoke();
     }
 
     public void showNotification(Notification notification) {
