@@ -10,6 +10,8 @@ import androidx.appcompat.widget.AppCompatImageButton;
 
 import com.lordavex.who.customviews.wheel.SpinningWheelView;
 
+import unnamed.ClickHandler;
+
 /**
  * Shows a stream's wheel spin over the stream; its close button closes it.
  */
@@ -32,7 +34,7 @@ public final class SpinningWheelAnimationView extends FrameLayout {
         addView(this.wheelView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         AppCompatImageButton closeButton = new AppCompatImageButton(context);
         closeButton.setImageResource(android.R.drawable.ic_menu_close_clear_cancel);
-        closeButton.setOnClickListener(view -> close(false));
+        closeButton.setOnClickListener(new ClickHandler(this, 1));
         addView(closeButton, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
         setVisibility(View.GONE);
     }
