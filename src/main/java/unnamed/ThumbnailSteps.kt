@@ -2,21 +2,19 @@ package unnamed
 
 import android.graphics.BitmapFactory
 import android.media.MediaMetadataRetriever
-import android.os.Environment
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
  * MediaPipeline's thumbnail steps, made of ThumbnailGenerator's own helpers: a photo is decoded,
- * a video gives its first frame; either is scaled down and saved as a JPEG under the app's
- * pictures folder (its cache folder when there is none).
+ * a video gives its first frame; either is scaled down and saved as a JPEG in the file
+ * LambdaAction kind 26 names (thumbnail_<id>.jpg under the app's pictures folder, its cache folder
+ * when there is none).
  */
 suspend fun ThumbnailGenerator.scaleAndSave(path: String, mediaId: String): ThumbnailResult = withContext(Dispatchers.IO) {
     val bitmap = BitmapFactory.decodeFile(path) ?: return@withContext ThumbnailResult.NotFound
-    ThumbnailGenerator.saveThumbnail(this@scaleAndSave, ThumbnailGenerator.scaleDown(this@scaleAndSave, bitmap)) {
-        File(thumbnailFolder(), "thumb_$mediaId.jpg")
-    }
+    ThumbnailGenerator.saveThumbnail(this@scaleAndSave, ThumbnailGenerator.scaleDown(this@scaleAndSave, bitmap), LambdaAction(mediaId, this@scaleAndSave, 26))
 }
 
 suspend fun ThumbnailGenerator.extractThumbnail(path: String): ThumbnailResult = withContext(Dispatchers.IO) {
@@ -31,10 +29,5 @@ suspend fun ThumbnailGenerator.extractThumbnail(path: String): ThumbnailResult =
         ThumbnailGenerator.releaseQuietly(retriever)
     }
     if (frame == null) return@withContext ThumbnailResult.NotFound
-    ThumbnailGenerator.saveThumbnail(this@extractThumbnail, ThumbnailGenerator.scaleDown(this@extractThumbnail, frame)) {
-        File(thumbnailFolder(), "thumb_${File(path).nameWithoutExtension}.jpg")
-    }
+    ThumbnailGenerator.saveThumbnail(this@extractThumbnail, ThumbnailGenerator.scaleDown(this@extractThumbnail, frame), LambdaAction(File(path).nameWithoutExtension, this@extractThumbnail, 26))
 }
-
-private fun ThumbnailGenerator.thumbnailFolder(): File =
-    context.getExternalFilesDir(Environment.DIRECTORY_PICTURES) ?: context.cacheDir
