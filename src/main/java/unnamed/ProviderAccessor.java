@@ -32,8 +32,8 @@ public final class ProviderAccessor implements Factory {
                 // nothing calls it); kind 1 is the payment settings' (its view model reads only the caller).
                 return new FlowMapper((CloudFunctionCaller) provider.get(), 0);
             case 2:
-                // The profile editor's username calls (setUsername).
-                return new UsernameRepository((CloudFunctionCaller) provider.get());
+                // The profile editor's username calls (FlowMapper kind 20: setUsername).
+                return new FlowMapper((CloudFunctionCaller) provider.get(), 20);
             case 5:
                 // The coin offer dialog's view model over the offer in its arguments (the view
                 // model's saved-state handle).

@@ -48,7 +48,7 @@ public final class ProviderBundle8 implements Provider {
         switch (kind) {
             case 0:
                 return new EditProfileViewModel((ProfileRepository) first.get(), (ProfileFetcher) second.get(), (SafeInvoker) third.get(),
-                        (PhotoStore) fourth.get(), (AppConfig) fifth.get(), (ProfileValidator) sixth.get(), (UsernameRepository) seventh.get(), eighth);
+                        (PhotoStore) fourth.get(), (AppConfig) fifth.get(), (ProfileValidator) sixth.get(), (FlowMapper) seventh.get(), eighth);
             case 1:
                 return new FavoriteUsersViewModel((AuthEventSink) sixth.get(), (UserRepository) second.get(), (LiveSessionState) third.get());
             case 2:

@@ -6,18 +6,18 @@ import kotlinx.coroutines.flow.FlowCollector
  * FlowMapper's use cases (one suspend lambda class, chosen by kind): each sends its request to the
  * backend through the mapper's CloudFunctionCaller and emits the response. Kind 21 is built with
  * the mapper first. Chosen function names (the first commit shows none): translateContent,
- * updateCoinTargetBar, setUsername (as UsernameRepository), recordDiagnosticEvent; the other
- * requests name their own function (BackendRequest).
+ * updateCoinTargetBar, setUsername (the edit profile screen's UsernameCheckBlock over its
+ * UsernameRepository), recordDiagnosticEvent; the other requests name their own function
+ * (BackendRequest).
  */
 class UseCaseCoroutine(
     private val first: Any?,
     private val second: Any?,
     completion: Any?,
     private val kind: Int,
-) : suspend (Any?) -> Any? {
+) : suspend (FlowCollector<Any?>) -> Unit {
 
-    override suspend fun invoke(p1: Any?): Any? {
-        val collector = p1 as FlowCollector<Any?>
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
         val mapper = (if (kind == 21) first else second) as FlowMapper
         val input = if (kind == 21) second else first
         val caller = mapper.caller
@@ -29,6 +29,5 @@ class UseCaseCoroutine(
             else -> caller.callAwait("recordDiagnosticEvent", input as RecordDiagnosticEventUseCaseParam, BaseResponse::class.java, true, false)
         }
         collector.emit(response)
-        return Unit
     }
 }

@@ -1,15 +1,4 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
-
-/** The body of a username request's flow: sends [request] and emits the answer. */
-class UsernameCheckBlock(
-    private val request: SetUsernameRequest,
-    private val repository: UsernameRepository,
-    completion: Any?,
-    kind: Int,
-) : suspend (FlowCollector<Any?>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any?>) {
-        collector.emit(repository.setUsername(request))
-    }
-}
+/** The body of a username request's flow (UseCaseCoroutine kind 19, as FlowMapper kind 20 builds it): sends the request and emits the answer. */
+typealias UsernameCheckBlock = UseCaseCoroutine
