@@ -135,7 +135,7 @@ public final class RoomController {
 		}
 
 		VideoEngineManager manager = this.app;
-		manager.withEngine(new ConnectionAction(holder.connection, manager, 1));
+		manager.withEngine(new ChannelActionTask(holder.connection, manager, 1));
 		ViewGroup container = (ViewGroup) holder.containerRef.get();
 		if (container != null) {
 			container.removeAllViews();
@@ -148,7 +148,7 @@ public final class RoomController {
 			RtcChannelHolder first = (RtcChannelHolder) ListUtils.firstOrNull((Iterable) holders);
 			if (first != null) {
 				VideoEngineManager firstManager = this.app;
-				firstManager.withEngine(new ConnectionAction(first.connection, firstManager, 0));
+				firstManager.withEngine(new ChannelActionTask(first.connection, firstManager, 0));
 			}
 		}
 	}
