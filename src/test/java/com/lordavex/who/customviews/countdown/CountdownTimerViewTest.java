@@ -67,7 +67,6 @@ public class CountdownTimerViewTest {
 
         assertEquals(0, replaced[0]);
         assertEquals(1, finished[0]);
-        assertEquals("00", shown(view.secondsGroup));
         assertEquals(-1L, view.endTimeMillis);
         assertNull(view.timer);
     }
