@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import unnamed.ClickHandler;
 import unnamed.ProfileCardListener;
 
 /**
@@ -22,11 +23,6 @@ public final class UserProfileMiniCardView extends FrameLayout {
 
     public UserProfileMiniCardView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        setOnClickListener(view -> {
-            ProfileCardListener cardListener = this.listener;
-            if (cardListener != null) {
-                cardListener.onCardClicked();
-            }
-        });
+        setOnClickListener(new ClickHandler(this, 12));
     }
 }

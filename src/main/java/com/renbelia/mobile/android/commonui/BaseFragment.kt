@@ -8,6 +8,7 @@ import androidx.annotation.LayoutRes
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import com.renbelia.mobile.android.commonui.widgets.YotiAppbar
+import unnamed.ClickHandler2
 import unnamed.NavigationIcon
 
 /**
@@ -30,7 +31,7 @@ abstract class BaseFragment(@LayoutRes contentLayoutId: Int) : Fragment(contentL
     @JvmOverloads
     fun configureAppBar(appBar: YotiAppbar, navigationIcon: NavigationIcon = NavigationIcon.CLOSE_BLUE) {
         appBar.setNavigationIcon(navigationIcon.iconRes)
-        appBar.setNavigationOnClickListener { handleNavigationIconClicked() }
+        appBar.setNavigationOnClickListener(ClickHandler2(this, 6))
     }
 
     fun handleNavigationIconClicked() {

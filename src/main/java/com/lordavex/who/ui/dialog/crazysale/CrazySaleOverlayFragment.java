@@ -8,6 +8,8 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 
+import unnamed.ClickHandler2;
+
 /**
  * The crazy-sale offer's overlay over the screen: a click on it (ClickHandler2) or the back key
  * (ViewActionHandler 9, m0) closes it, as does the sale's own dismissal (TaskDispatcher).
@@ -17,7 +19,7 @@ public final class CrazySaleOverlayFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FrameLayout overlay = new FrameLayout(inflater.getContext());
-        overlay.setOnClickListener(v -> onOverlayClicked());
+        overlay.setOnClickListener(new ClickHandler2(this, 22));
         return overlay;
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import unnamed.ClickHandler;
 import unnamed.StreamInfoListener;
 
 /**
@@ -22,11 +23,6 @@ public final class StreamInfoView extends FrameLayout {
 
     public StreamInfoView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        setOnClickListener(view -> {
-            StreamInfoListener infoListener = this.listener;
-            if (infoListener != null) {
-                infoListener.onStreamInfoClicked();
-            }
-        });
+        setOnClickListener(new ClickHandler(this, 2));
     }
 }
