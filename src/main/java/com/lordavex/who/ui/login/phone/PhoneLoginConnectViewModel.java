@@ -182,11 +182,11 @@ public final class PhoneLoginConnectViewModel extends StateViewModel<PhoneLoginC
     }
 
     public final void onSendCodeFailed(ApiError error) {
-        handleSendError(this, error);
+        new PhoneLoginResultHandler(this, 3).invoke(error);
     }
 
     public final void onResendCodeFailed(ApiError error) {
-        handleSendError(this, error);
+        new PhoneLoginResultHandler(this, 2).invoke(error);
     }
 
     /**
