@@ -13,7 +13,6 @@ import com.lordavex.who.ui.tipmenu.create.adapter.CreateTipOption;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The tip menu sheet's option rows: each shows its gift and text (a selected option its current
@@ -42,14 +41,7 @@ public class ListOwner extends ListAdapter<CreateTipOption, ListOwner.OptionHold
         this.options = new EditTextBinding((Function1) position -> {
             CreateTipOption option = (CreateTipOption) ListUtils.getOrNull((Integer) position, getCurrentOptions());
             return option != null && option.text != null ? option.text : "";
-        }, (Function2) (position, text) -> {
-            CreateTipOption option = (CreateTipOption) ListUtils.getOrNull((Integer) position, getCurrentOptions());
-            if (option != null) {
-                Integer maxLength = settings != null ? settings.getMaxLength() : null;
-                option.text = kotlin.text.StringsKt.take((String) text, maxLength != null ? maxLength : 15);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        }, new DispatchLambda2(this, 14));
     }
 
     /** The options as the list shows them. */

@@ -67,8 +67,6 @@ class MediaRepository(
     }
 
     override suspend fun deleteAllTasks() {
-        performSuspending(database.database, false, true) { connection ->
-            connection.prepare("DELETE FROM premiumMediaUpload").use { it.step() }
-        }
+        performSuspending(database.database, false, true, DispatchingFunction(22))
     }
 }

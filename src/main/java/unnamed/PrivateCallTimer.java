@@ -71,7 +71,7 @@ public final class PrivateCallTimer extends CountDownTimer {
                         Animation animation = new AlphaAnimation(1.0F, 0.0F);
                         animation.setInterpolator(new AccelerateInterpolator());
                         animation.setDuration(150L);
-                        animation.setAnimationListener(new FadeOutListener(activity, view, 2));
+                        animation.setAnimationListener(new ViewFadeListener(activity, view, 2));
                         view.startAnimation(animation);
                     }
                 }

@@ -23,7 +23,7 @@ class ViewModelSuspendLambda(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        callbackFlow(WindowMetricsBlock(windowManager, null)).conflate().collect { enabled ->
+        callbackFlow(BlurEnabledObserver(windowManager!!)).conflate().collect { enabled ->
             if (enabled) {
                 BackdropBlurPresenter.restoreBackdrop(presenter!!, event!!, background!!)
             } else {

@@ -33,6 +33,7 @@ import unnamed.PagesState
 import unnamed.SingleFlowMapper
 import unnamed.StreamHolder
 import unnamed.StreamRepository
+import unnamed.UiEventCollector2
 import unnamed.UserPreferencesRepository
 import unnamed.UserRepository
 import unnamed.UserSummary
@@ -87,8 +88,8 @@ class WatchStreamPagerViewModel(
             }
         }
         viewModelScope.launch {
-            // A kick from a stream hides it (UiEventCollector2 kind 13's job on the app's event sink).
-            sessionManager.appState.filterIsInstance<LivestreamKicked>().map { hiddenStreamIds.add(it.liveStreamId); hiddenStreamIds.toSet() }.collectLatest { hiddenIds ->
+            // A kick from a stream hides it (UiEventCollector2 kind 13 on the app's event sink).
+            sessionManager.appState.filterIsInstance<LivestreamKicked>().map { UiEventCollector2(this@WatchStreamPagerViewModel, 13).emit(it); hiddenStreamIds.toSet() }.collectLatest { hiddenIds ->
                 if (hiddenIds.isEmpty()) {
                     return@collectLatest
                 }
