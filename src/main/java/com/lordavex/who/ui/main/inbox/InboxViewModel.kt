@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.APIUser
+import unnamed.ApiFlowCollector
 import unnamed.BaseActionViewModel
 import unnamed.Conversation
 import unnamed.ConversationItem
@@ -201,11 +202,11 @@ class InboxViewModel(
 
     /** Loads the inbox tab's conversations again from the start (UiActionFunction 18: the screen's refresh). */
     fun refresh() {
-        viewModelScope.launch { loadConversations(InboxTab.INBOX, FetchType.REFRESH) }
+        loadInbox(InboxTab.INBOX, FetchType.REFRESH)
     }
-    /** Loads a tab's conversations in the view model's scope (the list's next page, InboxScrollListener). */
+    /** Loads a tab's conversations in the view model's scope (the list's next page, InboxScrollListener; ApiFlowCollector 28). */
     fun loadInbox(tab: InboxTab, fetchType: FetchType) {
-        viewModelScope.launch { loadConversations(tab, fetchType) }
+        viewModelScope.launch { ApiFlowCollector(28, this@InboxViewModel, tab, fetchType).invoke(null) }
     }
 
     /** The inbox list of a conversation tab: only INBOX has one here. */
