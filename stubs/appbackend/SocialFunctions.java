@@ -31,7 +31,7 @@ import org.json.JSONObject;
  * (how many users the signed-in user keeps among "favorites") and favorite_count;
  * visitProfile keeps the signed-in user among the visited user's "profileVisits";
  * likeDislikeUser keeps the rater's like or dislike of the target under "likes" and answers the
- * target's like count (likes less dislikes); blockUser and unblockUser keep or drop the user among
+ * target's like count (likes less dislikes); blockUser and removeUserBlock keep or drop the user among
  * the signed-in user's "blockedUsers". getCallHistory answers a page of the signed-in user's calls
  * kept under "callHistory" (a list of {user_id, missed, time}), newest first, only the missed ones
  * for the filter "missed", each as the app's call history row (the kept user, not hidden).
@@ -254,7 +254,7 @@ final class SocialFunctions {
                 records.add(new JSONObject().put("user", keptUser(store, call.getString("user_id"))).put("hidden", false));
             }
             return page(records, request, "records");
-        }).handle("unblockUser", (data, store) -> {
+        }).handle("removeUserBlock", (data, store) -> {
             return new JSONObject().put("success", myList(store, "blockedUsers").remove(((JSONObject) data).getString("user_id")));
         }).handle("setUsername", (data, store) -> {
             JSONObject request = (JSONObject) data;

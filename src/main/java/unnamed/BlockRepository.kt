@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.flow
 class BlockRepository(@JvmField val client: CloudFunctionCaller, @JvmField val eventBus: UserEventBus) {
     /** Unblocks the user (as SuspendTaskLambda's blockUser blocks one) and emits the answer; an explicit success is posted. */
     fun unblockUser(params: BlockUserParams): Flow<Any?> = flow {
-        val response = client.request("unblockUser", BlockUserRequest(params.userId), BlockUserResponse::class.java, true, false) as BlockUserResponse?
+        val response = client.request("removeUserBlock", BlockUserRequest(params.userId), BlockUserResponse::class.java, true, false) as BlockUserResponse?
         if (response?.success == true) eventBus.post(BlockStatusChangedEvent(params.userId, false))
         emit(response)
     }
