@@ -8,12 +8,18 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import com.karamelchat.app.R;
 import com.lordavex.who.ui.profile.ProfileActivity;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import unnamed.APIUser;
 import unnamed.ActionInvoker;
 import unnamed.ActivityTopGiftersBinding;
 import unnamed.ClickHandler;
 import unnamed.ConversationInfoCallback;
 import unnamed.CoroutineLauncher;
+import unnamed.EventCollector;
 import unnamed.GifterClickListener;
 import unnamed.InboxPresenceTracker;
 import unnamed.LiveSessionState;
@@ -27,8 +33,8 @@ import unnamed.ViewModelCoroutine;
 /**
  * The top gifters screen: a pager of the signed-in user's gifter lists (TopGiftersPagerAdapter,
  * made by ActionInvoker kind 28) and a back button (ClickHandler kind 7). Each list the view model
- * loads (UserTopGiftersFetchSuccess) fills its page; a row's tap goes to the view model, which hands
- * it back (ShowUserAction) to open the gifter's profile; its follow
+ * loads (UserTopGiftersFetchSuccess) fills its page; a row's tap goes to the view model (EventCollector
+ * kind 9), which hands it back (ShowUserAction) to open the gifter's profile; its follow
  * button follows or unfollows the gifter (ViewModelCoroutine kind 8), and the answer's user
  * (UserUpdateEvent) marks the gifter's rows followed or not.
  */
@@ -73,7 +79,8 @@ public final class TopGiftersActivity extends Hilt_TopGiftersActivity<TopGifters
 
     @Override
     public void onItemClicked(String userId) {
-        getViewModel().dispatch(new ShowUserAction(userId));
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null,
+                (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, completion) -> new EventCollector(getViewModel(), userId, 9).emit(Unit.INSTANCE, completion), 3);
     }
 
     @Override
