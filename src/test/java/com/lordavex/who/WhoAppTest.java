@@ -13,6 +13,9 @@ import androidx.test.platform.app.InstrumentationRegistry;
 
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.work.Configuration;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.WorkManagerImplExtKt;
 
@@ -77,6 +80,15 @@ public abstract class WhoAppTest {
     }
 
     private static WorkManagerImpl ownWorkManager;
+
+    /** The request's work as WorkManager reports it now. */
+    protected static WorkInfo workInfo(WorkRequest request) {
+        try {
+            return WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfoById(request.getId()).get();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     /**
      * The threads of a test's own WorkManager end once idle after the test (a work that ends later

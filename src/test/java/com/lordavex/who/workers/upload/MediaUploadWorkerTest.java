@@ -54,30 +54,31 @@ public class MediaUploadWorkerTest extends WhoAppTest {
     }
 
     /** WorkManager counts an attempt when it starts one: back in the queue after a start is a retry. */
-    private static boolean retried(WorkManager workManager, OneTimeWorkRequest upload) {
-        try {
-            WorkInfo info = workManager.getWorkInfoById(upload.getId()).get();
-            return info.getState() != WorkInfo.State.RUNNING && info.getRunAttemptCount() > 0;
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
+    private static boolean retried(OneTimeWorkRequest upload) {
+        WorkInfo info = workInfo(upload);
+        return info.getState() != WorkInfo.State.RUNNING && info.getRunAttemptCount() > 0;
+    }
+
+    /** Keeps a message's image at path under mediaId and starts its upload. */
+    private OneTimeWorkRequest startUpload(String mediaId, String path) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                media.insertProgressRecord(mediaId, path, path, MediaType4.IMAGE_FILE_TYPE, true, null, null, null,
+                        "messages/u2/" + mediaId + ".jpg", ProcessSource.MESSAGE, null, "u2", "c1", null, null,
+                        System.currentTimeMillis(), null, null, null, c));
+        OneTimeWorkRequest upload = new OneTimeWorkRequest.Builder(MediaUploadWorker.class)
+                .setInputData(new Data.Builder().putString("mediaId", mediaId).build())
+                .build();
+        WorkManager.getInstance(RuntimeEnvironment.getApplication()).enqueue(upload);
+        return upload;
     }
 
     @Test
     public void aFailedFirstAttemptIsRetried() throws Exception {
         String missing = new File(RuntimeEnvironment.getApplication().getFilesDir(), "m1.jpg").getPath();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                media.insertProgressRecord("m1", missing, missing, MediaType4.IMAGE_FILE_TYPE, true, null, null, null,
-                        "messages/u2/m1.jpg", ProcessSource.MESSAGE, null, "u2", "c1", null, null,
-                        System.currentTimeMillis(), null, null, null, c));
-        OneTimeWorkRequest upload = new OneTimeWorkRequest.Builder(MediaUploadWorker.class)
-                .setInputData(new Data.Builder().putString("mediaId", "m1").build())
-                .build();
-        WorkManager workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
-        workManager.enqueue(upload);
-        await(() -> retried(workManager, upload));
+        OneTimeWorkRequest upload = startUpload("m1", missing);
+        await(() -> retried(upload));
 
-        WorkInfo info = workManager.getWorkInfoById(upload.getId()).get();
+        WorkInfo info = workInfo(upload);
         assertEquals(WorkInfo.State.ENQUEUED, info.getState());
         assertEquals(1, info.getRunAttemptCount());
         assertNotNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> media.getPageByKey("m1", c)));
@@ -87,23 +88,8 @@ public class MediaUploadWorkerTest extends WhoAppTest {
     public void anUploadedMediaIsMarkedAndItsCachedCopyRemoved() throws Exception {
         File compressed = new File(RuntimeEnvironment.getApplication().getCacheDir(), "m2.jpg");
         Files.write(compressed.toPath(), new byte[] {1, 2, 3});
-        String path = compressed.getPath();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                media.insertProgressRecord("m2", path, path, MediaType4.IMAGE_FILE_TYPE, true, null, null, null,
-                        "messages/u2/m2.jpg", ProcessSource.MESSAGE, null, "u2", "c1", null, null,
-                        System.currentTimeMillis(), null, null, null, c));
-        OneTimeWorkRequest upload = new OneTimeWorkRequest.Builder(MediaUploadWorker.class)
-                .setInputData(new Data.Builder().putString("mediaId", "m2").build())
-                .build();
-        WorkManager workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
-        workManager.enqueue(upload);
-        await(() -> {
-            try {
-                return workManager.getWorkInfoById(upload.getId()).get().getState() == WorkInfo.State.SUCCEEDED;
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        });
+        OneTimeWorkRequest upload = startUpload("m2", compressed.getPath());
+        await(() -> workInfo(upload).getState() == WorkInfo.State.SUCCEEDED);
 
         MediaProcessEntity row = (MediaProcessEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> media.getEntityByKey("m2", c));
         assertEquals(UploadState.SUCCESS, row.uploadStatus);

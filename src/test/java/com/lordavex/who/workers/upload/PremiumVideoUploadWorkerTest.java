@@ -56,17 +56,10 @@ public class PremiumVideoUploadWorkerTest extends WhoAppTest {
                         .putString("mediaServerPath", "premium/u1/v1.mp4")
                         .build())
                 .build();
-        WorkManager workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
-        workManager.enqueue(upload);
-        await(() -> {
-            try {
-                return workManager.getWorkInfoById(upload.getId()).get().getState().isFinished();
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        });
+        WorkManager.getInstance(RuntimeEnvironment.getApplication()).enqueue(upload);
+        await(() -> workInfo(upload).getState().isFinished());
 
-        assertEquals(WorkInfo.State.FAILED, workManager.getWorkInfoById(upload.getId()).get().getState());
+        assertEquals(WorkInfo.State.FAILED, workInfo(upload).getState());
         List<MediaItem> rows = (List<MediaItem>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> uploads.fetchAll(c));
         assertEquals(UploadState.FAILED, rows.get(0).getUploadStatus());
     }
