@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Collectors of the feed filter sheet. With the sheet's view model (MultiTaskSuspendLambda kind 24)
  * it takes the stored filter the load answered: it becomes the initial filter and the sheet's
- * state; kind 1 takes the save's answer. FeedFilterApplyCoroutine hands in the logged filter name, whose answer needs no more work.
+ * state; kind 1 takes the save's answer. FeedFilterApplyCoroutine hands in the completed tutorial's key, whose answer needs no more work.
  */
 class FeedFilterCollector(private val owner: Any?, private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Marks the feed filter sheet's tutorials seen: the view model stops showing them, and each is completed on the backend
- * (completeTutorial, as the tutorial flow sends it) through the view model's functions repository.
+ * (feedFilterApplyCoroutine: completeTutorial through the view model's functions repository).
  */
 class TutorialSeenUpdate(
     private val keys: Array<String>,
@@ -14,8 +14,6 @@ class TutorialSeenUpdate(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.markTutorialsSeen(keys)
-        for (key in keys) {
-            viewModel.functionsRepository.client.callAwait("completeTutorial", CompleteTutorialRequest(key), BaseResponse::class.java, true, false)
-        }
+        feedFilterApplyCoroutine(keys, viewModel)
     }
 }
