@@ -138,8 +138,7 @@ public abstract class FragmentCodeUtils implements Consumer {
     }
 
     // The last step of a data class's toString (append the last value and the closing character,
-    // then build the string) and the Parcelable write of a present nullable Int (the presence
-    // flag, then the value), under the names its callers use.
+    // then build the string), under the names its callers use.
     public static String appendString(StringBuilder sb, Object value, char end) { return sb.append(value).append(end).toString(); }
     public static String appendAndClose(StringBuilder sb, Object value, char end) { return sb.append(value).append(end).toString(); }
     public static String appendAndFinish(StringBuilder sb, Object value, char end) { return sb.append(value).append(end).toString(); }
@@ -147,6 +146,4 @@ public abstract class FragmentCodeUtils implements Consumer {
     public static String appendStringAndClose(StringBuilder sb, Object value, char end) { return sb.append(value).append(end).toString(); }
     public static String appendWithSuffix(StringBuilder sb, Object value, char end) { return sb.append(value).append(end).toString(); }
     public static String appendLong(StringBuilder sb, long value, char end) { return sb.append(value).append(end).toString(); }
-
-    public static void writeFlaggedInt(Parcel parcel, int flag, Integer value) { parcel.writeInt(flag); parcel.writeInt(value); }
 }

@@ -72,7 +72,7 @@ public final class GuidelinesItem implements Parcelable {
         } else {
             // Must produce a non-zero flag followed by the header int, because that is what the
             // reader expects.
-            FragmentCodeUtils.writeFlaggedInt(parcel, 1, header);
+            FragmentCodeUtils.writeIntPair(parcel, 1, header);
         }
         if (text == null) {
             parcel.writeInt(0);

@@ -152,7 +152,7 @@ public final class PremiumMediaAlbumCreateModel implements Parcelable {
          parcel.writeInt(0);
       } else {
          // A null gift id writes only the 0 flag. A present one goes through the flagged helper.
-         FragmentCodeUtils.writeFlaggedInt(parcel, 1, selectedGiftId);
+         FragmentCodeUtils.writeIntPair(parcel, 1, selectedGiftId);
       }
       parcel.writeInt(isSelectAllSelected ? 1 : 0);
       List groupSelections = this.groupSelections;

@@ -179,7 +179,7 @@ public final class PremiumMediaReceiverModel implements Parcelable {
       if (groupSelectionType == null) {
          parcel.writeInt(0);
       } else {
-         FragmentCodeUtils.writeFlaggedInt(parcel, 1, groupSelectionType);
+         FragmentCodeUtils.writeIntPair(parcel, 1, groupSelectionType);
       }
       parcel.writeInt(isSelectAllItem ? 1 : 0);
       parcel.writeInt(this.isSelected ? 1 : 0);
