@@ -188,20 +188,4 @@ public final class LiveStreamMessage {
         sb.append("LiveStreamMessageItem(type=").append(this.type).append(", userId=").append(this.userId).append(", livestreamId=").append(this.livestreamId).append(", name=").append(this.name).append(", vipState=").append(this.vipState).append(", isPaidUser=").append(this.isPaidUser).append(", timestamp=").append(this.timestamp).append(", messageId=").append(this.messageId).append(", text=").append(this.text).append(", translatedText=").append(this.translatedText).append(", highlight=").append(this.highlight).append(", pictureUrl=").append(this.pictureUrl).append(", gift=").append(this.gift).append(", guid=").append(this.guid).append(')');
         return sb.toString();
     }
-
-    // The accessors as the chat history's reader (ViewModelFlowCollector case 16) names them; each
-    // returns the field whose LiveMessage slot it fills there.
-    public final LiveStreamMessageType type() { return this.type; }
-    public final String senderId() { return this.userId; }
-    public final String senderName() { return this.name; }
-    // Picks the message's kind there (a gift message to the streamer): the message's only other flag, highlight.
-    public final Boolean hasGift() { return this.highlight; }
-    public final VipState vipState() { return this.vipState; }
-    public final String senderAvatar() { return this.text; }
-    public final String senderFrame() { return this.translatedText; }
-    public final String message() { return this.messageId; }
-    public final String giftMessage() { return this.messageId; }
-    public final String messageId() { return this.livestreamId; }
-    public final Boolean isAdmin() { return this.isPaidUser; }
-    public final APIGift gift() { return this.gift; }
 }

@@ -319,35 +319,35 @@ class ViewModelFlowCollector(
                 val mapped = ArrayList<LiveMessage>()
                 for (m in messages) {
                     // Messages without a type are skipped.
-                    val type = m.type() ?: continue
+                    val type = m.type ?: continue
                     val chatMessage = when (type) {
                         LivestreamType.MESSAGE -> {
-                            val senderId = m.senderId()
-                            val senderName = m.senderName()
-                            // A null hasGift counts as no gift.
-                            val messageType = if (m.hasGift() == true) {
+                            val senderId = m.userId
+                            val senderName = m.name
+                            // A null highlight counts as no gift.
+                            val messageType = if (m.highlight == true) {
                                 ChatMessageType.STREAMER_GET_GIFT_FROM_NORMAL_USER
                             } else {
                                 ChatMessageType.NORMAL_USER_MESSAGE
                             }
                             // Objects.equals is null-safe. A message with a null sender id is
                             // marked STREAMER when streamerId is also null.
-                            val role = if (Objects.equals(m.senderId(), streamerId)) {
+                            val role = if (Objects.equals(m.userId, streamerId)) {
                                 UserType.STREAMER
                             } else {
                                 UserType.NORMAL
                             }
-                            val vip = m.vipState() ?: VipState.NONE
+                            val vip = m.vipState ?: VipState.NONE
                             LiveMessage(
                                 senderId ?: "",
                                 senderName ?: "",
                                 role,
                                 vip,
                                 messageType,
-                                m.senderAvatar() ?: "",
-                                m.senderFrame() ?: "",
-                                m.message() ?: "",
-                                m.messageId() ?: "",
+                                m.text ?: "",
+                                m.translatedText ?: "",
+                                m.messageId ?: "",
+                                m.livestreamId ?: "",
                                 null,
                                 null,
                                 null,
@@ -356,7 +356,7 @@ class ViewModelFlowCollector(
                                 null,
                                 null,
                                 null,
-                                m.isAdmin(),
+                                m.isPaidUserValue(),
                                 null,
                                 false,
                                 false,
@@ -365,16 +365,15 @@ class ViewModelFlowCollector(
                         }
 
                         LivestreamType.GIFT -> {
-                            val senderId = m.senderId()
-                            val senderName = m.senderName()
-                            val role = if (Objects.equals(m.senderId(), streamerId)) {
+                            val senderId = m.userId
+                            val senderName = m.name
+                            val role = if (Objects.equals(m.userId, streamerId)) {
                                 UserType.STREAMER
                             } else {
                                 UserType.NORMAL
                             }
-                            val vip = m.vipState() ?: VipState.NONE
-                            // Gift entries carry an empty avatar and frame, and take their text
-                            // from giftMessage rather than message.
+                            val vip = m.vipState ?: VipState.NONE
+                            // Gift entries carry an empty text and translation.
                             LiveMessage(
                                 senderId ?: "",
                                 senderName ?: "",
@@ -383,17 +382,17 @@ class ViewModelFlowCollector(
                                 ChatMessageType.GIFT_MESSAGE,
                                 "",
                                 "",
-                                m.giftMessage() ?: "",
-                                m.messageId() ?: "",
+                                m.messageId ?: "",
+                                m.livestreamId ?: "",
                                 null,
                                 null,
-                                m.gift()?.giftId(),
-                                m.gift()?.imageUrl(),
-                                m.gift()?.animationUrl(),
-                                m.gift()?.price(),
+                                m.gift?.giftId(),
+                                m.gift?.imageUrl(),
+                                m.gift?.animationUrl(),
+                                m.gift?.price(),
                                 null,
                                 null,
-                                m.isAdmin(),
+                                m.isPaidUserValue(),
                                 null,
                                 false,
                                 false,
