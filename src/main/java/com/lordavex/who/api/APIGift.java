@@ -353,10 +353,9 @@ public final class APIGift implements Parcelable {
         }
     }
 
-    // The accessors as the live chat history's reader (ViewModelFlowCollector case 16) names them,
-    // each returning the field whose LiveMessage slot it fills: id, name, image and cost.
+    // The accessors as the welcome message's saving task (WelcomeMessageTask) names them: the
+    // gift's id, name and cost.
     public final Integer giftId() { return this.id; }
     public final String imageUrl() { return this.name; }
-    public final String animationUrl() { return this.image; }
     public final Integer price() { return this.cost; }
 }
