@@ -173,8 +173,7 @@ public final class PrivateCallActivity extends Hilt_PrivateCallActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        CallScope call = privateCallManager.getCurrentState();
-        callEvent = call != null ? call.getEvent() : null;
+        callEvent = privateCallManager.getCurrentEvent();
         if (callEvent == null) {
             finish();
             return;
@@ -394,7 +393,7 @@ public final class PrivateCallActivity extends Hilt_PrivateCallActivity {
     /** Shows the call's wheel: the one the spin reads (callViewModel.wheel); null takes it away. */
     public final class CallWheel {
         public void showWheel(SerializedWheel wheel) {
-            callViewModel.wheel = wheel;
+            callViewModel.setWheel(wheel);
         }
     }
 
@@ -576,8 +575,8 @@ public final class PrivateCallActivity extends Hilt_PrivateCallActivity {
 
     /** The session of the running call, which its gifts name (null with no call). */
     public String currentCallId() {
-        CallScope scope = privateCallManager != null ? privateCallManager.getCurrentState() : null;
-        return scope != null && scope.getEvent() != null ? scope.getEvent().getSessionId() : null;
+        PrivateCallDocumentEvent event = privateCallManager != null ? privateCallManager.getCurrentEvent() : null;
+        return event != null ? event.getSessionId() : null;
     }
 
     /**

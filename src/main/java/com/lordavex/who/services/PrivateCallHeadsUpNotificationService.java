@@ -13,7 +13,7 @@ import com.lordavex.who.WhoApplication;
 import com.lordavex.who.ui.main.MainActivity;
 
 import unnamed.APIUser;
-import unnamed.CallScope;
+import unnamed.PrivateCallDocumentEvent;
 import unnamed.NotificationType;
 import unnamed.PrivateCallManager;
 import unnamed.SuspendingAction;
@@ -39,8 +39,8 @@ public final class PrivateCallHeadsUpNotificationService extends Service {
         }
         Intent open = new Intent(this, MainActivity.class).putExtra("type", NotificationType.PRIVATE_CALL.value);
         // The call that the push handler made the call manager's state: its caller is shown.
-        CallScope call = ((PrivateCallManager) ((WhoApplication) getApplication()).privateCallManager.get()).getCurrentState();
-        APIUser caller = call != null && call.getEvent() != null ? call.getEvent().getOtherProfile() : null;
+        PrivateCallDocumentEvent call = ((PrivateCallManager) ((WhoApplication) getApplication()).privateCallManager.get()).getCurrentEvent();
+        APIUser caller = call != null ? call.getOtherProfile() : null;
         Notification notification = new NotificationCompat.Builder(this, SuspendingAction.CHANNEL_ID)
                 .setContentTitle(getString(R.string.incoming_private_call_title))
                 .setContentText(caller != null ? caller.getUsername() : null)
