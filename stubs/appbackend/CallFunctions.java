@@ -24,6 +24,8 @@ import org.json.JSONObject;
  * rings (one that the caller ended first is refused, 10503); rejectPrivateCall
  * and exitPrivateCall end the session: both sides NO_CALL, the
  * call (with its duration and exit reason) kept under "privateCallRecords". An action naming
+ * another session than the user's own is refused (10503). privateCallUIShown (the call screen of
+ * the user's call, call_id, shows) is kept under "privateCallUiShown" (the session and the user);
  * another session than the user's own is refused (10503). placeCall is the same start for a call
  * that another user's device places; answerCall is the callee's device accepting it.
  * sendPrivateCallGift takes a gift (the kept "gifts", id to the gift with its cost) sent in the
@@ -52,7 +54,12 @@ public final class CallFunctions {
         }).handle("rejectPrivateCall", CallFunctions::endCall
         ).handle("exitPrivateCall", CallFunctions::endCall
         ).handle("sendPrivateCallGift", CallFunctions::sendGift
-        ).handle("askForMatch", (data, store) -> {
+        ).handle("privateCallUIShown", (data, store) -> {
+            String call = ((JSONObject) data).optString("call_id");
+            session(store, new JSONObject().put("session_id", call));
+            AppFunctions.logged(store, "privateCallUiShown").add(new JSONObject().put("session_id", call).put("uid", selfUid(store)));
+            return new JSONObject().put("success", true);
+        }).handle("askForMatch", (data, store) -> {
             return new JSONObject().put("success", true).put("is_matched", askForMatch(store, ((JSONObject) data).getString("user_id")));
         }).handle("getPublicMatch", (data, store) -> {
             Object match = AppFunctions.kept(store, "publicMatches").get(selfUid(store));

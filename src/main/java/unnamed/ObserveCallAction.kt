@@ -4,12 +4,14 @@ import androidx.lifecycle.MutableLiveData
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * CallViewModel's call-event jobs. Built as (view model, roomId, uid): observes the room's call
  * events (CallEventsProvider) and posts each one once on the view model's events. Built as
  * (sessionId, otherUserId, view model): reports to the backend that the private call's screen
- * shows (a PRIVATE_CALL_UI_SHOWN call event through the view model's event sender).
+ * shows (a PRIVATE_CALL_UI_SHOWN call event through the view model's event sender); a failure of
+ * that is only logged (FailureLogContinuation kind 0).
  */
 class ObserveCallAction private constructor(
     private val viewModel: CallViewModel,
@@ -30,7 +32,8 @@ class ObserveCallAction private constructor(
             events.collect { (viewModel.eventLiveData as MutableLiveData<Any?>).postValue(OnceValue(it)) }
         } else {
             val event = CallEvent(CallEventType.PRIVATE_CALL_UI_SHOWN, first, second)
-            j68(SuspendLambdaTask(event, viewModel.eventTracker, null, 9)).collect {}
+            CatchFlowCollector(j68(SuspendLambdaTask(event, viewModel.eventTracker, null, 9)),
+                FailureLogContinuation(3, null, 0) as suspend FlowCollector<Any?>.(Throwable?) -> Unit, 1).collect {}
         }
     }
 }

@@ -212,6 +212,7 @@ public final class PrivateCallActivity extends Hilt_PrivateCallActivity {
         targetBarInfo = callEvent.getSessionId();
         showCallButtons();
         PrivateCallScreenEvents.follow(this);
+        callViewModel.privateCallUiShown(callEvent.getSessionId(), callEvent.getOtherUid());
         if (accepted && callEvent.getType() == PrivateCallStatus.PRIVATE_CALL_STATUS_INCOMING_CALL) {
             acceptCall();
         }

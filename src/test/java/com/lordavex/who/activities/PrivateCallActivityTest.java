@@ -23,7 +23,9 @@ import com.karamelchat.app.R;
 import io.agora.rtc2.RtcChannels;
 
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,6 +49,11 @@ public class PrivateCallActivityTest extends CallTest {
     @Test
     public void acceptedCallConnectsShowsTheCallerAndEnds() throws Exception {
         PrivateCallActivity call = incomingCall(CALLER).get();
+        // The ringing screen tells the backend that the call's screen shows.
+        String session = call.callEvent.getSessionId();
+        BooleanSupplier shown = () -> backend.calls("privateCallUIShown").stream().anyMatch(data -> session.equals(((JSONObject) data).optString("call_id")));
+        await(shown);
+        assertTrue(shown.getAsBoolean());
         call.findViewById(R.id.accept_call_button).performClick();
         connectsShowsTheOtherAndEnds(call, CALLER, CALLER_RTC_UID);
     }
