@@ -2,6 +2,7 @@ package unnamed;
 
 import com.lordavex.who.activities.generic.image.GenericImageViewActivity;
 import com.lordavex.who.ui.login.phone.PhoneLoginConnectActivity;
+import com.lordavex.who.ui.login.phone.PhoneLoginConnectViewModel;
 import com.lordavex.who.ui.permission.PermissionRequestActivity;
 import com.lordavex.who.stream.fragments.profile.LiveStreamProfileOverlayFragment;
 import com.google.firebase.auth.FirebaseAuth;
@@ -34,7 +35,8 @@ public final class ArgFunction implements Function0 {
      * The phone login's verification helper. Its four screen callbacks are the activity's merged
      * references 21-24 in the helper's argument order (chosen: failed 21, code sent 22, sign-in
      * failed 23, no user 24); a verification completed on the device signs in with its credential;
-     * the loading callback starts or stops the screen's loading; an error shows like the failure.
+     * the loading callback starts or stops the screen's loading; the signed-in phone's ID token
+     * signs in (or, on the link page, connects) through phoneLoginCoroutine.
      */
     private static PhoneVerificationCallbacks phoneVerificationCallbacks(PhoneLoginConnectActivity activity) {
         UiActionFunction failed = new UiActionFunction(0, activity, PhoneLoginConnectActivity.class, "onVerificationFailed", "onVerificationFailed()V", 0, 21);
@@ -53,7 +55,10 @@ public final class ArgFunction implements Function0 {
                     ((BaseActionViewModel) activity.getViewModel()).setLoading(Boolean.TRUE.equals(loading));
                     return Unit.INSTANCE;
                 },
-                error -> signInFailed.invoke());
+                token -> {
+                    PhoneLoginCoroutineKt.launchPhoneLogin((PhoneLoginConnectViewModel) activity.getViewModel(), (String) token);
+                    return Unit.INSTANCE;
+                });
         return self[0];
     }
 
