@@ -25,8 +25,8 @@ import org.json.JSONObject;
  * and exitPrivateCall end the session: both sides NO_CALL, the
  * call (with its duration and exit reason) kept under "privateCallRecords". An action naming
  * another session than the user's own is refused (10503). privateCallUIShown (the call screen of
- * the user's call, call_id, shows) is kept under "privateCallUiShown" (the session and the user);
- * another session than the user's own is refused (10503). placeCall is the same start for a call
+ * the user's call, call_id, shows) is kept under "privateCallUiShown" (the session and the user).
+ * placeCall is the same start for a call
  * that another user's device places; answerCall is the callee's device accepting it.
  * sendPrivateCallGift takes a gift (the kept "gifts", id to the gift with its cost) sent in the
  * user's running call (call_id, its session): quantity times its cost comes off the user's coins
