@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import unnamed.Intrinsics;
-import unnamed.ParcelHelper;
+import unnamed.FragmentCodeUtils;
 import unnamed.ParcelableCreator;
 import unnamed.ToStringHelper;
 
@@ -80,7 +80,7 @@ public final class WatchStreamSwipeFallbackConfig implements Parcelable {
         if (sortBy == null) {
             parcel.writeInt(0);
         } else {
-            ParcelHelper.writeFlaggedInt(parcel, 1, sortBy);
+            FragmentCodeUtils.writeIntPair(parcel, 1, sortBy);
         }
         parcel.writeInt(this.shouldFallBackToDiscover ? 1 : 0);
     }
