@@ -19,7 +19,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * 0 loads the premium media receivers' next page from the repository into the view model's list;
  * 1 marks a premium video upload FAILED in the upload repository (the worker's failure listener);
  * 13 drops the support rating's loaded options when the dialog is cancelled (the view model holds no
- * backend caller); 21 marks the story section's next page as asked for (getGoddesses);
+ * backend caller); 21 asks for the story section's next page (getGoddesses, from the section's
+ * cursor) and hands it to UiEventCollector2 case 4;
  * 24 posts a chat message to the stream's socket; 25 reports a stream error to the log;
  * 26 logs the private livestream settings' reset; 29 sends the push token to the backend.
  */
@@ -95,7 +96,9 @@ public final class LoadItemLambda extends AritySuspendLambda implements ComposeF
             case 21: {
                 StoryDisplayViewModel viewModel = (StoryDisplayViewModel) this.target;
                 viewModel.paginationStarted = true;
-                return Unit.INSTANCE;
+                SectionState section = viewModel.goddessSection;
+                GetGoddessParam param = new GetGoddessParam(section.nextCursor, section.id, viewModel.isLiveDiscoverMode);
+                return BaseActionViewModel.collectFlow(viewModel, viewModel.savedState.goddessFlow(param), false, null, new UiEventCollector2(viewModel, 4), this, 0);
             }
             case 24: {
                 StreamViewModel viewModel = (StreamViewModel) this.target;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** More stories (their users, APIUser) were loaded; the story screen adds them to its pager. */
+/** The stories were loaded; the story screens build their pagers from them. */
 public final class StoriesLoadedEvent implements ConversationInfoCallback {
     public final List stories;
 

@@ -34,6 +34,7 @@ import unnamed.CoroutineDispatchers;
 import unnamed.CoroutineLauncher;
 import unnamed.DispatchCoroutine;
 import kotlinx.coroutines.CoroutineDispatcher;
+import unnamed.GoddessesLoadedEvent;
 import unnamed.HideLoadingEvent;
 import unnamed.ItemLoadCoroutine;
 import unnamed.LateinitChecks;
@@ -42,7 +43,6 @@ import unnamed.MediaModifiedEvent;
 import unnamed.ReportedUserEvent;
 import unnamed.ScrollToPageEvent;
 import unnamed.SectionState;
-import unnamed.StoriesLoadedEvent;
 import unnamed.StoryDisplayHost;
 import unnamed.StoryPagerAdapter;
 import unnamed.StoryPagerAnimatorListener;
@@ -80,8 +80,8 @@ public final class StoryDisplayActivity extends Hilt_StoryDisplayActivity<StoryD
     public void handleEvent(ConversationInfoCallback event) {
         super.handleEvent(event);
 
-        if (event instanceof StoriesLoadedEvent) {
-            List<?> newStories = ((StoriesLoadedEvent) event).stories;
+        if (event instanceof GoddessesLoadedEvent) {
+            List<?> newStories = ((GoddessesLoadedEvent) event).items;
             // The current page and section code are stored before setResult, so the caller
             // receives them even if the activity closes later.
             resultIntent.putExtra("currentPage", ((StoryState) ((StoryDisplayViewModel) getViewModel()).getState().getValue()).currentPage);

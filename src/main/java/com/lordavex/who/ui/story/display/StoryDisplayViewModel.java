@@ -25,7 +25,7 @@ public final class StoryDisplayViewModel extends StoryViewModel {
     public final SingleFlowMapper savedState;
     public boolean pendingResult;
     /**
-     * The activity reads this list when a StoriesLoadedEvent arrives.
+     * The activity reads this list when a section's next page arrives (GoddessesLoadedEvent).
      */
     public final ArrayList<APIUser> stories = new ArrayList<>();
 

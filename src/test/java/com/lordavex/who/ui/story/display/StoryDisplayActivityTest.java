@@ -12,6 +12,8 @@ import androidx.fragment.app.Fragment;
 import com.google.gson.Gson;
 import com.lordavex.who.WhoAppTest;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -22,6 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import appbackend.AppFunctions;
 import appbackend.FunctionsBackend;
@@ -35,8 +39,9 @@ import unnamed.StorySlideItem;
  * The story viewer (no first-commit code opens it) on another user's profile (source 1, the
  * profile and its call info as JSON arguments) pages through the profile's photos, one page for the
  * user; on a discover section's users (source 0) the page moved to goes back to the caller (the
- * pager's PageChangeListener); without the profile's call info there is nothing to show and the
- * viewer closes.
+ * pager's PageChangeListener); with five or fewer pages left the section's next page
+ * (getGoddesses, from the section's cursor) is added to the pager; without the profile's call
+ * info there is nothing to show and the viewer closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoryDisplayActivityTest extends WhoAppTest {
@@ -75,17 +80,27 @@ public class StoryDisplayActivityTest extends WhoAppTest {
     }
 
     @Test
-    public void movingToTheNextUsersPageOfASectionReportsThePageToTheCaller() throws Exception {
+    public void aSectionsNextPageIsAddedAndThePageMovedToGoesToTheCaller() throws Exception {
         ArrayList<APIUser> users = new ArrayList<>();
         for (String uid : List.of("ana", "bea")) {
             users.add(new Gson().fromJson("{\"uid\":\"" + uid + "\",\"ppImageURLs\":[\"file:///" + uid + ".jpg\"]}", APIUser.class));
         }
-        ComponentProvider5.getInstance().sectionState = new SectionState(users, null);
+        SectionState section = new SectionState(users, null);
+        section.id = "popular";
+        section.nextCursor = "2";
+        ComponentProvider5.getInstance().sectionState = section;
+        Map<String, Object> kept = new ConcurrentHashMap<>();
+        for (String uid : List.of("ana", "bea", "cy", "di")) {
+            kept.put(uid, new JSONObject().put("uid", uid).put("discover_sections", new JSONArray().put("popular")));
+        }
+        backend.store().put("users", kept);
         signedInMainScreen(backend);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), StoryDisplayActivity.class).putExtra("source", 0);
         StoryDisplayActivity viewer = Robolectric.buildActivity(StoryDisplayActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, viewer.pagerAdapter.getItemCount());
+        await(() -> viewer.pagerAdapter.getItemCount() == 4);
+        assertEquals("cy", ((APIUser) viewer.pagerAdapter.items.get(2)).getUid());
+        assertEquals("di", ((APIUser) viewer.pagerAdapter.items.get(3)).getUid());
         viewer.viewPager.setCurrentItem(1, false);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, shadowOf(viewer).getResultIntent().getIntExtra("currentPage", -1));
