@@ -114,7 +114,7 @@ class EventCollector(
                     if (message != null) {
                         model.showError(message)
                     }
-                    model.userEvents.send(UserUnfollowedEvent(payload as String))
+                    model.userEvents.send(UnfollowUser(payload as String))
                     model.close()
                 }
             }
