@@ -375,9 +375,9 @@ class SuspendTaskLambda private constructor(
             .roundToInt()
             .coerceIn(0, 100)
         // Every receiver of the album gets the same overall progress value.
-        val receiverProgress = ArrayList<ReceiverProgress>()
+        val receiverProgress = ArrayList<ReceiverWithProgressModel>()
         for (receiver in album.receivers) {
-            receiverProgress.add(ReceiverProgress(receiver, progress))
+            receiverProgress.add(ReceiverWithProgressModel(receiver, progress))
         }
         model.sendEvent(ReceiverProgressEvent(receiverProgress))
         model.updateState(UploadProgressReducer(uploads, progress, 1))
