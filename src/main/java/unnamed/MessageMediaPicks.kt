@@ -10,11 +10,11 @@ import java.io.File
 /**
  * The media picked for the message screen's conversation (its media picker's onPicked: the
  * multiple pick that TypedHolder.openMultiPick opens) go to the album view model for the
- * conversation's partner (onMediaSelected: more than the remote setting allows is refused, else
- * the album creator opens). An item whose type the picker can't tell is left out.
+ * conversation's partner (onMediaSelected: more than the remote setting allows opens the over-size
+ * dialog, else the album creator opens). An item whose type the picker can't tell is left out.
  */
 fun onMessageMediaPicked(activity: MessageActivity, uris: List<*>) {
-    val partner = activity.getMessageViewModel().getConversation()?.getPartner() ?: return
+    val receiver = partnerReceiver(activity) ?: return
     val picked = uris.filterIsInstance<Uri>().mapNotNull { uri ->
         val path = FileUtils.getFilePath(uri) ?: return@mapNotNull null
         val type = activity.contentResolver.getType(uri)
@@ -27,6 +27,11 @@ fun onMessageMediaPicked(activity: MessageActivity, uris: List<*>) {
             else -> null
         }
     }
-    val receiver = PremiumMediaReceiverModel(partner.getUserId(), null, null, VipState.NONE, partner.getDisplayName(), null, null, false, true, null, false)
     activity.getAlbumViewModel().onMediaSelected(receiver, picked)
+}
+
+/** The conversation's partner as the receiver of its premium album; null without a partner. */
+fun partnerReceiver(activity: MessageActivity): PremiumMediaReceiverModel? {
+    val partner = activity.getMessageViewModel().getConversation()?.getPartner() ?: return null
+    return PremiumMediaReceiverModel(partner.getUserId(), null, null, VipState.NONE, partner.getDisplayName(), null, null, false, true, null, false)
 }

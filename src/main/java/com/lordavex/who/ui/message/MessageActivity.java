@@ -10,6 +10,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.media3.datasource.cache.SimpleCache;
 
 import com.lordavex.who.api.APIGift;
+import com.lordavex.who.domain.mediapicker.OverSizedSelectionDialogFragment;
 import com.lordavex.who.ui.premiummedia.CommonMediaCompressAndUploadViewModel;
 import com.lordavex.who.ui.premiummedia.PremiumMediaActivity;
 import com.lordavex.who.ui.premiummedia.model.PremiumMediaAlbumCreateModel;
@@ -33,6 +34,7 @@ import unnamed.GiftDialog;
 import unnamed.LiveSessionState;
 import unnamed.MediaEditPresenter;
 import unnamed.MediaFilter;
+import unnamed.MediaLimitExceededEvent;
 import unnamed.MediaMessageBinding;
 import unnamed.MediaPlayerHelper;
 import unnamed.MediaPrefetcher;
@@ -43,12 +45,14 @@ import unnamed.MessageMediaPicksKt;
 import unnamed.OpenAlbumCreateEvent;
 import unnamed.PermissionResult;
 import unnamed.PickMode;
+import unnamed.PurchaseDialogHelper;
 import unnamed.ScreenController;
 import unnamed.SwitchRunnable;
 import unnamed.TypedHolder;
 import unnamed.UserPreferencesRepository;
 import unnamed.ViewModelDelegatesKt;
 import unnamed.WebSocketManager;
+import unnamed.WelcomeSettings;
 
 /**
  * The conversation screen with one user. Opened with the extras "uuid", "user_name",
@@ -135,6 +139,15 @@ public final class MessageActivity extends Hilt_MessageActivity<MessageViewModel
         FlowLifecycleCollector.collectInActivity(this, getAlbumViewModel().actionFlow, Lifecycle.State.CREATED, (event, continuation) -> {
             if (event instanceof OpenAlbumCreateEvent) {
                 startActivityForResult(new Intent(this, PremiumMediaActivity.class).putExtra("premiumMediaAlbum", ((OpenAlbumCreateEvent) event).album), REQUEST_PREMIUM_MEDIA);
+            } else if (event instanceof MediaLimitExceededEvent) {
+                // More media than the settings allow: the over-size dialog, whose kept media go on
+                // the partner's album (TypedHolder.onMediaSelected).
+                OverSizedSelectionDialogFragment dialog = new OverSizedSelectionDialogFragment();
+                dialog.mediaList = ((MediaLimitExceededEvent) event).medias;
+                WelcomeSettings settings = getAlbumViewModel().getAppConfig().remoteSettings();
+                dialog.maxCount = settings != null && settings.getPremiumContentSettings() != null ? settings.getPremiumContentSettings().getMaxMediaCount() : null;
+                dialog.callback = new TypedHolder(new PremiumMediaAlbumCreateModel(MessageMediaPicksKt.partnerReceiver(this), dialog.mediaList, null, null, null, false, null, null), this, 0);
+                PurchaseDialogHelper.showDialogFragment(getSupportFragmentManager(), dialog, "OverSizedSelectionDialogFragment", false);
             }
             return Unit.INSTANCE;
         });

@@ -2,11 +2,14 @@ package com.lordavex.who.ui.message;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
@@ -24,6 +27,7 @@ import com.google.firebase.storage.StoredFiles;
 import com.google.gson.Gson;
 import com.lordavex.who.WhoAppTest;
 import com.lordavex.who.WhoApplication;
+import com.lordavex.who.domain.mediapicker.OverSizedSelectionDialogFragment;
 import com.lordavex.who.services.notification.WhoMessagingService;
 import com.lordavex.who.ui.login.LoginActivity;
 import com.lordavex.who.ui.premiummedia.CommonMediaCompressAndUploadViewModel;
@@ -198,11 +202,41 @@ public class MessageActivityTest extends WhoAppTest {
     /** An attached photo goes the same way, through the photo upload worker (its path is a file's, no uri). */
     @Test
     public void anAttachedPhotoGoesAsAnAlbumToStorage() throws Exception {
-        File photo = new File(RuntimeEnvironment.getApplication().getFilesDir(), "photo.jpg");
+        assertEquals(MediaType.IMAGE_FILE_TYPE, sendAsAlbum(photo("photo.jpg")).mediaType);
+    }
+
+    /**
+     * Two photos attached where the settings allow one: the over-size dialog gets them with the
+     * limit, and the album screen doesn't open.
+     */
+    @Test
+    public void morePhotosThanAllowedOpenTheOverSizeDialog() throws Exception {
+        pointFunctionsAt(backend, "\"premium_content_settings\":{\"max_media_count\":1},");
+        MessageActivity screen = openFromPush(Robolectric.buildActivity(LoginActivity.class).setup().get());
+        ((ActivityMessageBindingImpl) screen.getBinding()).messageInput.buttonAttach.performClick();
+        Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
+        ClipData picked = ClipData.newRawUri("media", Uri.fromFile(photo("one.jpg")));
+        picked.addItem(new ClipData.Item(Uri.fromFile(photo("two.jpg"))));
+        Intent answer = new Intent();
+        answer.setClipData(picked);
+        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, answer);
+        await(() -> screen.getSupportFragmentManager().findFragmentByTag("OverSizedSelectionDialogFragment") != null);
+
+        OverSizedSelectionDialogFragment dialog = (OverSizedSelectionDialogFragment) screen.getSupportFragmentManager().findFragmentByTag("OverSizedSelectionDialogFragment");
+        assertEquals(2, dialog.mediaList.size());
+        assertEquals(Integer.valueOf(1), dialog.maxCount);
+        for (Intent started; (started = shadowOf(screen).getNextStartedActivity()) != null; ) {
+            assertNotEquals(new ComponentName(screen, PremiumMediaActivity.class), started.getComponent());
+        }
+    }
+
+    /** A JPEG photo in the app's files. */
+    private static File photo(String name) throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
         try (java.io.OutputStream out = Files.newOutputStream(photo.toPath())) {
             Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        assertEquals(MediaType.IMAGE_FILE_TYPE, sendAsAlbum(photo).mediaType);
+        return photo;
     }
 
     /** Attaches file in a conversation, sends its album to the partner and answers its stored media once in Storage with the file's content. */
