@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.ImageButton;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,9 +15,10 @@ import com.lordavex.who.ui.premiummedia.CommonMediaCompressAndUploadViewModel;
 
 /**
  * Binding of activity_message (MessageActivity): the other user's name (textViewTitle), the message
- * list (messagesList) and the message input (messageInput, layout_message_input). The layout holds
- * no other view of MediaMessageBinding, so those fields stay null. Its variable is the screen's
- * view model (25, as ViewModelActivity sets it), which the input's binding also holds.
+ * list (messagesList), the date shown while it is dragged (dateIndicator) and the message input
+ * (messageInput, layout_message_input). The layout holds no other view of MediaMessageBinding, so
+ * those fields stay null. Its variable is the screen's view model (25, as ViewModelActivity sets
+ * it), which the input's binding also holds.
  */
 public final class ActivityMessageBindingImpl extends MediaMessageBinding {
 
@@ -26,6 +28,8 @@ public final class ActivityMessageBindingImpl extends MediaMessageBinding {
                 (WhoTextView) root.findViewById(R.id.text_view_title), null, null, null, null, null, null, null, null, null,
                 null, null, null, null);
         this.messagesList = (RecyclerView) root.findViewById(R.id.messages_list);
+        View dateRoot = root.findViewById(R.id.date_indicator);
+        this.dateIndicator = new DateIndicatorBinding(dateRoot, (TextView) dateRoot.findViewById(R.id.text_date));
         setRootTag(root);
         invalidateAll();
     }

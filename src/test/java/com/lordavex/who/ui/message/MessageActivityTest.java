@@ -14,6 +14,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 
 import android.net.Uri;
 import android.view.View;
@@ -60,7 +62,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import appbackend.FunctionsBackend;
 import appbackend.MessagingFunctions;
+import unnamed.APIBaseConversationMessage;
 import unnamed.APIUser;
+import unnamed.DateFormatter;
 import unnamed.AlbumDetails;
 import unnamed.MediaEntity;
 import unnamed.MediaType;
@@ -134,6 +138,21 @@ public class MessageActivityTest extends WhoAppTest {
         list.layout(0, 0, 1000, 2000);
         assertEquals(2, list.getChildCount());
         assertEquals("Hi Ann", ((TextView) list.getChildAt(1)).getText().toString());
+
+        // With room for one row, dragging the list shows the date of the last row in view
+        // (MessageScrollListener); letting go hides it.
+        int rowHeight = list.getChildAt(0).getHeight();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(rowHeight, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, rowHeight);
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 500, rowHeight - 1, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_MOVE, 500, 0, 0));
+        assertEquals(RecyclerView.SCROLL_STATE_DRAGGING, list.getScrollState());
+        TextView date = binding.dateIndicator.textDate;
+        assertEquals(DateFormatter.format(((APIBaseConversationMessage) screen.getAdapter().currentItems().get(0)).getTimestamp(), screen), date.getText().toString());
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 200, MotionEvent.ACTION_UP, 500, 0, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, date.getVisibility());
     }
 
     /**
