@@ -3,7 +3,11 @@ package com.lordavex.who.ui.coinpurchase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -26,6 +30,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -33,7 +39,9 @@ import java.util.Map;
 import appbackend.AppFunctions;
 import appbackend.FunctionsBackend;
 import playstore.PlayStore;
+import unnamed.BillingHelper;
 import unnamed.CoinItemBindingBase;
+import unnamed.DispatchRunnable6;
 import unnamed.OpenCoinPurchase;
 
 /**
@@ -137,5 +145,31 @@ public class CoinPurchaseDialogFragmentTest extends WhoAppTest {
         assertFalse(ShadowDialog.getLatestDialog() instanceof AlertDialog);
         assertEquals(5L, balance());
         assertTrue(sheet.isAdded());
+    }
+
+    /**
+     * The store's answers that hold no verified purchase reach the flow's listener as failures with
+     * no purchase: bought without its data or signature, data that doesn't parse, a store error.
+     */
+    @Test
+    public void storeAnswersWithoutAVerifiablePurchaseAreRefused() throws Exception {
+        PlayStore.sell("coins_100", "inapp", 990_000L, "USD");
+        BillingHelper billing = openSheet().billingHelper;
+        List<Integer> codes = new ArrayList<>();
+        List<Object> purchases = new ArrayList<>();
+        billing.pendingCallback = (result, purchase) -> {
+            codes.add(result.response);
+            purchases.add(purchase);
+        };
+        Intent bought = new Intent().putExtra("RESPONSE_CODE", 0);
+        new DispatchRunnable6(billing, Activity.RESULT_OK, bought, 0).run();
+        Intent unparsable = new Intent(bought).putExtra("INAPP_PURCHASE_DATA", "{").putExtra("INAPP_DATA_SIGNATURE", "c2ln");
+        new DispatchRunnable6(billing, Activity.RESULT_OK, unparsable, 0).run();
+        new DispatchRunnable6(billing, Activity.RESULT_OK, new Intent().putExtra("RESPONSE_CODE", 7), 0).run();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of(-1008, -1002, 7), codes);
+        assertEquals(Arrays.asList(null, null, null), purchases);
+        assertEquals(5L, balance());
     }
 }

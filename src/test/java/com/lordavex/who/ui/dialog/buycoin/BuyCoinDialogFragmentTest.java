@@ -1,14 +1,19 @@
 package com.lordavex.who.ui.dialog.buycoin;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.gson.Gson;
 import com.lordavex.who.WhoAppTest;
+import com.lordavex.who.WhoApplication;
 import com.lordavex.who.ui.login.LoginActivity;
 
 import org.junit.Test;
@@ -16,7 +21,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import dagger.hilt.android.EntryPointAccessors;
+import unnamed.CoinInfo;
+import unnamed.CoinInfoEntryPoint;
+import unnamed.CoinLimitInfoManager;
 import unnamed.FragmentBuyCoinBinding;
+import unnamed.ServiceGraph;
 
 /**
  * A game's "buy coins" result opens the buy-coin dialog as GameCenterActivity.onGameResult shows it
@@ -36,5 +46,33 @@ public class BuyCoinDialogFragmentTest extends WhoAppTest {
         BuyCoinDialogFragment dialog = (BuyCoinDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("BuyCoinDialogFragment");
         assertSame(dialog.getViewModel(), ((FragmentBuyCoinBinding) dialog.getBinding()).viewModel);
         assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("coinPurchaseDialogFragment"));
+    }
+
+    /** The dialog shown in a mode, over the coin info that the server sent. */
+    private static FragmentBuyCoinBinding showInMode(FragmentActivity activity, int mode, String coinInfo) {
+        ServiceGraph graph = (ServiceGraph) EntryPointAccessors.fromApplication(WhoApplication.instance, CoinInfoEntryPoint.class);
+        ((CoinLimitInfoManager) graph.coinInfoProvider.get()).setCoinInfo(new Gson().fromJson(coinInfo, CoinInfo.class), 0);
+        BuyCoinDialogFragment dialog = new BuyCoinDialogFragment();
+        Bundle args = new Bundle();
+        args.putInt("errorMode", mode);
+        dialog.setArguments(args);
+        dialog.show(activity.getSupportFragmentManager(), "BuyCoinDialogFragment");
+        shadowOf(Looper.getMainLooper()).idle();
+        return (FragmentBuyCoinBinding) dialog.getBinding();
+    }
+
+    /** A mode shows its title and its cost text, the cost only where the coin info has one, and opens no sheet. */
+    @Test
+    public void modePicksTheTitleAndCostShowsOnlyWithACoinCost() {
+        FragmentActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        FragmentBuyCoinBinding message = showInMode(activity, 2, "{\"id\":\"u1\",\"coins\":5,\"coin_cost\":30}");
+        assertEquals("Buy coin message title", message.textViewTitle.getText().toString());
+        assertEquals("30 coins per message", message.textViewCost.getText().toString());
+        ((BuyCoinDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("BuyCoinDialogFragment")).dismissNow();
+
+        FragmentBuyCoinBinding timeout = showInMode(activity, 1, "{\"id\":\"u1\",\"coins\":5}");
+        assertEquals("Buy coin timeout title", timeout.textViewTitle.getText().toString());
+        assertEquals("", timeout.textViewCost.getText().toString());
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("coinPurchaseDialogFragment"));
     }
 }

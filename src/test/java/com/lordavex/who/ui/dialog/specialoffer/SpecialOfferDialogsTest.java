@@ -33,14 +33,20 @@ import unnamed.CoinInfo;
 import unnamed.CoinInfoEntryPoint;
 import unnamed.CoinLimitInfoManager;
 import unnamed.CoinSourceOffer;
+import unnamed.GoldVipGiftOffer;
+import unnamed.HybridPurchaseInfo;
 import unnamed.OfferPayload;
+import unnamed.PlainGiftOffer;
 import unnamed.PriceInfo;
+import unnamed.ProfileImageData;
 import unnamed.ServiceGraph;
+import unnamed.SpecialOfferArgs;
 import unnamed.SpecialOfferCoinState;
 import unnamed.SpecialOfferData;
 import unnamed.SpecialOfferGiftState;
 import unnamed.SpecialOfferResult;
 import unnamed.SpecialOfferType;
+import unnamed.VipGiftOffer;
 
 /**
  * The special offers on the signed-in main screen: the special offer request's answer
@@ -101,5 +107,38 @@ public class SpecialOfferDialogsTest extends WhoAppTest {
         SpecialOfferGiftDialogFragment gift = (SpecialOfferGiftDialogFragment) fragments.findFragmentByTag("SpecialOfferGiftDialogFragment");
         SpecialOfferGiftState state = (SpecialOfferGiftState) ((SpecialOfferGiftViewModel) gift.getViewModel()).getState().getValue();
         assertEquals("100", ((CoinSourceOffer) state.giftOffer).coinAmount);
+    }
+
+    /** The hybrid page gets the offer's amount scaled by 10,000 and its whole price without a decimal. */
+    @Test
+    public void offerPriceReachesThePageScaledAndWhole() throws Exception {
+        MainActivity main = signedInMainScreen(backend).get();
+        pointFunctionsAt(backend, "\"multi_payment_v2_enabled\":true,");
+        ServiceGraph graph = (ServiceGraph) EntryPointAccessors.fromApplication(WhoApplication.instance, CoinInfoEntryPoint.class);
+        ((CoinLimitInfoManager) graph.coinInfoProvider.get()).setCoinInfo(new CoinInfo("u1", 5, "https://pay.example/coins", true, null), 0);
+        FragmentManager fragments = offer(main, new OfferPayload(7, "Coins", 500,
+                new PriceInfo(4.99, 5.0, 9.99, "USD", 50), System.currentTimeMillis() + 60_000L));
+        ((SpecialOfferCoinDialogFragment) fragments.findFragmentByTag("SpecialOfferCoinDialogFragment")).getBinding().actionButton.performClick();
+        await(() -> fragments.findFragmentByTag("hybridPurchaseDialog") != null);
+
+        HybridPurchaseInfo info = (HybridPurchaseInfo) fragments.findFragmentByTag("hybridPurchaseDialog").requireArguments().getBundle("extras_key").getSerializable("hpi");
+        assertEquals(Double.valueOf(49900.0), info.amount);
+        assertEquals("$ 5", info.formattedPrice);
+        assertEquals(500, info.coinCount);
+    }
+
+    private static Object gift(SpecialOfferType type, String name, ProfileImageData image, Integer days) {
+        SpecialOfferData data = new SpecialOfferData(8, type, null, name, null, image, days, null, null, null);
+        return ((SpecialOfferGiftState) new SpecialOfferGiftViewModel(new SpecialOfferArgs(data)).getState().getValue()).giftOffer;
+    }
+
+    /** A VIP gift's type picks its level's gift (missing giver details shown empty); the coin offer's type has none. */
+    @Test
+    public void giftTypePicksTheVipLevel() {
+        ProfileImageData picture = new ProfileImageData("https://img.example/ann.jpg");
+        assertEquals(new PlainGiftOffer("https://img.example/ann.jpg", "Ann", 3), gift(SpecialOfferType.SPECIAL_GIFT_VIP_BRONZE_WITH_COIN_OFFER, "Ann", picture, 3));
+        assertEquals(new VipGiftOffer("https://img.example/ann.jpg", "Ann", 3), gift(SpecialOfferType.SPECIAL_GIFT_VIP_SILVER, "Ann", picture, 3));
+        assertEquals(new GoldVipGiftOffer("", "", 0), gift(SpecialOfferType.SPECIAL_GIFT_VIP_GOLD, null, null, null));
+        assertNull(gift(SpecialOfferType.SPECIAL_COIN_OFFER, "Ann", picture, 3));
     }
 }
