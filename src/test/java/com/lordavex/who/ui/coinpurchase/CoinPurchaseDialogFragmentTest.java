@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lordavex.who.WhoAppTest;
@@ -76,8 +77,16 @@ public class CoinPurchaseDialogFragmentTest extends WhoAppTest {
     }
 
     private CoinPurchaseDialogFragment openSheet() throws InterruptedException {
+        return openSheet(null);
+    }
+
+    /** The sheet, opened under the welcome settings given (null: the sign-in's). */
+    private CoinPurchaseDialogFragment openSheet(String settings) throws InterruptedException {
         ActivityController<MainActivity> screen = signedInMainScreen(backend);
         main = screen.get();
+        if (settings != null) {
+            pointFunctionsAt(backend, settings);
+        }
         ((ProfileOverviewViewModel) profilePage(screen).getViewModel()).sendEvent(OpenCoinPurchase.INSTANCE);
         await(() -> main.getSupportFragmentManager().findFragmentByTag("coinPurchaseDialogFragment") != null);
         CoinPurchaseDialogFragment sheet = (CoinPurchaseDialogFragment) main.getSupportFragmentManager().findFragmentByTag("coinPurchaseDialogFragment");
@@ -124,11 +133,15 @@ public class CoinPurchaseDialogFragmentTest extends WhoAppTest {
      * The store is reached before the backend's packages come: their rows still show the store's
      * price. (A purchase an earlier test left held at the signature check would fail the price query.)
      */
-    @Test
-    public void rowsShowTheStoresPrice() throws Exception {
+    private static void consumeHeldPurchases() throws Exception {
         for (JSONObject held : PlayStore.owned(RuntimeEnvironment.getApplication().getPackageName(), "inapp")) {
             PlayStore.consume(held.getString("purchaseToken"));
         }
+    }
+
+    @Test
+    public void rowsShowTheStoresPrice() throws Exception {
+        consumeHeldPurchases();
         PlayStore.sell("coins_100", "inapp", 1_490_000L, "USD");
         CoinPurchaseDialogFragment sheet = openSheet();
         await(() -> "$1.49".equals(firstPrice(sheet)));
@@ -171,5 +184,36 @@ public class CoinPurchaseDialogFragmentTest extends WhoAppTest {
         assertEquals(List.of(-1008, -1002, 7), codes);
         assertEquals(Arrays.asList(null, null, null), purchases);
         assertEquals(5L, balance());
+    }
+
+    /** A package that the store doesn't sell is refused before any flow starts: the sheet says so. */
+    @Test
+    public void packageTheStoreDoesNotSellIsRefused() throws Exception {
+        consumeHeldPurchases();
+        backend.store().put("coinPackages", List.of(Map.of("product_id", "coins_unsold", "coins", 100, "price", "$0.99")));
+        CoinPurchaseDialogFragment sheet = openSheet();
+        clickFirstPackage(sheet);
+        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals("Sku details are not available.", message.getText().toString());
+        assertFalse(sheet.billingHelper.asyncInProgress);
+        assertEquals(5L, balance());
+    }
+
+    /** The grid design (welcome settings' variant 1) gives a package with an offer both columns, others one. */
+    @Test
+    public void gridDesignSpansAnOfferPackageOverBothColumns() throws Exception {
+        consumeHeldPurchases();
+        backend.store().put("coinPackages", List.of(Map.of("product_id", "coins_100", "coins", 100, "price", "$0.99"),
+                Map.of("product_id", "coins_200", "coins", 200, "price", "$1.99", "offer", Map.of("offerType", 1))));
+        CoinPurchaseDialogFragment sheet = openSheet("\"multi_payment_ui_variant\":1,");
+        await(() -> sheet.getBinding().recyclerViewCoinItems.getAdapter().getItemCount() == 2);
+
+        assertTrue(sheet instanceof CoinPurchaseGridDialogFragment);
+        GridLayoutManager.SpanSizeLookup spans = ((GridLayoutManager) sheet.getBinding().recyclerViewCoinItems.getLayoutManager()).getSpanSizeLookup();
+        assertEquals(1, spans.getSpanSize(0));
+        assertEquals(2, spans.getSpanSize(1));
+        assertEquals(1, spans.getSpanSize(2));
     }
 }
