@@ -1,6 +1,7 @@
 package com.lordavex.who.ui.discover;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -137,7 +138,7 @@ public class DiscoverHostFragmentTest extends WhoAppTest {
     }
 
     @Test
-    public void aCountrySectionOpensTheCountryPickerWhoseChoiceNarrowsTheList() throws Exception {
+    public void aCountrySectionOpensTheCountryPickerUntilACountryIsChosenWhichNarrowsTheList() throws Exception {
         keepUsers(4);
         ActivityController<MainActivity> main = signedInMainScreen(backend);
         DiscoverHostFragment host = discoverPage(main);
@@ -157,5 +158,8 @@ public class DiscoverHostFragmentTest extends WhoAppTest {
         shadowOf(main.get()).receiveResult(opened, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         await(() -> rowCount(list(host)) == 2);
         assertEquals(List.of("user2", "user0"), rowNames(list(host)));
+        shadowOf(main.get()).clearNextStartedActivities();
+        new DiscoverListSheetCallback(list(host), 0).invoke(new DiscoverSection(null, FeedCategory.COUNTRY));
+        assertNull(shadowOf(main.get()).getNextStartedActivity());
     }
 }

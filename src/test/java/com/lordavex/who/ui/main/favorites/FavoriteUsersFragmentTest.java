@@ -1,6 +1,8 @@
 package com.lordavex.who.ui.main.favorites;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -96,5 +98,32 @@ public class FavoriteUsersFragmentTest extends WhoAppTest {
         ((BottomNavigationView) main.findViewById(R.id.main_bottom_navigation)).setSelectedItemId(MainPage.DISCOVER.destinationId);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("Bea", "Ana"), cardNames(favoritesPage(main)));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theNextPageOfFavoritesLoadsAtTheEndOfTheCardsUntilTheLastPage() throws Exception {
+        Map<String, Object> users = (Map<String, Object>) backend.store().get("users");
+        Map<String, Object> favorites = (Map<String, Object>) backend.store().get("favorites");
+        List<String> many = new CopyOnWriteArrayList<>();
+        for (int i = 0; i < 22; i++) {
+            users.put("f" + i, Map.of("uid", "f" + i, "name", "F" + i));
+            many.add("f" + i);
+        }
+        Object kept = favorites.put("me", many);
+        try {
+            FavoriteUsersFragment page = favoritesPage(signedInMainScreen(backend).get());
+            await(() -> page.getViewModel().favorites.size() == 20);
+            assertTrue(page.getViewModel().hasNextPage);
+            RecyclerView cards = page.requireView().findViewById(R.id.recycleview);
+            cards.measure(0, 0);
+            cards.layout(0, 0, 1000, 100000);
+            page.getScrollListener().onScrolled(cards, 0, 1);
+            await(() -> page.getViewModel().favorites.size() == 22);
+            assertFalse(page.getViewModel().hasNextPage);
+        } finally {
+            favorites.put("me", kept);
+            users.keySet().removeIf(uid -> uid.startsWith("f"));
+        }
     }
 }

@@ -87,6 +87,19 @@ public class EditProfileActivityTest extends WhoAppTest {
     }
 
     @Test
+    public void anEmptiedBioIsClearedWhileAnEmptiedNameKeepsTheName() throws Exception {
+        EditProfileBinding binding = editorAfterSignIn();
+        int saves = backend.calls("updateProfile").size();
+        binding.nameInput.setText("");
+        binding.bioInput.setText("");
+        shadowOf(Looper.getMainLooper()).idle();
+        binding.saveButton.performClick();
+        await(() -> backend.calls("updateProfile").size() > saves);
+        assertEquals("Mia", ((Map<?, ?>) backend.store().get("selfProfile")).get("name"));
+        assertEquals("", ((Map<?, ?>) backend.store().get("selfProfile")).get("bio"));
+    }
+
+    @Test
     public void withPremiumContentOnATypedUsernameAnotherUserHoldsShowsAsTaken() throws Exception {
         backend.store().put("users", Map.of("bo", Map.of("uid", "bo", "username", "bo_star")));
         EditProfileActivity editor = editorAfterSignIn(HEARTBEAT + "\"premium_content_settings\":{\"enabled\":true},");

@@ -1,6 +1,7 @@
 package com.lordavex.who.ui.profile.overview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,10 +39,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import appbackend.AppFunctions;
 import appbackend.FunctionsBackend;
 import unnamed.ConversationInfoCallback;
+import unnamed.LiveSessionState;
 import unnamed.OpenLinkedAccounts;
 import unnamed.OpenProfile;
 import unnamed.ProfileOverviewBinding;
 import unnamed.ProfileOverviewState;
+import unnamed.TutorialController;
 
 /**
  * The main screen's profile page loads the signed-in user's own profile from the backend; a reseller's
@@ -93,6 +96,23 @@ public class ProfileOverviewFragmentTest extends WhoAppTest {
         ProfileActivity own = Robolectric.buildActivity(ProfileActivity.class, shadowOf(main.get()).getNextStartedActivityForResult().intent).setup().get();
         await(() -> ((TextView) own.findViewById(R.id.profile_name)).length() > 0);
         assertEquals("2", ((TextView) own.findViewById(R.id.profile_favorite_button)).getText().toString());
+    }
+
+    @Test
+    public void aVerifiedProfileWithBothTutorialsDueShowsTheMediaOneFirstAndTheAutomaticMessageOneOnTheNextLoad() throws Exception {
+        backend.store().put("selfProfile", Map.of("uid", "me", "name", "Mia", "is_reseller", true, "is_verified", true));
+        ActivityController<MainActivity> main = signedInMainScreen(backend);
+        pointFunctionsAt(backend, HEARTBEAT + "\"welcome_message_settings\":{\"enabled\":true,\"welcome_message_active\":true,\"should_show_tutorial\":true},"
+                + "\"automatic_message_settings\":{\"is_automatic_message_active\":true,\"should_show_tutorial\":true},");
+        ProfileOverviewFragment page = profilePage(main);
+        LiveSessionState session = page.appSessionManager;
+        await(() -> session.sessionState.autoMediaTutorial);
+        assertFalse(session.sessionState.autoMessageTutorial);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(((TutorialController) page.getTutorialManager().get()).tooltip.isShowing);
+        page.refreshProfileState();
+        await(() -> session.sessionState.autoMessageTutorial);
+        assertTrue(session.sessionState.autoMediaTutorial);
     }
 
     /**
