@@ -3,8 +3,11 @@ package com.lordavex.who.ui.supportticket.feedback;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -80,5 +83,16 @@ public class RateSupportDialogTest extends WhoAppTest {
         assertEquals("No ticket t2", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
         assertFalse(model.uiState.getValue().getHasPositiveOptions());
         assertNull(model.uiState.getValue().getTicketId());
+    }
+
+    @Test
+    public void whileTheKeyboardShowsNeitherBackNorATapOutsideDismissesTheDialog() throws Exception {
+        RateSupportViewModel model = rate("t1", m -> m.uiState.getValue().getTicketId() != null);
+        ShadowDialog shown = shadowOf(ShadowDialog.getLatestDialog());
+        assertTrue(shown.isCancelable());
+        model.setKeyboardVisible(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(shown.isCancelable());
+        assertFalse(shown.isCancelableOnTouchOutside());
     }
 }
