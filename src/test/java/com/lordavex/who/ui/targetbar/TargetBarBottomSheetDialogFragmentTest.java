@@ -1,10 +1,12 @@
 package com.lordavex.who.ui.targetbar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.widget.EditText;
 
 import com.karamelchat.app.R;
+import com.lordavex.who.WhoApplication;
 import com.lordavex.who.stream.StreamTest;
 import com.lordavex.who.stream.broadcaster.StreamActivity;
 
@@ -12,10 +14,15 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Map;
 
+import unnamed.AmountAdjustment;
+import unnamed.LiveSessionState;
+import unnamed.TargetBarAction;
 import unnamed.TargetBarArgs;
+import unnamed.TargetBarState;
 import unnamed.TargetBarType;
 
 /**
@@ -44,5 +51,52 @@ public class TargetBarBottomSheetDialogFragmentTest extends StreamTest {
         assertEquals("Dance", target.getString("description"));
         assertEquals(1100, target.getInt("targetCoin"));
         assertEquals(0, target.getInt("currentCoin"));
+    }
+
+    /** The sheet's view model over the stream's saved target (JSON of a CoinTargetBar, or null). */
+    private static TargetBarViewModel withSavedTarget(String target) {
+        streamSettings("\"gift_target_bar\":{\"targetBar\":" + target + "}");
+        return new TargetBarViewModel((LiveSessionState) ((WhoApplication) RuntimeEnvironment.getApplication()).welcomeSettingsRepository.get(), null);
+    }
+
+    private static TargetBarAction screen(TargetBarViewModel model) {
+        return ((TargetBarState) model.getState().getValue()).action;
+    }
+
+    @Test
+    public void theFirstScreenFollowsTheSavedTarget() {
+        TargetBarViewModel none = withSavedTarget(null);
+        assertEquals(TargetBarAction.CREATE_NEW_TARGET_FIRST_TIME, screen(none));
+        assertEquals(1000, none.getTargetAmount());
+
+        TargetBarViewModel active = withSavedTarget("{\"description\":\"Dance\",\"targetCoin\":500,\"currentCoin\":450}");
+        assertEquals(TargetBarAction.HAS_ACTIVE_TARGET, screen(active));
+        assertEquals("Dance", ((TargetBarState) active.getState().getValue()).description);
+        // The saved target unchanged is no step to take.
+        assertEquals(Boolean.FALSE, ((TargetBarState) active.getState().getValue()).valid);
+
+        TargetBarViewModel deleted = withSavedTarget("{\"description\":\"Dance\",\"targetCoin\":700,\"completeReason\":\"DELETED\"}");
+        assertEquals(TargetBarAction.CREATE_NEW_TARGET_WITH_TEMPLATE, screen(deleted));
+        assertEquals(700, deleted.getTargetAmount());
+
+        TargetBarViewModel reached = withSavedTarget("{\"targetCoin\":500,\"currentCoin\":500,\"completeReason\":\"TARGET_REACHED\"}");
+        assertEquals(TargetBarAction.TARGET_REACHED, screen(reached));
+    }
+
+    @Test
+    public void aLoweredTargetStaysAboveTheCoinsCollected() {
+        TargetBarViewModel model = withSavedTarget("{\"description\":\"Dance\",\"targetCoin\":500,\"currentCoin\":450}");
+        model.adjustTargetAmount(AmountAdjustment.DECREASE);
+
+        assertEquals(451, model.getTargetAmount());
+        assertEquals(Boolean.TRUE, ((TargetBarState) model.getState().getValue()).valid);
+    }
+
+    @Test
+    public void aTargetWithoutADescriptionIsNoStep() {
+        TargetBarViewModel model = withSavedTarget(null);
+        model.adjustTargetAmount(AmountAdjustment.INCREASE);
+
+        assertFalse(model.isStepValid(TargetBarAction.CREATE_NEW_TARGET_FIRST_TIME));
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.lordavex.who.stream.StreamTest;
+import com.lordavex.who.stream.watcher.LivestreamBriefUIModel;
 import com.lordavex.who.ui.discover.livestream.DiscoverLivestreamFragment;
 import com.lordavex.who.ui.main.MainActivity;
 
@@ -15,12 +16,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import io.agora.rtc2.RtcChannels;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import unnamed.LivestreamType;
+import unnamed.VipState;
 import unnamed.ActivityWatchStreamPagerBinding;
 import unnamed.VirtualView;
 import unnamed.VirtualViewAdapter;
@@ -76,5 +82,39 @@ public class WatchStreamPagerActivityTest extends StreamTest {
         await(() -> screen.watchStreamFragment.getViewModel().isStreamerFollowed.getValue() != null);
 
         assertEquals(true, screen.watchStreamFragment.getViewModel().isStreamerFollowed.getValue());
+    }
+
+    private static LivestreamBriefUIModel brief(String livestreamId) {
+        return new LivestreamBriefUIModel(livestreamId, LivestreamType.PUBLIC_STREAM, 0, 0L, livestreamId, null, VipState.NONE, null);
+    }
+
+    /** A page of streams adds to the swipe list only those not listed yet, once each, and none that was hidden. */
+    @Test
+    public void aPageAddsOnlyStreamsNotListedOrHidden() throws Exception {
+        keepStreamers();
+        MainActivity main = signedInMainScreen(backend).get();
+        DiscoverLivestreamFragment page = livePage(main);
+        await(() -> page.getPopularUserListView().recyclerView.getChildCount() == 2);
+        page.getPopularUserListView().recyclerView.getChildAt(0).performClick();
+        WatchStreamPagerActivity screen = Robolectric.buildActivity(WatchStreamPagerActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        WatchStreamPagerViewModel pager = screen.obtainViewModel();
+        await(() -> ids(pager).contains("ls-bo"));
+        pager.getHiddenStreamIds().add("ls-kicked");
+
+        int added = (Integer) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, next) -> pager.mergeStreams(
+                List.of(brief("ls-new"), brief("ls-bo"), brief("ls-new"), brief("ls-kicked")), null, next));
+
+        assertEquals(1, added);
+        assertEquals(1, Collections.frequency(ids(pager), "ls-new"));
+        assertEquals(1, Collections.frequency(ids(pager), "ls-bo"));
+        assertFalse(ids(pager).contains("ls-kicked"));
+    }
+
+    private static List<String> ids(WatchStreamPagerViewModel pager) {
+        List<String> ids = new java.util.ArrayList<>();
+        for (LivestreamBriefUIModel item : pager.getPagesFlow().getValue().getItems()) {
+            ids.add(item.livestreamId);
+        }
+        return ids;
     }
 }

@@ -1,9 +1,11 @@
 package com.lordavex.who.ui.wheel.create;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
 import android.widget.EditText;
 
 import androidx.core.os.BundleKt;
@@ -20,11 +22,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
 import java.util.Map;
 
 import unnamed.CallSource;
 import unnamed.DialogUtils;
 import unnamed.GiftOwner;
+import unnamed.WheelBottomSheetState;
+import unnamed.WheelPageState;
 
 /**
  * The streamer's wheel (no stream screen opens the sheet: it is shown as the call screen's wheel
@@ -79,5 +84,34 @@ public class CreateWheelBottomSheetTest extends StreamTest {
 
         assertTrue(backend.store().get("wheels") == null);
         assertNull(spinningWheel(sheet));
+    }
+
+    private static WheelPageState page(CreateWheelBottomSheet sheet) {
+        return ((WheelBottomSheetState) ((CreateWheelViewModel) sheet.getViewModel()).getState().getValue()).pageState;
+    }
+
+    /** A kept wheel opens on its preview; confirm edits its options, back returns to the preview, and back there closes the sheet. */
+    @Test
+    public void anEditStepsBetweenThePreviewAndTheOptions() throws Exception {
+        signedInMainScreen(backend);
+        StreamActivity screen = liveStream();
+        streamSettings("\"wheel_options\":{\"enabled\":true}");
+        APIGift rose = new APIGift(7, null, 50, "Rose", null, null, null, false, null, null, null, false, GiftOwner.LIVE_STREAM_GIFT);
+        SerializedWheel wheel = new SerializedWheel(3, rose, List.of("Sing", "Dance"), List.of("Sing", "Dance"), null);
+        CreateWheelBottomSheet sheet = new CreateWheelBottomSheet();
+        sheet.setArguments(BundleKt.bundleOf(new kotlin.Pair("CreateWheelNavArg", new CreateWheelNavData(CallSource.LIVESTREAM.ordinal(), wheel))));
+        DialogUtils.showDialog(screen.getSupportFragmentManager(), sheet, "CreateWheelBottomSheet", false);
+        await(() -> sheet.getView() != null && page(sheet) == WheelPageState.PREVIEW_EDIT);
+
+        sheet.requireView().findViewById(R.id.wheel_confirm_button).performClick();
+        RecyclerView rows = sheet.requireView().findViewById(R.id.options_recycler_view);
+        await(() -> page(sheet) == WheelPageState.EDIT && rows.getChildCount() == 2);
+        assertEquals(List.of("Sing", "Dance"), List.of(((EditText) rows.getChildAt(0)).getText().toString(), ((EditText) rows.getChildAt(1)).getText().toString()));
+
+        sheet.requireDialog().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        await(() -> page(sheet) == WheelPageState.PREVIEW_EDIT);
+        sheet.requireDialog().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        await(() -> !sheet.isAdded());
+        assertFalse(sheet.isAdded());
     }
 }
