@@ -76,7 +76,12 @@ public abstract class StreamTest extends WhoAppTest {
 
     /** The signed-in main screen's live page (its section "popular"): the discover pager swiped to it. */
     protected static DiscoverLivestreamFragment livePage(MainActivity main) throws InterruptedException {
-        streamSettings("\"live_sections\":[{\"section_code\":\"popular\",\"type\":\"0\",\"vip_only\":false}],"
+        return livePage(main, "{\"section_code\":\"popular\",\"type\":\"0\",\"vip_only\":false}");
+    }
+
+    /** The live page with the live sections given (JSON objects, comma-separated). */
+    protected static DiscoverLivestreamFragment livePage(MainActivity main, String sections) throws InterruptedException {
+        streamSettings("\"live_sections\":[" + sections + "],"
                 + "\"discover_live_tab_options\":{\"refresh_button_await_time\":30}");
         DiscoverHostFragment host = null;
         for (Fragment page : main.getSupportFragmentManager().findFragmentById(R.id.main_nav_host).getChildFragmentManager().getFragments()) {

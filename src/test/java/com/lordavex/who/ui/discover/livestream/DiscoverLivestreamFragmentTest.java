@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.DiscoverSection;
 import unnamed.PopularUser;
 
 /**
@@ -35,5 +36,22 @@ public class DiscoverLivestreamFragmentTest extends StreamTest {
         }
         assertEquals(List.of("bo", "cy"), listed);
         assertTrue(((JSONObject) backend.calls("getGoddesses").get(0)).getBoolean("live"));
+    }
+
+    /** A VIP-only section is left out for a viewer who is not VIP, so the page opens on the next one. */
+    @Test
+    public void aVipOnlySectionIsLeftOutForAViewerNotVip() throws Exception {
+        keepStreamers();
+        DiscoverLivestreamFragment page = livePage(signedInMainScreen(backend).get(),
+                "{\"section_code\":\"vip\",\"type\":\"0\",\"vip_only\":true},{\"section_code\":\"popular\",\"type\":\"0\",\"vip_only\":false}");
+        await(() -> !page.getPopularUserListView().getCurrentList().isEmpty());
+
+        List<String> sections = new ArrayList<>();
+        for (DiscoverSection section : ((DiscoverLivestreamViewModel) page.getViewModel()).sectionsView.getValue()) {
+            sections.add(section.id);
+        }
+        assertEquals(List.of("popular"), sections);
+        List<Object> asked = backend.calls("getGoddesses");
+        assertEquals("popular", ((JSONObject) asked.get(asked.size() - 1)).getString("section_code"));
     }
 }
