@@ -17,6 +17,9 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 import java.util.Map;
 
+import unnamed.CoinTargetBar;
+import unnamed.LivestreamTopBarData;
+
 /**
  * The signed-in user's broadcast (no screen opens the stream screen: it is built as an opener
  * would): go live counts down and starts the stream at the backend, where the user is live; the
@@ -48,5 +51,24 @@ public class StreamActivityTest extends StreamTest {
         assertNull(self().optJSONObject("livestream"));
         assertEquals(live.getString("id"), ((JSONObject) ((List<?>) backend.store().get("finishedLivestreams")).get(0)).getString("id"));
         assertFalse(backend.calls("finishLiveStream").isEmpty());
+    }
+
+    /** The stream's target bar as the top bar gets it, with the settings' target bar given (JSON members). */
+    private static CoinTargetBar shownTarget(StreamActivity screen, String targetBar) {
+        streamSettings("\"gift_target_bar\":{" + targetBar + "}");
+        StreamViewModel model = (StreamViewModel) screen.getViewModel();
+        model.refreshWheelGift();
+        return ((LivestreamTopBarData) model.uiState.getValue()).features.coinTargetBar;
+    }
+
+    @Test
+    public void theTargetBarShowsWhileOnAndNotDeleted() throws Exception {
+        signedInMainScreen(backend);
+        StreamActivity screen = liveStream();
+        String target = "\"targetBar\":{\"description\":\"Dance\",\"targetCoin\":500,\"currentCoin\":20";
+
+        assertEquals("Dance", shownTarget(screen, "\"isGiftTargetBarEnabled\":true," + target + "}").getDescription());
+        assertNull(shownTarget(screen, "\"isGiftTargetBarEnabled\":true," + target + ",\"completeReason\":\"DELETED\"}"));
+        assertNull(shownTarget(screen, "\"isGiftTargetBarEnabled\":false," + target + "}"));
     }
 }
