@@ -114,4 +114,26 @@ public class CreateWheelBottomSheetTest extends StreamTest {
         await(() -> !sheet.isAdded());
         assertFalse(sheet.isAdded());
     }
+
+    /** The rows a new wheel's sheet opens with, under the settings' wheel options given; the sheet is then closed. */
+    private static int newWheelRows(StreamActivity screen, String wheelOptions) throws InterruptedException {
+        streamSettings("\"wheel_options\":" + wheelOptions);
+        CreateWheelBottomSheet sheet = new CreateWheelBottomSheet();
+        sheet.setArguments(BundleKt.bundleOf(new kotlin.Pair("CreateWheelNavArg", new CreateWheelNavData(CallSource.LIVESTREAM.ordinal(), null))));
+        DialogUtils.showDialog(screen.getSupportFragmentManager(), sheet, "CreateWheelBottomSheet", false);
+        await(() -> sheet.getView() != null && sheet.getAdapter().getItemCount() > 0);
+        int rows = sheet.getAdapter().getItemCount();
+        sheet.dismissNow();
+        return rows;
+    }
+
+    /** A new wheel opens with a blank row for each free option: the settings' count, else 10. */
+    @Test
+    public void aNewWheelHasARowForEachFreeOption() throws Exception {
+        signedInMainScreen(backend);
+        StreamActivity screen = liveStream();
+
+        assertEquals(3, newWheelRows(screen, "{\"enabled\":true,\"free_option_count\":3}"));
+        assertEquals(10, newWheelRows(screen, "{\"enabled\":true}"));
+    }
 }
