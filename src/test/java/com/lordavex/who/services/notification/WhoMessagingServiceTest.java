@@ -74,6 +74,21 @@ public class WhoMessagingServiceTest extends WhoAppTest {
     }
 
     @Test
+    public void aPushWithoutItsTextsTakesTheNotificationsTitleAndBody() throws Exception {
+        RemoteMessage message = push("type", "conversation", "uid", "u2", "conversation_id", "c1", "message_id", "m1");
+        Bundle bundle = message.toIntent().getExtras();
+        bundle.putString("gcm.n.e", "1");
+        bundle.putString("gcm.n.title", "Ann");
+        bundle.putString("gcm.n.body", "Hello");
+        service.onMessageReceived(new RemoteMessage(bundle));
+        await(() -> !shadowOf(notifications()).getAllNotifications().isEmpty());
+
+        Notification notification = shadowOf(notifications()).getAllNotifications().get(0);
+        assertEquals("Ann", shadowOf(notification).getContentTitle().toString());
+        assertEquals("Hello", shadowOf(notification).getContentText().toString());
+    }
+
+    @Test
     public void aNewTokenReachesTheBackend() throws Exception {
         service.onNewToken("token-1");
         await(() -> !backend.calls("updateFcmToken").isEmpty());

@@ -24,6 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
 
+import java.util.List;
+
 import unnamed.ActivityMediaEditBinding;
 import unnamed.CameraPickerConfig;
 import unnamed.CameraRequest2;
@@ -63,6 +65,30 @@ public class MediaEditActivityTest extends WhoAppTest {
         assertEquals(video, item.uri);
         assertEquals(new VideoEditConfig(false, 0L, 3000L), item.details);
         assertEquals(MediaType4.VIDEO_FILE_TYPE, opener.mediaEditPresenter.getState().cameraRequest.fileType);
+    }
+
+    @Test
+    public void trimHandlesKeepTheRangeWithinItsLimitsAndTheClip() {
+        VideoTrimBarView bar = new VideoTrimBarView(RuntimeEnvironment.getApplication());
+        bar.layout(0, 0, 1000, 100);
+        bar.setDuration(8000L);
+        bar.minDuration = 1000L;
+        bar.maxDuration = 5000L;
+        assertEquals(List.of(0L, 5000L), dragged(bar, 0L, 3000L, 3000L, 7000L));
+        assertEquals(List.of(0L, 1000L), dragged(bar, 0L, 3000L, 3000L, 200L));
+        assertEquals(List.of(1000L, 6000L), dragged(bar, 3000L, 6000L, 3000L, 0L));
+        assertEquals(List.of(5000L, 6000L), dragged(bar, 3000L, 6000L, 3000L, 5900L));
+        assertEquals(List.of(4000L, 8000L), dragged(bar, 1000L, 5000L, 3000L, 9000L));
+    }
+
+    /** Sets the range to start-end, drags from one time to another and gives the range it ends at. */
+    private static List<Long> dragged(VideoTrimBarView bar, long start, long end, long fromMs, long toMs) {
+        bar.startPosition = start;
+        bar.endPosition = end;
+        touch(bar, MotionEvent.ACTION_DOWN, fromMs);
+        touch(bar, MotionEvent.ACTION_MOVE, toMs);
+        touch(bar, MotionEvent.ACTION_UP, toMs);
+        return List.of(bar.startPosition, bar.endPosition);
     }
 
     private static void touch(VideoTrimBarView trimBar, int action, long timeMs) {

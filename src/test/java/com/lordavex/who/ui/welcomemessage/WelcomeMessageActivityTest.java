@@ -12,6 +12,7 @@ import com.google.firebase.storage.StoredFiles;
 import com.lordavex.who.WhoAppTest;
 import com.lordavex.who.ui.main.MainActivity;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -91,10 +92,33 @@ public class WelcomeMessageActivityTest extends WhoAppTest {
         assertFalse(screen.isFinishing());
     }
 
+    @Test
+    public void aFailedUploadStaysBackAndAPhotoIsItsOwnThumbnail() throws Exception {
+        WelcomeMessageActivity screen = Robolectric.buildActivity(WelcomeMessageActivity.class).setup().get();
+        WelcomeMessageViewModel viewModel = (WelcomeMessageViewModel) screen.getViewModel();
+        File photo = File.createTempFile("welcome", ".jpg");
+        Files.write(photo.toPath(), new byte[] {1, 2, 3});
+        FirebaseStorage.getInstance().getReference("welcomeMessage/kept.jpg").putFile(Uri.fromFile(photo), null);
+        await(() -> StoredFiles.get("welcomeMessage/kept.jpg") != null);
+        keepOnDevice(viewModel, "m1", "welcomeMessage/kept.jpg", "UPLOADED");
+        keepOnDevice(viewModel, "m2", "welcomeMessage/failed.jpg", "FAILED");
+        viewModel.message.setValue("Welcome!");
+        screen.getOnBackPressedDispatcher().onBackPressed();
+        await(screen::isFinishing);
+
+        JSONArray sent = ((JSONObject) backend.store().get("welcomeMessageData")).getJSONArray("media");
+        assertEquals(1, sent.length());
+        assertEquals("welcomeMessage/kept.jpg", sent.getJSONObject(0).getString("thumbnail_path"));
+    }
+
     /** A photo of the welcome message, uploaded to path, as the device's welcomeMessageMedia table keeps it. */
     private static void keepOnDevice(WelcomeMessageViewModel viewModel, String path) {
+        keepOnDevice(viewModel, "m1", path, "UPLOADED");
+    }
+
+    private static void keepOnDevice(WelcomeMessageViewModel viewModel, String id, String path, String state) {
         viewModel.mediaSource.getDao().database.getOpenHelper().getWritableDatabase().execSQL(
                 "INSERT INTO welcomeMessageMedia (mediaId, mediaType, mediaServerPath, mediaState) VALUES (?, ?, ?, ?)",
-                new Object[] {"m1", "IMAGE_FILE_TYPE", path, "UPLOADED"});
+                new Object[] {id, "IMAGE_FILE_TYPE", path, state});
     }
 }

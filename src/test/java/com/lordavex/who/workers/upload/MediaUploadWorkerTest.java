@@ -3,6 +3,7 @@ package com.lordavex.who.workers.upload;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import androidx.work.Data;
 import androidx.work.OneTimeWorkRequest;
@@ -61,10 +62,18 @@ public class MediaUploadWorkerTest extends WhoAppTest {
 
     /** Keeps a message's image at path under mediaId and starts its upload. */
     private OneTimeWorkRequest startUpload(String mediaId, String path) throws InterruptedException {
+        keep(mediaId, path, "messages/u2/" + mediaId + ".jpg");
+        return enqueueUpload(mediaId);
+    }
+
+    private void keep(String mediaId, String path, String serverPath) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
                 media.insertProgressRecord(mediaId, path, path, MediaType4.IMAGE_FILE_TYPE, true, null, null, null,
-                        "messages/u2/" + mediaId + ".jpg", ProcessSource.MESSAGE, null, "u2", "c1", null, null,
+                        serverPath, ProcessSource.MESSAGE, null, "u2", "c1", null, null,
                         System.currentTimeMillis(), null, null, null, c));
+    }
+
+    private static OneTimeWorkRequest enqueueUpload(String mediaId) {
         OneTimeWorkRequest upload = new OneTimeWorkRequest.Builder(MediaUploadWorker.class)
                 .setInputData(new Data.Builder().putString("mediaId", mediaId).build())
                 .build();
@@ -82,6 +91,21 @@ public class MediaUploadWorkerTest extends WhoAppTest {
         assertEquals(WorkInfo.State.ENQUEUED, info.getState());
         assertEquals(1, info.getRunAttemptCount());
         assertNotNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> media.getPageByKey("m1", c)));
+    }
+
+    /** An unknown media, or one with no Storage path, fails at once: nothing is retried, and the entry goes. */
+    @Test
+    public void aMediaThatCannotBeUploadedFailsWithoutARetry() throws Exception {
+        OneTimeWorkRequest unknown = enqueueUpload("m3");
+        File photo = new File(RuntimeEnvironment.getApplication().getFilesDir(), "m4.jpg");
+        Files.write(photo.toPath(), new byte[] {1, 2, 3});
+        keep("m4", photo.getPath(), "");
+        OneTimeWorkRequest noServerPath = enqueueUpload("m4");
+        await(() -> workInfo(unknown).getState().isFinished() && workInfo(noServerPath).getState().isFinished());
+
+        assertEquals(WorkInfo.State.FAILED, workInfo(unknown).getState());
+        assertEquals(WorkInfo.State.FAILED, workInfo(noServerPath).getState());
+        assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> media.getPageByKey("m4", c)));
     }
 
     @Test
