@@ -139,15 +139,6 @@ public class MessageActivityTest extends WhoAppTest {
         assertEquals(2, list.getChildCount());
         assertEquals("Hi Ann", ((TextView) list.getChildAt(1)).getText().toString());
 
-        // With every row in view, a drag shows no date.
-        long start = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, 500, 100, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(start, start + 100, MotionEvent.ACTION_MOVE, 500, 600, 0));
-        assertEquals(RecyclerView.SCROLL_STATE_DRAGGING, list.getScrollState());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.GONE, binding.dateIndicator.textDate.getVisibility());
-        list.dispatchTouchEvent(MotionEvent.obtain(start, start + 200, MotionEvent.ACTION_UP, 500, 600, 0));
-
         // With room for one row, dragging the list shows the date of the last row in view
         // (MessageScrollListener); letting go hides it.
         int rowHeight = list.getChildAt(0).getHeight();

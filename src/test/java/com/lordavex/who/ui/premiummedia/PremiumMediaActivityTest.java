@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 
 import com.lordavex.who.WhoAppTest;
 import com.lordavex.who.ui.premiummedia.model.PremiumMediaAlbumCreateModel;
@@ -61,5 +62,18 @@ public class PremiumMediaActivityTest extends WhoAppTest {
         assertEquals("u1", ((PremiumMediaReceiverModel) sent.receivers.get(0)).uid);
         assertEquals(Collections.singletonList(photo), sent.mediaList);
         assertTrue(sent.isSelectAllSelected);
+    }
+
+    @Test
+    public void anAlbumWithNoReceiverHidesTheReceiverRowAndTheSendButton() {
+        MediaPickResponse photo = new MediaPickResponse(Uri.parse("file:///a.jpg"), "/a.jpg", MediaType.IMAGE, 10L, null, null, null);
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), PremiumMediaActivity.class)
+                .putExtra("premiumMediaAlbum", new PremiumMediaAlbumCreateModel(null, new ArrayList<>(Collections.singletonList(photo)), null, null, null, false, null, null));
+        PremiumMediaActivity screen = Robolectric.buildActivity(PremiumMediaActivity.class, open).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ReceiverSelectionBinding page = (ReceiverSelectionBinding) ((PremiumMediaReceiverSelectionFragment) screen.getSupportFragmentManager().getFragments().get(0)).getBinding();
+
+        assertEquals(View.GONE, page.receiverContainer.getVisibility());
+        assertEquals(View.GONE, page.sendButton.getVisibility());
     }
 }

@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 
 import dagger.hilt.android.EntryPointAccessors;
@@ -25,8 +26,10 @@ import kotlinx.coroutines.BuildersKt;
 import unnamed.MediaItem;
 import unnamed.MediaRepository;
 import unnamed.MediaType4;
+import unnamed.PremiumMediaModel;
 import unnamed.PremiumMediaUploadEntity;
 import unnamed.ServiceGraph;
+import unnamed.UploadEnqueuer;
 import unnamed.UploadState;
 
 /**
@@ -62,5 +65,24 @@ public class PremiumVideoUploadWorkerTest extends WhoAppTest {
         assertEquals(WorkInfo.State.FAILED, workInfo(upload).getState());
         List<MediaItem> rows = (List<MediaItem>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> uploads.fetchAll(c));
         assertEquals(UploadState.FAILED, rows.get(0).getUploadStatus());
+    }
+
+    /** The upload enqueuer starts work only for media still to upload: a finished or running one is skipped. */
+    @Test
+    public void onlyMediaStillToUploadIsEnqueued() throws Exception {
+        ownWorkManager();
+        ServiceGraph graph = (ServiceGraph) EntryPointAccessors.fromApplication(WhoApplication.instance, ServiceGraph.class);
+        UploadEnqueuer enqueuer = new UploadEnqueuer((MediaRepository) graph.provider127.get(), RuntimeEnvironment.getApplication());
+        List<PremiumMediaModel> media = new ArrayList<>();
+        for (UploadState state : new UploadState[] {UploadState.QUEUED, UploadState.SUCCESS, UploadState.IN_PROGRESS}) {
+            String path = "/missing/" + state.name() + ".jpg";
+            media.add(new PremiumMediaModel(state.name(), path, path, "a1", null,
+                    "premium/u1/" + state.name() + ".jpg", null, MediaType4.IMAGE_FILE_TYPE, state, null));
+        }
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> enqueuer.enqueueUploads(media, c));
+
+        List<WorkInfo> started = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosByTag("mediaUpload").get();
+        assertEquals(1, started.size());
+        WorkManager.getInstance(RuntimeEnvironment.getApplication()).cancelAllWork();
     }
 }
