@@ -19,9 +19,11 @@ import androidx.fragment.app.FragmentManager;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentStore;
 import com.karamelchat.app.R;
+import com.lordavex.who.WhoApplication;
 
 import io.agora.rtc2.RtcChannels;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -35,6 +37,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 
 import appbackend.CallFunctions;
+import unnamed.PrivateCallManager;
+import unnamed.PrivateCallStatus;
 
 /**
  * Receiving a private call, from the main screen after a sign-in: another user's call (the
@@ -129,5 +133,30 @@ public class PrivateCallActivityTest extends CallTest {
         assertEquals("PRIVATE_CALL_STATUS_NO_CALL", DocumentStore.get("privateCalls/" + CALLER).get("type"));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         chat.pause().stop().destroy();
+    }
+
+    /** A rewrite of the ringing call's document, and a call document without the caller's profile, open no further call screen. */
+    @Test
+    public void aRewrittenCallDocumentOrOneWithoutTheCallerOpensNoFurtherScreen() throws Exception {
+        signedInFollowingCalls();
+        keepUser(CALLER, "Ana");
+        // The call manager drops a document of a new session that arrives within 1.5 s of its start.
+        Thread.sleep(1600);
+        String own = "privateCalls/" + FirebaseAuth.getInstance().getCurrentUser().getUid();
+        CallFunctions.placeCall(backend.store(), CALLER, FirebaseAuth.getInstance().getCurrentUser().getUid());
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        await(() -> app.peekNextStartedActivity() != null);
+        assertEquals(PrivateCallActivity.class.getName(), app.getNextStartedActivity().getComponent().getClassName());
+
+        DocumentStore.merge(own, Map.of("coin_spending_info_text", "5 coins a minute"));
+        Map<String, Object> noCaller = new HashMap<>(DocumentStore.get(own));
+        noCaller.put("session_id", "session-2");
+        noCaller.remove("other_profile");
+        DocumentStore.set(own, noCaller);
+        DocumentStore.merge(own, Map.of("type", "PRIVATE_CALL_STATUS_NO_CALL"));
+        PrivateCallManager calls = (PrivateCallManager) ((WhoApplication) RuntimeEnvironment.getApplication()).privateCallManager.get();
+        await(() -> calls.getCurrentEvent() != null && calls.getCurrentEvent().getType() == PrivateCallStatus.PRIVATE_CALL_STATUS_NO_CALL);
+        assertEquals(PrivateCallStatus.PRIVATE_CALL_STATUS_NO_CALL, calls.getCurrentEvent().getType());
+        assertNull(app.getNextStartedActivity());
     }
 }
