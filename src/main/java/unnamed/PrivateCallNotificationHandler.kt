@@ -25,7 +25,7 @@ class PrivateCallNotificationHandler(
      */
     override fun getTag(): String? = notificationData?.sessionId
 
-    override fun getPriority(): Int = priority
+    override fun getPriority(): Int = Companion.priority
 
     override suspend fun handleReceived() {
         LogHolder.logger.debug(
