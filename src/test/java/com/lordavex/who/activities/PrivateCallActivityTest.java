@@ -116,8 +116,8 @@ public class PrivateCallActivityTest extends CallTest {
         await(call::isFinishing);
     }
 
-    @Test
-    public void aCallOverTheVideoChatIsOfferedInADialogWhoseDeclineEndsIt() throws Exception {
+    /** Signs in, opens the video chat, and the caller calls: the video chat, with the call's offer shown. */
+    private static ActivityController<VideoChatActivity> callOfferedOverTheVideoChat() throws Exception {
         signedInFollowingCalls();
         keepUser(CALLER, "Ana");
         ActivityController<VideoChatActivity> chat = Robolectric.buildActivity(VideoChatActivity.class).setup();
@@ -126,7 +126,13 @@ public class PrivateCallActivityTest extends CallTest {
         CallFunctions.placeCall(backend.store(), CALLER, FirebaseAuth.getInstance().getCurrentUser().getUid());
         FragmentManager screens = chat.get().getSupportFragmentManager();
         await(() -> screens.findFragmentByTag("IncomingPrivateCallDialogFragment") != null);
-        DialogFragment offer = (DialogFragment) screens.findFragmentByTag("IncomingPrivateCallDialogFragment");
+        return chat;
+    }
+
+    @Test
+    public void aCallOverTheVideoChatIsOfferedInADialogWhoseDeclineEndsIt() throws Exception {
+        ActivityController<VideoChatActivity> chat = callOfferedOverTheVideoChat();
+        DialogFragment offer = (DialogFragment) chat.get().getSupportFragmentManager().findFragmentByTag("IncomingPrivateCallDialogFragment");
 
         ((AlertDialog) offer.requireDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         await(() -> "PRIVATE_CALL_STATUS_NO_CALL".equals(DocumentStore.get("privateCalls/" + CALLER).get("type")));
@@ -158,5 +164,18 @@ public class PrivateCallActivityTest extends CallTest {
         await(() -> calls.getCurrentEvent() != null && calls.getCurrentEvent().getType() == PrivateCallStatus.PRIVATE_CALL_STATUS_NO_CALL);
         assertEquals(PrivateCallStatus.PRIVATE_CALL_STATUS_NO_CALL, calls.getCurrentEvent().getType());
         assertNull(app.getNextStartedActivity());
+    }
+
+    /** The caller hangs up while the call is offered over the video chat: the offer goes, and no call screen opens. */
+    @Test
+    public void aCallEndedWhileOfferedOverTheVideoChatTakesItsOfferAway() throws Exception {
+        ActivityController<VideoChatActivity> chat = callOfferedOverTheVideoChat();
+        FragmentManager screens = chat.get().getSupportFragmentManager();
+
+        DocumentStore.merge("privateCalls/" + FirebaseAuth.getInstance().getCurrentUser().getUid(), Map.of("type", "PRIVATE_CALL_STATUS_NO_CALL"));
+        await(() -> screens.findFragmentByTag("IncomingPrivateCallDialogFragment") == null);
+        assertNull(screens.findFragmentByTag("IncomingPrivateCallDialogFragment"));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        chat.pause().stop().destroy();
     }
 }
