@@ -1,12 +1,14 @@
 package com.lordavex.who.common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.ValueCallback;
 
 import com.google.gson.Gson;
 import com.lordavex.who.ui.message.MessageActivity;
@@ -18,18 +20,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
 
 import unnamed.APIBaseConversationMessage;
 import unnamed.MessageAdapter;
 import unnamed.MessageClickListener;
 import unnamed.WebViewBinding;
 
-/** A message's link preview opens the in-app web view, which loads the link. */
+/**
+ * A message's link preview opens the in-app web view, which loads the link. Its back asks the page,
+ * whose answer keeps the screen, goes back in the page's history or closes it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest extends WhoAppTest {
 
-    @Test
-    public void linkPreviewTapOpensTheWebViewOnTheLink() {
+    /** The web view that a message's link preview opens. */
+    private static WebViewActivity openLinkPreview() {
         MessageAdapter adapter = new MessageAdapter(null);
         adapter.listener = Robolectric.buildActivity(MessageActivity.class).get();
         APIBaseConversationMessage message = new Gson().fromJson(
@@ -40,6 +46,12 @@ public class WebViewActivityTest extends WhoAppTest {
         assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
         WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        return web;
+    }
+
+    @Test
+    public void linkPreviewTapOpensTheWebViewOnTheLink() {
+        WebViewActivity web = openLinkPreview();
 
         String loaded = shadowOf(web.getWebView()).getLastLoadedUrl();
         assertTrue(loaded, loaded.startsWith("https://example.test/page?app_build=1.0.93&platform=android"));
@@ -47,6 +59,25 @@ public class WebViewActivityTest extends WhoAppTest {
         WebViewBinding binding = (WebViewBinding) web.getBinding();
         assertEquals(View.GONE, binding.backButton.getVisibility());
         binding.closeButton.performClick();
+        assertTrue(web.isFinishing());
+    }
+
+    @Test
+    public void backAsksThePageWhichAnswersStayGoBackOrClose() {
+        WebViewActivity web = openLinkPreview();
+        ShadowWebView page = shadowOf(web.getWebView());
+        web.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("backButtonTapped()", page.getLastEvaluatedJavascript());
+        ValueCallback<String> answer = page.getLastEvaluatedJavascriptCallback();
+
+        answer.onReceiveValue("\"nothing\"");
+        assertEquals(0, page.getGoBackInvocations());
+        page.setCanGoBack(true);
+        answer.onReceiveValue("null");
+        assertEquals(1, page.getGoBackInvocations());
+        assertFalse(web.isFinishing());
+        answer.onReceiveValue("\"close\"");
         assertTrue(web.isFinishing());
     }
 }

@@ -34,14 +34,18 @@ import java.util.Map;
 
 import appbackend.AppFunctions;
 import appbackend.FunctionsBackend;
+import unnamed.APIUser;
 import unnamed.LiveSessionState;
+import unnamed.ProfileStep;
 import unnamed.WelcomeSettings;
 
 /**
  * After a phone sign-in and the birthday check, the profile form asks for the name, then the
  * gender, then the language; the form goes to the backend (updateSelfUser), which keeps it, and the
  * done event hands over to the main screen. A name the backend refuses shows its error and the form
- * stays.
+ * stays. The form starts at the first step the profile still lacks: a one-letter name asks for the
+ * name, as does a streamer candidate's first login until the name is given; a language step that the
+ * settings skip asks for nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSelectionActivityTest extends WhoAppTest {
@@ -122,5 +126,25 @@ public class ProfileSelectionActivityTest extends WhoAppTest {
         } finally {
             backend.stop();
         }
+    }
+
+    @Test
+    public void theFormStartsAtTheFirstStepTheProfileStillLacks() {
+        String complete = "{\"name\":\"Al\",\"gender\":1,\"lang\":\"de\"}";
+        assertEquals(ProfileStep.NAME, formFor("{\"name\":\"A\",\"gender\":1,\"lang\":\"de\"}", "{}").determineStep());
+        assertEquals(ProfileStep.NONE, formFor("{\"name\":\"Al\",\"gender\":1,\"lang\":\"_\"}", "{\"language_step_skipped\":true}").determineStep());
+        ProfileSelectionViewModel candidate = formFor(complete, "{\"self_become_popular_settings\":{\"state\":\"BecomeStreamer\",\"is_feature_enabled\":true,"
+                + "\"onboarding_design_variant\":\"B\",\"should_show_gender_selection\":true}}");
+        assertEquals(ProfileStep.NAME, candidate.determineStep());
+        candidate.nameSubmitted = true;
+        assertEquals(ProfileStep.NONE, candidate.determineStep());
+    }
+
+    /** The form's view model over the session's profile and welcome settings (JSON). */
+    private static ProfileSelectionViewModel formFor(String profile, String settings) {
+        welcomeSettings(settings);
+        LiveSessionState session = (LiveSessionState) ((WhoApplication) RuntimeEnvironment.getApplication()).welcomeSettingsRepository.get();
+        session.setUserProfile(new Gson().fromJson(profile, APIUser.class));
+        return new ProfileSelectionViewModel(session, null, null, null, null, null, null, null);
     }
 }

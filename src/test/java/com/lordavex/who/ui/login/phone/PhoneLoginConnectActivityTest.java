@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.karamelchat.app.R;
@@ -21,19 +22,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
 import appbackend.AppFunctions;
 import appbackend.FunctionsBackend;
+import unnamed.ApiError;
 
 /**
  * The login screen's phone button opens the phone login: a country picked on the country page and a
  * number typed for it (in the country's own form) ask the backend for a code, the code typed on the
  * code page signs in, and the login's session tasks run (the device entry, then the own profile)
  * before the sign-up goes on to the birthday check. A wrong code is refused and a number that is
- * not valid asks for no code.
+ * not valid asks for no code. A code request refused with 10503 is made again through Firebase,
+ * whose stand-in sends none, so the backend is asked; any other refusal shows its message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneLoginConnectActivityTest extends WhoAppTest {
@@ -81,5 +85,41 @@ public class PhoneLoginConnectActivityTest extends WhoAppTest {
         } finally {
             backend.stop();
         }
+    }
+
+    @Test
+    public void aCodeRequestRefusedWith10503GoesAgainThroughFirebaseAndAnyOtherRefusalShowsItsMessage() throws Exception {
+        FunctionsBackend backend = AppFunctions.start();
+        try {
+            pointFunctionsAt(backend);
+            LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+            PhoneLoginConnectActivity page = PhoneSignIn.typeNumber(PhoneSignIn.phoneButton(login), NUMBER);
+            PhoneLoginConnectViewModel model = (PhoneLoginConnectViewModel) page.getViewModel();
+
+            model.onSendCodeFailed(refusal(10502, "Too many codes asked for"));
+            await(() -> ShadowDialog.getLatestDialog() != null);
+            assertEquals("Too many codes asked for", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+            assertTrue(backend.calls("phoneAuthSendVerificationCode").isEmpty());
+
+            model.onSendCodeFailed(refusal(10503, "Use the other service"));
+            await(() -> page.findViewById(R.id.pin_entry) != null);
+            assertFalse(backend.calls("phoneAuthSendVerificationCode").isEmpty());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    private static ApiError refusal(int code, String message) {
+        return new ApiError() {
+            @Override
+            public Integer getApiErrorCode() {
+                return code;
+            }
+
+            @Override
+            public String getMessage() {
+                return message;
+            }
+        };
     }
 }

@@ -39,6 +39,14 @@ public final class PhoneSignIn extends WhoAppTest {
 
     /** On the page the phone button opened, the number typed after picking the country asks for a code. */
     public static PhoneLoginConnectActivity askForCode(Intent next, FunctionsBackend backend, String typed) throws Exception {
+        PhoneLoginConnectActivity page = typeNumber(next, typed);
+        page.findViewById(R.id.action_button).performClick();
+        await(() -> !backend.calls("phoneAuthSendVerificationCode").isEmpty());
+        return page;
+    }
+
+    /** The page the phone button opened, with the country picked and the number typed. */
+    public static PhoneLoginConnectActivity typeNumber(Intent next, String typed) {
         PhoneLoginConnectActivity page = Robolectric.buildActivity(PhoneLoginConnectActivity.class, next).setup().get();
         page.findViewById(R.id.subtitle_text).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -48,8 +56,6 @@ public final class PhoneSignIn extends WhoAppTest {
         shadowOf(Looper.getMainLooper()).idle();
         ((EditText) page.findViewById(R.id.phone_number_input)).setText(typed);
         shadowOf(Looper.getMainLooper()).idle();
-        page.findViewById(R.id.action_button).performClick();
-        await(() -> !backend.calls("phoneAuthSendVerificationCode").isEmpty());
         return page;
     }
 

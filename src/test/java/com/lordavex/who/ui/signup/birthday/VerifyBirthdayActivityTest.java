@@ -14,8 +14,11 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 
+import com.google.gson.Gson;
 import com.karamelchat.app.R;
+import com.lordavex.who.WhoApplication;
 import com.lordavex.who.WhoAppTest;
+import com.lordavex.who.ui.applystreamer.ApplyStreamerActivity;
 import com.lordavex.who.ui.login.LoginActivity;
 import com.lordavex.who.ui.login.phone.PhoneSignIn;
 import com.lordavex.who.ui.main.MainActivity;
@@ -25,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Calendar;
 import java.util.HashMap;
@@ -33,13 +37,17 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import appbackend.AppFunctions;
 import appbackend.FunctionsBackend;
+import unnamed.APIUser;
 import unnamed.CallStatus3;
+import unnamed.LiveSessionState;
 
 /**
  * After a phone sign-in the login screen opens the birthday check: the birthday field opens the
  * date picker, whose latest date is 18 years back; the confirmed date is shown, and continue goes
  * on to the profile form (the new profile has no name yet) with isExistingUser. A returning user
- * whose profile has its name, gender and language goes on to the main screen.
+ * whose profile has its name, gender and language goes on to the main screen. A language still
+ * "_" sends the user to the profile form, unless the settings turn the language selection off; then
+ * an approved streamer goes on to the streamer application.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VerifyBirthdayActivityTest extends WhoAppTest {
@@ -95,5 +103,28 @@ public class VerifyBirthdayActivityTest extends WhoAppTest {
         } finally {
             backend.stop();
         }
+    }
+
+    @Test
+    public void aLanguageStillMissingGoesToTheFormAndAnApprovedStreamerToTheApplication() {
+        String noLanguage = "{\"name\":\"Ana\",\"gender\":2,\"lang\":\"_\"}";
+        assertEquals(ProfileSelectionActivity.class.getName(), continueWith(noLanguage, "{}").getComponent().getClassName());
+
+        Intent next = continueWith(noLanguage, "{\"language_selection_disabled\":true,\"self_become_popular_settings\":{\"state\":\"Approved\",\"is_feature_enabled\":true}}");
+        assertEquals(ApplyStreamerActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(CallStatus3.SUCCESS_BECOME_POPULAR, session().getCallStatus());
+    }
+
+    /** What the birthday check's continue opens for the session's profile and welcome settings (JSON). */
+    private static Intent continueWith(String profile, String settings) {
+        welcomeSettings(settings);
+        session().setUserProfile(new Gson().fromJson(profile, APIUser.class));
+        VerifyBirthdayActivity page = Robolectric.buildActivity(VerifyBirthdayActivity.class).setup().get();
+        page.findViewById(R.id.continue_button).performClick();
+        return shadowOf(page).getNextStartedActivity();
+    }
+
+    private static LiveSessionState session() {
+        return (LiveSessionState) ((WhoApplication) RuntimeEnvironment.getApplication()).welcomeSettingsRepository.get();
     }
 }
