@@ -61,9 +61,10 @@ public abstract class ViewModelFragment<VM extends BaseActionViewModel, Binding 
         }
     }
 
+    /** Hands the event to the activity, unless it is the activity's own view model, whose events the activity collects itself. */
     public void handleEvent(ConversationInfoCallback event) {
         FragmentActivity activity = getActivity();
-        if (activity instanceof ViewModelActivity) {
+        if (activity instanceof ViewModelActivity && ((ViewModelActivity) activity).getViewModel() != getViewModel()) {
             ((ViewModelActivity) activity).handleEvent(event);
         }
     }

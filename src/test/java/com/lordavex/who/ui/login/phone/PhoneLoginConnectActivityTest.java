@@ -103,7 +103,7 @@ public class PhoneLoginConnectActivityTest extends WhoAppTest {
 
             model.onSendCodeFailed(refusal(10503, "Use the other service"));
             await(() -> page.findViewById(R.id.pin_entry) != null);
-            assertFalse(backend.calls("phoneAuthSendVerificationCode").isEmpty());
+            assertEquals(1, backend.calls("phoneAuthSendVerificationCode").size());
         } finally {
             backend.stop();
         }
