@@ -141,6 +141,23 @@ public class PrivateCallActivityTest extends CallTest {
         chat.pause().stop().destroy();
     }
 
+    /** Accepted in the offer's dialog, the call screen opens accepted: it rings no more and accepts the call. */
+    @Test
+    public void aCallOverTheVideoChatAcceptedInItsDialogOpensTheCallAccepted() throws Exception {
+        ActivityController<VideoChatActivity> chat = callOfferedOverTheVideoChat();
+        DialogFragment offer = (DialogFragment) chat.get().getSupportFragmentManager().findFragmentByTag("IncomingPrivateCallDialogFragment");
+        int accepts = backend.calls("acceptPrivateCall").size();
+
+        ((AlertDialog) offer.requireDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        await(() -> app.peekNextStartedActivity() != null);
+        PrivateCallActivity call = Robolectric.buildActivity(PrivateCallActivity.class, app.getNextStartedActivity()).setup().get();
+        await(() -> backend.calls("acceptPrivateCall").size() > accepts);
+        assertEquals(accepts + 1, backend.calls("acceptPrivateCall").size());
+        assertEquals(android.view.View.GONE, call.findViewById(R.id.accept_call_button).getVisibility());
+        chat.pause().stop().destroy();
+    }
+
     /** A rewrite of the ringing call's document, and a call document without the caller's profile, open no further call screen. */
     @Test
     public void aRewrittenCallDocumentOrOneWithoutTheCallerOpensNoFurtherScreen() throws Exception {
