@@ -77,9 +77,10 @@ public class WatchStreamPagerActivityTest extends StreamTest {
         backend.store().put("favorites", new ConcurrentHashMap<>(Map.of(self, new CopyOnWriteArrayList<>(List.of("bo")))));
         DiscoverLivestreamFragment page = livePage(main);
         await(() -> page.getPopularUserListView().recyclerView.getChildCount() == 2);
+        int entered = backend.calls("livestreamEnter").size();
         page.getPopularUserListView().recyclerView.getChildAt(0).performClick();
         WatchStreamPagerActivity screen = Robolectric.buildActivity(WatchStreamPagerActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-        await(() -> screen.watchStreamFragment.getViewModel().isStreamerFollowed.getValue() != null);
+        await(() -> screen.watchStreamFragment.getViewModel().isStreamerFollowed.getValue() != null && backend.calls("livestreamEnter").size() > entered);
 
         assertEquals(true, screen.watchStreamFragment.getViewModel().isStreamerFollowed.getValue());
     }
@@ -95,10 +96,12 @@ public class WatchStreamPagerActivityTest extends StreamTest {
         MainActivity main = signedInMainScreen(backend).get();
         DiscoverLivestreamFragment page = livePage(main);
         await(() -> page.getPopularUserListView().recyclerView.getChildCount() == 2);
+        int entered = backend.calls("livestreamEnter").size();
         page.getPopularUserListView().recyclerView.getChildAt(0).performClick();
         WatchStreamPagerActivity screen = Robolectric.buildActivity(WatchStreamPagerActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         WatchStreamPagerViewModel pager = screen.obtainViewModel();
-        await(() -> ids(pager).contains("ls-bo"));
+        // The stream's entry is answered within this test, not in the next one's.
+        await(() -> ids(pager).contains("ls-bo") && backend.calls("livestreamEnter").size() > entered);
         pager.getHiddenStreamIds().add("ls-kicked");
 
         int added = (Integer) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, next) -> pager.mergeStreams(
