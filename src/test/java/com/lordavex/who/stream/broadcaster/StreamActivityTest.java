@@ -7,17 +7,23 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import com.google.gson.Gson;
+import com.lordavex.who.WhoApplication;
+import com.lordavex.who.api.APIGift;
 import com.lordavex.who.stream.StreamTest;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 import java.util.Map;
 
+import unnamed.APIUser;
 import unnamed.CoinTargetBar;
+import unnamed.LiveSessionState;
 import unnamed.LivestreamTopBarData;
 
 /**
@@ -70,5 +76,27 @@ public class StreamActivityTest extends StreamTest {
         assertEquals("Dance", shownTarget(screen, "\"isGiftTargetBarEnabled\":true," + target + "}").getDescription());
         assertNull(shownTarget(screen, "\"isGiftTargetBarEnabled\":true," + target + ",\"completeReason\":\"DELETED\"}"));
         assertNull(shownTarget(screen, "\"isGiftTargetBarEnabled\":false," + target + "}"));
+    }
+
+    /** The wheel's gift as the top bar gets it, with the settings' wheel options given (JSON members). */
+    private static APIGift shownWheelGift(StreamActivity screen, String wheelOptions) {
+        streamSettings("\"wheel_options\":{" + wheelOptions + "}");
+        StreamViewModel model = (StreamViewModel) screen.getViewModel();
+        model.refreshWheelGift();
+        return ((LivestreamTopBarData) model.uiState.getValue()).features.gift;
+    }
+
+    @Test
+    public void theWheelGiftShowsWhileTheWheelIsOnAndHasAGift() throws Exception {
+        signedInMainScreen(backend);
+        StreamActivity screen = liveStream();
+        // The session's profile: a wheel is read only for a verified one.
+        ((LiveSessionState) ((WhoApplication) RuntimeEnvironment.getApplication()).welcomeSettingsRepository.get())
+                .setUserProfile(new Gson().fromJson("{\"uid\":\"" + self().getString("uid") + "\",\"is_verified\":true}", APIUser.class));
+        String wheel = "\"spinning_wheel\":{\"id\":3,\"options\":[\"Sing\",\"Dance\"]";
+
+        assertEquals(7, shownWheelGift(screen, "\"enabled\":true," + wheel + ",\"gift\":{\"id\":7}}").getId());
+        assertNull(shownWheelGift(screen, "\"enabled\":false," + wheel + ",\"gift\":{\"id\":7}}"));
+        assertNull(shownWheelGift(screen, "\"enabled\":true," + wheel + "}"));
     }
 }

@@ -52,15 +52,20 @@ public class LiveStreamViewerDialogFragmentTest extends StreamTest {
     }
 
     /** The viewers of the signed-in user's stream, di among them (shown as its streamer when streamer). */
-    @SuppressWarnings("unchecked")
     private static LiveStreamViewerDialogFragment viewersOf(boolean streamer) throws Exception {
+        return viewersOf(streamer, "");
+    }
+
+    /** The same, with more settings (JSON members, each with a leading comma). */
+    @SuppressWarnings("unchecked")
+    private static LiveStreamViewerDialogFragment viewersOf(boolean streamer, String settings) throws Exception {
         keepStreamers();
         // Not live: the stream that an earlier test of the class started is left behind.
         ((Map<String, Object>) backend.store().get("users")).remove("me");
         // A verified streamer whose settings let the stream's owner mute.
         backend.store().put("selfProfile", new java.util.HashMap<>(Map.of("uid", "me", "is_verified", true)));
         signedInMainScreen(backend);
-        streamSettings("\"livestream_muting\":{\"for_owner\":true,\"for_others\":true}");
+        streamSettings("\"livestream_muting\":{\"for_owner\":true,\"for_others\":true}" + settings);
         // The sign-in fetches the profile (getSelfProfile) but keeps it nowhere: the session gets it here.
         ((LiveSessionState) ((WhoApplication) RuntimeEnvironment.getApplication()).welcomeSettingsRepository.get())
                 .setUserProfile(new Gson().fromJson("{\"uid\":\"me\",\"is_verified\":true}", APIUser.class));
@@ -126,6 +131,13 @@ public class LiveStreamViewerDialogFragmentTest extends StreamTest {
         } finally {
             backend.store().remove("favorites");
         }
+    }
+
+    /** In listener mode the total counts listeners. */
+    @Test
+    public void listenerModeCountsListeners() throws Exception {
+        LiveStreamViewerDialogFragment viewers = viewersOf(false, ",\"listener_mode\":true");
+        assertEquals(viewers.getString(R.string.tr_total_listeners), ((TextView) viewers.requireView().findViewById(R.id.totalCountText)).getText().toString());
     }
 
     /** The overlay's action opens di's management sheet (a sheet other than shown), its content laid out. */

@@ -1,8 +1,11 @@
 package com.lordavex.who.stream.fragments.streamtopgifters;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -71,6 +74,38 @@ public class LiveStreamTopGiftersDialogFragmentTest extends StreamTest {
         await(() -> list.getChildCount() == 2);
         assertEquals(List.of("di", "45", "bo", "30"), List.of(text(list, 0, R.id.name_text), text(list, 0, R.id.coin_text),
                 text(list, 1, R.id.name_text), text(list, 1, R.id.coin_text)));
+    }
+
+    /** The first three places show their medal (1, 2, 3), a later place shows its number instead. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theTopThreeShowAMedalAndTheRestTheirPlace() throws Exception {
+        StreamActivity screen = stream();
+        String stream = screen.streamHolder.livestreamId;
+        ((Map<String, Object>) backend.store().get("users")).put("ed", new JSONObject().put("uid", "ed").put("name", "ed"));
+        List<Object> gifts = new CopyOnWriteArrayList<>();
+        for (Object[] gift : new Object[][] {{"di", 40}, {"bo", 30}, {"cy", 20}, {"ed", 10}}) {
+            gifts.add(new JSONObject().put("uid", gift[0]).put("gift_id", 1).put("cost", gift[1]));
+        }
+        ((Map<String, Object>) backend.store().computeIfAbsent("livestreamGifts", k -> new ConcurrentHashMap<>())).put(stream, gifts);
+
+        RecyclerView list = show(screen, stream).binding.recyclerView;
+        await(() -> list.getAdapter().getItemCount() == 4);
+        int[] medals = {R.drawable.leaderboard_top_place_1, R.drawable.leaderboard_top_place_2, R.drawable.leaderboard_top_place_3};
+        RecyclerView.Adapter adapter = list.getAdapter();
+        for (int place = 0; place < 4; place++) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(place));
+            adapter.bindViewHolder(holder, place);
+            View row = holder.itemView;
+            ImageView medal = row.findViewById(R.id.place_image);
+            TextView number = row.findViewById(R.id.position_text);
+            if (place < 3) {
+                assertEquals(List.of(View.VISIBLE, View.GONE, medals[place]),
+                        List.of(medal.getVisibility(), number.getVisibility(), shadowOf(medal.getDrawable()).getCreatedFromResId()));
+            } else {
+                assertEquals(List.of(View.GONE, View.VISIBLE, "4"), List.of(medal.getVisibility(), number.getVisibility(), number.getText().toString()));
+            }
+        }
     }
 
     /** A stream that is no longer live has no gifters to show: the refusal is shown. */
