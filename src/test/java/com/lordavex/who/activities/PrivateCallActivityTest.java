@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowToast;
 
 import appbackend.CallFunctions;
 import unnamed.PrivateCallManager;
@@ -97,6 +98,35 @@ public class PrivateCallActivityTest extends CallTest {
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         await(() -> app.peekNextStartedActivity() != null);
         assertEquals(PrivateCallActivity.class.getName(), app.getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The other side leaves the call's channel: the screen says so and closes. */
+    @Test
+    public void theOtherSideLeavingTheChannelClosesTheCallWithItsMessage() throws Exception {
+        PrivateCallActivity call = connectedCall();
+        RtcChannels.leave(call.callEvent.getSessionId(), CALLER_RTC_UID);
+        await(call::isFinishing);
+        assertTrue(ShadowToast.showedToast(call.getString(R.string.user_left_call)));
+    }
+
+    /** The other side leaves the channel just after this side hung up: the screen closes with no such message. */
+    @Test
+    public void theOtherSideLeavingAfterThisSideHungUpShowsNoMessage() throws Exception {
+        PrivateCallActivity call = connectedCall();
+        call.findViewById(R.id.end_call_button).performClick();
+        RtcChannels.leave(call.callEvent.getSessionId(), CALLER_RTC_UID);
+        await(call::isFinishing);
+        assertFalse(ShadowToast.showedToast(call.getString(R.string.user_left_call)));
+    }
+
+    /** An accepted incoming call whose caller has joined the channel. */
+    private static PrivateCallActivity connectedCall() throws Exception {
+        PrivateCallActivity call = incomingCall(CALLER).get();
+        call.findViewById(R.id.accept_call_button).performClick();
+        String channel = call.callEvent.getSessionId();
+        await(() -> RtcChannels.members(channel).contains(call.callEvent.getAgoraId()));
+        RtcChannels.join(channel, CALLER_RTC_UID);
+        return call;
     }
 
     @Test
