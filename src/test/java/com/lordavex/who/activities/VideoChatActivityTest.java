@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import com.google.firebase.auth.FirebaseAuth;
@@ -15,6 +16,7 @@ import com.lordavex.who.ui.search.SearchActivity;
 
 import io.agora.rtc2.RtcChannels;
 
+import java.time.Duration;
 import java.util.Map;
 
 import org.junit.Before;
@@ -109,6 +111,22 @@ public class VideoChatActivityTest extends CallTest {
         CallFunctions.askForMatch(backend.store(), "match-2");
         chat.findViewById(R.id.video_chat_skip_button).performClick();
         chatsWith(chat, "match-2");
+    }
+
+    /** Leaving the search within its first half second keeps it; once the half second is over, leaving closes it. */
+    @Test
+    public void leavingTheSearchClosesItOnlyAfterItsFirstHalfSecond() throws Exception {
+        signedInFollowingCalls();
+        ActivityController<SearchActivity> search = Robolectric.buildActivity(SearchActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        search.pause();
+        assertFalse(search.get().isFinishing());
+
+        search.resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        search.pause();
+        assertTrue(search.get().isFinishing());
+        search.stop().destroy();
     }
 
     @Test

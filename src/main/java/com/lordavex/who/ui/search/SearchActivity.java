@@ -71,7 +71,7 @@ public final class SearchActivity extends Hilt_SearchActivity {
                 close();
             }
         });
-        new MultiPurposeCountDownTimer(this, 12).start();
+        new MultiPurposeCountDownTimer(this).start();
         PublicMatchSearch.start(this, matchFinder, FirebaseAuth.getInstance().getCurrentUser().getUid(), null, match -> {
             onMatched();
             return Unit.INSTANCE;
