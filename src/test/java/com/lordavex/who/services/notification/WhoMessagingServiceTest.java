@@ -1,7 +1,8 @@
 package com.lordavex.who.services.notification;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -9,9 +10,17 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.ViewGroup;
+
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 
 import com.google.firebase.messaging.RemoteMessage;
+import com.google.gson.Gson;
 import com.lordavex.who.WhoAppTest;
+import com.lordavex.who.WhoApplication;
+import com.lordavex.who.activities.PenaltyActivity;
+import com.lordavex.who.ui.login.LoginActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,8 +30,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import org.json.JSONObject;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
 import appbackend.AppFunctions;
 import appbackend.FunctionsBackend;
+import unnamed.APIUser;
+import unnamed.InAppNotificationView;
+import unnamed.LiveSessionState;
 
 /**
  * Pushes reach the app's push service as Firebase Messaging hands them over: the service hands each
@@ -88,10 +105,51 @@ public class WhoMessagingServiceTest extends WhoAppTest {
         assertEquals("Hello", shadowOf(notification).getContentText().toString());
     }
 
+    /** Whether count pushes' notification work has run, each to its end without failing. */
+    private static boolean pushesHandled(int count) throws InterruptedException {
+        await(() -> states().size() == count && states().stream().allMatch(WorkInfo.State::isFinished));
+        return states().size() == count && states().stream().allMatch(state -> state == WorkInfo.State.SUCCEEDED);
+    }
+
+    private static List<WorkInfo.State> states() {
+        try {
+            return WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosByTag("notification_work").get()
+                    .stream().map(WorkInfo::getState).collect(Collectors.toList());
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static boolean showsBanner(android.app.Activity shown) {
+        ViewGroup content = shown.findViewById(android.R.id.content);
+        return content.getChildAt(content.getChildCount() - 1) instanceof InAppNotificationView;
+    }
+
     @Test
-    public void aNewTokenReachesTheBackend() throws Exception {
+    public void noMessageBannerWithoutAProfileOrOverAnExcludedScreen() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        service.onMessageReceived(push("type", "conversation", "uid", "u2", "user_name", "Ann", "body_text", "Hello",
+                "conversation_id", "c1", "message_id", "m1"));
+        assertTrue(pushesHandled(1));
+        assertFalse(showsBanner(login));
+
+        ((LiveSessionState) ((WhoApplication) RuntimeEnvironment.getApplication()).welcomeSettingsRepository.get())
+                .setUserProfile(new Gson().fromJson("{\"uid\":\"me\",\"is_verified\":true}", APIUser.class));
+        pointFunctionsAt(backend, "\"account_status\":{\"ban_info\":{\"end_time\":" + (System.currentTimeMillis() + 3_600_000L) + "}},");
+        PenaltyActivity penalty = Robolectric.buildActivity(PenaltyActivity.class).setup().get();
+        service.onMessageReceived(push("type", "conversation", "uid", "u2", "user_name", "Ann", "body_text", "Hello",
+                "conversation_id", "c1", "message_id", "m2"));
+        assertTrue(pushesHandled(2));
+        assertFalse(penalty.isFinishing());
+        assertFalse(showsBanner(penalty));
+    }
+
+    @Test
+    public void onlyANonEmptyTokenReachesTheBackend() throws Exception {
+        service.onNewToken("");
         service.onNewToken("token-1");
         await(() -> !backend.calls("updateFcmToken").isEmpty());
-        assertNotNull(backend.store().get("fcmTokens"));
+        assertEquals(1, backend.calls("updateFcmToken").size());
+        assertEquals("token-1", ((JSONObject) backend.calls("updateFcmToken").get(0)).getString("token"));
     }
 }
