@@ -10,6 +10,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.work.WorkInfo;
@@ -108,6 +109,7 @@ public class WhoMessagingServiceTest extends WhoAppTest {
     /** Whether count pushes' notification work has run, each to its end without failing. */
     private static boolean pushesHandled(int count) throws InterruptedException {
         await(() -> states().size() == count && states().stream().allMatch(WorkInfo.State::isFinished));
+        shadowOf(Looper.getMainLooper()).idle();
         return states().size() == count && states().stream().allMatch(state -> state == WorkInfo.State.SUCCEEDED);
     }
 
@@ -120,18 +122,20 @@ public class WhoMessagingServiceTest extends WhoAppTest {
         }
     }
 
-    private static boolean showsBanner(android.app.Activity shown) {
+    /** Whether a push shows as a banner over the screen or as a notification. */
+    private static boolean toldOf(android.app.Activity shown) {
         ViewGroup content = shown.findViewById(android.R.id.content);
-        return content.getChildAt(content.getChildCount() - 1) instanceof InAppNotificationView;
+        return content.getChildAt(content.getChildCount() - 1) instanceof InAppNotificationView
+                || !shadowOf(notifications()).getAllNotifications().isEmpty();
     }
 
     @Test
-    public void noMessageBannerWithoutAProfileOrOverAnExcludedScreen() throws Exception {
+    public void aMessagePushWithoutAProfileOrOverAnExcludedScreenShowsNothing() throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         service.onMessageReceived(push("type", "conversation", "uid", "u2", "user_name", "Ann", "body_text", "Hello",
                 "conversation_id", "c1", "message_id", "m1"));
         assertTrue(pushesHandled(1));
-        assertFalse(showsBanner(login));
+        assertFalse(toldOf(login));
 
         ((LiveSessionState) ((WhoApplication) RuntimeEnvironment.getApplication()).welcomeSettingsRepository.get())
                 .setUserProfile(new Gson().fromJson("{\"uid\":\"me\",\"is_verified\":true}", APIUser.class));
@@ -141,7 +145,7 @@ public class WhoMessagingServiceTest extends WhoAppTest {
                 "conversation_id", "c1", "message_id", "m2"));
         assertTrue(pushesHandled(2));
         assertFalse(penalty.isFinishing());
-        assertFalse(showsBanner(penalty));
+        assertFalse(toldOf(penalty));
     }
 
     @Test
