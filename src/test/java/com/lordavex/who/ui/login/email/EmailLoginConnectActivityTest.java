@@ -2,6 +2,7 @@ package com.lordavex.who.ui.login.email;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -32,7 +34,8 @@ import appbackend.FunctionsBackend;
  * which knows the account, and ends the screen; from its "forgot your password" page, asking for a
  * password renewal code reaches the backend, which keeps one for the address, and the page goes on
  * to its code page, whose "code not sent" asks for a new code and ends the flow. A wrong password
- * is refused by the backend: the sign-in page shows its message and stays open.
+ * is refused by the backend: the sign-in page shows its message and stays open; any other refusal
+ * shows an alert instead.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EmailLoginConnectActivityTest extends WhoAppTest {
@@ -144,6 +147,24 @@ public class EmailLoginConnectActivityTest extends WhoAppTest {
             await(() -> password.getError() != null);
 
             assertEquals("Wrong e-mail address or password", password.getError().toString());
+            assertFalse(page.isFinishing());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void aSignInRefusedForAnotherReasonShowsAnAlertAndNoFieldError() throws Exception {
+        FunctionsBackend backend = AppFunctions.start().handle("emailAuthSignin", (data, store) -> {
+            throw new FunctionsBackend.Refusal(10300, "Service unavailable");
+        });
+        try {
+            pointFunctionsAt(backend);
+            EmailLoginConnectActivity page = Robolectric.buildActivity(EmailLoginConnectActivity.class, emailButtonIntent()).setup().get();
+            sendOnSignInPage(page, "ana@example.com", "secret");
+            await(() -> ShadowDialog.getLatestDialog() != null);
+
+            assertNull(((EditText) page.findViewById(R.id.login_password_input)).getError());
             assertFalse(page.isFinishing());
         } finally {
             backend.stop();
