@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.APIUser;
+import unnamed.CallUiOptions;
 import unnamed.CoinTargetBar;
 import unnamed.LiveSessionState;
 import unnamed.LivestreamTopBarData;
@@ -59,12 +60,17 @@ public class StreamActivityTest extends StreamTest {
         assertFalse(backend.calls("finishLiveStream").isEmpty());
     }
 
-    /** The stream's target bar as the top bar gets it, with the settings' target bar given (JSON members). */
-    private static CoinTargetBar shownTarget(StreamActivity screen, String targetBar) {
-        streamSettings("\"gift_target_bar\":{" + targetBar + "}");
+    /** What the top bar gets once the stream's settings are the given member (JSON). */
+    private static CallUiOptions topBarWith(StreamActivity screen, String setting) {
+        streamSettings(setting);
         StreamViewModel model = (StreamViewModel) screen.getViewModel();
         model.refreshWheelGift();
-        return ((LivestreamTopBarData) model.uiState.getValue()).features.coinTargetBar;
+        return ((LivestreamTopBarData) model.uiState.getValue()).features;
+    }
+
+    /** The stream's target bar as the top bar gets it, with the settings' target bar given (JSON members). */
+    private static CoinTargetBar shownTarget(StreamActivity screen, String targetBar) {
+        return topBarWith(screen, "\"gift_target_bar\":{" + targetBar + "}").coinTargetBar;
     }
 
     @Test
@@ -80,10 +86,7 @@ public class StreamActivityTest extends StreamTest {
 
     /** The wheel's gift as the top bar gets it, with the settings' wheel options given (JSON members). */
     private static APIGift shownWheelGift(StreamActivity screen, String wheelOptions) {
-        streamSettings("\"wheel_options\":{" + wheelOptions + "}");
-        StreamViewModel model = (StreamViewModel) screen.getViewModel();
-        model.refreshWheelGift();
-        return ((LivestreamTopBarData) model.uiState.getValue()).features.gift;
+        return topBarWith(screen, "\"wheel_options\":{" + wheelOptions + "}").gift;
     }
 
     @Test

@@ -45,16 +45,25 @@ public class WatchStreamPagerActivityTest extends StreamTest {
         return ((Map<String, List<String>>) backend.store().get("livestreamViewers")).get(stream);
     }
 
-    @Test
-    public void watchesAStreamAndSwipesToTheNext() throws Exception {
-        keepStreamers();
-        MainActivity main = signedInMainScreen(backend).get();
+    /**
+     * The live page's first stream opened, once the backend has answered its entry (within this
+     * test, so a late entry can't put the viewer back into the next test's stream).
+     */
+    private static WatchStreamPagerActivity firstStreamEntered(MainActivity main) throws InterruptedException {
         DiscoverLivestreamFragment page = livePage(main);
         await(() -> page.getPopularUserListView().recyclerView.getChildCount() == 2);
         int entered = backend.calls("livestreamEnter").size();
         page.getPopularUserListView().recyclerView.getChildAt(0).performClick();
         WatchStreamPagerActivity screen = Robolectric.buildActivity(WatchStreamPagerActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         await(() -> backend.calls("livestreamEnter").size() > entered);
+        return screen;
+    }
+
+    @Test
+    public void watchesAStreamAndSwipesToTheNext() throws Exception {
+        keepStreamers();
+        MainActivity main = signedInMainScreen(backend).get();
+        WatchStreamPagerActivity screen = firstStreamEntered(main);
         String self = ((JSONObject) JSONObject.wrap(backend.store().get("selfProfile"))).getString("uid");
         assertEquals(List.of(self), viewers("ls-bo"));
         assertEquals(1, RtcChannels.members("ch-bo").size());
@@ -75,12 +84,8 @@ public class WatchStreamPagerActivityTest extends StreamTest {
         MainActivity main = signedInMainScreen(backend).get();
         String self = ((JSONObject) JSONObject.wrap(backend.store().get("selfProfile"))).getString("uid");
         backend.store().put("favorites", new ConcurrentHashMap<>(Map.of(self, new CopyOnWriteArrayList<>(List.of("bo")))));
-        DiscoverLivestreamFragment page = livePage(main);
-        await(() -> page.getPopularUserListView().recyclerView.getChildCount() == 2);
-        int entered = backend.calls("livestreamEnter").size();
-        page.getPopularUserListView().recyclerView.getChildAt(0).performClick();
-        WatchStreamPagerActivity screen = Robolectric.buildActivity(WatchStreamPagerActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-        await(() -> screen.watchStreamFragment.getViewModel().isStreamerFollowed.getValue() != null && backend.calls("livestreamEnter").size() > entered);
+        WatchStreamPagerActivity screen = firstStreamEntered(main);
+        await(() -> screen.watchStreamFragment.getViewModel().isStreamerFollowed.getValue() != null);
 
         assertEquals(true, screen.watchStreamFragment.getViewModel().isStreamerFollowed.getValue());
     }
@@ -94,14 +99,8 @@ public class WatchStreamPagerActivityTest extends StreamTest {
     public void aPageAddsOnlyStreamsNotListedOrHidden() throws Exception {
         keepStreamers();
         MainActivity main = signedInMainScreen(backend).get();
-        DiscoverLivestreamFragment page = livePage(main);
-        await(() -> page.getPopularUserListView().recyclerView.getChildCount() == 2);
-        int entered = backend.calls("livestreamEnter").size();
-        page.getPopularUserListView().recyclerView.getChildAt(0).performClick();
-        WatchStreamPagerActivity screen = Robolectric.buildActivity(WatchStreamPagerActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-        WatchStreamPagerViewModel pager = screen.obtainViewModel();
-        // The stream's entry is answered within this test, not in the next one's.
-        await(() -> ids(pager).contains("ls-bo") && backend.calls("livestreamEnter").size() > entered);
+        WatchStreamPagerViewModel pager = firstStreamEntered(main).obtainViewModel();
+        await(() -> ids(pager).contains("ls-bo"));
         pager.getHiddenStreamIds().add("ls-kicked");
 
         int added = (Integer) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, next) -> pager.mergeStreams(
