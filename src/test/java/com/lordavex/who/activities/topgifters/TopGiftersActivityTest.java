@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -79,10 +78,13 @@ public class TopGiftersActivityTest extends WhoAppTest {
         assertEquals(2, ((GifterItem) pager.pages.get(1).items.get(1)).rank);
     }
 
-    /** A gifter's follow button follows them (updateFavorite: kept among the signed-in user's favourites); the row shows them followed. */
+    /**
+     * A gifter's follow button follows them (updateFavorite: kept among the signed-in user's
+     * favourites); the row shows them followed, and its tap opens their profile.
+     */
     @Test
     @SuppressWarnings("unchecked")
-    public void aGiftersFollowButtonFollowsThem() throws Exception {
+    public void aGiftersFollowButtonFollowsThemAndTheRowOpensTheirProfile() throws Exception {
         backend.store().put("selfProfile", Map.of("uid", "me"));
         backend.store().put("users", new ConcurrentHashMap<>(Map.of("ann", Map.of("uid", "ann", "username", "Ann"))));
         backend.store().put("livestreamGifts", new ConcurrentHashMap<>(Map.of("s1", List.of(gift("ann", 50, System.currentTimeMillis())))));
@@ -92,25 +94,14 @@ public class TopGiftersActivityTest extends WhoAppTest {
         RecyclerView lastDay = (RecyclerView) ((ViewGroup) ((ActivityTopGiftersBinding) screen.getBinding()).viewPagerTopGifters.getChildAt(0)).getChildAt(0);
         await(() -> lastDay.getChildCount() == 1);
         GifterItem ann = (GifterItem) pager.pages.get(0).items.get(0);
-        View row = lastDay.getChildAt(0);
-        row.findViewById(R.id.action_button).performClick();
+        lastDay.getChildAt(0).findViewById(R.id.action_button).performClick();
 
         await(() -> ann.isFollowed && !lastDay.hasPendingAdapterUpdates());
         assertEquals(List.of("ann"), ((Map<String, List<String>>) backend.store().get("favorites")).get("me"));
         ImageView icon = lastDay.getChildAt(0).findViewById(R.id.follow_icon);
         assertEquals(R.drawable.ic_followed_rounded, shadowOf(icon.getDrawable()).getCreatedFromResId());
-    }
 
-    @Test
-    public void aGiftersRowOpensTheirProfile() throws Exception {
-        backend.store().put("selfProfile", Map.of("uid", "me"));
-        backend.store().put("users", new ConcurrentHashMap<>(Map.of("ann", Map.of("uid", "ann", "username", "Ann"))));
-        backend.store().put("livestreamGifts", new ConcurrentHashMap<>(Map.of("s1", List.of(gift("ann", 50, System.currentTimeMillis())))));
-        TopGiftersActivity screen = Robolectric.buildActivity(TopGiftersActivity.class, ProfilePage.open(backend, OpenTopGifters.INSTANCE)).setup().get();
-        RecyclerView lastDay = (RecyclerView) ((ViewGroup) ((ActivityTopGiftersBinding) screen.getBinding()).viewPagerTopGifters.getChildAt(0)).getChildAt(0);
-        await(() -> lastDay.getChildCount() == 1);
         lastDay.getChildAt(0).findViewById(R.id.shadow).performClick();
-
         Intent[] opened = new Intent[1];
         await(() -> {
             Intent next = shadowOf(screen).getNextStartedActivity();

@@ -50,9 +50,8 @@ public class FollowerListActivityTest extends WhoAppTest {
         backend.stop();
     }
 
-    /** The names that the list opened from Ana's profile by the button shows, once loaded. */
-    private static List<String> listFromAnasProfile(int button) throws Exception {
-        ProfileActivity profile = ProfileActivityTest.anasProfileFromTheCallHistory(backend);
+    /** The names that the list opened from the profile by the button shows, once loaded. */
+    private static List<String> listFrom(ProfileActivity profile, int button) throws Exception {
         profile.findViewById(button).performClick();
         Intent opened = shadowOf(profile).getNextStartedActivity();
         FollowerListActivity list = Robolectric.buildActivity(FollowerListActivity.class, opened).setup().get();
@@ -66,12 +65,9 @@ public class FollowerListActivityTest extends WhoAppTest {
     }
 
     @Test
-    public void theFollowersButtonListsTheUsersWhoKeepTheProfileAsFavourite() throws Exception {
-        assertEquals(List.of("Bea", "Cai"), listFromAnasProfile(R.id.profile_followers_button));
-    }
-
-    @Test
-    public void theFollowingsButtonListsTheProfilesOwnFavourites() throws Exception {
-        assertEquals(List.of("Cai"), listFromAnasProfile(R.id.profile_followings_button));
+    public void theFollowersButtonListsWhoKeepTheProfileAsFavouriteAndTheFollowingsButtonItsOwnFavourites() throws Exception {
+        ProfileActivity profile = ProfileActivityTest.anasProfileFromTheCallHistory(backend);
+        assertEquals(List.of("Bea", "Cai"), listFrom(profile, R.id.profile_followers_button));
+        assertEquals(List.of("Cai"), listFrom(profile, R.id.profile_followings_button));
     }
 }

@@ -30,8 +30,8 @@ import unnamed.ReceiverSelectionBinding;
 import unnamed.VipState;
 
 /**
- * The album screen opens as the inbox's premium media launcher would (nothing in the sources starts
- * it: the album under "premiumMediaAlbum"); its receiver page shows the album's receiver as chosen,
+ * The album screen opens as the message screen's album event opens it (MessageActivityTest goes
+ * through that opener): the album under "premiumMediaAlbum"; its receiver page shows the album's receiver as chosen,
  * choosing everyone relabels the send button, and sending closes the screen with the album that the
  * inbox's result reads: its receiver, its media and the choice of everyone.
  */

@@ -51,35 +51,28 @@ public class LiveSupportTest extends WhoAppTest {
         return new JSONObject().put("ticket_id", id).put("category", "account").put("status", status).put("created_at", updated).put("updated_at", updated);
     }
 
-    /** The live support's state once it is bound to the (resumed) profile page, when expected tickets have come. */
-    private static LiveSupportState boundState(String supportSettings, int expected) throws Exception {
+    @Test
+    public void aResumeAsksForNothingWithTicketsOffAndLoadsOpenAndClosedTicketsWithThemOn() throws Exception {
         backend.store().put("selfProfile", Map.of("uid", "me"));
         List<Object> kept = new ArrayList<>(List.of(ticket("t1", "closed", 100), ticket("t2", "open", 300), ticket("t3", "open", 200)));
         backend.store().put("supportTickets", new HashMap<>(Map.of("me", kept)));
         ActivityController<MainActivity> screen = signedInMainScreen(backend);
-        pointFunctionsAt(backend, HEARTBEAT + supportSettings);
+        int calls = backend.calls("getSupportTickets").size();
+        pointFunctionsAt(backend, HEARTBEAT + "\"support_ticket_settings\":{\"enabled\":false},");
         SupportViewModelBinder.bindLiveSupport(profilePage(screen), () -> 7, true);
         LiveSupportViewModel model = screen.get().getLiveSupportViewModel();
-        await(() -> ((LiveSupportState) model.getState().getValue()).tickets.size() == expected);
-        return (LiveSupportState) model.getState().getValue();
-    }
+        LiveSupportState off = (LiveSupportState) model.getState().getValue();
+        assertTrue(off.value8 && off.value10);
+        assertEquals(7, off.value9);
 
-    @Test
-    public void resumedScreenLoadsOpenAndClosedTickets() throws Exception {
-        LiveSupportState state = boundState("\"support_ticket_settings\":{\"enabled\":true,\"categories\":[{\"id\":\"account\"}]},", 3);
-        assertTrue(state.value8 && state.value10);
-        assertEquals(7, state.value9);
-        List<?> tickets = state.tickets;
-        assertEquals(3, tickets.size());
+        // The next resume with tickets on makes the only requests: one for each status.
+        pointFunctionsAt(backend, HEARTBEAT + "\"support_ticket_settings\":{\"enabled\":true,\"categories\":[{\"id\":\"account\"}]},");
+        screen.pause().resume();
+        await(() -> ((LiveSupportState) model.getState().getValue()).tickets.size() == 3);
+        assertEquals(2, backend.calls("getSupportTickets").size() - calls);
+        List<?> tickets = ((LiveSupportState) model.getState().getValue()).tickets;
         assertEquals("t2", ((TicketItem) tickets.get(0)).ticket.getTicketId());
         assertEquals("t1", ((TicketItem) tickets.get(2)).ticket.getTicketId());
         assertEquals("account", ((TicketItem) tickets.get(0)).category.id);
-    }
-
-    @Test
-    public void ticketsOffAskForNothing() throws Exception {
-        int calls = backend.calls("getSupportTickets").size();
-        assertTrue(boundState("\"support_ticket_settings\":{\"enabled\":false},", 0).tickets.isEmpty());
-        assertEquals(calls, backend.calls("getSupportTickets").size());
     }
 }

@@ -33,7 +33,8 @@ import unnamed.OpenWelcomeMessage;
 /**
  * The welcome message screen, opened from the signed-in main screen's profile page (its
  * OpenWelcomeMessage event, which nothing in the build sends yet): its switch goes to the backend,
- * and Back sends the media kept on the device (an uploaded photo) to updateWelcomeMessageMedia and
+ * and Back sends the media kept on the device (an uploaded photo, its own thumbnail; a failed
+ * upload stays back) to updateWelcomeMessageMedia and
  * the message's text (the kept one, loaded as the screen opens, until changed) to
  * updateWelcomeMessageData, which keep them for getWelcomeMessageData, then closes the screen.
  * Media that is not uploaded is refused and the screen stays.
@@ -67,7 +68,8 @@ public class WelcomeMessageActivityTest extends WhoAppTest {
         Files.write(photo.toPath(), new byte[] {1, 2, 3});
         FirebaseStorage.getInstance().getReference("welcomeMessage/photo.jpg").putFile(Uri.fromFile(photo), null);
         await(() -> StoredFiles.get("welcomeMessage/photo.jpg") != null);
-        keepOnDevice(viewModel, "welcomeMessage/photo.jpg");
+        keepOnDevice(viewModel, "m1", "welcomeMessage/photo.jpg", "UPLOADED");
+        keepOnDevice(viewModel, "m2", "welcomeMessage/failed.jpg", "FAILED");
         viewModel.message.setValue("Welcome!");
         screen.getOnBackPressedDispatcher().onBackPressed();
         await(screen::isFinishing);
@@ -76,14 +78,17 @@ public class WelcomeMessageActivityTest extends WhoAppTest {
         assertTrue(viewModel.state().getValue().getSettings().isEnabled());
         assertEquals(Boolean.TRUE, backend.store().get("welcomeMessage.CHANGE_SWITCH"));
         JSONObject kept = (JSONObject) backend.store().get("welcomeMessageData");
-        assertEquals("welcomeMessage/photo.jpg", kept.getJSONArray("media").getJSONObject(0).getString("path"));
+        JSONArray media = kept.getJSONArray("media");
+        assertEquals(1, media.length());
+        assertEquals("welcomeMessage/photo.jpg", media.getJSONObject(0).getString("path"));
+        assertEquals("welcomeMessage/photo.jpg", media.getJSONObject(0).getString("thumbnail_path"));
         assertEquals("Welcome!", kept.getString("message"));
     }
 
     @Test
     public void mediaThatIsNotUploadedIsRefused() throws Exception {
         WelcomeMessageActivity screen = Robolectric.buildActivity(WelcomeMessageActivity.class).setup().get();
-        keepOnDevice((WelcomeMessageViewModel) screen.getViewModel(), "welcomeMessage/missing.jpg");
+        keepOnDevice((WelcomeMessageViewModel) screen.getViewModel(), "m1", "welcomeMessage/missing.jpg", "UPLOADED");
         screen.getOnBackPressedDispatcher().onBackPressed();
         await(() -> !backend.calls("updateWelcomeMessageMedia").isEmpty());
 
@@ -92,30 +97,7 @@ public class WelcomeMessageActivityTest extends WhoAppTest {
         assertFalse(screen.isFinishing());
     }
 
-    @Test
-    public void aFailedUploadStaysBackAndAPhotoIsItsOwnThumbnail() throws Exception {
-        WelcomeMessageActivity screen = Robolectric.buildActivity(WelcomeMessageActivity.class).setup().get();
-        WelcomeMessageViewModel viewModel = (WelcomeMessageViewModel) screen.getViewModel();
-        File photo = File.createTempFile("welcome", ".jpg");
-        Files.write(photo.toPath(), new byte[] {1, 2, 3});
-        FirebaseStorage.getInstance().getReference("welcomeMessage/kept.jpg").putFile(Uri.fromFile(photo), null);
-        await(() -> StoredFiles.get("welcomeMessage/kept.jpg") != null);
-        keepOnDevice(viewModel, "m1", "welcomeMessage/kept.jpg", "UPLOADED");
-        keepOnDevice(viewModel, "m2", "welcomeMessage/failed.jpg", "FAILED");
-        viewModel.message.setValue("Welcome!");
-        screen.getOnBackPressedDispatcher().onBackPressed();
-        await(screen::isFinishing);
-
-        JSONArray sent = ((JSONObject) backend.store().get("welcomeMessageData")).getJSONArray("media");
-        assertEquals(1, sent.length());
-        assertEquals("welcomeMessage/kept.jpg", sent.getJSONObject(0).getString("thumbnail_path"));
-    }
-
-    /** A photo of the welcome message, uploaded to path, as the device's welcomeMessageMedia table keeps it. */
-    private static void keepOnDevice(WelcomeMessageViewModel viewModel, String path) {
-        keepOnDevice(viewModel, "m1", path, "UPLOADED");
-    }
-
+    /** A photo of the welcome message at path in this upload state, as the device's welcomeMessageMedia table keeps it. */
     private static void keepOnDevice(WelcomeMessageViewModel viewModel, String id, String path, String state) {
         viewModel.mediaSource.getDao().database.getOpenHelper().getWritableDatabase().execSQL(
                 "INSERT INTO welcomeMessageMedia (mediaId, mediaType, mediaServerPath, mediaState) VALUES (?, ?, ?, ?)",

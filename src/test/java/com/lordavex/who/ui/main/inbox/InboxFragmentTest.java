@@ -2,6 +2,7 @@ package com.lordavex.who.ui.main.inbox;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,8 +55,8 @@ public class InboxFragmentTest extends WhoAppTest {
         Map<String, Object> users = (Map<String, Object>) backend.store().computeIfAbsent("users", k -> new ConcurrentHashMap<>());
         users.put("u2", new JSONObject().put("uid", "u2").put("username", "Ann"));
         users.put("u3", new JSONObject().put("uid", "u3").put("username", "Bob"));
-        MessagingFunctions.receive(backend, "u2", "Hello");
-        Thread.sleep(5);
+        long first = MessagingFunctions.receive(backend, "u2", "Hello").getLong("timestamp");
+        await(() -> System.currentTimeMillis() > first);
         MessagingFunctions.receive(backend, "u3", "Dinner tonight?");
         MainActivity main = signedInMainScreen(backend).get();
         ((BottomNavigationView) main.findViewById(R.id.main_bottom_navigation)).setSelectedItemId(R.id.inboxFragment);
@@ -121,18 +122,6 @@ public class InboxFragmentTest extends WhoAppTest {
         assertEquals(2, rows().getChildCount());
     }
 
-    @Test
-    public void theReadFilterMarksPickedConversationsRead() throws Exception {
-        rows().getChildAt(1).performLongClick();
-        ViewGroup filters = inbox.requireView().findViewById(R.id.filter_bar);
-        await(() -> filters.getChildCount() == 3);
-        assertEquals("Mark as read", ((TextView) filters.getChildAt(2)).getText().toString());
-        filters.getChildAt(2).performClick();
-        await(() -> Boolean.TRUE.equals(MessagingFunctions.isRead(backend, "u2")));
-        await(() -> filters.getVisibility() == View.GONE);
-        assertTrue(!Boolean.TRUE.equals(MessagingFunctions.isRead(backend, "u3")));
-    }
-
     /** Back while conversations are picked ends the picking; the inbox stays. */
     @Test
     public void backEndsThePicking() throws Exception {
@@ -147,13 +136,16 @@ public class InboxFragmentTest extends WhoAppTest {
     }
 
     /**
-     * A conversation marked read whose next message arrives shows unread after a refresh, stays so
-     * while another one is marked read, and shows read once marked read again.
+     * The read filter marks the picked conversation read, at the backend and on the list; its next
+     * message shows it unread after a refresh, it stays so while another one is marked read, and
+     * shows read once marked read again.
      */
     @Test
-    public void aConversationMarkedReadShowsItsNextMessageUnread() throws Exception {
+    public void theReadFilterMarksPickedConversationsReadUntilTheirNextMessage() throws Exception {
         markRead(1);
         await(() -> !bold(1));
+        assertEquals(Boolean.TRUE, MessagingFunctions.isRead(backend, "u2"));
+        assertNotEquals(Boolean.TRUE, MessagingFunctions.isRead(backend, "u3"));
         MessagingFunctions.receive(backend, "u2", "Are you there?");
         inbox.refreshInbox();
         await(() -> rows().getChildCount() == 2 && name(0).equals("Ann") && bold(0));
@@ -171,6 +163,7 @@ public class InboxFragmentTest extends WhoAppTest {
         rows().getChildAt(row).performLongClick();
         ViewGroup filters = inbox.requireView().findViewById(R.id.filter_bar);
         await(() -> filters.getChildCount() == 3);
+        assertEquals("Mark as read", ((TextView) filters.getChildAt(2)).getText().toString());
         filters.getChildAt(2).performClick();
         await(() -> filters.getVisibility() == View.GONE);
     }

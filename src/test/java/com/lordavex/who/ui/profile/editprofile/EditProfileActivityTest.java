@@ -75,18 +75,6 @@ public class EditProfileActivityTest extends WhoAppTest {
     }
 
     @Test
-    public void anEmptiedNameIsNotSaved() throws Exception {
-        EditProfileBinding binding = editorAfterSignIn();
-        int saves = backend.calls("updateProfile").size();
-        binding.nameInput.setText("");
-        shadowOf(Looper.getMainLooper()).idle();
-        binding.saveButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(saves, backend.calls("updateProfile").size());
-        assertEquals("Mia", ((Map<?, ?>) backend.store().get("selfProfile")).get("name"));
-    }
-
-    @Test
     public void anEmptiedBioIsClearedWhileAnEmptiedNameKeepsTheName() throws Exception {
         EditProfileBinding binding = editorAfterSignIn();
         int saves = backend.calls("updateProfile").size();

@@ -48,7 +48,7 @@ import unnamed.TutorialController;
 
 /**
  * The main screen's profile page loads the signed-in user's own profile from the backend; a reseller's
- * page shows the reseller badge; the linked accounts and own profile screens it opens come back to it.
+ * page shows the reseller badge in the toolbar and the agency badge in its header; the linked accounts and own profile screens it opens come back to it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileOverviewFragmentTest extends WhoAppTest {
@@ -74,6 +74,8 @@ public class ProfileOverviewFragmentTest extends WhoAppTest {
         ProfileOverviewBinding binding = (ProfileOverviewBinding) page.getBinding();
         assertEquals(View.VISIBLE, binding.toolbarBinding.badgeText.getVisibility());
         assertEquals(page.getString(R.string.reseller_badge), binding.toolbarBinding.badgeText.getText().toString());
+        assertEquals(View.VISIBLE, binding.profileHeader.badgeText.getVisibility());
+        assertEquals(page.getString(R.string.agency_badge), binding.profileHeader.badgeText.getText().toString());
         assertTrue(backend.calls("getSelfProfile").size() > 0);
     }
 

@@ -66,14 +66,16 @@ public class CreateTicketBottomSheetTest extends WhoAppTest {
     }
 
     @Test
-    public void ticketIsCreatedListedAndOpened() throws Exception {
+    public void aTicketWithATextIsCreatedListedAndOpenedAndNoneWithout() throws Exception {
         ActivityController<MainActivity> screen = signedInMainScreen(backend);
         CreateTicketBottomSheet sheet = openSheet(screen);
         assertEquals("purchasing_requests", ((CreateTicketViewModel) sheet.getViewModel()).getState().getValue().selectedCategory.id);
+        clickText(sheet.getView(), "Send");
         type(sheet.getView(), "My coins did not arrive");
         assertTrue(clickText(sheet.getView(), "Send"));
         await(() -> !((LiveSupportState) screen.get().getLiveSupportViewModel().getState().getValue()).tickets.isEmpty());
 
+        assertEquals(1, backend.calls("createSupportTicket").size());
         JSONObject sent = (JSONObject) backend.calls("createSupportTicket").get(0);
         assertEquals("My coins did not arrive", sent.getString("description"));
         assertEquals("purchasing_requests", sent.getString("category"));
@@ -86,15 +88,6 @@ public class CreateTicketBottomSheetTest extends WhoAppTest {
         assertEquals(id, opened.getStringExtra("ticket_id"));
         assertEquals("support", opened.getStringExtra("conversation_id"));
         assertTrue(sheet.isRemoving() || !sheet.isAdded());
-    }
-
-    @Test
-    public void withoutTextNothingIsSent() throws Exception {
-        CreateTicketBottomSheet sheet = openSheet(signedInMainScreen(backend));
-        int calls = backend.calls("createSupportTicket").size();
-        clickText(sheet.getView(), "Send");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(calls, backend.calls("createSupportTicket").size());
     }
 
     /** Types text into the Compose text field under view. */
