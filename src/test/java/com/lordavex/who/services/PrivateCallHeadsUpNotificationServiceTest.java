@@ -9,14 +9,9 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
-
-import androidx.work.WorkInfo;
-import androidx.work.WorkManager;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentStore;
-import com.google.firebase.messaging.RemoteMessage;
 import com.lordavex.who.activities.CallTest;
 import com.lordavex.who.activities.PrivateCallActivity;
 import com.lordavex.who.services.notification.WhoMessagingService;
@@ -88,24 +83,6 @@ public class PrivateCallHeadsUpNotificationServiceTest extends CallTest {
         assertTrue(shadowOf(headsUp.get()).isStoppedBySelf());
     }
 
-    private static RemoteMessage callPush(long sentTime, String... keysAndValues) {
-        Bundle data = new Bundle();
-        for (int i = 0; i < keysAndValues.length; i += 2) {
-            data.putString(keysAndValues[i], keysAndValues[i + 1]);
-        }
-        data.putLong("google.sent_time", sentTime);
-        return new RemoteMessage(data);
-    }
-
-    private static boolean pushesHandled(int count) {
-        try {
-            List<WorkInfo> work = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosByTag("notification_work").get();
-            return work.size() == count && work.stream().allMatch(info -> info.getState().isFinished());
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /**
      * Call pushes in the background that don't ring: one past its time tells of the missed call
      * (one with no missed-call text shows nothing), one with the call screen off shows its text, one
@@ -119,17 +96,17 @@ public class PrivateCallHeadsUpNotificationServiceTest extends CallTest {
         WhoMessagingService messaging = Robolectric.setupService(WhoMessagingService.class);
         long now = System.currentTimeMillis();
         String caller = "{\"uid\":\"" + CALLER + "\",\"username\":\"Cem\"}";
-        messaging.onMessageReceived(callPush(now - 61_000, "type", "private_call", "call_screen_on", "true", "caller_id", CALLER,
+        messaging.onMessageReceived(WhoMessagingServiceTest.pushSentAt(now - 61_000, "type", "private_call", "call_screen_on", "true", "caller_id", CALLER,
                 "session_id", "late-1", "agora_id", "7001", "other_user", caller, "private_call_missed_text", "You missed Cem"));
-        messaging.onMessageReceived(callPush(now - 61_000, "type", "private_call", "call_screen_on", "true", "caller_id", CALLER,
+        messaging.onMessageReceived(WhoMessagingServiceTest.pushSentAt(now - 61_000, "type", "private_call", "call_screen_on", "true", "caller_id", CALLER,
                 "session_id", "late-2", "agora_id", "7002", "other_user", caller));
-        messaging.onMessageReceived(callPush(now, "type", "private_call", "call_screen_on", "false", "caller_id", CALLER,
+        messaging.onMessageReceived(WhoMessagingServiceTest.pushSentAt(now, "type", "private_call", "call_screen_on", "false", "caller_id", CALLER,
                 "session_id", "off-1", "agora_id", "7003", "other_user", caller, "notification_text", "Cem is calling"));
-        messaging.onMessageReceived(callPush(now, "type", "private_call", "call_screen_on", "true", "caller_id", CALLER,
+        messaging.onMessageReceived(WhoMessagingServiceTest.pushSentAt(now, "type", "private_call", "call_screen_on", "true", "caller_id", CALLER,
                 "session_id", "no-uid-1", "other_user", caller));
-        messaging.onMessageReceived(callPush(now, "type", "private_call_canceled", "caller_id", CALLER,
+        messaging.onMessageReceived(WhoMessagingServiceTest.pushSentAt(now, "type", "private_call_canceled", "caller_id", CALLER,
                 "session_id", "cancelled-1", "private_call_missed_text", "Cem hung up"));
-        await(() -> pushesHandled(5));
+        assertTrue(WhoMessagingServiceTest.pushesHandled(5));
 
         Map<String, Notification> shown = new HashMap<>();
         for (Notification notification : shadowOf((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {

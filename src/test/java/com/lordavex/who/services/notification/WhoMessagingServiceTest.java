@@ -66,11 +66,16 @@ public class WhoMessagingServiceTest extends WhoAppTest {
 
     /** A push with its data, sent now. */
     public static RemoteMessage push(String... keysAndValues) {
+        return pushSentAt(System.currentTimeMillis(), keysAndValues);
+    }
+
+    /** A push with its data, sent at sentTime. */
+    public static RemoteMessage pushSentAt(long sentTime, String... keysAndValues) {
         Bundle data = new Bundle();
         for (int i = 0; i < keysAndValues.length; i += 2) {
             data.putString(keysAndValues[i], keysAndValues[i + 1]);
         }
-        data.putLong("google.sent_time", System.currentTimeMillis());
+        data.putLong("google.sent_time", sentTime);
         return new RemoteMessage(data);
     }
 
@@ -107,7 +112,7 @@ public class WhoMessagingServiceTest extends WhoAppTest {
     }
 
     /** Whether count pushes' notification work has run, each to its end without failing. */
-    private static boolean pushesHandled(int count) throws InterruptedException {
+    public static boolean pushesHandled(int count) throws InterruptedException {
         await(() -> states().size() == count && states().stream().allMatch(WorkInfo.State::isFinished));
         shadowOf(Looper.getMainLooper()).idle();
         return states().size() == count && states().stream().allMatch(state -> state == WorkInfo.State.SUCCEEDED);
