@@ -79,16 +79,11 @@ public class HybridPurchaseDialogTest extends WhoAppTest {
         String token = (String) ((Map<?, ?>) backend.store().get("authTokens")).keySet().iterator().next();
         assertEquals("tokenAuth(\"" + token + "\")", shadowOf(page).getLastEvaluatedJavascript());
 
-        whoapi(sheet).updateWindowSize("full");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(BottomSheetBehavior.STATE_EXPANDED, sheet.bottomSheetDialog.getBehavior().getState());
-    }
-
-    @Test
-    public void unknownSizeLeavesTheSheet() throws Exception {
-        HybridPurchaseDialog sheet = openSheet(signedInMainScreen(backend));
         whoapi(sheet).updateWindowSize("huge");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(BottomSheetBehavior.STATE_COLLAPSED, sheet.bottomSheetDialog.getBehavior().getState());
+        whoapi(sheet).updateWindowSize("full");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(BottomSheetBehavior.STATE_EXPANDED, sheet.bottomSheetDialog.getBehavior().getState());
     }
 }

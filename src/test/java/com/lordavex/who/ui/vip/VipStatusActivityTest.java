@@ -98,6 +98,7 @@ public class VipStatusActivityTest extends WhoAppTest {
         assertEquals("GOLD", ((TextView) status.findViewById(R.id.vip_state_text)).getText().toString());
         assertEquals("12", ((TextView) status.findViewById(R.id.vip_days_text)).getText().toString());
         assertEquals("3400", ((TextView) status.findViewById(R.id.vip_coins_text)).getText().toString());
+        assertEquals("40", ((TextView) status.findViewById(R.id.vip_balance_text)).getText().toString());
 
         SwitchCompat vipSwitch = switchPrivileges(status);
         await(vipSwitch::isChecked);

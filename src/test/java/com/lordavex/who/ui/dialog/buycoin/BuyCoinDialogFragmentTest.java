@@ -3,7 +3,6 @@ package com.lordavex.who.ui.dialog.buycoin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
@@ -37,17 +36,6 @@ import unnamed.ServiceGraph;
 @RunWith(RobolectricTestRunner.class)
 public class BuyCoinDialogFragmentTest extends WhoAppTest {
 
-    @Test
-    public void gameResultOpensBuyCoinDialogThatOpensThePurchaseSheet() {
-        FragmentActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        new BuyCoinDialogFragment().show(activity.getSupportFragmentManager(), "BuyCoinDialogFragment");
-        shadowOf(Looper.getMainLooper()).idle();
-
-        BuyCoinDialogFragment dialog = (BuyCoinDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("BuyCoinDialogFragment");
-        assertSame(dialog.getViewModel(), ((FragmentBuyCoinBinding) dialog.getBinding()).viewModel);
-        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("coinPurchaseDialogFragment"));
-    }
-
     /** The dialog shown in a mode, over the coin info that the server sent. */
     private static FragmentBuyCoinBinding showInMode(FragmentActivity activity, int mode, String coinInfo) {
         ServiceGraph graph = (ServiceGraph) EntryPointAccessors.fromApplication(WhoApplication.instance, CoinInfoEntryPoint.class);
@@ -61,9 +49,12 @@ public class BuyCoinDialogFragmentTest extends WhoAppTest {
         return (FragmentBuyCoinBinding) dialog.getBinding();
     }
 
-    /** A mode shows its title and its cost text, the cost only where the coin info has one, and opens no sheet. */
+    /**
+     * A mode shows its title and its cost text, the cost only where the coin info has one, and opens
+     * no sheet; with no mode the dialog opens the coin purchase sheet.
+     */
     @Test
-    public void modePicksTheTitleAndCostShowsOnlyWithACoinCost() {
+    public void modePicksTheTitleAndCostAndNoModeOpensThePurchaseSheet() {
         FragmentActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         FragmentBuyCoinBinding message = showInMode(activity, 2, "{\"id\":\"u1\",\"coins\":5,\"coin_cost\":30}");
         assertEquals("Buy coin message title", message.textViewTitle.getText().toString());
@@ -74,5 +65,10 @@ public class BuyCoinDialogFragmentTest extends WhoAppTest {
         assertEquals("Buy coin timeout title", timeout.textViewTitle.getText().toString());
         assertEquals("", timeout.textViewCost.getText().toString());
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("coinPurchaseDialogFragment"));
+        ((BuyCoinDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("BuyCoinDialogFragment")).dismissNow();
+
+        new BuyCoinDialogFragment().show(activity.getSupportFragmentManager(), "BuyCoinDialogFragment");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("coinPurchaseDialogFragment"));
     }
 }

@@ -4,13 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentManager;
 
 import com.lordavex.who.WhoAppTest;
 import com.lordavex.who.WhoApplication;
-import com.lordavex.who.hybrid.HybridPurchaseDialog;
 import com.lordavex.who.ui.dialog.specialoffer.coin.SpecialOfferCoinDialogFragment;
 import com.lordavex.who.ui.dialog.specialoffer.coin.SpecialOfferCoinViewModel;
 import com.lordavex.who.ui.dialog.specialoffer.gift.SpecialOfferGiftDialogFragment;
@@ -74,6 +74,7 @@ public class SpecialOfferDialogsTest extends WhoAppTest {
         return main.getSupportFragmentManager();
     }
 
+    /** Buying the coin offer opens the hybrid page with the offer's amount scaled by 10,000 and its whole price without a decimal. */
     @Test
     public void coinOfferOpensTheHybridPage() throws Exception {
         MainActivity main = signedInMainScreen(backend).get();
@@ -81,15 +82,19 @@ public class SpecialOfferDialogsTest extends WhoAppTest {
         ServiceGraph graph = (ServiceGraph) EntryPointAccessors.fromApplication(WhoApplication.instance, CoinInfoEntryPoint.class);
         ((CoinLimitInfoManager) graph.coinInfoProvider.get()).setCoinInfo(new CoinInfo("u1", 5, "https://pay.example/coins", true, null), 0);
         FragmentManager fragments = offer(main, new OfferPayload(7, "Coins", 500,
-                new PriceInfo(4.99, 4.99, 9.99, "USD", 50), System.currentTimeMillis() + 60_000L));
+                new PriceInfo(4.99, 5.0, 9.99, "USD", 50), System.currentTimeMillis() + 60_000L));
 
         SpecialOfferCoinDialogFragment dialog = (SpecialOfferCoinDialogFragment) fragments.findFragmentByTag("SpecialOfferCoinDialogFragment");
         SpecialOfferCoinViewModel model = (SpecialOfferCoinViewModel) dialog.getViewModel();
         assertEquals(Integer.valueOf(7), ((SpecialOfferCoinState) model.getState().getValue()).offerId);
         dialog.getBinding().actionButton.performClick();
         await(() -> fragments.findFragmentByTag("hybridPurchaseDialog") != null);
-        HybridPurchaseDialog page = (HybridPurchaseDialog) fragments.findFragmentByTag("hybridPurchaseDialog");
-        assertEquals(true, page.requireArguments().getBundle("extras_key").getBoolean("use_only_stripe"));
+        Bundle extras = fragments.findFragmentByTag("hybridPurchaseDialog").requireArguments().getBundle("extras_key");
+        assertEquals(true, extras.getBoolean("use_only_stripe"));
+        HybridPurchaseInfo info = (HybridPurchaseInfo) extras.getSerializable("hpi");
+        assertEquals(Double.valueOf(49900.0), info.amount);
+        assertEquals("$ 5", info.formattedPrice);
+        assertEquals(500, info.coinCount);
     }
 
     /** An offer without its price shows its dialog, but buying it opens no page. */
@@ -107,24 +112,6 @@ public class SpecialOfferDialogsTest extends WhoAppTest {
         SpecialOfferGiftDialogFragment gift = (SpecialOfferGiftDialogFragment) fragments.findFragmentByTag("SpecialOfferGiftDialogFragment");
         SpecialOfferGiftState state = (SpecialOfferGiftState) ((SpecialOfferGiftViewModel) gift.getViewModel()).getState().getValue();
         assertEquals("100", ((CoinSourceOffer) state.giftOffer).coinAmount);
-    }
-
-    /** The hybrid page gets the offer's amount scaled by 10,000 and its whole price without a decimal. */
-    @Test
-    public void offerPriceReachesThePageScaledAndWhole() throws Exception {
-        MainActivity main = signedInMainScreen(backend).get();
-        pointFunctionsAt(backend, "\"multi_payment_v2_enabled\":true,");
-        ServiceGraph graph = (ServiceGraph) EntryPointAccessors.fromApplication(WhoApplication.instance, CoinInfoEntryPoint.class);
-        ((CoinLimitInfoManager) graph.coinInfoProvider.get()).setCoinInfo(new CoinInfo("u1", 5, "https://pay.example/coins", true, null), 0);
-        FragmentManager fragments = offer(main, new OfferPayload(7, "Coins", 500,
-                new PriceInfo(4.99, 5.0, 9.99, "USD", 50), System.currentTimeMillis() + 60_000L));
-        ((SpecialOfferCoinDialogFragment) fragments.findFragmentByTag("SpecialOfferCoinDialogFragment")).getBinding().actionButton.performClick();
-        await(() -> fragments.findFragmentByTag("hybridPurchaseDialog") != null);
-
-        HybridPurchaseInfo info = (HybridPurchaseInfo) fragments.findFragmentByTag("hybridPurchaseDialog").requireArguments().getBundle("extras_key").getSerializable("hpi");
-        assertEquals(Double.valueOf(49900.0), info.amount);
-        assertEquals("$ 5", info.formattedPrice);
-        assertEquals(500, info.coinCount);
     }
 
     private static Object gift(SpecialOfferType type, String name, ProfileImageData image, Integer days) {

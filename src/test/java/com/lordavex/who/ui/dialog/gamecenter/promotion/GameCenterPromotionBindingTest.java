@@ -66,12 +66,17 @@ public class GameCenterPromotionBindingTest extends WhoAppTest {
                 (Function2) (scope, continuation) -> preferences.readCachedProfile((Continuation) continuation))).isCompleted();
     }
 
+    /** The image only asks to close; the button then completes the promotion and asks to close. */
     @Test
     public void buttonCompletesThePromotionAndClosesIt() throws Exception {
         FunctionsBackend backend = AppFunctions.start();
         try {
             GameCenterPromotionBinding binding = bind(signedInMainScreen(backend).get());
+            binding.leftView.performClick();
+            await(() -> actions.contains(RefreshAction.INSTANCE));
+            assertFalse(actions.contains(PromotionDismissEvent.INSTANCE));
             assertFalse(completed());
+
             ((View) binding.rightView).performClick();
             await(() -> actions.contains(PromotionDismissEvent.INSTANCE));
             assertTrue(actions.contains(PromotionDismissEvent.INSTANCE));
@@ -83,21 +88,6 @@ public class GameCenterPromotionBindingTest extends WhoAppTest {
                 }
             });
             assertTrue(completed());
-        } finally {
-            backend.stop();
-        }
-    }
-
-    @Test
-    public void imageClosesItUncompleted() throws Exception {
-        FunctionsBackend backend = AppFunctions.start();
-        try {
-            GameCenterPromotionBinding binding = bind(signedInMainScreen(backend).get());
-            binding.leftView.performClick();
-            await(() -> actions.contains(RefreshAction.INSTANCE));
-            assertTrue(actions.contains(RefreshAction.INSTANCE));
-            assertFalse(actions.contains(PromotionDismissEvent.INSTANCE));
-            assertFalse(completed());
         } finally {
             backend.stop();
         }
