@@ -30,9 +30,11 @@ public class SlotMachineActivityTest extends WhoAppTest {
         blink.getTransformation(SlotMachineActivity.LIGHTS_PERIOD_MS + 1, frame);
     }
 
+    /** Each turn switches the lights; once the screen is gone they stay as they are. */
     @Test
-    public void lightsSwitchAtEachTurn() {
-        ImageView lights = Robolectric.buildActivity(SlotMachineActivity.class).setup().get().findViewById(R.id.lights_image);
+    public void lightsSwitchAtEachTurnUntilTheMachineCloses() {
+        ActivityController<SlotMachineActivity> machine = Robolectric.buildActivity(SlotMachineActivity.class).setup();
+        ImageView lights = machine.get().findViewById(R.id.lights_image);
         Animation blink = lights.getAnimation();
         assertEquals(Animation.INFINITE, blink.getRepeatCount());
         Object shown = lights.getTag();
@@ -40,14 +42,7 @@ public class SlotMachineActivityTest extends WhoAppTest {
         assertEquals(shown.equals(R.drawable.bg_light_on) ? R.drawable.bg_light_off : R.drawable.bg_light_on, lights.getTag());
         turn(blink);
         assertEquals(shown, lights.getTag());
-    }
 
-    @Test
-    public void lightsOfAClosedMachineStay() {
-        ActivityController<SlotMachineActivity> machine = Robolectric.buildActivity(SlotMachineActivity.class).setup();
-        ImageView lights = machine.get().findViewById(R.id.lights_image);
-        Animation blink = lights.getAnimation();
-        Object shown = lights.getTag();
         machine.pause().stop().destroy();
         turn(blink);
         assertEquals(shown, lights.getTag());

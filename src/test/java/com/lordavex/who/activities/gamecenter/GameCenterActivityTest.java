@@ -76,8 +76,13 @@ public class GameCenterActivityTest extends WhoAppTest {
         return (RecyclerView) ((RecyclerView) pager.getChildAt(0)).getChildAt(0);
     }
 
+    /**
+     * The game's coin page ends it with its result, which offers coins to a user who is not male:
+     * the buy-coin dialog, which opens the coin purchase sheet. With the sheet closed, the dialog's
+     * refresh button closes it (it can't be cancelled).
+     */
     @Test
-    public void gamePlaysAndItsCoinPageEndsIt() throws Exception {
+    public void gamePlaysAndItsCoinPageOffersCoins() throws Exception {
         gameList().getChildAt(0).performClick();
         await(() -> shadowOf(center).peekNextStartedActivity() != null);
 
@@ -91,19 +96,7 @@ public class GameCenterActivityTest extends WhoAppTest {
 
         ((HybridWebView) screen.findViewById(R.id.hybrid_web_view)).overrideUrlListener.invoke(page, "https://games.example/coins");
         assertTrue(screen.isFinishing());
-        assertEquals(20335, shadowOf(screen).getResultCode());
-    }
-
-    /**
-     * A game that ended on its coin page offers coins to a user who is not male: the buy-coin
-     * dialog, which opens the coin purchase sheet. With the sheet closed, the dialog's refresh
-     * button closes it (it can't be cancelled).
-     */
-    @Test
-    public void coinPageOffersCoins() throws Exception {
-        gameList().getChildAt(0).performClick();
-        await(() -> shadowOf(center).peekNextStartedActivity() != null);
-        shadowOf(center).receiveResult(shadowOf(center).getNextStartedActivity(), 20335, null);
+        shadowOf(center).receiveResult(game, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
         FragmentManager fragments = center.getSupportFragmentManager();
         await(() -> fragments.findFragmentByTag("coinPurchaseDialogFragment") != null);
         CoinPurchaseDialogFragment sheet = (CoinPurchaseDialogFragment) fragments.findFragmentByTag("coinPurchaseDialogFragment");

@@ -64,12 +64,19 @@ public class DailyAwardClaimDialogFragmentTest extends WhoAppTest {
         return (LiveSessionState) ((WhoApplication) RuntimeEnvironment.getApplication()).welcomeSettingsRepository.get();
     }
 
+    /** Without an award amount no claim opens and the waiting reward is dropped; with one the claim takes it. */
     @Test
     public void phoneVerificationAwardIsClaimed() throws Exception {
         FragmentManager fragments = signedInMainScreen(backend).get().getSupportFragmentManager();
+        DailyAwardDialogFragment unawarded = awardDialog(fragments);
+        session().userSettings = new PhoneConnectReward();
+        new ActivityResultHandler(unawarded, 1).onActivityResult(new ActivityResult(Activity.RESULT_OK, new Intent()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(fragments.findFragmentByTag("dailyAwardClaimDialogFragment"));
+        assertNull(session().userSettings);
+
         DailyAwardDialogFragment award = awardDialog(fragments);
         session().userSettings = new PhoneConnectReward();
-
         new ActivityResultHandler(award, 1).onActivityResult(new ActivityResult(Activity.RESULT_OK,
                 new Intent().putExtra("phone_verification_award_amount", 50)));
         shadowOf(Looper.getMainLooper()).idle();
@@ -80,18 +87,5 @@ public class DailyAwardClaimDialogFragmentTest extends WhoAppTest {
         ((DailyAwardClaimBindingImpl) claim.getBinding()).actionButton.performClick();
         await(() -> session().userSettings == null && fragments.findFragmentByTag("dailyAwardClaimDialogFragment") == null);
         assertNull(fragments.findFragmentByTag("dailyAwardDialogFragment"));
-    }
-
-    /** Without an award amount no claim opens, and the waiting reward is dropped. */
-    @Test
-    public void noAwardNoClaim() throws Exception {
-        FragmentManager fragments = signedInMainScreen(backend).get().getSupportFragmentManager();
-        DailyAwardDialogFragment award = awardDialog(fragments);
-        session().userSettings = new PhoneConnectReward();
-
-        new ActivityResultHandler(award, 1).onActivityResult(new ActivityResult(Activity.RESULT_OK, new Intent()));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNull(fragments.findFragmentByTag("dailyAwardClaimDialogFragment"));
-        assertNull(session().userSettings);
     }
 }
