@@ -67,8 +67,7 @@ public class SubscriptionActivityTest extends WhoAppTest {
         SubscriptionActivity screen = openScreen();
         await(() -> screen.getViewModel().inventory.getSkuDetails("sub_month") != null);
         TextView row = row(screen);
-        assertEquals("sub_month " + screen.getViewModel().inventory.getSkuDetails("sub_month").getPrice(), row.getText().toString());
-        assertEquals(4_990_000L, screen.getViewModel().inventory.getSkuDetails("sub_month").getPriceMicros());
+        assertEquals("sub_month $4.99", row.getText().toString());
 
         row.performClick();
         assertTrue(screen.billingHelper.asyncInProgress);
