@@ -64,7 +64,7 @@ public class PrivateCallActivityTest extends CallTest {
     }
 
     @Test
-    public void declinedCallClosesWithoutJoining() throws Exception {
+    public void declinedCallClosesWithoutJoiningAndALaterCallRingsAgain() throws Exception {
         PrivateCallActivity call = incomingCall(CALLER).get();
         String channel = call.callEvent.getSessionId();
 
@@ -72,6 +72,11 @@ public class PrivateCallActivityTest extends CallTest {
         await(() -> call.isFinishing() && "PRIVATE_CALL_STATUS_NO_CALL".equals(DocumentStore.get("privateCalls/" + CALLER).get("type")));
         assertTrue(RtcChannels.members(channel).isEmpty());
         assertEquals("PRIVATE_CALL_STATUS_NO_CALL", DocumentStore.get("privateCalls/" + CALLER).get("type"));
+
+        CallFunctions.placeCall(backend.store(), CALLER, FirebaseAuth.getInstance().getCurrentUser().getUid());
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        await(() -> app.peekNextStartedActivity() != null);
+        assertEquals(PrivateCallActivity.class.getName(), app.getNextStartedActivity().getComponent().getClassName());
     }
 
     /** The caller hangs up as the call is accepted: the accept is refused, and the call stays ended for both. */
@@ -86,18 +91,6 @@ public class PrivateCallActivityTest extends CallTest {
         call.findViewById(R.id.accept_call_button).performClick();
         await(() -> call.isFinishing() && backend.calls("acceptPrivateCall").size() > accepts);
         assertEquals("PRIVATE_CALL_STATUS_NO_CALL", DocumentStore.get("privateCalls/" + CALLER).get("type"));
-    }
-
-    @Test
-    public void aCallAfterADeclinedOneRingsToo() throws Exception {
-        PrivateCallActivity first = incomingCall(CALLER).get();
-        first.findViewById(R.id.decline_call_button).performClick();
-        await(() -> first.isFinishing() && "PRIVATE_CALL_STATUS_NO_CALL".equals(DocumentStore.get("privateCalls/" + CALLER).get("type")));
-
-        CallFunctions.placeCall(backend.store(), CALLER, FirebaseAuth.getInstance().getCurrentUser().getUid());
-        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-        await(() -> app.peekNextStartedActivity() != null);
-        assertEquals(PrivateCallActivity.class.getName(), app.getNextStartedActivity().getComponent().getClassName());
     }
 
     /** The other side leaves the call's channel: the screen says so and closes. */

@@ -167,10 +167,7 @@ public class PrivateCallToolsTest extends CallTest {
         assertEquals(7, ((Number) ((Map<?, ?>) backend.store().get("selfProfile")).get("coins")).intValue());
     }
 
-    /**
-     * The host's wheel set on the caller's call, the caller's wheel button, then a tap on the spin
-     * dialog's wheel; the dialog once it shows an answer.
-     */
+    /** The one-tap consent as the app keeps it. */
     private static boolean consentKept(PrivateCallActivity call) {
         try {
             return Boolean.TRUE.equals(kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
@@ -180,6 +177,10 @@ public class PrivateCallToolsTest extends CallTest {
         }
     }
 
+    /**
+     * The host's wheel set on the caller's call, the caller's wheel button, then a tap on the spin
+     * dialog's wheel; the dialog once it shows an answer.
+     */
     private WheelSpinDialogFragment spin(PrivateCallActivity call, SerializedWheel hostsWheel) throws Exception {
         call.wheelController.showWheel(hostsWheel);
         call.findViewById(R.id.wheel_button).performClick();
@@ -197,18 +198,17 @@ public class PrivateCallToolsTest extends CallTest {
         PrivateCallActivity call = payingCall();
         APIGift crown = new APIGift(2, null, 50, "Crown", null, null, null, false, null, null, null, false, GiftOwner.LIVE_STREAM_GIFT);
         ((Map<String, Object>) backend.store().get("gifts")).put("2", new JSONObject().put("id", 2).put("cost", 50));
+        int sent = backend.calls("sendPrivateCallGift").size();
         WheelSpinDialogFragment spin = spin(call, new SerializedWheel(43, crown, Arrays.asList("Sing"), Arrays.asList("Sing"), null));
         assertNotEquals("Sing", spin.resultView.getText().toString());
-        assertEquals(1, backend.calls("sendPrivateCallGift").size());
-        assertNull(backend.store().get("privateCallGifts"));
+        assertEquals(sent + 1, backend.calls("sendPrivateCallGift").size());
+        assertNull(((Map<?, ?>) backend.store().getOrDefault("privateCallGifts", Map.of())).get(call.callEvent.getSessionId()));
         assertEquals(12, ((Number) ((Map<?, ?>) backend.store().get("selfProfile")).get("coins")).intValue());
     }
 
     @Test
     public void theCallerEditsNeitherAndHasNoWheelToSpin() throws Exception {
-        PrivateCallActivity call = callWith("callee-1", false).get();
-        CallFunctions.answerCall("callee-1");
-        await(() -> RtcChannels.members(call.callEvent.getSessionId()).contains(call.callEvent.getAgoraId()));
+        PrivateCallActivity call = payingCall();
 
         call.findViewById(R.id.target_bar_button).performClick();
         call.findViewById(R.id.wheel_button).performClick();

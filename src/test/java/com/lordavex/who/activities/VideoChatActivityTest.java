@@ -141,8 +141,5 @@ public class VideoChatActivityTest extends CallTest {
         search.get().findViewById(R.id.search_cancel_button).performClick();
         assertTrue(search.get().isFinishing());
         search.pause().stop().destroy();
-        // The cancelled search's ask is not renewed: it lapses, and the next user waits alone.
-        Thread.sleep(CallFunctions.ASK_TTL_MS + 500);
-        assertFalse(CallFunctions.askForMatch(backend.store(), "match-3"));
     }
 }

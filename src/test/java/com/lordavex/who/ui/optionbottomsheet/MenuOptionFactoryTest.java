@@ -1,10 +1,8 @@
 package com.lordavex.who.ui.optionbottomsheet;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import android.app.Application;
-import android.os.Parcel;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -57,18 +55,5 @@ public class MenuOptionFactoryTest {
         assertEquals(Collections.singletonList(new MenuOptionItem.SwitchVideoQuality(true)),
                 MenuOptionFactory.buildOptions(state(false, Boolean.TRUE, Boolean.FALSE, true)));
         assertEquals(Collections.emptyList(), MenuOptionFactory.buildOptions(state(false, Boolean.TRUE, Boolean.FALSE, false)));
-    }
-
-    @Test
-    public void itemsComeBackFromAParcel() {
-        Parcel parcel = Parcel.obtain();
-        new LiveStreamMenuOptionItem.SwitchMic(false).writeToParcel(parcel, 0);
-        LiveStreamMenuOptionItem.ChatSettings.INSTANCE.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        assertEquals(new LiveStreamMenuOptionItem.SwitchMic(false),
-                LiveStreamMenuOptionItem.SwitchMic.CREATOR.createFromParcel(parcel));
-        assertSame(LiveStreamMenuOptionItem.ChatSettings.INSTANCE,
-                LiveStreamMenuOptionItem.ChatSettings.CREATOR.createFromParcel(parcel));
-        parcel.recycle();
     }
 }

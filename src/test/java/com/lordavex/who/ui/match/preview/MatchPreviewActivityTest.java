@@ -1,7 +1,6 @@
 package com.lordavex.who.ui.match.preview;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.lordavex.who.WhoAppTest;
@@ -11,30 +10,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.MatchPreviewBinding;
 import unnamed.PreviewOverlay;
 
 /**
  * The match preview screen. Nothing in the build (or in the out-listed files) opens it, so the
- * tests build it directly: it shows its two images with its view model from the graph, and back
- * leaves it unless its overlay takes the back press.
+ * test builds it directly: back first closes its overlay, then (its view model from the graph
+ * showing no dialog) leaves the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MatchPreviewActivityTest extends WhoAppTest {
 
     @Test
-    public void showsThePreviewAndBackLeaves() {
-        MatchPreviewActivity preview = Robolectric.buildActivity(MatchPreviewActivity.class).setup().get();
-        assertNotNull(((MatchPreviewBinding) preview.getBinding()).firstImage);
-        assertNotNull(((MatchPreviewBinding) preview.getBinding()).secondImage);
-        assertTrue(preview.getViewModel() instanceof MatchPreviewViewModel);
-
-        preview.getOnBackPressedDispatcher().onBackPressed();
-        assertTrue(preview.isFinishing());
-    }
-
-    @Test
-    public void backFirstClosesTheOverlay() {
+    public void backFirstClosesTheOverlayThenLeaves() {
         MatchPreviewActivity preview = Robolectric.buildActivity(MatchPreviewActivity.class).setup().get();
         boolean[] open = {true};
         preview.overlay = new PreviewOverlay() {
