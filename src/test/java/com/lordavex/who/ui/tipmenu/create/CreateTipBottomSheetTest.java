@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.core.os.BundleKt;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,6 +19,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 import java.util.Map;
@@ -51,13 +53,14 @@ public class CreateTipBottomSheetTest extends StreamTest {
         await(() -> sheet.getView() != null && ((RecyclerView) sheet.requireView().findViewById(R.id.tip_list)).getAdapter().getItemCount() == 2);
         int sent = backend.calls("updateTipMenu").size();
         sheet.requireView().findViewById(R.id.submit_button).performClick();
-        await(() -> backend.calls("updateTipMenu").size() > sent && !sheet.isAdded());
+        await(() -> backend.calls("updateTipMenu").size() > sent);
         return sheet;
     }
 
     @Test
     public void submitKeepsTheEditedMenu() throws Exception {
         CreateTipBottomSheet sheet = submittedEdit(true);
+        await(() -> !sheet.isAdded());
 
         JSONObject menu = (JSONObject) ((Map<?, ?>) backend.store().get("tipMenus")).values().iterator().next();
         assertEquals("Sing", menu.getJSONArray("items").getJSONObject(0).getString("option"));
@@ -66,11 +69,13 @@ public class CreateTipBottomSheetTest extends StreamTest {
         assertFalse(sheet.isAdded());
     }
 
-    /** An edit with no menu kept is refused: nothing is kept and the sheet stays. */
+    /** An edit with no menu kept is refused: its alert shows, nothing is kept and the sheet stays. */
     @Test
     public void anEditWithNoMenuKeptIsRefused() throws Exception {
         CreateTipBottomSheet sheet = submittedEdit(false);
+        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
 
+        assertTrue(ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         assertTrue(((Map<?, ?>) backend.store().get("tipMenus")).isEmpty());
         assertTrue(sheet.isAdded());
     }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.KeyEvent;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.core.os.BundleKt;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,6 +22,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 import java.util.Map;
@@ -78,11 +80,15 @@ public class CreateWheelBottomSheetTest extends StreamTest {
         assertEquals(Integer.valueOf(wheel.getInt("id")), spinningWheel(sheet).getWheelId());
     }
 
+    /** A wheel of one option is refused: its alert shows, the sheet stays and the session has no spinning wheel. */
     @Test
     public void aWheelOfOneOptionIsRefused() throws Exception {
         CreateWheelBottomSheet sheet = wheelSheet("Sing");
+        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
 
-        assertTrue(backend.store().get("wheels") == null);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(sheet.isAdded());
+        assertNull(backend.store().get("wheels"));
         assertNull(spinningWheel(sheet));
     }
 
