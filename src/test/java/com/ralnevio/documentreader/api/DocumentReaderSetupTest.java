@@ -1,5 +1,6 @@
 package com.ralnevio.documentreader.api;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -12,6 +13,9 @@ import com.ralnevio.documentreader.api.errors.DocumentReaderException;
 import com.ralnevio.documentreader.api.results.DocumentReaderScenario;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -86,5 +90,41 @@ public class DocumentReaderSetupTest {
         Object[] unknown = runAutoUpdate("NoSuchDb");
         assertFalse((Boolean) unknown[0]);
         assertEquals(7, ((DocumentReaderException) unknown[1]).getErrorCode());
+    }
+
+    @Test
+    public void autoUpdateDownloadsANewerDatabaseAndResumesOnlyAPartOfTheSameFile() throws Exception {
+        ReaderTestSupport.prepareAndInitialize();
+        File regula = new File(ReaderTestSupport.context().getFilesDir(), "Regula");
+        File partial = new File(regula, "temp/db.dat_unfinished");
+        byte[] newer = ReaderTestSupport.DATABASE.replace("2026.1", "2026.2").getBytes(StandardCharsets.UTF_8);
+        server.publish(newer);
+        partial.getParentFile().mkdirs();
+        Files.write(partial.toPath(), new byte[]{'x', 'y'});
+
+        assertTrue((Boolean) runAutoUpdate(ReaderTestSupport.DATABASE_ID)[0]);
+        assertArrayEquals(newer, Files.readAllBytes(new File(regula, "update/db.dat").toPath()));
+        assertFalse(partial.exists());
+
+        byte[] latest = ReaderTestSupport.DATABASE.replace("2026.1", "2026.3").getBytes(StandardCharsets.UTF_8);
+        server.publish(latest);
+        Files.write(partial.toPath(), new byte[]{'x', 'y'});
+        ReaderTestSupport.context().getSharedPreferences("downloadUtilSharedPrefs", 0).edit()
+                .putString("lastUrl", "http://127.0.0.1:" + ReaderTestSupport.DB_SERVER_PORT + "/files/FullDT/db.dat")
+                .putString("lastHash", sha256(latest))
+                .commit();
+
+        Object[] resumed = runAutoUpdate(ReaderTestSupport.DATABASE_ID);
+        assertFalse((Boolean) resumed[0]);
+        assertEquals(9, ((DocumentReaderException) resumed[1]).getErrorCode());
+        assertFalse(partial.exists());
+    }
+
+    private static String sha256(byte[] data) throws Exception {
+        StringBuilder hex = new StringBuilder();
+        for (byte b : MessageDigest.getInstance("SHA-256").digest(data)) {
+            hex.append(String.format("%02x", b));
+        }
+        return hex.toString();
     }
 }

@@ -1,7 +1,9 @@
 package com.ralnevio.documentreader.api;
 
+import android.nfc.TagLostException;
 import android.nfc.tech.IsoDep;
 
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
@@ -12,7 +14,7 @@ import org.robolectric.shadows.ShadowIsoDep;
 /**
  * The NFC stand-in of the chip reading test: an IsoDep whose chip holds a passport application
  * with DG1 (the MRZ of the specimen passport). It answers SELECT and READ BINARY, and 6A82 (file
- * not found) to anything else.
+ * not found) to anything else. {@link #chip} makes it a chip without DG1 or one that is lost.
  */
 @Implements(IsoDep.class)
 public class PassportChipShadow extends ShadowIsoDep {
@@ -21,6 +23,10 @@ public class PassportChipShadow extends ShadowIsoDep {
     private static final byte[] OK = {(byte) 0x90, 0x00};
     private static final byte[] NOT_FOUND = {0x6A, (byte) 0x82};
     private static final byte[] PASSPORT_AID = {(byte) 0xA0, 0x00, 0x00, 0x02, 0x47, 0x10, 0x01};
+
+    enum Chip { PASSPORT, WITHOUT_DG1, LOST }
+
+    static Chip chip = Chip.PASSPORT;
 
     private boolean applicationSelected;
     private boolean dg1Selected;
@@ -39,14 +45,17 @@ public class PassportChipShadow extends ShadowIsoDep {
 
     @Implementation
     @Override
-    protected byte[] transceive(byte[] apdu) {
+    protected byte[] transceive(byte[] apdu) throws IOException {
+        if (chip == Chip.LOST) {
+            throw new TagLostException();
+        }
         int instruction = apdu[1] & 0xFF;
         if (instruction == 0xA4 && apdu[2] == 0x04) {
             applicationSelected = Arrays.equals(Arrays.copyOfRange(apdu, 5, 5 + apdu[4]), PASSPORT_AID);
             return applicationSelected ? OK : NOT_FOUND;
         }
         if (instruction == 0xA4 && apdu[2] == 0x02) {
-            dg1Selected = applicationSelected && apdu[5] == 0x01 && apdu[6] == 0x01;
+            dg1Selected = chip == Chip.PASSPORT && applicationSelected && apdu[5] == 0x01 && apdu[6] == 0x01;
             return dg1Selected ? OK : NOT_FOUND;
         }
         if (instruction == 0xB0 && dg1Selected) {
