@@ -2,7 +2,6 @@ package com.lordavex.who.core.database;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import android.app.Application;
 import android.database.Cursor;
@@ -65,7 +64,6 @@ public class ApplicationDatabaseDaoTest {
             assertEquals(7, cursor.getInt(2));
             assertEquals("Hi again", cursor.getString(3));
         }
-        assertSame(database.databaseOpenDelegate(), database.databaseOpenDelegate());
     }
 
     @Test

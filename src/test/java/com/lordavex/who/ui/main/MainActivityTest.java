@@ -12,10 +12,8 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.gson.Gson;
 import com.karamelchat.app.R;
 import com.lordavex.who.WhoAppTest;
-import com.lordavex.who.WhoApplication;
 import com.lordavex.who.activities.CoinGainsActivity;
 import com.lordavex.who.activities.PurchaseMatchActivity;
 import com.lordavex.who.activities.PurchaseMessageActivity;
@@ -50,7 +48,6 @@ import org.robolectric.android.controller.ActivityController;
 import appbackend.AppFunctions;
 import appbackend.FunctionsBackend;
 import unnamed.ConversationInfoCallback;
-import unnamed.LiveSessionState;
 import unnamed.MainPage;
 import unnamed.MainState;
 import unnamed.OpenAgencyInfo;
@@ -66,7 +63,6 @@ import unnamed.OpenResellerWebView;
 import unnamed.OpenTopGifters;
 import unnamed.OpenVipStatus;
 import unnamed.OpenWelcomeMessage;
-import unnamed.WelcomeSettings;
 
 /**
  * The signed-in main screen: its bottom navigation and the extra extra_requested_main_page (an
@@ -94,9 +90,7 @@ public class MainActivityTest extends WhoAppTest {
     /** The main screen of a signed-in user, with the settings the profile page reads (its ui map and reseller page). */
     private static MainActivity signedIn() throws Exception {
         ActivityController<MainActivity> main = signedInMainScreen(backend);
-        WelcomeSettings settings = new Gson().fromJson("{\"cloud_functions_url\":\"" + backend.url() + "\",\"ui\":{},"
-                + "\"urls\":{\"reseller_profile\":\"http://localhost/reseller\"}}", WelcomeSettings.class);
-        ((LiveSessionState) ((WhoApplication) RuntimeEnvironment.getApplication()).welcomeSettingsRepository.get()).setWelcomeSettings(settings);
+        pointFunctionsAt(backend, "\"ui\":{},\"urls\":{\"reseller_profile\":\"http://localhost/reseller\"},");
         return main.get();
     }
 

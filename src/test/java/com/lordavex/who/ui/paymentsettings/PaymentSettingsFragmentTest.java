@@ -30,14 +30,20 @@ import unnamed.PaymentSettingsUiState;
 @RunWith(RobolectricTestRunner.class)
 public class PaymentSettingsFragmentTest extends WhoAppTest {
 
+    /** The page, shown on the signed-in main screen. */
+    private static PaymentSettingsFragment show(FunctionsBackend backend) throws InterruptedException {
+        MainActivity main = signedInMainScreen(backend).get();
+        PaymentSettingsFragment page = new PaymentSettingsFragment();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return page;
+    }
+
     @Test
     public void theRefillSwitchIsKeptAtTheBackend() throws Exception {
         FunctionsBackend backend = AppFunctions.start();
         try {
-            MainActivity main = signedInMainScreen(backend).get();
-            PaymentSettingsFragment page = new PaymentSettingsFragment();
-            main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-            shadowOf(Looper.getMainLooper()).idle();
+            PaymentSettingsFragment page = show(backend);
             ((CompoundButton) page.requireView().findViewById(R.id.switch_auto_refill)).setChecked(true);
             await(() -> ((PaymentSettingsUiState) ((PaymentSettingsViewModel) page.getViewModel()).getEvents().getValue()).refillBalanceEnabled);
 
@@ -54,10 +60,7 @@ public class PaymentSettingsFragmentTest extends WhoAppTest {
             throw new FunctionsBackend.Refusal(10603, "Balance refill is not available");
         });
         try {
-            MainActivity main = signedInMainScreen(backend).get();
-            PaymentSettingsFragment page = new PaymentSettingsFragment();
-            main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-            shadowOf(Looper.getMainLooper()).idle();
+            PaymentSettingsFragment page = show(backend);
             CompoundButton refill = page.requireView().findViewById(R.id.switch_auto_refill);
             refill.setChecked(true);
             await(() -> !refill.isChecked());

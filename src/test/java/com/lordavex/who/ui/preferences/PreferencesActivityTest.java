@@ -3,9 +3,7 @@ package com.lordavex.who.ui.preferences;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.CompoundButton;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -15,6 +13,7 @@ import com.karamelchat.app.R;
 import com.lordavex.who.WhoAppTest;
 import com.lordavex.who.ui.main.ProfilePage;
 
+import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -32,7 +31,7 @@ import unnamed.OpenPreferences;
 /**
  * The settings screen as the profile page's action opens it: it shows whom the user wants to meet
  * and their id from the own profile; another choice is kept at the backend (updateProfile) and
- * shown, and picture-in-picture switched off is kept in the stored preferences.
+ * shown (the choice already made is not sent again), and picture-in-picture switched off is kept in the stored preferences.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PreferencesActivityTest extends WhoAppTest {
@@ -66,10 +65,13 @@ public class PreferencesActivityTest extends WhoAppTest {
         PreferencesActivity screen = open(backend);
         assertEquals("Your id: ana-1", ((TextView) screen.findViewById(R.id.preferences_shared_id_text)).getText().toString());
 
+        // The interest already chosen is not sent again: the one update is the new choice.
         int sent = backend.calls("updateProfile").size();
+        interest(screen, 0).performClick();
         interest(screen, 1).performClick();
         await(() -> backend.calls("updateProfile").size() > sent && interest(screen, 1).isChecked());
-        assertEquals(2, ((Map<?, ?>) backend.store().get("selfProfile")).get("interest"));
+        assertEquals(2, ((JSONObject) backend.calls("updateProfile").get(sent)).getInt("interest"));
+        assertEquals(sent + 1, backend.calls("updateProfile").size());
         assertFalse(interest(screen, 0).isChecked());
 
         CompoundButton pip = screen.findViewById(R.id.preferences_pip_switch);
@@ -78,14 +80,5 @@ public class PreferencesActivityTest extends WhoAppTest {
         PreferencesViewModel viewModel = (PreferencesViewModel) screen.getViewModel();
         await(() -> !viewModel.pipEnabled.getValue());
         assertFalse(viewModel.pipEnabled.getValue());
-    }
-
-    @Test
-    public void theInterestAlreadyChosenIsNotSentAgain() throws Exception {
-        PreferencesActivity screen = open(backend);
-        int sent = backend.calls("updateProfile").size();
-        interest(screen, 0).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(sent, backend.calls("updateProfile").size());
     }
 }

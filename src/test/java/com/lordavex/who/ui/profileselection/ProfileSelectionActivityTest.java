@@ -37,7 +37,6 @@ import appbackend.FunctionsBackend;
 import unnamed.APIUser;
 import unnamed.LiveSessionState;
 import unnamed.ProfileStep;
-import unnamed.WelcomeSettings;
 
 /**
  * After a phone sign-in and the birthday check, the profile form asks for the name, then the
@@ -54,8 +53,7 @@ public class ProfileSelectionActivityTest extends WhoAppTest {
     private static ProfileSelectionActivity openForm(FunctionsBackend backend) throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         PhoneSignIn.signIn(login, backend);
-        ((LiveSessionState) ((WhoApplication) RuntimeEnvironment.getApplication()).welcomeSettingsRepository.get()).setWelcomeSettings(
-                new Gson().fromJson("{\"region_suggestions\":[\"en\",\"de\"],\"cloud_functions_url\":\"" + backend.url() + "\"}", WelcomeSettings.class));
+        pointFunctionsAt(backend, "\"region_suggestions\":[\"en\",\"de\"],");
         VerifyBirthdayActivity birthday = Robolectric.buildActivity(VerifyBirthdayActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
         birthday.findViewById(R.id.birthday_input).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -3,11 +3,9 @@ package com.lordavex.who.activities.generic.image;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.os.Looper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -33,10 +31,7 @@ public class GenericImageViewActivityTest extends WhoAppTest {
     private static GenericImageViewActivity open(String imageUrl) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GenericImageViewActivity.class).putExtra("imageUrl", imageUrl);
         GenericImageViewActivity viewer = Robolectric.buildActivity(GenericImageViewActivity.class, intent).setup().get();
-        for (int i = 0; i < 200 && ((GenericImageViewBinding) viewer.getBinding()).photoView.getDrawable() == null && !viewer.isFinishing(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> ((GenericImageViewBinding) viewer.getBinding()).photoView.getDrawable() != null || viewer.isFinishing());
         return viewer;
     }
 

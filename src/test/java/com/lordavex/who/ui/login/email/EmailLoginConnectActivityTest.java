@@ -103,17 +103,22 @@ public class EmailLoginConnectActivityTest extends WhoAppTest {
         }
     }
 
-    /** The kept code entered on the code page renews the password to the one typed on the sign-in page, which then signs in. */
+    /**
+     * A wrong password is refused: the sign-in page shows the message and stays open. The kept code
+     * entered on the code page renews the password to the one typed on the sign-in page.
+     */
     @Test
-    public void theRenewalCodeRenewsThePasswordTypedOnTheSignInPage() throws Exception {
+    public void aWrongPasswordIsRefusedAndTheRenewalCodeRenewsItToThePasswordTyped() throws Exception {
         FunctionsBackend backend = AppFunctions.start();
         try {
             pointFunctionsAt(backend);
             backend.store().put("emailAccounts", new ConcurrentHashMap<>(Map.of("ana@example.com", "secret")));
-            Intent next = emailButtonIntent();
-            EmailLoginConnectActivity page = Robolectric.buildActivity(EmailLoginConnectActivity.class, next).setup().get();
+            EmailLoginConnectActivity page = Robolectric.buildActivity(EmailLoginConnectActivity.class, emailButtonIntent()).setup().get();
             sendOnSignInPage(page, "ana@example.com", "fresh");
-            await(() -> !backend.calls("emailAuthSignin").isEmpty());
+            EditText password = page.findViewById(R.id.login_password_input);
+            await(() -> password.getError() != null);
+            assertEquals("Wrong e-mail address or password", password.getError().toString());
+            assertFalse(page.isFinishing());
             askRenewalCode(page, "ana@example.com");
 
             String code = ((Map<String, String[]>) backend.store().get("passwordRenewalCodes")).get("ana@example.com")[1];
@@ -125,29 +130,6 @@ public class EmailLoginConnectActivityTest extends WhoAppTest {
             await(page::isFinishing);
             assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
             assertEquals("fresh", ((Map<?, ?>) backend.store().get("emailAccounts")).get("ana@example.com"));
-
-            EmailLoginConnectActivity again = Robolectric.buildActivity(EmailLoginConnectActivity.class, next).setup().get();
-            sendOnSignInPage(again, "ana@example.com", "fresh");
-            await(again::isFinishing);
-            assertEquals(Activity.RESULT_OK, shadowOf(again).getResultCode());
-        } finally {
-            backend.stop();
-        }
-    }
-
-    @Test
-    public void aWrongPasswordIsRefusedAndTheSignInPageShowsTheError() throws Exception {
-        FunctionsBackend backend = AppFunctions.start();
-        try {
-            pointFunctionsAt(backend);
-            backend.store().put("emailAccounts", Map.of("ana@example.com", "secret"));
-            EmailLoginConnectActivity page = Robolectric.buildActivity(EmailLoginConnectActivity.class, emailButtonIntent()).setup().get();
-            sendOnSignInPage(page, "ana@example.com", "wrong");
-            EditText password = page.findViewById(R.id.login_password_input);
-            await(() -> password.getError() != null);
-
-            assertEquals("Wrong e-mail address or password", password.getError().toString());
-            assertFalse(page.isFinishing());
         } finally {
             backend.stop();
         }

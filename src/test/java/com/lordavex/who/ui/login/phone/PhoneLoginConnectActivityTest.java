@@ -26,7 +26,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 import appbackend.AppFunctions;
 import appbackend.FunctionsBackend;
@@ -36,8 +35,8 @@ import unnamed.ApiError;
  * The login screen's phone button opens the phone login: a country picked on the country page and a
  * number typed for it (in the country's own form) ask the backend for a code, the code typed on the
  * code page signs in, and the login's session tasks run (the device entry, then the own profile)
- * before the sign-up goes on to the birthday check, as a returning user when the number already
- * has an account. A wrong code is refused and a number that is
+ * before the sign-up goes on to the birthday check (a number that already has an account goes on
+ * as a returning user: VerifyBirthdayActivityTest). A wrong code is refused and a number that is
  * not valid asks for no code. A code request refused with 10503 is made again through Firebase,
  * whose stand-in sends none, so the backend is asked; any other refusal shows its message.
  */
@@ -60,24 +59,6 @@ public class PhoneLoginConnectActivityTest extends WhoAppTest {
             assertFalse(birthday.getBooleanExtra("isExistingUser", true));
             assertEquals(1, backend.calls("userEntry").size());
             assertEquals(1, backend.calls("getSelfProfile").size());
-        } finally {
-            backend.stop();
-        }
-    }
-
-    @Test
-    public void aNumberThatAlreadyHasAnAccountSignsInAsAReturningUser() throws Exception {
-        FunctionsBackend backend = AppFunctions.start();
-        try {
-            pointFunctionsAt(backend);
-            backend.store().put("phoneAccounts", new ConcurrentHashMap<>(Map.of(NUMBER, "ana")));
-            LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-            PhoneSignIn.signIn(login, backend);
-
-            assertEquals("ana", FirebaseAuth.getInstance().getCurrentUser().getUid());
-            Intent birthday = shadowOf(login).getNextStartedActivity();
-            assertEquals(VerifyBirthdayActivity.class.getName(), birthday.getComponent().getClassName());
-            assertTrue(birthday.getBooleanExtra("isExistingUser", false));
         } finally {
             backend.stop();
         }

@@ -8,13 +8,12 @@ import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.karamelchat.app.R;
 import com.lordavex.who.WhoAppTest;
 import com.lordavex.who.ui.main.MainActivity;
 import com.lordavex.who.ui.profileselection.ProfileSelectionActivity;
-import com.lordavex.who.ui.profileselection.ProfileSelectionViewModel;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,13 +26,12 @@ import unnamed.APIUser;
 import unnamed.CallStatus3;
 import unnamed.LiveSessionState;
 import unnamed.ServiceGraph;
-import unnamed.WelcomeSettings;
 import unnamed.WhoApplicationBase;
 
 /**
  * The main screen opens the profile form for a profile that lacks its language; the form opens on
- * its language page, and picking a language and going on completes the form, which hands over to
- * the main screen.
+ * its language page, and the language picked and sent (updateSelfUser) completes the form, which
+ * hands over to the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageSelectionFragmentTest extends WhoAppTest {
@@ -50,7 +48,7 @@ public class LanguageSelectionFragmentTest extends WhoAppTest {
             user.setName("Al");
             user.setGender(1);
             session.setUserProfile(user);
-            session.setWelcomeSettings(new Gson().fromJson("{\"region_suggestions\":[\"en\",\"de\"],\"cloud_functions_url\":\"" + backend.url() + "\"}", WelcomeSettings.class));
+            pointFunctionsAt(backend, "\"region_suggestions\":[\"en\",\"de\"],");
             shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
             main.onAppInitResult(CallStatus3.SUCCESS_PROFILE_INFO_MISSING);
             Intent form = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -68,7 +66,7 @@ public class LanguageSelectionFragmentTest extends WhoAppTest {
 
             Intent next = shadowOf(activity).getNextStartedActivity();
             assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-            assertEquals("de", ((ProfileSelectionViewModel) activity.getViewModel()).formState.language);
+            assertEquals("de", ((JSONObject) backend.calls("updateSelfUser").get(0)).getString("lang"));
         } finally {
             backend.stop();
         }

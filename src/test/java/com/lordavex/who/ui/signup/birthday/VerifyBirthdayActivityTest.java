@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 
+import com.google.firebase.auth.FirebaseAuth;
 import com.google.gson.Gson;
 import com.karamelchat.app.R;
 import com.lordavex.who.WhoApplication;
@@ -45,7 +46,8 @@ import unnamed.LiveSessionState;
  * After a phone sign-in the login screen opens the birthday check: the birthday field opens the
  * date picker, whose latest date is 18 years back; the confirmed date is shown, and continue goes
  * on to the profile form (the new profile has no name yet) with isExistingUser. A returning user
- * whose profile has its name, gender and language goes on to the main screen. A language still
+ * (a number that already has an account signs in to it) whose profile has its name, gender and
+ * language goes on to the main screen. A language still
  * "_" sends the user to the profile form, unless the settings turn the language selection off; then
  * an approved streamer goes on to the streamer application.
  */
@@ -96,6 +98,7 @@ public class VerifyBirthdayActivityTest extends WhoAppTest {
             PhoneSignIn.signIn(login, backend);
             VerifyBirthdayActivity page = pickBirthday(login);
 
+            assertEquals("ana", FirebaseAuth.getInstance().getCurrentUser().getUid());
             page.findViewById(R.id.continue_button).performClick();
             assertTrue(page.isExistingUser);
             assertEquals(MainActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
