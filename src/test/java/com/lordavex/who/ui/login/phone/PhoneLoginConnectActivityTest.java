@@ -70,12 +70,15 @@ public class PhoneLoginConnectActivityTest extends WhoAppTest {
         try {
             pointFunctionsAt(backend);
             LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-            PhoneLoginConnectActivity page = PhoneSignIn.askForCode(PhoneSignIn.phoneButton(login), backend, "12");
-            assertTrue(backend.calls("phoneAuthSendVerificationCode").isEmpty());
+            PhoneLoginConnectActivity page = PhoneSignIn.typeNumber(PhoneSignIn.phoneButton(login), "12");
+            page.findViewById(R.id.action_button).performClick();
+            assertFalse(page.findViewById(R.id.action_button).isEnabled());
 
             ((EditText) page.findViewById(R.id.phone_number_input)).setText("0" + NUMBER.substring(3));
             page.findViewById(R.id.action_button).performClick();
             await(() -> page.findViewById(R.id.pin_entry) != null);
+            assertEquals(1, backend.calls("phoneAuthSendVerificationCode").size());
+            assertEquals(NUMBER, ((JSONObject) backend.calls("phoneAuthSendVerificationCode").get(0)).getString("phone_number"));
             String code = ((Map<String, String>) backend.store().get("phoneVerificationCodes")).get(NUMBER);
             PhoneSignIn.typeCode(page, code.equals("000000") ? "111111" : "000000");
             await(() -> ShadowToast.getLatestToast() != null);
