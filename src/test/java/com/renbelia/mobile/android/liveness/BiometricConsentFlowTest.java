@@ -20,6 +20,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.karamelchat.app.R;
 import com.renbelia.mobile.android.commonui.UiFeatureConfiguration;
 import com.renbelia.mobile.android.liveness.view.biometric_consent.BiometricConsentActivity;
+import com.renbelia.mobile.android.liveness.view.biometric_consent.BiometricConsentResourceRetentionConverter;
 import com.renbelia.mobile.android.remote.model.Session;
 import com.renbelia.mobile.android.remote.model.TokenAuthenticationData;
 import com.renbelia.mobile.android.yotisdkcore.core.SessionStatusProvider;
@@ -157,5 +158,18 @@ public class BiometricConsentFlowTest {
         SessionStatus status = new SessionStatus(new SessionStatusRepository(activity.getSharedPreferences(
                 "yotidocs_session_shared_prefs", Context.MODE_PRIVATE)));
         assertEquals(SessionStatusType.UNAUTHORIZED_REQUEST.getCode(), new SessionStatusProvider(status).getSessionStatusCode());
+    }
+
+    /** The consent screen's retention period: started days, then started 30-day months, then years. */
+    @Test
+    public void retentionIsReadInDaysMonthsAndYears() {
+        BiometricConsentResourceRetentionConverter converter = new BiometricConsentResourceRetentionConverter(host);
+        long day = 86400L;
+        long[] seconds = {day, day + 3600, 30 * day, 31 * day, 360 * day, 390 * day, 420 * day, 720 * day, 750 * day, 780 * day};
+        String[] shown = {"1 day", "2 days", "1 month", "2 months", "1 year", "1 year and 1 month", "1 year and 2 months",
+                "2 years", "2 years and 1 month", "2 years and 2 months"};
+        for (int i = 0; i < seconds.length; i++) {
+            assertEquals(shown[i], converter.convertFromResourceTtlSeconds(seconds[i]));
+        }
     }
 }
