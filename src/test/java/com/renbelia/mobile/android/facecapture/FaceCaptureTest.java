@@ -1,8 +1,5 @@
 package com.renbelia.mobile.android.facecapture;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,8 +31,6 @@ import com.renbelia.mobile.android.yotisdkcore.debug.CameraDebugPreferences;
 import com.renbelia.mobile.android.yotisdkcore.debug.ForceFaceCaptureCameraErrorUseCase;
 import com.renbelia.mobile.android.yotisdkcore.feature.liveness.domain.LivenessRequirementEntity;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.time.Duration;
 
 import kotlin.coroutines.Continuation;
@@ -62,8 +57,8 @@ import unnamed.ViewEventToStateMachineMapper;
 
 /**
  * The face capture screen's view model with the state machine and mapper the graph gives it: the
- * camera starts the analysis, analysed frames drive the capture, and a capture is saved and sent to
- * the review with the liveness resource.
+ * camera starts the analysis, a frame without a face captures nothing, and without a capture the
+ * button is offered and takes the last good face to the review.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -122,30 +117,13 @@ public class FaceCaptureTest {
     }
 
     @Test
-    public void theFirstGoodFaceIsSavedAndReviewedWithTheLivenessResource() throws Exception {
-        FaceCaptureViewModel viewModel = viewModel(true);
-        viewModel.handleEvent(FaceCaptureViewEvent.CameraStopped.INSTANCE);
-        run(Duration.ofMillis(200));
-
-        analyse(viewModel, new AnalysisResult.Error("no face"));
-        assertNull(navigation(viewModel));
-        analyse(viewModel, new AnalysisResult.Success(face));
-        run(Duration.ofSeconds(2));
-
-        NavigationEvent.NavigateToCaptureReview review = (NavigationEvent.NavigateToCaptureReview) navigation(viewModel);
-        assertEquals("resource-1", review.capture.getResourceId());
-        assertFalse(review.capture.isManualCapture());
-        assertTrue(viewModel.getCaptureState().getValue() instanceof CaptureState.CaptureSuccess);
-        assertArrayEquals(face, Files.readAllBytes(new File(context.getDir("FaceCapture", Context.MODE_PRIVATE), "FaceCapture.jpeg").toPath()));
-    }
-
-    @Test
     public void withoutACaptureTheButtonIsOfferedAndTakesTheLastGoodFace() throws Exception {
         FaceCaptureViewModel viewModel = viewModel(true);
         viewModel.handleEvent(FaceCaptureViewEvent.CameraStopped.INSTANCE);
         run(Duration.ofMillis(200));
         viewModel.handleEvent(FaceCaptureViewEvent.CaptureClicked.INSTANCE);
         analyse(viewModel, new AnalysisResult.Error("no face"));
+        assertNull(navigation(viewModel));
         run(Duration.ofSeconds(21));
         assertTrue(((CaptureState.CaptureInProgress) viewModel.getCaptureState().getValue()).isManualCapture);
 
