@@ -12,6 +12,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.core.app.ActivityOptionsCompat
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.renbelia.mobile.android.commonui.UiFeatureConfiguration
 import com.renbelia.mobile.android.documentcapture.id.view.IdDocumentCaptureActivity
@@ -55,6 +56,7 @@ class IdDocumentCaptureLauncherTest {
     fun launcherOpensTheCaptureActivityOnTheDocumentSelection() {
         val activity = launch(DocumentCaptureConfiguration(UiFeatureConfiguration(), false, SESSION, REQUIREMENT_ID, true))
         val host = activity.supportFragmentManager.findFragmentById(R.id.idDocumentNavigationFragment) as NavHostFragment
+        await { host.text(R.id.documentSelectionHeader).isNotEmpty() }
         assertEquals(
             com.renbelia.mobile.android.documentcapture.R.id.documentSelectionFragment,
             host.navController.currentDestination?.id
@@ -69,14 +71,16 @@ class IdDocumentCaptureLauncherTest {
     /**
      * "Change country" opens the country list, whose state and side effects reach its views
      * through the screen's view-created coroutine: the countries and the not-listed option are
-     * shown, confirming is enabled once one is picked, and goes back to the document selection.
+     * shown, confirming is enabled once one is picked, and goes back to the document selection,
+     * where picking the country's document opens its requirements.
      */
     @Test
     fun changeCountryListsTheCountriesAndConfirmGoesBack() {
         val activity = launch(DocumentCaptureConfiguration(UiFeatureConfiguration(), false, SESSION, REQUIREMENT_ID, true))
         val host = activity.supportFragmentManager.findFragmentById(R.id.idDocumentNavigationFragment) as NavHostFragment
+        await { host.text(R.id.documentSelectionHeader).isNotEmpty() }
         host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(R.id.buttonChangeCountry).performClick()
-        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        await { host.childFragmentManager.primaryNavigationFragment?.view?.findViewById<ListView>(R.id.countryList)?.adapter?.isEmpty == false }
         assertEquals(com.renbelia.mobile.android.documentcapture.R.id.countrySelectionFragment, host.navController.currentDestination?.id)
         val screen = host.childFragmentManager.primaryNavigationFragment!!.requireView()
         val list = screen.findViewById<ListView>(R.id.countryList)
@@ -85,11 +89,46 @@ class IdDocumentCaptureLauncherTest {
         assertTrue(confirm.isShown && !confirm.isEnabled)
 
         list.performItemClick(null, 0, 0)
-        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-        assertTrue(confirm.isEnabled)
+        await { confirm.isEnabled }
         confirm.performClick()
-        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        await { host.navController.currentDestination?.id == com.renbelia.mobile.android.documentcapture.R.id.documentSelectionFragment }
         assertEquals(com.renbelia.mobile.android.documentcapture.R.id.documentSelectionFragment, host.navController.currentDestination?.id)
+
+        val document = { host.childFragmentManager.primaryNavigationFragment?.view?.findViewById<RecyclerView>(R.id.documentList)?.findViewHolderForAdapterPosition(0) }
+        await { document() != null }
+        document()!!.itemView.performClick()
+        await { host.navController.currentDestination?.id == com.renbelia.mobile.android.documentcapture.R.id.documentRequirementsFragment }
+        assertEquals(com.renbelia.mobile.android.documentcapture.R.id.documentRequirementsFragment, host.navController.currentDestination?.id)
+    }
+
+    /**
+     * The first screen by the configuration: without a selectable flow, the requirements or the
+     * validation; with the requirements suppressed, the identity check when the session asks for
+     * it, else the scan when the education is off.
+     */
+    @Test
+    fun theFlowStartsOnTheScreenItsConfigurationPicks() {
+        val backend = SdkBackend.start()
+        try {
+            backend.store().createSession("session-id", "token-id", "{}")
+            val suppressed = listOf(UiFeatureConfiguration.SuppressedScreen.REQUIREMENTS)
+            mapOf(
+                DocumentCaptureConfiguration(UiFeatureConfiguration(), false, SESSION, REQUIREMENT_ID, false)
+                    to com.renbelia.mobile.android.documentcapture.R.id.documentRequirementsFragment,
+                DocumentCaptureConfiguration(UiFeatureConfiguration(), false, SESSION, REQUIREMENT_ID, false, isValidationAndGuidanceEnabled = true)
+                    to com.renbelia.mobile.android.documentcapture.R.id.documentValidationFragment,
+                DocumentCaptureConfiguration(UiFeatureConfiguration(null, null, true, suppressed), false, SESSION, REQUIREMENT_ID, true)
+                    to R.id.id_document_identity_check_fallback_fragment,
+                DocumentCaptureConfiguration(UiFeatureConfiguration(null, null, false, suppressed), false, SESSION, REQUIREMENT_ID, true, isDocumentEducationScreenEnabled = false)
+                    to R.id.id_scan_fragment,
+            ).forEach { (configuration, first) ->
+                val host = launch(configuration).supportFragmentManager.findFragmentById(R.id.idDocumentNavigationFragment) as NavHostFragment
+                await { host.navController.currentDestination?.id == first }
+                assertEquals(first, host.navController.currentDestination?.id)
+            }
+        } finally {
+            backend.stop()
+        }
     }
 
     /**
@@ -106,13 +145,14 @@ class IdDocumentCaptureLauncherTest {
             val activity = launch(DocumentCaptureConfiguration(ui, false, SESSION, REQUIREMENT_ID, true, resourcePreloadRequired = true))
             assertEquals(1, stored.resources.size)
             val host = activity.supportFragmentManager.findFragmentById(R.id.idDocumentNavigationFragment) as NavHostFragment
+            await { host.text(R.id.title).isNotEmpty() }
             assertEquals(R.id.id_document_education_fragment, host.navController.currentDestination?.id)
             val screen = host.childFragmentManager.primaryNavigationFragment!!.requireView()
             assertEquals(context.getString(R.string.yds_document_capture_guidelines_header_scan), screen.findViewById<TextView>(R.id.title).text)
             assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.guidanceImage).visibility)
 
             screen.findViewById<View>(R.id.buttonAction).performClick()
-            repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+            await { shadowOf(activity).lastRequestedPermission != null }
             assertEquals(listOf(Manifest.permission.CAMERA), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
         } finally {
             backend.stop()
@@ -133,6 +173,7 @@ class IdDocumentCaptureLauncherTest {
             val activity = launch(DocumentCaptureConfiguration(ui, false, SESSION, REQUIREMENT_ID, true, resourcePreloadRequired = true),
                 CONFIGURATION.replace("DRIVING_LICENCE", "PASSPORT"))
             val host = activity.supportFragmentManager.findFragmentById(R.id.idDocumentNavigationFragment) as NavHostFragment
+            await { host.text(R.id.title).isNotEmpty() }
             host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(R.id.buttonAction).performClick()
             val scan = { host.childFragmentManager.primaryNavigationFragment!!.childFragmentManager }
             await { (scan().findFragmentById(R.id.scanFragmentContainer) as? RegulaScanFragment)?.manualCaptureButton?.isShown == true }
@@ -161,6 +202,9 @@ class IdDocumentCaptureLauncherTest {
         assertTrue("timed out", condition())
     }
 
+    private fun NavHostFragment.text(id: Int) =
+        childFragmentManager.primaryNavigationFragment?.view?.findViewById<TextView>(id)?.text?.toString().orEmpty()
+
     /** Launches the feature with this configuration and opens the activity it asks for. */
     private fun launch(configuration: DocumentCaptureConfiguration, requirements: String = CONFIGURATION): IdDocumentCaptureActivity {
         // The step tracker leaves the session's requirements in the requirement preferences.
@@ -174,9 +218,7 @@ class IdDocumentCaptureLauncherTest {
 
         assertTrue(result is DetectionOutcome.ResourceSuccess)
         val intent = LaunchFeatureContract().createIntent(context, launched.single())
-        val activity = Robolectric.buildActivity(IdDocumentCaptureActivity::class.java, intent).setup().get()
-        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-        return activity
+        return Robolectric.buildActivity(IdDocumentCaptureActivity::class.java, intent).setup().get()
     }
 
     private fun recording(launched: MutableList<FeatureLauncherInput>) = object : ActivityResultLauncher<FeatureLauncherInput>() {
