@@ -193,13 +193,14 @@ public class LiveStreamViewerDialogFragmentTest extends StreamTest {
         LiveStreamProfileOverlayViewModel model = (LiveStreamProfileOverlayViewModel) overlay.getViewModel();
         await(() -> model.favoriteState.getValue() != null);
         TextView button = overlay.requireView().findViewById(R.id.overlay_favorite_button);
+        int updates = backend.calls("updateFavorite").size();
         button.performClick();
-        await(() -> !backend.calls("updateFavorite").isEmpty() && !model.isRequestInFlight && Boolean.TRUE.equals(model.favoriteState.getValue()));
+        await(() -> backend.calls("updateFavorite").size() == updates + 1 && !model.isRequestInFlight && Boolean.TRUE.equals(model.favoriteState.getValue()));
         assertEquals(List.of("di"), kept("favorites").get("me"));
         assertEquals(overlay.getString(R.string.overlay_remove_favorite), button.getText().toString());
 
         button.performClick();
-        await(() -> backend.calls("updateFavorite").size() == 2 && !model.isRequestInFlight && Boolean.FALSE.equals(model.favoriteState.getValue()));
+        await(() -> backend.calls("updateFavorite").size() == updates + 2 && !model.isRequestInFlight && Boolean.FALSE.equals(model.favoriteState.getValue()));
         assertEquals(List.of(), kept("favorites").get("me"));
         assertEquals(overlay.getString(R.string.overlay_add_favorite), button.getText().toString());
     }

@@ -129,9 +129,10 @@ public class DiscoverHostFragmentTest extends WhoAppTest {
         FeedFilterBottomSheet sheet = (FeedFilterBottomSheet) host.getChildFragmentManager().findFragmentByTag("FeedFilterBottomSheet");
         await(() -> ((FeedFilterBottomSheetBinding) sheet.getBinding()).ageText.length() > 0);
         RangeSlider ages = ((FeedFilterBottomSheetBinding) sheet.getBinding()).ageSlider;
+        int saves = backend.calls("setGoddessFeedFilteringSettings").size();
         ages.setValues(21f, 23f);
         new AgeRangeSliderListener(sheet).onStopTrackingTouch(ages);
-        await(() -> !backend.calls("setGoddessFeedFilteringSettings").isEmpty());
+        await(() -> backend.calls("setGoddessFeedFilteringSettings").size() > saves);
         sheet.dismiss();
         await(() -> rowCount(list(host)) == 3);
         assertEquals(List.of("user3", "user2", "user1"), rowNames(list(host)));

@@ -70,13 +70,14 @@ public class ProfileActivityTest extends WhoAppTest {
 
     @Test
     public void aCallRowOpensTheCallersProfileWhichShowsTheKeptUserAndReportsTheVisit() throws Exception {
+        int visits = backend.calls("visitProfile").size();
         ProfileActivity profile = anasProfileFromTheCallHistory(backend);
         assertEquals("ana", profile.getIntent().getStringExtra("uuid"));
         assertEquals("Ana", ((TextView) profile.findViewById(R.id.profile_name)).getText().toString());
         assertEquals("hello", ((TextView) profile.findViewById(R.id.profile_bio)).getText().toString());
         assertEquals("1", ((ActivityProfileBinding) profile.getBinding()).favoriteButton.getText().toString());
-        await(() -> !backend.calls("visitProfile").isEmpty());
-        assertEquals("ana", ((JSONObject) backend.calls("visitProfile").get(0)).getString("user_id"));
+        await(() -> backend.calls("visitProfile").size() > visits);
+        assertEquals("ana", ((JSONObject) backend.calls("visitProfile").get(visits)).getString("user_id"));
     }
 
     @Test

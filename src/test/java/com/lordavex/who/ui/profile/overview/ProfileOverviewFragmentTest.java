@@ -67,6 +67,7 @@ public class ProfileOverviewFragmentTest extends WhoAppTest {
 
     @Test
     public void theProfilePageShowsTheOwnProfileWithItsResellerBadge() throws Exception {
+        int asked = backend.calls("getSelfProfile").size();
         ProfileOverviewFragment page = profilePage(signedInMainScreen(backend));
         await(() -> ((ProfileOverviewState) ((ProfileOverviewViewModel) page.getViewModel()).getState().getValue()).profile != null);
         assertEquals("Mia", ((ProfileOverviewState) ((ProfileOverviewViewModel) page.getViewModel()).getState().getValue()).profile.getName());
@@ -76,7 +77,7 @@ public class ProfileOverviewFragmentTest extends WhoAppTest {
         assertEquals(page.getString(R.string.reseller_badge), binding.toolbarBinding.badgeText.getText().toString());
         assertEquals(View.VISIBLE, binding.profileHeader.badgeText.getVisibility());
         assertEquals(page.getString(R.string.agency_badge), binding.profileHeader.badgeText.getText().toString());
-        assertTrue(backend.calls("getSelfProfile").size() > 0);
+        assertTrue(backend.calls("getSelfProfile").size() > asked);
     }
 
     @Test
