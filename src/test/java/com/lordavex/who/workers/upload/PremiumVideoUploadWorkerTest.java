@@ -6,6 +6,7 @@ import androidx.work.Data;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
 
 import com.lordavex.who.WhoAppTest;
 import com.lordavex.who.WhoApplication;
@@ -19,6 +20,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
 
 import dagger.hilt.android.EntryPointAccessors;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -83,6 +85,9 @@ public class PremiumVideoUploadWorkerTest extends WhoAppTest {
 
         List<WorkInfo> started = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosByTag("mediaUpload").get();
         assertEquals(1, started.size());
+        WorkManagerImpl work = (WorkManagerImpl) WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        assertEquals("QUEUED", CompletableFuture.supplyAsync(() -> work.getWorkDatabase().workSpecDao()
+                .getWorkSpec(started.get(0).getId().toString()).input.getString("inputVideoId"), work.getConfiguration().getExecutor()).get());
         WorkManager.getInstance(RuntimeEnvironment.getApplication()).cancelAllWork();
     }
 }
