@@ -29,9 +29,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CountDownLatch;
 
 import appbackend.AppFunctions;
 import appbackend.FunctionsBackend;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Leaving the account from the settings screen: log out (the settings list's row) and the account
@@ -69,12 +74,12 @@ public class AccountSettingsFragmentTest extends WhoAppTest {
     }
 
     /** The account page as the settings screen's account row opens it; its row asks to delete the account. */
-    private static void deleteAccount(PreferencesActivity screen) {
+    private static AccountSettingsFragment askToDeleteAccount(PreferencesActivity screen) {
         screen.findViewById(R.id.preferences_account_row).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         AccountSettingsFragment page = (AccountSettingsFragment) screen.getSupportFragmentManager().findFragmentById(R.id.preferences_page_container);
         ((android.view.ViewGroup) page.requireView()).getChildAt(2).performClick();
-        confirm();
+        return page;
     }
 
     @Test
@@ -92,7 +97,8 @@ public class AccountSettingsFragmentTest extends WhoAppTest {
     @Test
     public void aConfirmedDeletionDeletesTheAccountAndEndsTheSession() throws Exception {
         PreferencesActivity screen = PreferencesActivityTest.open(backend);
-        deleteAccount(screen);
+        askToDeleteAccount(screen);
+        confirm();
         await(() -> FirebaseAuth.getInstance().getCurrentUser() == null);
         assertNull(backend.store().get("selfProfile"));
         assertFalse(((Map<?, ?>) backend.store().get("emailAccounts")).containsKey(EMAIL));
@@ -101,17 +107,30 @@ public class AccountSettingsFragmentTest extends WhoAppTest {
 
     @Test
     public void aRefusedDeletionKeepsTheUserSignedIn() throws Exception {
+        // The refusal waits until the test has found the deletion's job.
+        CountDownLatch found = new CountDownLatch(1);
         FunctionsBackend refusing = AppFunctions.start().handle("deleteAccount", (data, store) -> {
+            found.await();
             throw new FunctionsBackend.Refusal(10701, "The account can't be deleted now");
         });
         try {
-            deleteAccount(PreferencesActivityTest.open(refusing));
-            await(() -> !refusing.calls("deleteAccount").isEmpty());
+            AccountSettingsFragment page = askToDeleteAccount(PreferencesActivityTest.open(refusing));
+            // The deletion runs on the use case's scope: its job is the child that the confirmation adds.
+            Job scope = JobKt.getJob(((AccountSettingsViewModel) page.getViewModel()).accountUseCase.appScope.getCoroutineContext());
+            Set<Job> before = SequencesKt.toSet(scope.getChildren());
+            confirm();
             shadowOf(Looper.getMainLooper()).idle();
+            Job deletion = SequencesKt.first(scope.getChildren(), child -> !before.contains(child));
+            found.countDown();
+            await(deletion::isCompleted);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(deletion.isCancelled());
+            assertEquals(1, refusing.calls("deleteAccount").size());
             assertNotNull(FirebaseAuth.getInstance().getCurrentUser());
             assertNotNull(refusing.store().get("selfProfile"));
             assertFalse(loginOpened());
         } finally {
+            found.countDown();
             refusing.stop();
         }
     }

@@ -26,7 +26,11 @@ import java.util.Map;
 
 import appbackend.AppFunctions;
 import appbackend.FunctionsBackend;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.OpenPreferences;
+import unnamed.UserPreferences2;
+import unnamed.UserPreferencesRepository;
 
 /**
  * The settings screen as the profile page's action opens it: it shows whom the user wants to meet
@@ -56,6 +60,15 @@ public class PreferencesActivityTest extends WhoAppTest {
         return screen;
     }
 
+    /** The preferences as the store keeps them now. */
+    private static UserPreferences2 kept(UserPreferencesRepository stored) {
+        try {
+            return BuildersKt.<UserPreferences2>runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> stored.loadPreferences(continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private static RadioButton interest(PreferencesActivity screen, int index) {
         return (RadioButton) ((RadioGroup) screen.findViewById(R.id.preferences_interest_group)).getChildAt(index);
     }
@@ -77,8 +90,8 @@ public class PreferencesActivityTest extends WhoAppTest {
         CompoundButton pip = screen.findViewById(R.id.preferences_pip_switch);
         assertTrue(pip.isChecked());
         pip.setChecked(false);
-        PreferencesViewModel viewModel = (PreferencesViewModel) screen.getViewModel();
-        await(() -> !viewModel.pipEnabled.getValue());
-        assertFalse(viewModel.pipEnabled.getValue());
+        UserPreferencesRepository stored = ((PreferencesViewModel) screen.getViewModel()).preferencesStore;
+        await(() -> kept(stored).getPipDisabled());
+        assertTrue(kept(stored).getPipDisabled());
     }
 }
