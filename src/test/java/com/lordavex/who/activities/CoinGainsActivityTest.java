@@ -73,10 +73,8 @@ public class CoinGainsActivityTest extends WhoAppTest {
         ((JavascriptBridge) page.getJavascriptInterface("whoapi")).requestAuthToken();
         await(() -> page.getLastEvaluatedJavascript() != null);
 
-        Map<?, ?> tokens = (Map<?, ?>) backend.store().get("authTokens");
-        String token = tokens.keySet().iterator().next().toString();
-        assertEquals("tokenAuth(\"" + token + "\")", page.getLastEvaluatedJavascript());
-        assertEquals(((Map<?, ?>) backend.store().get("selfProfile")).get("uid"), tokens.get(token));
+        String token = page.getLastEvaluatedJavascript().replaceFirst("^tokenAuth\\(\"(.+)\"\\)$", "$1");
+        assertEquals(((Map<?, ?>) backend.store().get("selfProfile")).get("uid"), ((Map<?, ?>) backend.store().get("authTokens")).get(token));
 
         ((JavascriptBridge) page.getJavascriptInterface("whoapi")).openLinkInBrowser("https://coins.example/terms");
         assertEquals("https://coins.example/terms", shadowOf(screen).getNextStartedActivity().getDataString());

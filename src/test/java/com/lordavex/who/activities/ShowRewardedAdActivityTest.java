@@ -57,6 +57,7 @@ public class ShowRewardedAdActivityTest extends WhoAppTest {
 
     /** The rewarded ad screen that the inbox menu's reward item opens, its ad on screen. */
     private static ShowRewardedAdActivity openAd() throws InterruptedException {
+        backend.store().remove("rewardedAdViews");
         ((Map<String, Object>) backend.store().computeIfAbsent("rewardedAdRewards", k -> new java.util.concurrent.ConcurrentHashMap<>())).put("rewarded", 25);
         ActivityController<MainActivity> main = signedInMainScreen(backend);
         ((BottomNavigationView) main.get().findViewById(R.id.main_bottom_navigation)).setSelectedItemId(R.id.inboxFragment);
@@ -70,9 +71,15 @@ public class ShowRewardedAdActivityTest extends WhoAppTest {
         return screen;
     }
 
+    private static long balance() {
+        Object coins = ((Map<?, ?>) backend.store().get("selfProfile")).get("coins");
+        return coins == null ? 0L : ((Number) coins).longValue();
+    }
+
     @Test
     public void watchedAdEarnsItsReward() throws Exception {
         ShowRewardedAdActivity screen = openAd();
+        long coins = balance();
         Dialog ad = ShadowDialog.getLatestDialog();
         assertTrue(ad.isShowing());
 
@@ -82,12 +89,11 @@ public class ShowRewardedAdActivityTest extends WhoAppTest {
 
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertEquals(1, ((java.util.List<?>) backend.store().get("rewardedAdViews")).size());
-        assertEquals(25L, ((Map<?, ?>) backend.store().get("selfProfile")).get("coins"));
+        assertEquals(coins + 25, balance());
     }
 
     @Test
     public void adClosedEarlyEarnsNothing() throws Exception {
-        backend.store().remove("rewardedAdViews");
         ShowRewardedAdActivity screen = openAd();
         ShadowDialog.getLatestDialog().dismiss();
         shadowOf(Looper.getMainLooper()).idle();

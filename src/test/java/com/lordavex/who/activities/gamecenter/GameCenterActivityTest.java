@@ -92,7 +92,8 @@ public class GameCenterActivityTest extends WhoAppTest {
         WebView page = ((HybridWebView) screen.findViewById(R.id.hybrid_web_view)).webView;
         await(() -> shadowOf(page).getLastLoadedUrl() != null);
         assertEquals("https://games.example/dice", shadowOf(page).getLastLoadedUrl());
-        assertEquals(1, ((Map<?, ?>) backend.store().get("authTokens")).size());
+        String token = shadowOf(page).getLastEvaluatedJavascript().replaceFirst("^tokenAuth\\(\"(.+)\"\\)$", "$1");
+        assertEquals(((Map<?, ?>) backend.store().get("selfProfile")).get("uid"), ((Map<?, ?>) backend.store().get("authTokens")).get(token));
 
         ((HybridWebView) screen.findViewById(R.id.hybrid_web_view)).overrideUrlListener.invoke(page, "https://games.example/coins");
         assertTrue(screen.isFinishing());

@@ -76,6 +76,14 @@ public class CoinPurchaseDialogFragmentTest extends WhoAppTest {
         backend.store().put("coinPackages", List.of(Map.of("product_id", "coins_100", "coins", 100, "price", "$0.99")));
     }
 
+    /** Purchases of earlier tests stay in the store, held at the signature check; they would fail the price query. */
+    @Before
+    public void consumeHeldPurchases() throws Exception {
+        for (JSONObject held : PlayStore.owned(RuntimeEnvironment.getApplication().getPackageName(), "inapp")) {
+            PlayStore.consume(held.getString("purchaseToken"));
+        }
+    }
+
     private CoinPurchaseDialogFragment openSheet() throws InterruptedException {
         return openSheet(null);
     }
@@ -129,19 +137,9 @@ public class CoinPurchaseDialogFragmentTest extends WhoAppTest {
         assertTrue(sheet.isAdded());
     }
 
-    /**
-     * The store is reached before the backend's packages come: their rows still show the store's
-     * price. (A purchase an earlier test left held at the signature check would fail the price query.)
-     */
-    private static void consumeHeldPurchases() throws Exception {
-        for (JSONObject held : PlayStore.owned(RuntimeEnvironment.getApplication().getPackageName(), "inapp")) {
-            PlayStore.consume(held.getString("purchaseToken"));
-        }
-    }
-
+    /** The store is reached before the backend's packages come: their rows still show the store's price. */
     @Test
     public void rowsShowTheStoresPrice() throws Exception {
-        consumeHeldPurchases();
         PlayStore.sell("coins_100", "inapp", 1_490_000L, "USD");
         CoinPurchaseDialogFragment sheet = openSheet();
         await(() -> "$1.49".equals(firstPrice(sheet)));
@@ -189,7 +187,6 @@ public class CoinPurchaseDialogFragmentTest extends WhoAppTest {
     /** A package that the store doesn't sell is refused before any flow starts: the sheet says so. */
     @Test
     public void packageTheStoreDoesNotSellIsRefused() throws Exception {
-        consumeHeldPurchases();
         backend.store().put("coinPackages", List.of(Map.of("product_id", "coins_unsold", "coins", 100, "price", "$0.99")));
         CoinPurchaseDialogFragment sheet = openSheet();
         clickFirstPackage(sheet);
@@ -204,7 +201,6 @@ public class CoinPurchaseDialogFragmentTest extends WhoAppTest {
     /** The grid design (welcome settings' variant 1) gives a package with an offer both columns, others one. */
     @Test
     public void gridDesignSpansAnOfferPackageOverBothColumns() throws Exception {
-        consumeHeldPurchases();
         backend.store().put("coinPackages", List.of(Map.of("product_id", "coins_100", "coins", 100, "price", "$0.99"),
                 Map.of("product_id", "coins_200", "coins", 200, "price", "$1.99", "offer", Map.of("offerType", 1))));
         CoinPurchaseDialogFragment sheet = openSheet("\"multi_payment_ui_variant\":1,");
