@@ -73,11 +73,12 @@ public class PrivateCallButtonTest extends CallTest {
     public void aHistoryRowCallsTheUserWhoAnswersAndTheCallEnds() throws Exception {
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         PrivateCallButton button = historyRowCallButton();
+        int sent = backend.calls("startPrivateCall").size();
         button.performClick();
-        await(() -> app.peekNextStartedActivity() != null && !backend.calls("startPrivateCall").isEmpty());
+        await(() -> app.peekNextStartedActivity() != null && backend.calls("startPrivateCall").size() > sent);
         Intent started = app.getNextStartedActivity();
         assertEquals(PrivateCallActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(CALLEE, ((org.json.JSONObject) backend.calls("startPrivateCall").get(0)).getString("other_user_id"));
+        assertEquals(CALLEE, ((org.json.JSONObject) backend.calls("startPrivateCall").get(sent)).getString("other_user_id"));
         PrivateCallActivity call = Robolectric.buildActivity(PrivateCallActivity.class, started).setup().get();
         assertEquals(View.VISIBLE, call.findViewById(R.id.end_call_button).getVisibility());
         assertEquals(View.GONE, call.findViewById(R.id.accept_call_button).getVisibility());
@@ -94,8 +95,10 @@ public class PrivateCallButtonTest extends CallTest {
         while (app.getNextStartedActivity() != null) {
             // the call that the other user placed rings at the callee's, not here
         }
+        int sent = backend.calls("startPrivateCall").size();
         button.performClick();
-        await(() -> !backend.calls("startPrivateCall").isEmpty() && button.progress.getVisibility() == View.GONE);
+        await(() -> backend.calls("startPrivateCall").size() > sent && button.progress.getVisibility() == View.GONE);
+        assertEquals(sent + 1, backend.calls("startPrivateCall").size());
         assertEquals(View.GONE, button.progress.getVisibility());
         assertNull(DocumentStore.get("privateCalls/" + FirebaseAuth.getInstance().getCurrentUser().getUid()));
         assertNull(app.getNextStartedActivity());

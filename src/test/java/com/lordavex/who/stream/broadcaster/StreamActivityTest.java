@@ -1,7 +1,6 @@
 package com.lordavex.who.stream.broadcaster;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -52,12 +51,13 @@ public class StreamActivityTest extends StreamTest {
         // The loading animation shown as the countdown ended goes once the stream runs.
         assertEquals(View.GONE, screen.getBinding().loadingAnimation.getVisibility());
 
+        int finished = backend.calls("finishLiveStream").size();
         screen.getBinding().closeButton.performClick();
-        await(() -> screen.isFinishing() && !backend.calls("finishLiveStream").isEmpty());
+        await(() -> screen.isFinishing() && backend.calls("finishLiveStream").size() > finished);
         assertTrue(screen.isFinishing());
         assertNull(self().optJSONObject("livestream"));
-        assertEquals(live.getString("id"), ((JSONObject) ((List<?>) backend.store().get("finishedLivestreams")).get(0)).getString("id"));
-        assertFalse(backend.calls("finishLiveStream").isEmpty());
+        List<?> ended = (List<?>) backend.store().get("finishedLivestreams");
+        assertEquals(live.getString("id"), ((JSONObject) ended.get(ended.size() - 1)).getString("id"));
     }
 
     /** What the top bar gets once the stream's settings are the given member (JSON). */

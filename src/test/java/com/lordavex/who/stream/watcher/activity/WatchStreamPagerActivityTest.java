@@ -62,6 +62,9 @@ public class WatchStreamPagerActivityTest extends StreamTest {
     @Test
     public void watchesAStreamAndSwipesToTheNext() throws Exception {
         keepStreamers();
+        // The viewer that the class's other tests left in the streams and their channels goes.
+        backend.store().remove("livestreamViewers");
+        RtcChannels.clear();
         MainActivity main = signedInMainScreen(backend).get();
         WatchStreamPagerActivity screen = firstStreamEntered(main);
         String self = ((JSONObject) JSONObject.wrap(backend.store().get("selfProfile"))).getString("uid");

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.lordavex.who.stream.StreamTest;
+import com.lordavex.who.ui.main.MainActivity;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -27,7 +28,9 @@ public class DiscoverLivestreamFragmentTest extends StreamTest {
     @Test
     public void livePageListsLiveStreamers() throws Exception {
         keepStreamers();
-        DiscoverLivestreamFragment page = livePage(signedInMainScreen(backend).get());
+        MainActivity main = signedInMainScreen(backend).get();
+        int asked = backend.calls("getGoddesses").size();
+        DiscoverLivestreamFragment page = livePage(main);
         await(() -> !page.getPopularUserListView().getCurrentList().isEmpty());
 
         List<String> listed = new ArrayList<>();
@@ -35,7 +38,7 @@ public class DiscoverLivestreamFragmentTest extends StreamTest {
             listed.add(((PopularUser) row).uid);
         }
         assertEquals(List.of("bo", "cy"), listed);
-        assertTrue(((JSONObject) backend.calls("getGoddesses").get(0)).getBoolean("live"));
+        assertTrue(((JSONObject) backend.calls("getGoddesses").get(asked)).getBoolean("live"));
     }
 
     /** A VIP-only section is left out for a viewer who is not VIP, so the page opens on the next one. */
