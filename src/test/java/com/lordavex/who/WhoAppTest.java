@@ -130,8 +130,12 @@ public abstract class WhoAppTest {
         ((LiveSessionState) ((WhoApplication) RuntimeEnvironment.getApplication()).welcomeSettingsRepository.get()).setWelcomeSettings(settings);
     }
 
+    /** Idles the main looper until done holds; fails when it doesn't within ten seconds. */
     protected static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; !done.getAsBoolean(); i++) {
+            if (i == 200) {
+                throw new AssertionError("not reached within ten seconds");
+            }
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
