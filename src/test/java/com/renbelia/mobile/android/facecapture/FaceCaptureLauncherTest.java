@@ -81,6 +81,7 @@ public class FaceCaptureLauncherTest {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             Thread.sleep(10);
         }
+        assertTrue("timed out", condition.getAsBoolean());
     }
 
     private Intent started;

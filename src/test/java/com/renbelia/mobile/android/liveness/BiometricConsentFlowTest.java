@@ -105,6 +105,7 @@ public class BiometricConsentFlowTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
+        assertTrue("timed out", condition.getAsBoolean());
     }
 
     @Test

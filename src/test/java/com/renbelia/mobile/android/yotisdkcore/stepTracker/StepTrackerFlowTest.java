@@ -78,6 +78,7 @@ public class StepTrackerFlowTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
+        assertTrue("timed out", condition.getAsBoolean());
     }
 
     private static String title(RecyclerView list, int position) {
