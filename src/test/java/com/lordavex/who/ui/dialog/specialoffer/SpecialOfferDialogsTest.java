@@ -77,11 +77,7 @@ public class SpecialOfferDialogsTest extends WhoAppTest {
     /** Buying the coin offer opens the hybrid page with the offer's amount scaled by 10,000 and its whole price without a decimal. */
     @Test
     public void coinOfferOpensTheHybridPage() throws Exception {
-        MainActivity main = signedInMainScreen(backend).get();
-        pointFunctionsAt(backend, "\"multi_payment_v2_enabled\":true,");
-        ServiceGraph graph = (ServiceGraph) EntryPointAccessors.fromApplication(WhoApplication.instance, CoinInfoEntryPoint.class);
-        ((CoinLimitInfoManager) graph.coinInfoProvider.get()).setCoinInfo(new CoinInfo("u1", 5, "https://pay.example/coins", true, null), 0);
-        FragmentManager fragments = offer(main, new OfferPayload(7, "Coins", 500,
+        FragmentManager fragments = offer(payingMainScreen(), new OfferPayload(7, "Coins", 500,
                 new PriceInfo(4.99, 5.0, 9.99, "USD", 50), System.currentTimeMillis() + 60_000L));
 
         SpecialOfferCoinDialogFragment dialog = (SpecialOfferCoinDialogFragment) fragments.findFragmentByTag("SpecialOfferCoinDialogFragment");
@@ -97,10 +93,19 @@ public class SpecialOfferDialogsTest extends WhoAppTest {
         assertEquals(500, info.coinCount);
     }
 
+    /** The main screen signed in, with the hybrid payment on and the user's coin page known. */
+    private MainActivity payingMainScreen() throws Exception {
+        MainActivity main = signedInMainScreen(backend).get();
+        pointFunctionsAt(backend, "\"multi_payment_v2_enabled\":true,");
+        ServiceGraph graph = (ServiceGraph) EntryPointAccessors.fromApplication(WhoApplication.instance, CoinInfoEntryPoint.class);
+        ((CoinLimitInfoManager) graph.coinInfoProvider.get()).setCoinInfo(new CoinInfo("u1", 5, "https://pay.example/coins", true, null), 0);
+        return main;
+    }
+
     /** An offer without its price shows its dialog, but buying it opens no page. */
     @Test
     public void coinOfferWithoutPriceBuysNothing() throws Exception {
-        FragmentManager fragments = offer(signedInMainScreen(backend).get(), new OfferPayload(7, "Coins", 500, null, null));
+        FragmentManager fragments = offer(payingMainScreen(), new OfferPayload(7, "Coins", 500, null, null));
         ((SpecialOfferCoinDialogFragment) fragments.findFragmentByTag("SpecialOfferCoinDialogFragment")).getBinding().actionButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(fragments.findFragmentByTag("hybridPurchaseDialog"));
