@@ -124,7 +124,8 @@ public final class DocumentsDbServer {
         }
     }
 
-    private static String sha256(byte[] data) throws NoSuchAlgorithmException {
+    /** The data's SHA-256 as lower-case hex, as the description gives it. */
+    public static String sha256(byte[] data) throws NoSuchAlgorithmException {
         StringBuilder hex = new StringBuilder();
         for (byte b : MessageDigest.getInstance("SHA-256").digest(data)) {
             hex.append(String.format("%02x", b));

@@ -15,7 +15,6 @@ import com.ralnevio.documentreader.api.results.DocumentReaderScenario;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -111,20 +110,12 @@ public class DocumentReaderSetupTest {
         Files.write(partial.toPath(), new byte[]{'x', 'y'});
         ReaderTestSupport.context().getSharedPreferences("downloadUtilSharedPrefs", 0).edit()
                 .putString("lastUrl", "http://127.0.0.1:" + ReaderTestSupport.DB_SERVER_PORT + "/files/FullDT/db.dat")
-                .putString("lastHash", sha256(latest))
+                .putString("lastHash", DocumentsDbServer.sha256(latest))
                 .commit();
 
         Object[] resumed = runAutoUpdate(ReaderTestSupport.DATABASE_ID);
         assertFalse((Boolean) resumed[0]);
         assertEquals(9, ((DocumentReaderException) resumed[1]).getErrorCode());
         assertFalse(partial.exists());
-    }
-
-    private static String sha256(byte[] data) throws Exception {
-        StringBuilder hex = new StringBuilder();
-        for (byte b : MessageDigest.getInstance("SHA-256").digest(data)) {
-            hex.append(String.format("%02x", b));
-        }
-        return hex.toString();
     }
 }
