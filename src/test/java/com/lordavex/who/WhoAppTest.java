@@ -1,5 +1,6 @@
 package com.lordavex.who;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -187,6 +188,12 @@ public abstract class WhoAppTest {
         login.stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
         return main;
+    }
+
+    /** Checks that a page's tokenAuth("...") call carries a token that the backend gave the signed-in user. */
+    protected static void assertSignedInUsersToken(FunctionsBackend backend, String tokenAuthCall) {
+        String token = tokenAuthCall.replaceFirst("^tokenAuth\\(\"(.+)\"\\)$", "$1");
+        assertEquals(((Map<?, ?>) backend.store().get("selfProfile")).get("uid"), ((Map<?, ?>) backend.store().get("authTokens")).get(token));
     }
 
     /** The signed-in main screen's profile page, opened from its bottom navigation. */

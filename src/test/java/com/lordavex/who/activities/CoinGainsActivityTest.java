@@ -24,7 +24,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.io.IOException;
-import java.util.Map;
 
 import appbackend.AppFunctions;
 import appbackend.FunctionsBackend;
@@ -73,8 +72,7 @@ public class CoinGainsActivityTest extends WhoAppTest {
         ((JavascriptBridge) page.getJavascriptInterface("whoapi")).requestAuthToken();
         await(() -> page.getLastEvaluatedJavascript() != null);
 
-        String token = page.getLastEvaluatedJavascript().replaceFirst("^tokenAuth\\(\"(.+)\"\\)$", "$1");
-        assertEquals(((Map<?, ?>) backend.store().get("selfProfile")).get("uid"), ((Map<?, ?>) backend.store().get("authTokens")).get(token));
+        assertSignedInUsersToken(backend, page.getLastEvaluatedJavascript());
 
         ((JavascriptBridge) page.getJavascriptInterface("whoapi")).openLinkInBrowser("https://coins.example/terms");
         assertEquals("https://coins.example/terms", shadowOf(screen).getNextStartedActivity().getDataString());

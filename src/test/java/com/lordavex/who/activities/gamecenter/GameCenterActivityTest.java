@@ -92,8 +92,7 @@ public class GameCenterActivityTest extends WhoAppTest {
         WebView page = ((HybridWebView) screen.findViewById(R.id.hybrid_web_view)).webView;
         await(() -> shadowOf(page).getLastLoadedUrl() != null);
         assertEquals("https://games.example/dice", shadowOf(page).getLastLoadedUrl());
-        String token = shadowOf(page).getLastEvaluatedJavascript().replaceFirst("^tokenAuth\\(\"(.+)\"\\)$", "$1");
-        assertEquals(((Map<?, ?>) backend.store().get("selfProfile")).get("uid"), ((Map<?, ?>) backend.store().get("authTokens")).get(token));
+        assertSignedInUsersToken(backend, shadowOf(page).getLastEvaluatedJavascript());
 
         ((HybridWebView) screen.findViewById(R.id.hybrid_web_view)).overrideUrlListener.invoke(page, "https://games.example/coins");
         assertTrue(screen.isFinishing());
