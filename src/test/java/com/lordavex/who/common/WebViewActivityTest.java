@@ -10,37 +10,48 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.ValueCallback;
 
-import com.google.gson.Gson;
-import com.lordavex.who.ui.message.MessageActivity;
-
 import com.lordavex.who.WhoAppTest;
+import com.lordavex.who.ui.main.MainActivity;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
-import unnamed.APIBaseConversationMessage;
-import unnamed.MessageAdapter;
-import unnamed.MessageClickListener;
+import appbackend.AppFunctions;
+import appbackend.FunctionsBackend;
+import unnamed.OpenResellerWebView;
 import unnamed.WebViewBinding;
 
 /**
- * A message's link preview opens the in-app web view, which loads the link. Its back asks the page,
- * whose answer keeps the screen, goes back in the page's history or closes it.
+ * The signed-in profile page's reseller action opens the in-app web view, which loads the settings'
+ * reseller page. Its back asks the page, whose answer keeps the screen, goes back in the page's
+ * history or closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest extends WhoAppTest {
+    private static FunctionsBackend backend;
 
-    /** The web view that a message's link preview opens. */
-    private static WebViewActivity openLinkPreview() {
-        MessageAdapter adapter = new MessageAdapter(null);
-        adapter.listener = Robolectric.buildActivity(MessageActivity.class).get();
-        APIBaseConversationMessage message = new Gson().fromJson(
-                "{\"data\":{\"link_preview\":{\"url\":\"https://example.test/page\"}}}", APIBaseConversationMessage.class);
-        new MessageClickListener(message, adapter, 1).onClick(null);
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = AppFunctions.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    /** The web view that the profile page's reseller action opens. */
+    private static WebViewActivity openResellerPage() throws InterruptedException {
+        ActivityController<MainActivity> main = signedInMainScreen(backend);
+        pointFunctionsAt(backend, "\"ui\":{},\"urls\":{\"reseller_profile\":\"https://example.test/page\"},");
+        profilePage(main).handleEvent(OpenResellerWebView.INSTANCE);
 
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
@@ -50,8 +61,8 @@ public class WebViewActivityTest extends WhoAppTest {
     }
 
     @Test
-    public void linkPreviewTapOpensTheWebViewOnTheLink() {
-        WebViewActivity web = openLinkPreview();
+    public void resellerActionOpensTheWebViewOnThePage() throws Exception {
+        WebViewActivity web = openResellerPage();
 
         String loaded = shadowOf(web.getWebView()).getLastLoadedUrl();
         assertTrue(loaded, loaded.startsWith("https://example.test/page?app_build=1.0.93&platform=android"));
@@ -63,8 +74,8 @@ public class WebViewActivityTest extends WhoAppTest {
     }
 
     @Test
-    public void backAsksThePageWhichAnswersStayGoBackOrClose() {
-        WebViewActivity web = openLinkPreview();
+    public void backAsksThePageWhichAnswersStayGoBackOrClose() throws Exception {
+        WebViewActivity web = openResellerPage();
         ShadowWebView page = shadowOf(web.getWebView());
         web.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();

@@ -30,9 +30,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The debug sheet's two blur tests open as its click listener shows them (a fragment manager and
- * the class's name as tag) and close from their buttons. The listener and the debug sheet are not
- * reachable yet, so a screen of the build hosts them.
+ * The debug sheet's seventh and eighth buttons open its two blur tests, which close from their
+ * buttons. No source opens the debug sheet, so a screen of the build hosts it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackdropBlurTestSheetsTest extends WhoAppTest {
@@ -59,18 +58,21 @@ public class BackdropBlurTestSheetsTest extends WhoAppTest {
 
     @Test
     public void blurTestDialogAndComposeSheetShowAndClose() {
-        FragmentManager manager = Robolectric.buildActivity(LoginActivity.class).setup().get().getSupportFragmentManager();
-        BackdropBlurTestDialogFragment dialog = new BackdropBlurTestDialogFragment();
-        dialog.show(manager, "BackdropBlurTestDialogFragment");
+        DebugBottomSheet debug = new DebugBottomSheet();
+        debug.show(Robolectric.buildActivity(LoginActivity.class).setup().get().getSupportFragmentManager(), "DebugBottomSheet");
         shadowOf(Looper.getMainLooper()).idle();
+        FragmentManager manager = debug.getChildFragmentManager();
+        debug.getBinding().seventhButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        BackdropBlurTestDialogFragment dialog = (BackdropBlurTestDialogFragment) manager.findFragmentByTag("BackdropBlurTestDialogFragment");
         assertTrue(dialog.getDialog().isShowing());
         dialog.getBinding().buttonBackdropBlurTestConfirm.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(manager.findFragmentByTag("BackdropBlurTestDialogFragment"));
 
-        BackdropBlurTestComposeBottomSheet sheet = new BackdropBlurTestComposeBottomSheet();
-        sheet.show(manager, "BackdropBlurTestComposeBottomSheet");
+        debug.getBinding().eighthButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        BackdropBlurTestComposeBottomSheet sheet = (BackdropBlurTestComposeBottomSheet) manager.findFragmentByTag("BackdropBlurTestComposeBottomSheet");
         List<SemanticsNode> nodes = new ArrayList<>();
         collect(composeRoot(sheet.getView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
         List<String> texts = new ArrayList<>();

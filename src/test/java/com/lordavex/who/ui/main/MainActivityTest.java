@@ -11,6 +11,7 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.android.billingclient.api.Purchase;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.karamelchat.app.R;
 import com.lordavex.who.WhoAppTest;
@@ -47,6 +48,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import appbackend.AppFunctions;
 import appbackend.FunctionsBackend;
+import playstore.PlayStore;
 import unnamed.ConversationInfoCallback;
 import unnamed.MainPage;
 import unnamed.MainState;
@@ -63,6 +65,7 @@ import unnamed.OpenResellerWebView;
 import unnamed.OpenTopGifters;
 import unnamed.OpenVipStatus;
 import unnamed.OpenWelcomeMessage;
+import unnamed.SubscriptionDataManager;
 
 /**
  * The signed-in main screen: its bottom navigation and the extra extra_requested_main_page (an
@@ -131,6 +134,21 @@ public class MainActivityTest extends WhoAppTest {
         main.onNewIntent(new Intent(main, MainActivity.class).putExtra("extra_requested_main_page", "nowhere"));
         idle();
         assertShows(main, MainPage.FAVORITES, FavoriteUsersViewModel.class);
+    }
+
+    /** The main screen connects the store's billing client and reads the user's subscriptions there. */
+    @Test
+    public void theMainScreenReadsTheSubscriptionsFromTheStore() throws Exception {
+        PlayStore.setPurchase("sub_month", "subs", 4_990_000L, "USD");
+        String token = PlayStore.buy("sub_month", RuntimeEnvironment.getApplication().getPackageName()).getString("purchaseToken");
+        try {
+            SubscriptionDataManager subscriptions = (SubscriptionDataManager) signedIn().subscriptionDataManager.get();
+            await(() -> !subscriptions.subscriptions.isEmpty());
+            assertTrue(subscriptions.billing.ready);
+            assertEquals(token, ((Purchase) subscriptions.subscriptions.get(0)).getPurchaseToken());
+        } finally {
+            PlayStore.consume(token);
+        }
     }
 
     @Test

@@ -10,11 +10,13 @@ import android.widget.CompoundButton;
 
 import com.karamelchat.app.R;
 import com.lordavex.who.WhoAppTest;
-import com.lordavex.who.ui.main.MainActivity;
+import com.lordavex.who.ui.preferences.PreferencesActivity;
+import com.lordavex.who.ui.preferences.PreferencesActivityTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
@@ -23,20 +25,19 @@ import appbackend.FunctionsBackend;
 import unnamed.PaymentSettingsUiState;
 
 /**
- * Nothing in the sources opens the payment settings page, so the test shows it on the signed-in
- * main screen: turning the refill switch on keeps it at the backend, the page shows it on, and the
- * session's welcome settings take it; a change that the backend refuses puts the switch back.
+ * The payment settings page as the settings screen's refill row opens it: turning the refill switch
+ * on keeps it at the backend, the page shows it on, and the session's welcome settings take it; a
+ * change that the backend refuses shows the alert and puts the switch back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentSettingsFragmentTest extends WhoAppTest {
 
-    /** The page, shown on the signed-in main screen. */
+    /** The page, opened by the refill row of the settings screen that the profile page opened. */
     private static PaymentSettingsFragment show(FunctionsBackend backend) throws InterruptedException {
-        MainActivity main = signedInMainScreen(backend).get();
-        PaymentSettingsFragment page = new PaymentSettingsFragment();
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        PreferencesActivity screen = PreferencesActivityTest.open(backend);
+        screen.findViewById(R.id.preferences_refill_row).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        return page;
+        return (PaymentSettingsFragment) screen.getSupportFragmentManager().findFragmentById(R.id.preferences_page_container);
     }
 
     @Test
@@ -55,7 +56,7 @@ public class PaymentSettingsFragmentTest extends WhoAppTest {
     }
 
     @Test
-    public void aRefusedChangePutsTheSwitchBack() throws Exception {
+    public void aRefusedChangeShowsTheAlertAndPutsTheSwitchBack() throws Exception {
         FunctionsBackend backend = AppFunctions.start().handle("updateRefillBalanceSettings", (data, store) -> {
             throw new FunctionsBackend.Refusal(10603, "Balance refill is not available");
         });
@@ -63,8 +64,9 @@ public class PaymentSettingsFragmentTest extends WhoAppTest {
             PaymentSettingsFragment page = show(backend);
             CompoundButton refill = page.requireView().findViewById(R.id.switch_auto_refill);
             refill.setChecked(true);
-            await(() -> !refill.isChecked());
+            await(() -> !refill.isChecked() && ShadowDialog.getLatestDialog() != null);
 
+            assertTrue(ShadowDialog.getLatestDialog().isShowing());
             assertFalse(refill.isChecked());
             assertFalse(page.appSessionManager.isNotificationsOn());
         } finally {
