@@ -3,6 +3,7 @@ package com.lordavex.who.ui.main.inbox;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -133,6 +134,19 @@ public class InboxFragmentTest extends WhoAppTest {
 
         assertEquals(View.GONE, filters.getVisibility());
         assertTrue(inbox.isResumed());
+    }
+
+    /** The delete button drops the picked conversation, at the backend and from the list. */
+    @Test
+    public void theDeleteButtonDeletesThePickedConversation() throws Exception {
+        rows().getChildAt(0).performLongClick();
+        ViewGroup filters = inbox.requireView().findViewById(R.id.filter_bar);
+        await(() -> filters.getVisibility() == View.VISIBLE);
+        filters.findViewById(R.id.delete_button).performClick();
+        await(() -> rows().getChildCount() == 1);
+
+        assertEquals("Ann", name(0));
+        assertNull(MessagingFunctions.isRead(backend, "u3"));
     }
 
     /**
