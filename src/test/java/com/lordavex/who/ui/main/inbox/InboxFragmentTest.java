@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +23,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.karamelchat.app.R;
 import com.lordavex.who.WhoAppTest;
 import com.lordavex.who.ui.main.MainActivity;
+import com.lordavex.who.ui.message.MessageActivity;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -41,7 +43,8 @@ import appbackend.MessagingFunctions;
 /**
  * The inbox page of the signed-in main screen (its bottom navigation) lists the backend's
  * conversations, newest first; a pull to refresh shows a new one, a search shows the matching ones,
- * and the read filter marks picked conversations read.
+ * a tapped one opens in the message screen, the read filter marks picked conversations read and the
+ * delete button deletes them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InboxFragmentTest extends WhoAppTest {
@@ -134,6 +137,17 @@ public class InboxFragmentTest extends WhoAppTest {
 
         assertEquals(View.GONE, filters.getVisibility());
         assertTrue(inbox.isResumed());
+    }
+
+    /** A tapped conversation opens in the message screen, with its user. */
+    @Test
+    public void aTappedConversationOpensTheMessageScreen() throws Exception {
+        rows().getChildAt(0).performClick();
+        Intent opened = shadowOf(inbox.requireActivity()).getNextStartedActivity();
+        while (!MessageActivity.class.getName().equals(opened.getComponent().getClassName())) {
+            opened = shadowOf(inbox.requireActivity()).getNextStartedActivity();
+        }
+        assertEquals("u3", opened.getStringExtra("uuid"));
     }
 
     /** The delete button drops the picked conversation, at the backend and from the list. */
