@@ -8,8 +8,9 @@ import org.json.JSONObject;
 /**
  * The backend functions of a stream's or call's extras, on a FunctionsBackend: the wheels.
  * addWheel keeps a wheel for the signed-in user under "wheels" (uid to the wheel as the app reads
- * one: a new id, its gift {id}, its options and options to display, the named ones in order, and
- * when it was kept) and answers {success, wheel}; a wheel with fewer than two named options answers
+ * one: a new id, its gift as the kept "gifts" hold it (id to the gift, with its cost), its options
+ * and options to display, the named ones in order, and when it was kept) and answers {success,
+ * wheel}; a wheel with fewer than two named options or an unknown gift answers
  * {success: false, error_message} and keeps nothing. editWheel does the same for the user's kept
  * wheel, which keeps its id; a user with no wheel is answered {success: false}.
  * livestreamTopGifters ranks a live stream's gifters of all time from the gifts StreamFunctions keeps
@@ -45,7 +46,11 @@ final class StreamExtrasFunctions {
         if (options.length() < 2) {
             return new JSONObject().put("success", false).put("error_message", "A wheel needs at least two options");
         }
-        JSONObject wheel = new JSONObject().put("id", id).put("gift", new JSONObject().put("id", gift.getInt("gift_id")))
+        Object kept = AppFunctions.kept(store, "gifts").get(String.valueOf(gift.getInt("gift_id")));
+        if (kept == null) {
+            return new JSONObject().put("success", false).put("error_message", "No such gift");
+        }
+        JSONObject wheel = new JSONObject().put("id", id).put("gift", SocialFunctions.user(kept))
                 .put("options", options).put("options_to_display", options).put("updated_at", System.currentTimeMillis())
                 .put("is_editable", request.optBoolean("is_editable")).put("call_type", request.opt("call_type"));
         AppFunctions.<JSONObject>kept(store, "wheels").put(SocialFunctions.selfUid(store), wheel);

@@ -53,6 +53,7 @@ import unnamed.GiftOwner;
 public class PrivateCallToolsTest extends CallTest {
 
     @Test
+    @SuppressWarnings("unchecked")
     public void hostSetsTheCallsTargetAndWheel() throws Exception {
         PrivateCallActivity call = incomingCall("caller-1").get();
         call.findViewById(R.id.accept_call_button).performClick();
@@ -78,6 +79,7 @@ public class PrivateCallToolsTest extends CallTest {
         ((EditText) rows.getChildAt(0)).setText("Sing");
         ((EditText) rows.getChildAt(1)).setText("Dance");
         ((CreateWheelViewModel) wheel.getViewModel()).selectGift(new APIGift(7, null, 50, "Rose", null, null, null, false, null, null, null, false, GiftOwner.LIVE_STREAM_GIFT));
+        ((Map<String, Object>) backend.store().computeIfAbsent("gifts", k -> new ConcurrentHashMap<>())).put("7", new JSONObject().put("id", 7).put("cost", 50));
         wheel.requireView().findViewById(R.id.wheel_continue_button).performClick();
         await(() -> call.callViewModel.wheel != null);
         JSONObject keptWheel = (JSONObject) ((Map<?, ?>) backend.store().get("wheels")).values().iterator().next();

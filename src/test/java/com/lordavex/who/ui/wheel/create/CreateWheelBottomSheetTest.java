@@ -42,10 +42,13 @@ import unnamed.WheelPageState;
 @RunWith(RobolectricTestRunner.class)
 public class CreateWheelBottomSheetTest extends StreamTest {
 
-    /** The sheet over the live stream screen with the options typed into its first rows and the gift the gift sheet picks. */
+    /** The sheet over the live stream screen with the options typed into its first rows and the gift the gift sheet picks (the backend's gift 7). */
+    @SuppressWarnings("unchecked")
     private static CreateWheelBottomSheet wheelSheet(String... options) throws Exception {
         signedInMainScreen(backend);
         backend.store().remove("wheels");
+        ((Map<String, Object>) backend.store().computeIfAbsent("gifts", k -> new java.util.concurrent.ConcurrentHashMap<>()))
+                .put("7", new JSONObject().put("id", 7).put("cost", 50).put("name", "Rose"));
         int sent = backend.calls("addWheel").size();
         StreamActivity screen = liveStream();
         streamSettings("\"wheel_options\":{\"enabled\":true}");
@@ -78,6 +81,7 @@ public class CreateWheelBottomSheetTest extends StreamTest {
         assertEquals("[\"Sing\",\"Dance\"]", wheel.getJSONArray("options").toString());
         assertEquals(7, wheel.getJSONObject("gift").getInt("id"));
         assertEquals(Integer.valueOf(wheel.getInt("id")), spinningWheel(sheet).getWheelId());
+        assertEquals(50, spinningWheel(sheet).getGift().getCost());
     }
 
     /** A wheel of one option is refused: its alert shows, the sheet stays and the session has no spinning wheel. */
