@@ -1,7 +1,9 @@
 package com.google.ads.mediation;
 
 /**
- * Stand-in for a missing third-party internal; only the members the code uses.
+ * Stand-in for the Google Mobile Ads SDK's mediation adapter base for its ad views (no registry
+ * serves the version the app was built with). Ad services are not rebuilt: the kept interstitial
+ * callback only holds one and hands it back to its listener; no adapter is ever loaded.
  */
 public class AbstractAdViewAdapter {
 }
