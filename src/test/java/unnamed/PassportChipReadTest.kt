@@ -9,15 +9,18 @@ import android.nfc.tech.IsoDep
 import android.nfc.Tag
 import android.os.Bundle
 import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.renbelia.mobile.android.mrtd.data.MrtdReaderProducer_Factory
 import com.renbelia.mobile.android.mrtd.data.NfcPlatformController_Factory
 import com.karamelchat.app.R
 import com.renbelia.mobile.android.mrtd.di.MrtdCaptureModule_ProvideAuthenticatorFactory
 import com.renbelia.mobile.android.mrtd.view.MrtdCaptureActivity
-import com.renbelia.mobile.android.mrtd.view.MrtdFeatureConfiguration
 import java.time.Duration
+import com.renbelia.mobile.android.yotisdkcore.feature.nfc.NfcCaptureLauncher
 import com.renbelia.mobile.android.yotisdkcore.feature.nfc.domain.model.BacCredential
+import com.renbelia.mobile.android.yotisdkcore.feature.nfc.domain.model.SessionRelatedIds
 import javax.crypto.SecretKey
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.transformWhile
@@ -39,8 +42,9 @@ import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowIsoDep
 
 /**
- * A passport chip read from the capture screen: the tag the NFC dispatcher hands on is read over BAC
- * and secure messaging, against a chip that answers as ICAO 9303 says, and its files are returned.
+ * A passport chip read from the capture screen, as the ID document scan's chip step opens it: the
+ * tag the NFC dispatcher hands on is read over BAC and secure messaging, against a chip that
+ * answers as ICAO 9303 says, and its files are returned.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, shadows = [PassportChipReadTest.Chip::class])
@@ -159,9 +163,15 @@ class PassportChipReadTest {
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
         val nfc = NfcAdapter.getDefaultAdapter(app)
         shadowOf(nfc).setEnabled(true)
-        val configuration = MrtdFeatureConfiguration(BacCredential("L898902C", "690806", "940623"), "session", "requirement", "resource")
-        val state = Bundle().apply { putParcelable("MrtdCaptureSession.featureConfiguration", configuration) }
-        val controller = Robolectric.buildActivity(MrtdCaptureActivity::class.java).create(state).start().resume().visible()
+        // The ID document scan's chip step: its NfcCaptureLauncher starts the MRTD feature, which opens the capture screen.
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val scan = Fragment()
+        val chipStep = NfcCaptureLauncher().apply { register(scan) { } }
+        host.supportFragmentManager.beginTransaction().add(scan, "scan").commitNow()
+        runBlocking { chipStep.launch(host, BacCredential("L898902C", "690806", "940623"), SessionRelatedIds("session", "requirement", "resource")) }
+        val opened = shadowOf(host).nextStartedActivityForResult.intent
+        assertEquals(MrtdCaptureActivity::class.java.name, opened.component!!.className)
+        val controller = Robolectric.buildActivity(MrtdCaptureActivity::class.java, opened).create().start().resume().visible()
         val activity = controller.get()
 
         activity.findViewById<View>(R.id.nfcStartButton).performClick()

@@ -36,6 +36,6 @@ class NfcCaptureLauncher {
     }
 
     private companion object {
-        const val MRTD_CAPTURE_LAUNCHER = "com.renbelia.mobile.android.mrtd.MrtdCaptureLauncher"
+        const val MRTD_CAPTURE_LAUNCHER = "unnamed.MrtdCaptureLauncher"
     }
 }
