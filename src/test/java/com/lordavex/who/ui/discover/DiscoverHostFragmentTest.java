@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.navigation.fragment.NavHostFragment;
@@ -37,7 +40,6 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import appbackend.AppFunctions;
 import appbackend.FunctionsBackend;
-import unnamed.AgeRangeSliderListener;
 import unnamed.DiscoverListBinding;
 import unnamed.DiscoverListSheetCallback;
 import unnamed.DiscoverSection;
@@ -102,6 +104,17 @@ public class DiscoverHostFragmentTest extends WhoAppTest {
         return ((DiscoverListBinding) list.getBinding()).popularUserList.adapter.getItemCount();
     }
 
+    /** A tap on the slider's thumb at value, laid out 1000 wide: pressed and released where it stands. */
+    private static void tapThumb(RangeSlider slider, float value) {
+        slider.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        slider.layout(0, 0, 1000, slider.getMeasuredHeight());
+        float x = slider.getTrackSidePadding() + (value - slider.getValueFrom()) / (slider.getValueTo() - slider.getValueFrom()) * slider.getTrackWidth();
+        float y = slider.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        slider.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        slider.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
     @Test
     public void theDiscoverPageListsTheKeptUsersMostPopularFirstAPageAtATime() throws Exception {
         keepUsers(25);
@@ -131,7 +144,7 @@ public class DiscoverHostFragmentTest extends WhoAppTest {
         RangeSlider ages = ((FeedFilterBottomSheetBinding) sheet.getBinding()).ageSlider;
         int saves = backend.calls("setGoddessFeedFilteringSettings").size();
         ages.setValues(21f, 23f);
-        new AgeRangeSliderListener(sheet).onStopTrackingTouch(ages);
+        tapThumb(ages, 23f);
         await(() -> backend.calls("setGoddessFeedFilteringSettings").size() > saves);
         sheet.dismiss();
         await(() -> rowCount(list(host)) == 3);
