@@ -21,20 +21,15 @@ import com.lordavex.who.stream.management.StreamManagementViewModel;
 import com.lordavex.who.ui.dialog.confirmation.GenericConfirmationDialogFragment;
 import com.lordavex.who.ui.report.ReportUserBottomSheetFragment;
 
-import com.google.gson.Gson;
-import com.lordavex.who.WhoApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import unnamed.APIUser;
-import unnamed.LiveSessionState;
 import unnamed.StreamManagementState;
 
 /**
@@ -66,9 +61,6 @@ public class LiveStreamViewerDialogFragmentTest extends StreamTest {
         backend.store().put("selfProfile", new java.util.HashMap<>(Map.of("uid", "me", "is_verified", true)));
         signedInMainScreen(backend);
         streamSettings("\"livestream_muting\":{\"for_owner\":true,\"for_others\":true}" + settings);
-        // The sign-in fetches the profile (getSelfProfile) but keeps it nowhere: the session gets it here.
-        ((LiveSessionState) ((WhoApplication) RuntimeEnvironment.getApplication()).welcomeSettingsRepository.get())
-                .setUserProfile(new Gson().fromJson("{\"uid\":\"me\",\"is_verified\":true}", APIUser.class));
         StreamActivity screen = liveStream();
         String stream = screen.streamHolder.livestreamId;
         // di entered the stream on another device.
