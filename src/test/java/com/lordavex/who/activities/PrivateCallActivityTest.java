@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
@@ -174,7 +175,9 @@ public class PrivateCallActivityTest extends CallTest {
         ((AlertDialog) offer.requireDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         await(() -> app.peekNextStartedActivity() != null);
-        PrivateCallActivity call = Robolectric.buildActivity(PrivateCallActivity.class, app.getNextStartedActivity()).setup().get();
+        Intent started = app.getNextStartedActivity();
+        assertEquals(PrivateCallActivity.class.getName(), started.getComponent().getClassName());
+        PrivateCallActivity call = Robolectric.buildActivity(PrivateCallActivity.class, started).setup().get();
         await(() -> backend.calls("acceptPrivateCall").size() > accepts);
         assertEquals(accepts + 1, backend.calls("acceptPrivateCall").size());
         assertEquals(android.view.View.GONE, call.findViewById(R.id.accept_call_button).getVisibility());

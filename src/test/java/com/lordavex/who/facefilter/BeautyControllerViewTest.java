@@ -64,6 +64,7 @@ public class BeautyControllerViewTest extends CallTest {
         CallFunctions.placeCall(backend.store(), "caller-1", FirebaseAuth.getInstance().getCurrentUser().getUid());
         await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PrivateCallActivity.class.getName(), started.getComponent().getClassName());
         return Robolectric.buildActivity(PrivateCallActivity.class, started).setup().get();
     }
 

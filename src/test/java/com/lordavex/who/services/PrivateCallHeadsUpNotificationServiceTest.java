@@ -64,6 +64,7 @@ public class PrivateCallHeadsUpNotificationServiceTest extends CallTest {
                 "session_id", session, "agora_id", rtcUid, "other_user", "{\"uid\":\"" + CALLER + "\",\"username\":\"Cem\"}"));
         await(() -> app.peekNextStartedService() != null);
         Intent start = app.getNextStartedService();
+        assertEquals(PrivateCallHeadsUpNotificationService.class.getName(), start.getComponent().getClassName());
         ServiceController<PrivateCallHeadsUpNotificationService> headsUp =
                 Robolectric.buildService(PrivateCallHeadsUpNotificationService.class, start).create().startCommand(0, 1);
         Notification notification = shadowOf(headsUp.get()).getLastForegroundNotification();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.lordavex.who.WhoAppTest;
@@ -44,12 +45,19 @@ public class AutomaticMessageActivityTest extends WhoAppTest {
         backend.stop();
     }
 
+    /** Signs in and sends the profile page's OpenAutomaticMessage: the screen that the page starts, set up. */
+    private AutomaticMessageActivity openFromProfilePage() throws InterruptedException {
+        ActivityController<MainActivity> main = signedInMainScreen(backend);
+        profilePage(main).handleEvent(OpenAutomaticMessage.INSTANCE);
+        Intent opened = shadowOf(main.get()).getNextStartedActivity();
+        assertEquals(AutomaticMessageActivity.class.getName(), opened.getComponent().getClassName());
+        return Robolectric.buildActivity(AutomaticMessageActivity.class, opened).setup().get();
+    }
+
     @Test
     public void backSavesTheEditedMessageAndTheSwitch() throws Exception {
         backend.store().put("automaticMessage", new JSONObject().put("automatic_message", "Hi!").put("is_automatic_message_active", false));
-        ActivityController<MainActivity> main = signedInMainScreen(backend);
-        profilePage(main).handleEvent(OpenAutomaticMessage.INSTANCE);
-        AutomaticMessageActivity screen = Robolectric.buildActivity(AutomaticMessageActivity.class, shadowOf(main.get()).getNextStartedActivity()).setup().get();
+        AutomaticMessageActivity screen = openFromProfilePage();
         AutomaticMessageBinding binding = screen.getBinding();
         await(() -> "Hi!".contentEquals(binding.footerView.getText()));
 
@@ -67,7 +75,7 @@ public class AutomaticMessageActivityTest extends WhoAppTest {
 
     @Test
     public void anEmptyMessageCanNotBeSwitchedOn() throws Exception {
-        AutomaticMessageActivity screen = Robolectric.buildActivity(AutomaticMessageActivity.class).setup().get();
+        AutomaticMessageActivity screen = openFromProfilePage();
         await(() -> !backend.calls("getAutomaticMessageData").isEmpty());
         screen.getBinding().enabledSwitch.performClick();
         screen.getOnBackPressedDispatcher().onBackPressed();

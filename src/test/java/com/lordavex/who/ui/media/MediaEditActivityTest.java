@@ -47,6 +47,7 @@ public class MediaEditActivityTest extends WhoAppTest {
         WelcomeMessageActivity opener = Robolectric.buildActivity(WelcomeMessageActivity.class).setup().get();
         opener.mediaEditPresenter.getMediaPickerLauncher().launch(new CameraRequest2(MediaPickerType.VIDEO, null, new CameraPickerConfig(15, true, 1000L, 5000L), false, null, 0));
         Intent editIntent = shadowOf(opener).getNextStartedActivityForResult().intent;
+        assertEquals(MediaEditActivity.class.getName(), editIntent.getComponent().getClassName());
         MediaEditActivity editor = Robolectric.buildActivity(MediaEditActivity.class, editIntent).setup().get();
 
         Uri video = Uri.parse("file:///sdcard/DCIM/clip.mp4");

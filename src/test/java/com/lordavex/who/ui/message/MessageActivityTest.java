@@ -267,6 +267,7 @@ public class MessageActivityTest extends WhoAppTest {
         shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         await(() -> shadowOf(screen).peekNextStartedActivityForResult() != null);
         Intent albumIntent = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(PremiumMediaActivity.class.getName(), albumIntent.getComponent().getClassName());
         assertEquals("u2", ((PremiumMediaAlbumCreateModel) albumIntent.getParcelableExtra("premiumMediaAlbum")).firstUser.uid);
         PremiumMediaActivity albumScreen = Robolectric.buildActivity(PremiumMediaActivity.class, albumIntent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.net.Uri;
 
 import com.google.firebase.storage.FirebaseStorage;
@@ -53,12 +54,19 @@ public class WelcomeMessageActivityTest extends WhoAppTest {
         backend.stop();
     }
 
+    /** Signs in and sends the profile page's OpenWelcomeMessage: the screen that the page starts, set up. */
+    private WelcomeMessageActivity openFromProfilePage() throws InterruptedException {
+        ActivityController<MainActivity> main = signedInMainScreen(backend);
+        profilePage(main).handleEvent(OpenWelcomeMessage.INSTANCE);
+        Intent opened = shadowOf(main.get()).getNextStartedActivity();
+        assertEquals(WelcomeMessageActivity.class.getName(), opened.getComponent().getClassName());
+        return Robolectric.buildActivity(WelcomeMessageActivity.class, opened).setup().get();
+    }
+
     @Test
     public void switchAndBackSendTheSettingAndTheUploadedMedia() throws Exception {
         backend.store().put("welcomeMessageData", new JSONObject().put("message", "Hello"));
-        ActivityController<MainActivity> main = signedInMainScreen(backend);
-        profilePage(main).handleEvent(OpenWelcomeMessage.INSTANCE);
-        WelcomeMessageActivity screen = Robolectric.buildActivity(WelcomeMessageActivity.class, shadowOf(main.get()).getNextStartedActivity()).setup().get();
+        WelcomeMessageActivity screen = openFromProfilePage();
         WelcomeMessageViewModel viewModel = (WelcomeMessageViewModel) screen.getViewModel();
         await(() -> "Hello".equals(viewModel.message.getValue()));
         ((ActivityWelcomeMessageBinding) screen.getBinding()).welcomeMessageSwitch.performClick();
@@ -87,7 +95,7 @@ public class WelcomeMessageActivityTest extends WhoAppTest {
 
     @Test
     public void mediaThatIsNotUploadedIsRefused() throws Exception {
-        WelcomeMessageActivity screen = Robolectric.buildActivity(WelcomeMessageActivity.class).setup().get();
+        WelcomeMessageActivity screen = openFromProfilePage();
         keepOnDevice((WelcomeMessageViewModel) screen.getViewModel(), "m1", "welcomeMessage/missing.jpg", "UPLOADED");
         screen.getOnBackPressedDispatcher().onBackPressed();
         await(() -> !backend.calls("updateWelcomeMessageMedia").isEmpty());

@@ -2,8 +2,6 @@ package com.lordavex.who.workers.upload;
 
 import static org.junit.Assert.assertEquals;
 
-import androidx.work.Data;
-import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
@@ -20,6 +18,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 import java.util.concurrent.CompletableFuture;
 
 import dagger.hilt.android.EntryPointAccessors;
@@ -35,8 +34,8 @@ import unnamed.UploadEnqueuer;
 import unnamed.UploadState;
 
 /**
- * A premium video whose upload to Storage fails (its file is gone): the worker's failure listener
- * (UploadFailureListener) ends the work failed and marks the upload FAILED.
+ * A premium video whose upload to Storage fails (its file is gone): the graph's upload enqueuer starts
+ * its worker, whose failure listener (UploadFailureListener) ends the work failed and marks the upload FAILED.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PremiumVideoUploadWorkerTest extends WhoAppTest {
@@ -52,21 +51,25 @@ public class PremiumVideoUploadWorkerTest extends WhoAppTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
                 uploads.insert(new PremiumMediaUploadEntity("v1", null, missing, thumbnail.getPath(), 0.0, "a1",
                         System.currentTimeMillis(), UploadState.QUEUED, null, MediaType4.VIDEO_FILE_TYPE), c));
-        OneTimeWorkRequest upload = new OneTimeWorkRequest.Builder(PremiumVideoUploadWorker.class)
-                .setInputData(new Data.Builder()
-                        .putString("inputVideoFile", missing)
-                        .putString("inputMediaId", "v1")
-                        .putString("thumbnailPath", thumbnail.getPath())
-                        .putString("thumbnailServerPath", "premium/u1/v1.jpg")
-                        .putString("mediaServerPath", "premium/u1/v1.mp4")
-                        .build())
-                .build();
-        WorkManager.getInstance(RuntimeEnvironment.getApplication()).enqueue(upload);
-        await(() -> workInfo(upload).getState().isFinished());
+        UploadEnqueuer enqueuer = (UploadEnqueuer) graph.provider128.get();
+        PremiumMediaModel video = new PremiumMediaModel("v1", missing, missing, "a1", thumbnail.getPath(),
+                "premium/u1/v1.mp4", "premium/u1/v1.jpg", MediaType4.VIDEO_FILE_TYPE, UploadState.QUEUED, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> enqueuer.enqueueUploads(List.of(video), c));
+        UUID upload = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosByTag("mediaUpload").get().get(0).getId();
+        await(() -> state(upload).isFinished());
 
-        assertEquals(WorkInfo.State.FAILED, workInfo(upload).getState());
+        assertEquals(WorkInfo.State.FAILED, state(upload));
         List<MediaItem> rows = (List<MediaItem>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> uploads.fetchAll(c));
         assertEquals(UploadState.FAILED, rows.get(0).getUploadStatus());
+    }
+
+    /** The work's state as WorkManager reports it now. */
+    private static WorkInfo.State state(UUID work) {
+        try {
+            return WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfoById(work).get().getState();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The upload enqueuer starts work only for media still to upload: a finished or running one is skipped. */
@@ -74,7 +77,7 @@ public class PremiumVideoUploadWorkerTest extends WhoAppTest {
     public void onlyMediaStillToUploadIsEnqueued() throws Exception {
         ownWorkManager();
         ServiceGraph graph = (ServiceGraph) EntryPointAccessors.fromApplication(WhoApplication.instance, ServiceGraph.class);
-        UploadEnqueuer enqueuer = new UploadEnqueuer((MediaRepository) graph.provider127.get(), RuntimeEnvironment.getApplication());
+        UploadEnqueuer enqueuer = (UploadEnqueuer) graph.provider128.get();
         List<PremiumMediaModel> media = new ArrayList<>();
         for (UploadState state : new UploadState[] {UploadState.QUEUED, UploadState.SUCCESS, UploadState.IN_PROGRESS}) {
             String path = "/missing/" + state.name() + ".jpg";

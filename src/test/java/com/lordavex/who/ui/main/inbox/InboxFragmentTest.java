@@ -31,6 +31,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Collections;
 import java.util.Map;
@@ -86,14 +87,15 @@ public class InboxFragmentTest extends WhoAppTest {
         return ((TextView) rows().getChildAt(row).findViewById(R.id.inbox_name)).getText().toString();
     }
 
-    /** A pull shows the indicator and runs the refresh listener (InboxRefreshHandler); the answer stops the indicator. */
+    /** A pull shows the indicator and runs the layout's refresh listener (InboxRefreshHandler); the answer stops the indicator. */
     @Test
     public void aPullToRefreshShowsANewConversationFirst() throws Exception {
         assertEquals("Bob", name(0));
         MessagingFunctions.receive(backend, "u4", "Hi");
         SwipeRefreshLayout pull = inbox.requireView().findViewById(R.id.refresh_layout);
         pull.setRefreshing(true);
-        inbox.refreshInbox();
+        // A pull's end calls the listener that the inbox set on its layout.
+        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(pull, "mListener")).onRefresh();
         await(() -> rows().getChildCount() == 3 && !pull.isRefreshing());
         assertEquals("u4", name(0));
         assertFalse(pull.isRefreshing());
