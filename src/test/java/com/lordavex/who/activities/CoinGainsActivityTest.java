@@ -60,6 +60,7 @@ public class CoinGainsActivityTest extends WhoAppTest {
         ((ProfileOverviewViewModel) profilePage(main).getViewModel()).sendEvent(OpenCoinGains.INSTANCE);
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(main.get()).getNextStartedActivity();
+        assertEquals(CoinGainsActivity.class.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(CoinGainsActivity.class, next).setup().get();
     }
 

@@ -72,6 +72,7 @@ public class VipStatusActivityTest extends WhoAppTest {
         ((ProfileOverviewViewModel) profilePage(main).getViewModel()).sendEvent(OpenVipStatus.INSTANCE);
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(main.get()).getNextStartedActivity();
+        assertEquals(VipStatusActivity.class.getName(), next.getComponent().getClassName());
         VipStatusActivity status = Robolectric.buildActivity(VipStatusActivity.class, next).setup().get();
         await(() -> ((TextView) status.findViewById(R.id.vip_balance_text)).length() > 0);
         return status;
@@ -83,6 +84,7 @@ public class VipStatusActivityTest extends WhoAppTest {
         shadowOf(Looper.getMainLooper()).idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.action_button).performClick();
         Intent next = shadowOf(status).getNextStartedActivity();
+        assertEquals(VipPrivilegesActivity.class.getName(), next.getComponent().getClassName());
         VipPrivilegesActivity privileges = Robolectric.buildActivity(VipPrivilegesActivity.class, next).setup().get();
         SwitchCompat vipSwitch = privileges.findViewById(R.id.vip_privileges_switch);
         vipSwitch.performClick();

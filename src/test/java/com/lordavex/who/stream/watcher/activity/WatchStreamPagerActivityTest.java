@@ -54,7 +54,9 @@ public class WatchStreamPagerActivityTest extends StreamTest {
         await(() -> page.getPopularUserListView().recyclerView.getChildCount() == 2);
         int entered = backend.calls("livestreamEnter").size();
         page.getPopularUserListView().recyclerView.getChildAt(0).performClick();
-        WatchStreamPagerActivity screen = Robolectric.buildActivity(WatchStreamPagerActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        android.content.Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(WatchStreamPagerActivity.class.getName(), next.getComponent().getClassName());
+        WatchStreamPagerActivity screen = Robolectric.buildActivity(WatchStreamPagerActivity.class, next).setup().get();
         await(() -> backend.calls("livestreamEnter").size() > entered);
         return screen;
     }

@@ -48,7 +48,9 @@ public class GiftSelectionBottomSheetTest extends StreamTest {
         streamSettings("\"gifts\":[{\"id\":1,\"name\":\"Rose\",\"cost\":5},{\"id\":2,\"name\":\"Car\",\"cost\":50}]");
         await(() -> page.getPopularUserListView().recyclerView.getChildCount() == 2);
         page.getPopularUserListView().recyclerView.getChildAt(0).performClick();
-        WatchStreamPagerActivity screen = Robolectric.buildActivity(WatchStreamPagerActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        android.content.Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(WatchStreamPagerActivity.class.getName(), next.getComponent().getClassName());
+        WatchStreamPagerActivity screen = Robolectric.buildActivity(WatchStreamPagerActivity.class, next).setup().get();
         await(() -> !backend.calls("livestreamEnter").isEmpty());
 
         screen.findViewById(R.id.watch_stream_gift_button).performClick();
