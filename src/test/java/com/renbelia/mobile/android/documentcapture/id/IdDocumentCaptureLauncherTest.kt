@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.ListView
 import android.widget.TextView
+import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.core.app.ActivityOptionsCompat
@@ -26,6 +27,9 @@ import com.renbelia.mobile.android.yotisdkcore.core.data.model.SessionConfigurat
 import com.renbelia.mobile.android.yotisdkcore.core.view.DocumentCaptureConfiguration
 import com.renbelia.mobile.android.yotisdkcore.feature.FeatureLauncherInput
 import com.renbelia.mobile.android.yotisdkcore.feature.LaunchFeatureContract
+import com.renbelia.mobile.android.yotisdkcore.YotiSdk
+import com.renbelia.mobile.android.yotisdkcore.YotiSdkContract
+import com.renbelia.mobile.android.yotisdkcore.stepTracker.launcher.StepTrackerActivity
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -52,20 +56,36 @@ class IdDocumentCaptureLauncherTest {
 
     private val context: Context = RuntimeEnvironment.getApplication()
 
+    /** The host starts the SDK; the step tracker's document step opens the capture activity. */
     @Test
-    fun launcherOpensTheCaptureActivityOnTheDocumentSelection() {
-        val activity = launch(DocumentCaptureConfiguration(UiFeatureConfiguration(), false, SESSION, REQUIREMENT_ID, true))
-        val host = activity.supportFragmentManager.findFragmentById(R.id.idDocumentNavigationFragment) as NavHostFragment
-        await { host.text(R.id.documentSelectionHeader).isNotEmpty() }
-        assertEquals(
-            com.renbelia.mobile.android.documentcapture.R.id.documentSelectionFragment,
-            host.navController.currentDestination?.id
-        )
-        assertTrue(host.childFragmentManager.primaryNavigationFragment!!.isResumed)
-        // The screen's state reaches its views through the SDK's own view-created coroutine and collector.
-        val screen = host.childFragmentManager.primaryNavigationFragment!!.requireView()
-        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.successView).visibility)
-        assertTrue(screen.findViewById<TextView>(R.id.documentSelectionHeader).text.isNotEmpty())
+    fun theStepTrackerOpensTheCaptureActivityOnTheDocumentSelection() {
+        val backend = SdkBackend.start()
+        try {
+            backend.store().createSession("session-id", "token-id", CONFIGURATION.replace("\"allowed_sources\":[]", "\"allowed_sources\":[{\"type\":\"END_USER\"}]")
+                .replace("{\"type\":\"DRIVING_LICENCE\"}", "{\"type\":\"DRIVING_LICENCE\"},{\"type\":\"PASSPORT\"}"))
+            val sdkHost = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            YotiSdk(sdkHost).setSessionId("session-id").setClientSessionToken("token-id")
+                .start(sdkHost.activityResultRegistry.register("sdk", YotiSdkContract()) { })
+            val tracker = Robolectric.buildActivity(StepTrackerActivity::class.java, shadowOf(sdkHost).nextStartedActivityForResult.intent).setup().get()
+            await { tracker.findViewById<RecyclerView>(R.id.stepList).adapter!!.itemCount > 0 }
+            tracker.findViewById<View>(R.id.buttonAction).performClick()
+            await { shadowOf(tracker).peekNextStartedActivityForResult() != null }
+            val opened = shadowOf(tracker).nextStartedActivityForResult.intent
+            val activity = Robolectric.buildActivity(IdDocumentCaptureActivity::class.java, opened).setup().get()
+            val host = activity.supportFragmentManager.findFragmentById(R.id.idDocumentNavigationFragment) as NavHostFragment
+            await { host.text(R.id.documentSelectionHeader).isNotEmpty() }
+            assertEquals(
+                com.renbelia.mobile.android.documentcapture.R.id.documentSelectionFragment,
+                host.navController.currentDestination?.id
+            )
+            assertTrue(host.childFragmentManager.primaryNavigationFragment!!.isResumed)
+            // The screen's state reaches its views through the SDK's own view-created coroutine and collector.
+            val screen = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+            assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.successView).visibility)
+            assertTrue(screen.findViewById<TextView>(R.id.documentSelectionHeader).text.isNotEmpty())
+        } finally {
+            backend.stop()
+        }
     }
 
     /**
