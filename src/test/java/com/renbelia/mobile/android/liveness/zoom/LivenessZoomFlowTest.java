@@ -14,12 +14,15 @@ import android.os.Looper;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.karamelchat.app.R;
 import com.renbelia.mobile.android.commonui.UiFeatureConfiguration;
 import com.renbelia.mobile.android.liveness.zoom.view.LivenessFaceTecActivity;
 import com.renbelia.mobile.android.remote.model.Session;
 import com.renbelia.mobile.android.remote.model.TokenAuthenticationData;
+import com.renbelia.mobile.android.yotisdkcore.YotiSdk;
+import com.renbelia.mobile.android.yotisdkcore.YotiSdkContract;
 import com.renbelia.mobile.android.yotisdkcore.core.data.SessionStatusRepository;
 import com.renbelia.mobile.android.yotisdkcore.core.domain.model.SessionStatus;
 import com.renbelia.mobile.android.yotisdkcore.core.domain.model.SessionStatusType;
@@ -27,8 +30,9 @@ import com.renbelia.mobile.android.yotisdkcore.core.view.LivenessFeatureConfigur
 import com.renbelia.mobile.android.yotisdkcore.feature.FeatureLauncherInput;
 import com.renbelia.mobile.android.yotisdkcore.feature.LaunchFeatureContract;
 import com.renbelia.mobile.android.yotisdkcore.feature.liveness.domain.LivenessRequirementEntity;
+import com.renbelia.mobile.android.yotisdkcore.stepTracker.launcher.StepTrackerActivity;
 
-import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -50,7 +54,7 @@ import unnamed.ServiceLocation;
 /**
  * The FaceTec liveness step as the step tracker starts it: LivenessZoomLauncher opens the liveness
  * activity, the educational screen creates the liveness resource on the backend, and the FaceTec
- * SDK refuses the licence the resource carries, which ends the SDK session.
+ * SDK refuses the licence the resource carries, which ends the SDK session at the step tracker.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -58,7 +62,6 @@ public class LivenessZoomFlowTest {
 
     private SdkBackend backend;
     private ComponentActivity host;
-    private final AtomicReference<Integer> result = new AtomicReference<>();
     private ActivityResultLauncher<FeatureLauncherInput> resultLauncher;
     private Intent startedIntent;
 
@@ -66,7 +69,7 @@ public class LivenessZoomFlowTest {
     public void setUp() throws Exception {
         backend = SdkBackend.start();
         host = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        resultLauncher = host.getActivityResultRegistry().register("feature", new LaunchFeatureContract(), result::set);
+        resultLauncher = host.getActivityResultRegistry().register("feature", new LaunchFeatureContract(), code -> { });
     }
 
     @After
@@ -74,8 +77,8 @@ public class LivenessZoomFlowTest {
         backend.stop();
     }
 
-    /** Starts the step the way the step tracker does, opens the activity it asked for and taps start. */
-    private LivenessFaceTecActivity launchAndStart(String sessionId, String token) throws Exception {
+    /** Starts the step the way the step tracker does and keeps the intent of the activity it asked for. */
+    private void launch(String sessionId, String token) throws Exception {
         LivenessZoomLauncher launcher = new LivenessZoomLauncher();
         launcher.setFeatureConfiguration(new LivenessFeatureConfiguration(new UiFeatureConfiguration(), false,
                 new Session(sessionId, new TokenAuthenticationData(token), ServiceLocation.DEFAULT, ClientType.SDK),
@@ -83,14 +86,37 @@ public class LivenessZoomFlowTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> launcher.start(host, resultLauncher, false, continuation));
         startedIntent = shadowOf(host).getNextStartedActivityForResult().intent;
+    }
+
+    /** The host starts the SDK; the step tracker's button starts the session's FaceTec step. */
+    private StepTrackerActivity launchFromTheStepTracker(String sessionId, String token) throws Exception {
+        new YotiSdk(host).setSessionId(sessionId).setClientSessionToken(token)
+                .start(host.getActivityResultRegistry().register("sdk", new YotiSdkContract(), code -> { }));
+        StepTrackerActivity tracker = Robolectric.buildActivity(StepTrackerActivity.class,
+                shadowOf(host).getNextStartedActivityForResult().intent).setup().get();
+        RecyclerView steps = tracker.findViewById(R.id.stepList);
+        await(() -> steps.getAdapter().getItemCount() > 0);
+        tracker.findViewById(R.id.buttonAction).performClick();
+        await(() -> shadowOf(tracker).peekNextStartedActivityForResult() != null);
+        startedIntent = shadowOf(tracker).getNextStartedActivityForResult().intent;
+        return tracker;
+    }
+
+    /** Opens the activity the step asked for and taps start. */
+    private LivenessFaceTecActivity openAndStart() throws Exception {
         LivenessFaceTecActivity activity = Robolectric.buildActivity(LivenessFaceTecActivity.class, startedIntent).setup().get();
         activity.findViewById(R.id.livenessStartButton).performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null);
+        return activity;
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
-        while (ShadowDialog.getLatestDialog() == null && System.currentTimeMillis() < end) {
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        return activity;
+        assertTrue("timed out", condition.getAsBoolean());
     }
 
     private static SessionStatusType sessionStatus(Activity activity) {
@@ -100,8 +126,11 @@ public class LivenessZoomFlowTest {
 
     @Test
     public void theRefusedFaceTecLicenceEndsTheSdkSessionAfterTheResourceIsCreated() throws Exception {
-        SdkStore.Session session = backend.store().createSession("session-z", "token-z", "{}");
-        LivenessFaceTecActivity activity = launchAndStart("session-z", "token-z");
+        SdkStore.Session session = backend.store().createSession("session-z", "token-z", "{\"session_id\":\"session-z\","
+                + "\"capture\":{\"required_resources\":[{\"id\":\"requirement-1\",\"type\":\"LIVENESS\",\"state\":\"REQUIRED\","
+                + "\"allowed_sources\":[{\"type\":\"END_USER\"}],\"tasks\":[],\"ibv_client_assessments\":[],\"liveness_type\":\"ZOOM\"}]}}");
+        StepTrackerActivity tracker = launchFromTheStepTracker("session-z", "token-z");
+        LivenessFaceTecActivity activity = openAndStart();
 
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -110,14 +139,16 @@ public class LivenessZoomFlowTest {
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_FIRST_USER, shadowOf(activity).getResultCode());
         assertEquals(SessionStatusType.UNEXPECTED_INTERNAL_ERROR, sessionStatus(activity));
-        shadowOf(host).receiveResult(startedIntent, shadowOf(activity).getResultCode(), null);
-        assertEquals(Integer.valueOf(Activity.RESULT_FIRST_USER), result.get());
+        shadowOf(tracker).receiveResult(startedIntent, shadowOf(activity).getResultCode(), null);
+        await(tracker::isFinishing);
+        assertEquals(Activity.RESULT_FIRST_USER, shadowOf(tracker).getResultCode());
     }
 
     @Test
     public void aRejectedTokenCreatesNoResourceAndRecordsTheSessionStatus() throws Exception {
         SdkStore.Session session = backend.store().createSession("session-r", "token-r", "{}");
-        LivenessFaceTecActivity activity = launchAndStart("session-r", "wrong-token");
+        launch("session-r", "wrong-token");
+        LivenessFaceTecActivity activity = openAndStart();
 
         assertTrue(ShadowDialog.getLatestDialog() instanceof AlertDialog);
         assertTrue(session.resources("ZOOM_LIVENESS").isEmpty());
