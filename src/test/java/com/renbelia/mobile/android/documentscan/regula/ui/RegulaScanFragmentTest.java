@@ -20,13 +20,12 @@ import androidx.camera.core.impl.TagBundle;
 import androidx.camera.core.impl.utils.ExifData;
 import androidx.fragment.app.FragmentActivity;
 
-import com.karamelchat.app.R;
+import com.renbelia.mobile.android.documentcapture.id.cropping.ScanArguments;
+import com.renbelia.mobile.android.documentcapture.id.view.scan.IdScanConfigurationViewData;
 import com.renbelia.mobile.android.documentscan.core.domain.model.DocumentCaptureException;
 import com.renbelia.mobile.android.documentscan.core.domain.model.DocumentCaptureResult;
-import com.renbelia.mobile.android.documentscan.core.domain.model.DocumentScanDetailedPageConfig;
-import com.renbelia.mobile.android.documentscan.core.domain.model.result.MetaData;
 import com.renbelia.mobile.android.documentscan.core.ui.ScanMultiSideDocumentListener;
-import com.renbelia.mobile.android.documentscan.regula.domain.RegulaScanConfiguration;
+import com.renbelia.mobile.android.yotisdkcore.feature.documentcapture.view.DocumentTypeViewData;
 
 import java.io.File;
 import java.nio.ByteBuffer;
@@ -93,14 +92,11 @@ public class RegulaScanFragmentTest {
 
     @Test
     public void refusedLicenceFallsBackToManualCaptureAndTheApprovedPageCompletesTheScan() throws Exception {
-        RegulaScanConfiguration configuration = new RegulaScanConfiguration(
-                R.raw.yds_passport_nfc_by_country,
-                new RegulaScanConfiguration.Scenario("Mrz", false),
-                new RegulaScanConfiguration.ScanConfig(Collections.singletonList(
-                        new DocumentScanDetailedPageConfig(true, 5000L, 0))),
-                MetaData.ImageFormat.JPEG);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        RegulaScanFragment fragment = RegulaScanFragment.newInstance(configuration);
+        // The ID document scan makes its scanner from the passport resource's one-page scan configuration.
+        RegulaScanFragment fragment = (RegulaScanFragment) new ScanArguments().create(new IdScanConfigurationViewData(
+                "resource-1", "GBR", DocumentTypeViewData.PASSPORT, false, false, Collections.singletonList(
+                new IdScanConfigurationViewData.PageScanConfigurationViewData("FRONT", "REGULA", true, 1))));
         fragment.setListener(listener);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
 
