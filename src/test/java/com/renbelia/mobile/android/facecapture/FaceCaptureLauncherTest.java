@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.karamelchat.app.R;
 import com.renbelia.mobile.android.capture.face.ui.FaceCapture;
@@ -24,10 +25,13 @@ import com.renbelia.mobile.android.facecapture.view.FaceCaptureActivity;
 import com.renbelia.mobile.android.facecapture.view.review.FaceCaptureReviewFragment;
 import com.renbelia.mobile.android.remote.model.Session;
 import com.renbelia.mobile.android.remote.model.TokenAuthenticationData;
+import com.renbelia.mobile.android.yotisdkcore.YotiSdk;
+import com.renbelia.mobile.android.yotisdkcore.YotiSdkContract;
 import com.renbelia.mobile.android.yotisdkcore.core.view.LivenessFeatureConfiguration;
 import com.renbelia.mobile.android.yotisdkcore.feature.FeatureLauncherInput;
 import com.renbelia.mobile.android.yotisdkcore.feature.LaunchFeatureContract;
 import com.renbelia.mobile.android.yotisdkcore.feature.liveness.domain.LivenessRequirementEntity;
+import com.renbelia.mobile.android.yotisdkcore.stepTracker.launcher.StepTrackerActivity;
 
 import java.io.ByteArrayOutputStream;
 
@@ -54,10 +58,10 @@ import unnamed.FaceCaptureResult;
 import unnamed.ServiceLocation;
 
 /**
- * The face capture feature as the SDK starts it: FaceCaptureLauncher opens FaceCaptureActivity,
- * the graph's resource repository creates the liveness resource on the backend, and the first good
- * face is shown in the review; confirming it uploads the capture to the resource and the activity
- * returns RESULT_OK to the launcher's caller.
+ * The face capture feature as the SDK starts it: the step tracker's face capture step has
+ * FaceCaptureLauncher open FaceCaptureActivity, the graph's resource repository creates the
+ * liveness resource on the backend, and the first good face is shown in the review; confirming it
+ * uploads the capture to the resource and the activity returns RESULT_OK to the step tracker.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -85,24 +89,42 @@ public class FaceCaptureLauncherTest {
     }
 
     private Intent started;
-    private final java.util.concurrent.atomic.AtomicReference<Integer> returned = new java.util.concurrent.atomic.AtomicReference<>();
     private ComponentActivity host;
     private final ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
 
-    /** Launches the feature, creates the resource, reviews the first good face and confirms it. */
-    private FaceCaptureActivity confirmFirstGoodFace(SdkStore.Session session) throws Exception {
+    /** Launches the feature the way the step tracker does and keeps the intent of the activity it asked for. */
+    private void launch(SdkStore.Session session) throws Exception {
         LivenessFeatureConfiguration configuration = new LivenessFeatureConfiguration(new UiFeatureConfiguration(), false,
                 new Session(session.id, new TokenAuthenticationData("token-fl"), ServiceLocation.DEFAULT, ClientType.SDK),
                 "requirement-fl", false, true, false, false, false,
                 LivenessRequirementEntity.LivenessTypeEntity.STATIC, null);
         host = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ActivityResultLauncher<FeatureLauncherInput> resultLauncher =
-                host.getActivityResultRegistry().register("feature", new LaunchFeatureContract(), returned::set);
+                host.getActivityResultRegistry().register("feature", new LaunchFeatureContract(), code -> { });
         FaceCaptureLauncher launcher = new FaceCaptureLauncher();
         launcher.setFeatureConfiguration(configuration);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> launcher.start(host, resultLauncher, false, continuation));
         started = shadowOf(host).getNextStartedActivityForResult().intent;
+    }
+
+    /** The host starts the SDK; the step tracker's button starts the session's face capture step. */
+    private StepTrackerActivity launchFromTheStepTracker(SdkStore.Session session) throws Exception {
+        host = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        new YotiSdk(host).setSessionId(session.id).setClientSessionToken("token-fl")
+                .start(host.getActivityResultRegistry().register("sdk", new YotiSdkContract(), code -> { }));
+        StepTrackerActivity tracker = Robolectric.buildActivity(StepTrackerActivity.class,
+                shadowOf(host).getNextStartedActivityForResult().intent).setup().get();
+        RecyclerView steps = tracker.findViewById(R.id.stepList);
+        await(() -> steps.getAdapter().getItemCount() > 0);
+        tracker.findViewById(R.id.buttonAction).performClick();
+        await(() -> shadowOf(tracker).peekNextStartedActivityForResult() != null);
+        started = shadowOf(tracker).getNextStartedActivityForResult().intent;
+        return tracker;
+    }
+
+    /** Opens the activity the feature asked for, creates the resource, reviews the first good face and confirms it. */
+    private FaceCaptureActivity confirmFirstGoodFace(SdkStore.Session session) throws Exception {
         FaceCaptureActivity activity = Robolectric.buildActivity(FaceCaptureActivity.class, started).setup().get();
 
         // The liveness resource, as the flow's educational screen creates it before the capture.
@@ -132,14 +154,19 @@ public class FaceCaptureLauncherTest {
 
     @Test
     public void theLauncherOpensTheCaptureAndTheFirstGoodFaceIsReviewed() throws Exception {
-        SdkStore.Session session = backend.store().createSession("session-fl", "token-fl", "{}");
+        SdkStore.Session session = backend.store().createSession("session-fl", "token-fl", "{\"session_id\":\"session-fl\","
+                + "\"capture\":{\"required_resources\":[{\"id\":\"requirement-fl\",\"type\":\"LIVENESS\",\"state\":\"REQUIRED\","
+                + "\"allowed_sources\":[{\"type\":\"END_USER\"}],\"tasks\":[],\"ibv_client_assessments\":[],\"liveness_type\":\"STATIC\"}]}}");
+        StepTrackerActivity tracker = launchFromTheStepTracker(session);
         FaceCaptureActivity activity = confirmFirstGoodFace(session);
         await(activity::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         SdkStore.Upload upload = session.resources("STATIC_LIVENESS").get(0).uploads.get(0);
         assertTrue(java.util.Arrays.equals(jpeg.toByteArray(), upload.parts.get("binary-content")));
-        shadowOf(host).receiveResult(started, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
-        assertEquals(Integer.valueOf(Activity.RESULT_OK), returned.get());
+        // The step done, the step tracker stays for the session's next step.
+        shadowOf(tracker).receiveResult(started, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(tracker.isFinishing());
     }
 
     /** A capture that the backend's face check refuses shows the refusal's own reason, and the feature stays open. */
@@ -147,6 +174,7 @@ public class FaceCaptureLauncherTest {
     public void aRefusedUploadShowsTheFaceChecksReason() throws Exception {
         SdkStore.Session session = backend.store().createSession("session-fr", "token-fl", "{}");
         session.faceCheckRefusal = "MULTIPLE_FACES";
+        launch(session);
         FaceCaptureActivity activity = confirmFirstGoodFace(session);
         await(() -> ShadowDialog.getLatestDialog() != null);
 
