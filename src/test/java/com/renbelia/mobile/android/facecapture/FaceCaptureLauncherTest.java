@@ -153,7 +153,7 @@ public class FaceCaptureLauncherTest {
     }
 
     @Test
-    public void theLauncherOpensTheCaptureAndTheFirstGoodFaceIsReviewed() throws Exception {
+    public void theStepTrackersStepOpensTheCaptureAndTheFirstGoodFaceIsReviewed() throws Exception {
         SdkStore.Session session = backend.store().createSession("session-fl", "token-fl", "{\"session_id\":\"session-fl\","
                 + "\"capture\":{\"required_resources\":[{\"id\":\"requirement-fl\",\"type\":\"LIVENESS\",\"state\":\"REQUIRED\","
                 + "\"allowed_sources\":[{\"type\":\"END_USER\"}],\"tasks\":[],\"ibv_client_assessments\":[],\"liveness_type\":\"STATIC\"}]}}");
