@@ -96,6 +96,7 @@ public class AudioPlayerTest {
         assertNull(audioPlayer.mediaPlayer.player);
     }
 
+    /** A raw video played as VideoSurfaceListener plays it: repeated, without the audio focus, at volume 0. */
     @Test
     public void requestFlagsSetTheirPlayerSettingsAndAStoppedScreenPauses() {
         Context context = RuntimeEnvironment.getApplication();
@@ -104,7 +105,8 @@ public class AudioPlayerTest {
         audioPlayer.bind(context, owner.getLifecycle());
         AudioRequest request = new AudioRequest("2131951616", AudioSource.RAW, CallMediaType.VIDEO);
         request.autoRepeat = true;
-        request.muted = true;
+        request.audible = false;
+        audioPlayer.setVolume(0.0f);
         audioPlayer.play(context, request, null);
 
         ExoPlayer player = (ExoPlayer) audioPlayer.mediaPlayer.player;

@@ -144,11 +144,20 @@ public abstract class WhoAppTest {
 
     /** The screen that activity started next, set up; a finished activity is then destroyed, as the system does. */
     private static <T extends android.app.Activity> ActivityController<T> next(ActivityController<?> activity, Class<T> type) {
-        ActivityController<T> next = Robolectric.buildActivity(type, shadowOf(activity.get()).getNextStartedActivity()).setup();
+        Intent started = shadowOf(activity.get()).getNextStartedActivity();
+        assertEquals(type.getName(), started.getComponent().getClassName());
+        ActivityController<T> next = Robolectric.buildActivity(type, started).setup();
         if (activity.get().isFinishing()) {
             activity.pause().stop().destroy();
         }
         return next;
+    }
+
+    /** The login screen that the launcher opens with nobody signed in. */
+    protected static ActivityController<LoginActivity> loginScreen() {
+        ActivityController<MainActivity> launcher = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return next(launcher, LoginActivity.class);
     }
 
     /**
@@ -170,9 +179,7 @@ public abstract class WhoAppTest {
     protected static ActivityController<MainActivity> signedInMainScreen(FunctionsBackend backend) throws InterruptedException {
         pointFunctionsAt(backend, HEARTBEAT);
         ((Map<String, String>) backend.store().computeIfAbsent("emailAccounts", k -> new ConcurrentHashMap<>())).put(EMAIL, PASSWORD);
-        ActivityController<MainActivity> launcher = Robolectric.buildActivity(MainActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        ActivityController<LoginActivity> login = next(launcher, LoginActivity.class);
+        ActivityController<LoginActivity> login = loginScreen();
         login.get().findViewById(R.id.email_login_button).performClick();
         ActivityController<EmailLoginConnectActivity> email = next(login, EmailLoginConnectActivity.class);
         ((EditText) email.get().findViewById(R.id.login_email_input)).setText(EMAIL);

@@ -154,7 +154,7 @@ public class MainActivityTest extends WhoAppTest {
     @Test
     public void profileEventsOpenTheirScreensAndDialogs() throws Exception {
         MainActivity main = signedIn();
-        main.onNewIntent(new Intent(main, MainActivity.class).putExtra("extra_requested_main_page", "profile"));
+        main.findViewById(MainPage.PROFILE.destinationId).performClick();
         idle();
         ProfileOverviewFragment profile = (ProfileOverviewFragment) shownPage(main);
         Object[][] screens = {{OpenWelcomeMessage.INSTANCE, WelcomeMessageActivity.class}, {OpenAutomaticMessage.INSTANCE, AutomaticMessageActivity.class},

@@ -3,13 +3,8 @@ package com.lordavex.who.ui.main;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
-import androidx.navigation.fragment.NavHostFragment;
-
-import com.karamelchat.app.R;
 import com.lordavex.who.WhoAppTest;
-import com.lordavex.who.ui.profile.overview.ProfileOverviewFragment;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -21,13 +16,9 @@ public final class ProfilePage extends WhoAppTest {
     private ProfilePage() {
     }
 
-    /** Signs in, shows the profile page and hands it event (OpenPreferences...): the Intent of the screen it started. */
+    /** Signs in, shows the profile page from the bottom navigation and hands it event (OpenPreferences...): the Intent of the screen it started. */
     public static Intent open(FunctionsBackend backend, ConversationInfoCallback event) throws InterruptedException {
-        MainActivity main = signedInMainScreen(backend).get();
-        main.onNewIntent(new Intent(main, MainActivity.class).putExtra("extra_requested_main_page", "profile"));
-        shadowOf(Looper.getMainLooper()).idle();
-        NavHostFragment pages = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.main_nav_host);
-        ((ProfileOverviewFragment) pages.getChildFragmentManager().getPrimaryNavigationFragment()).handleEvent(event);
+        profilePage(signedInMainScreen(backend)).handleEvent(event);
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 }

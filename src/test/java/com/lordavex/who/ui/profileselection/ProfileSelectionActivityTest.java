@@ -51,7 +51,7 @@ public class ProfileSelectionActivityTest extends WhoAppTest {
 
     /** Signs in by phone and goes through the birthday check to the profile form. */
     private static ProfileSelectionActivity openForm(FunctionsBackend backend) throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = loginScreen().get();
         PhoneSignIn.signIn(login, backend);
         pointFunctionsAt(backend, "\"region_suggestions\":[\"en\",\"de\"],");
         VerifyBirthdayActivity birthday = Robolectric.buildActivity(VerifyBirthdayActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
@@ -138,11 +138,11 @@ public class ProfileSelectionActivityTest extends WhoAppTest {
         assertEquals(ProfileStep.NONE, candidate.determineStep());
     }
 
-    /** The form's view model over the session's profile and welcome settings (JSON). */
+    /** The view model of the form, opened as the main screen opens it, over the session's profile and welcome settings (JSON). */
     private static ProfileSelectionViewModel formFor(String profile, String settings) {
         welcomeSettings(settings);
         LiveSessionState session = (LiveSessionState) ((WhoApplication) RuntimeEnvironment.getApplication()).welcomeSettingsRepository.get();
         session.setUserProfile(new Gson().fromJson(profile, APIUser.class));
-        return new ProfileSelectionViewModel(session, null, null, null, null, null, null, null);
+        return (ProfileSelectionViewModel) Robolectric.buildActivity(ProfileSelectionActivity.class).setup().get().getViewModel();
     }
 }

@@ -30,7 +30,7 @@ public class GenericWebViewActivityTest extends WhoAppTest {
 
     @Test
     public void privacyLinkOpensThePrivacyPage() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = loginScreen().get();
         login.getViewModel().appSessionManager.setWelcomeSettings(new Gson().fromJson(
                 "{\"urls\":{\"privacy\":\"https://example.test/privacy\"}}", WelcomeSettings.class));
         TextView privacy = login.findViewById(R.id.privacy_text);

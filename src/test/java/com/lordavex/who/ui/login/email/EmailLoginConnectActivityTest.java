@@ -42,7 +42,7 @@ public class EmailLoginConnectActivityTest extends WhoAppTest {
 
     /** The e-mail screen's intent, as the login screen's e-mail button starts it. */
     private static Intent emailButtonIntent() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = loginScreen().get();
         login.findViewById(R.id.email_login_button).performClick();
         return shadowOf(login).getNextStartedActivity();
     }

@@ -48,7 +48,7 @@ public class PhoneLoginConnectActivityTest extends WhoAppTest {
         FunctionsBackend backend = AppFunctions.start();
         try {
             pointFunctionsAt(backend);
-            LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+            LoginActivity login = loginScreen().get();
             PhoneLoginConnectActivity page = PhoneSignIn.signIn(login, backend);
 
             assertEquals(NUMBER, ((JSONObject) backend.calls("phoneAuthSendVerificationCode").get(0)).getString("phone_number"));
@@ -69,7 +69,7 @@ public class PhoneLoginConnectActivityTest extends WhoAppTest {
         FunctionsBackend backend = AppFunctions.start();
         try {
             pointFunctionsAt(backend);
-            LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+            LoginActivity login = loginScreen().get();
             PhoneLoginConnectActivity page = PhoneSignIn.typeNumber(PhoneSignIn.phoneButton(login), "12");
             page.findViewById(R.id.action_button).performClick();
             assertFalse(page.findViewById(R.id.action_button).isEnabled());
@@ -96,7 +96,7 @@ public class PhoneLoginConnectActivityTest extends WhoAppTest {
         FunctionsBackend backend = AppFunctions.start();
         try {
             pointFunctionsAt(backend);
-            LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+            LoginActivity login = loginScreen().get();
             PhoneLoginConnectActivity page = PhoneSignIn.typeNumber(PhoneSignIn.phoneButton(login), NUMBER);
             PhoneLoginConnectViewModel model = (PhoneLoginConnectViewModel) page.getViewModel();
 

@@ -70,7 +70,7 @@ public class VerifyBirthdayActivityTest extends WhoAppTest {
         FunctionsBackend backend = AppFunctions.start();
         try {
             pointFunctionsAt(backend);
-            LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+            LoginActivity login = loginScreen().get();
             PhoneSignIn.signIn(login, backend);
             VerifyBirthdayActivity page = pickBirthday(login);
             Calendar latest = Calendar.getInstance();
@@ -94,7 +94,7 @@ public class VerifyBirthdayActivityTest extends WhoAppTest {
             pointFunctionsAt(backend);
             backend.store().put("selfProfile", new HashMap<>(Map.of("uid", "ana", "name", "Ana", "gender", 2, "lang", "de")));
             backend.store().put("phoneAccounts", new ConcurrentHashMap<>(Map.of(PhoneSignIn.NUMBER, "ana")));
-            LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+            LoginActivity login = loginScreen().get();
             PhoneSignIn.signIn(login, backend);
             VerifyBirthdayActivity page = pickBirthday(login);
 
