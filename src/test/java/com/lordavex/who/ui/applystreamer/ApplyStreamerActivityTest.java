@@ -29,8 +29,8 @@ import unnamed.LiveSessionState;
 import unnamed.WelcomeSettings;
 
 /**
- * The profile form of a user whose become-streamer request was approved completes (its name page's
- * continue finds no step left) and opens the apply-streamer screen on its successful page; applying sends the application to the backend,
+ * The profile form of a user whose become-streamer request was approved completes by itself (no step
+ * is left) and opens the apply-streamer screen on its successful page; applying sends the application to the backend,
  * and the screen goes on to the in-review page.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +48,6 @@ public class ApplyStreamerActivityTest extends WhoAppTest {
             session.setWelcomeSettings(new Gson().fromJson("{\"language_step_skipped\":true,\"cloud_functions_url\":\"" + backend.url()
                     + "\",\"self_become_popular_settings\":{\"state\":\"Approved\",\"is_feature_enabled\":true}}", WelcomeSettings.class));
             ProfileSelectionActivity form = Robolectric.buildActivity(ProfileSelectionActivity.class).setup().get();
-            form.findViewById(R.id.continue_button).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(form).getNextStartedActivity();
 
