@@ -3,13 +3,12 @@ package com.lordavex.who.ui.automaticmessage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 
 import com.lordavex.who.WhoAppTest;
-import com.lordavex.who.ui.main.MainActivity;
+import com.lordavex.who.ui.main.ProfilePage;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -18,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import appbackend.AppFunctions;
 import appbackend.FunctionsBackend;
@@ -47,9 +45,7 @@ public class AutomaticMessageActivityTest extends WhoAppTest {
 
     /** Signs in and sends the profile page's OpenAutomaticMessage: the screen that the page starts, set up. */
     private AutomaticMessageActivity openFromProfilePage() throws InterruptedException {
-        ActivityController<MainActivity> main = signedInMainScreen(backend);
-        profilePage(main).handleEvent(OpenAutomaticMessage.INSTANCE);
-        Intent opened = shadowOf(main.get()).getNextStartedActivity();
+        Intent opened = ProfilePage.open(backend, OpenAutomaticMessage.INSTANCE);
         assertEquals(AutomaticMessageActivity.class.getName(), opened.getComponent().getClassName());
         return Robolectric.buildActivity(AutomaticMessageActivity.class, opened).setup().get();
     }

@@ -3,7 +3,6 @@ package com.lordavex.who.ui.welcomemessage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -11,7 +10,7 @@ import android.net.Uri;
 import com.google.firebase.storage.FirebaseStorage;
 import com.google.firebase.storage.StoredFiles;
 import com.lordavex.who.WhoAppTest;
-import com.lordavex.who.ui.main.MainActivity;
+import com.lordavex.who.ui.main.ProfilePage;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -21,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -56,9 +54,7 @@ public class WelcomeMessageActivityTest extends WhoAppTest {
 
     /** Signs in and sends the profile page's OpenWelcomeMessage: the screen that the page starts, set up. */
     private WelcomeMessageActivity openFromProfilePage() throws InterruptedException {
-        ActivityController<MainActivity> main = signedInMainScreen(backend);
-        profilePage(main).handleEvent(OpenWelcomeMessage.INSTANCE);
-        Intent opened = shadowOf(main.get()).getNextStartedActivity();
+        Intent opened = ProfilePage.open(backend, OpenWelcomeMessage.INSTANCE);
         assertEquals(WelcomeMessageActivity.class.getName(), opened.getComponent().getClassName());
         return Robolectric.buildActivity(WelcomeMessageActivity.class, opened).setup().get();
     }
