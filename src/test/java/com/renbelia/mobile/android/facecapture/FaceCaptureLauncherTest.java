@@ -16,7 +16,6 @@ import android.widget.ImageView;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.karamelchat.app.R;
 import com.renbelia.mobile.android.capture.face.ui.FaceCapture;
@@ -25,12 +24,11 @@ import com.renbelia.mobile.android.facecapture.view.FaceCaptureActivity;
 import com.renbelia.mobile.android.facecapture.view.review.FaceCaptureReviewFragment;
 import com.renbelia.mobile.android.remote.model.Session;
 import com.renbelia.mobile.android.remote.model.TokenAuthenticationData;
-import com.renbelia.mobile.android.yotisdkcore.YotiSdk;
-import com.renbelia.mobile.android.yotisdkcore.YotiSdkContract;
 import com.renbelia.mobile.android.yotisdkcore.core.view.LivenessFeatureConfiguration;
 import com.renbelia.mobile.android.yotisdkcore.feature.FeatureLauncherInput;
 import com.renbelia.mobile.android.yotisdkcore.feature.LaunchFeatureContract;
 import com.renbelia.mobile.android.yotisdkcore.feature.liveness.domain.LivenessRequirementEntity;
+import com.renbelia.mobile.android.yotisdkcore.stepTracker.StepTrackerSteps;
 import com.renbelia.mobile.android.yotisdkcore.stepTracker.launcher.StepTrackerActivity;
 
 import java.io.ByteArrayOutputStream;
@@ -111,14 +109,7 @@ public class FaceCaptureLauncherTest {
     /** The host starts the SDK; the step tracker's button starts the session's face capture step. */
     private StepTrackerActivity launchFromTheStepTracker(SdkStore.Session session) throws Exception {
         host = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        new YotiSdk(host).setSessionId(session.id).setClientSessionToken("token-fl")
-                .start(host.getActivityResultRegistry().register("sdk", new YotiSdkContract(), code -> { }));
-        StepTrackerActivity tracker = Robolectric.buildActivity(StepTrackerActivity.class,
-                shadowOf(host).getNextStartedActivityForResult().intent).setup().get();
-        RecyclerView steps = tracker.findViewById(R.id.stepList);
-        await(() -> steps.getAdapter().getItemCount() > 0);
-        tracker.findViewById(R.id.buttonAction).performClick();
-        await(() -> shadowOf(tracker).peekNextStartedActivityForResult() != null);
+        StepTrackerActivity tracker = StepTrackerSteps.pressFirstStep(host, session.id, "token-fl");
         started = shadowOf(tracker).getNextStartedActivityForResult().intent;
         return tracker;
     }

@@ -27,9 +27,7 @@ import com.renbelia.mobile.android.yotisdkcore.core.data.model.SessionConfigurat
 import com.renbelia.mobile.android.yotisdkcore.core.view.DocumentCaptureConfiguration
 import com.renbelia.mobile.android.yotisdkcore.feature.FeatureLauncherInput
 import com.renbelia.mobile.android.yotisdkcore.feature.LaunchFeatureContract
-import com.renbelia.mobile.android.yotisdkcore.YotiSdk
-import com.renbelia.mobile.android.yotisdkcore.YotiSdkContract
-import com.renbelia.mobile.android.yotisdkcore.stepTracker.launcher.StepTrackerActivity
+import com.renbelia.mobile.android.yotisdkcore.stepTracker.StepTrackerSteps
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -64,12 +62,7 @@ class IdDocumentCaptureLauncherTest {
             backend.store().createSession("session-id", "token-id", CONFIGURATION.replace("\"allowed_sources\":[]", "\"allowed_sources\":[{\"type\":\"END_USER\"}]")
                 .replace("{\"type\":\"DRIVING_LICENCE\"}", "{\"type\":\"DRIVING_LICENCE\"},{\"type\":\"PASSPORT\"}"))
             val sdkHost = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-            YotiSdk(sdkHost).setSessionId("session-id").setClientSessionToken("token-id")
-                .start(sdkHost.activityResultRegistry.register("sdk", YotiSdkContract()) { })
-            val tracker = Robolectric.buildActivity(StepTrackerActivity::class.java, shadowOf(sdkHost).nextStartedActivityForResult.intent).setup().get()
-            await { tracker.findViewById<RecyclerView>(R.id.stepList).adapter!!.itemCount > 0 }
-            tracker.findViewById<View>(R.id.buttonAction).performClick()
-            await { shadowOf(tracker).peekNextStartedActivityForResult() != null }
+            val tracker = StepTrackerSteps.pressFirstStep(sdkHost, "session-id", "token-id")
             val opened = shadowOf(tracker).nextStartedActivityForResult.intent
             val activity = Robolectric.buildActivity(IdDocumentCaptureActivity::class.java, opened).setup().get()
             val host = activity.supportFragmentManager.findFragmentById(R.id.idDocumentNavigationFragment) as NavHostFragment

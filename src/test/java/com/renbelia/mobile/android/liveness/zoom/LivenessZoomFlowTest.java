@@ -14,15 +14,12 @@ import android.os.Looper;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.app.AlertDialog;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.karamelchat.app.R;
 import com.renbelia.mobile.android.commonui.UiFeatureConfiguration;
 import com.renbelia.mobile.android.liveness.zoom.view.LivenessFaceTecActivity;
 import com.renbelia.mobile.android.remote.model.Session;
 import com.renbelia.mobile.android.remote.model.TokenAuthenticationData;
-import com.renbelia.mobile.android.yotisdkcore.YotiSdk;
-import com.renbelia.mobile.android.yotisdkcore.YotiSdkContract;
 import com.renbelia.mobile.android.yotisdkcore.core.data.SessionStatusRepository;
 import com.renbelia.mobile.android.yotisdkcore.core.domain.model.SessionStatus;
 import com.renbelia.mobile.android.yotisdkcore.core.domain.model.SessionStatusType;
@@ -30,6 +27,7 @@ import com.renbelia.mobile.android.yotisdkcore.core.view.LivenessFeatureConfigur
 import com.renbelia.mobile.android.yotisdkcore.feature.FeatureLauncherInput;
 import com.renbelia.mobile.android.yotisdkcore.feature.LaunchFeatureContract;
 import com.renbelia.mobile.android.yotisdkcore.feature.liveness.domain.LivenessRequirementEntity;
+import com.renbelia.mobile.android.yotisdkcore.stepTracker.StepTrackerSteps;
 import com.renbelia.mobile.android.yotisdkcore.stepTracker.launcher.StepTrackerActivity;
 
 import java.util.function.BooleanSupplier;
@@ -90,14 +88,7 @@ public class LivenessZoomFlowTest {
 
     /** The host starts the SDK; the step tracker's button starts the session's FaceTec step. */
     private StepTrackerActivity launchFromTheStepTracker(String sessionId, String token) throws Exception {
-        new YotiSdk(host).setSessionId(sessionId).setClientSessionToken(token)
-                .start(host.getActivityResultRegistry().register("sdk", new YotiSdkContract(), code -> { }));
-        StepTrackerActivity tracker = Robolectric.buildActivity(StepTrackerActivity.class,
-                shadowOf(host).getNextStartedActivityForResult().intent).setup().get();
-        RecyclerView steps = tracker.findViewById(R.id.stepList);
-        await(() -> steps.getAdapter().getItemCount() > 0);
-        tracker.findViewById(R.id.buttonAction).performClick();
-        await(() -> shadowOf(tracker).peekNextStartedActivityForResult() != null);
+        StepTrackerActivity tracker = StepTrackerSteps.pressFirstStep(host, sessionId, token);
         startedIntent = shadowOf(tracker).getNextStartedActivityForResult().intent;
         return tracker;
     }
