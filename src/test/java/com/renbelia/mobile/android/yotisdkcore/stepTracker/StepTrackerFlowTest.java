@@ -1,5 +1,6 @@
 package com.renbelia.mobile.android.yotisdkcore.stepTracker;
 
+import static com.renbelia.mobile.android.yotisdkcore.stepTracker.StepTrackerSteps.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
@@ -20,7 +20,6 @@ import com.renbelia.mobile.android.yotisdkcore.YotiSdk;
 import com.renbelia.mobile.android.yotisdkcore.YotiSdkContract;
 import com.renbelia.mobile.android.yotisdkcore.stepTracker.launcher.StepTrackerActivity;
 
-import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
 
@@ -70,15 +69,6 @@ public class StepTrackerFlowTest {
         new YotiSdk(host).setSessionId(sessionId).setClientSessionToken("token").start(launcher);
         Intent opened = shadowOf(host).getNextStartedActivityForResult().intent;
         return Robolectric.buildActivity(StepTrackerActivity.class, opened).setup().get();
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 
     private static String title(RecyclerView list, int position) {

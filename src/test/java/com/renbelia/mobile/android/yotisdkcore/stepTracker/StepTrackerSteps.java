@@ -38,7 +38,8 @@ public final class StepTrackerSteps {
         return tracker;
     }
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
+    /** Idles the main looper until condition holds; fails when it doesn't within ten seconds. */
+    static void await(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
