@@ -132,7 +132,7 @@ public final class StreamViewModel extends CommonStreamViewModel {
         logger.debug("ImageDetectionStateManager onImageDetection isImageDetected: " + result);
         DetectionState state = (DetectionState) manager.uiState.getValue();
 
-        // A result is applied only when the state is none of Idle, Processing or Detected. In
+        // A result is applied only when the state is none of Idle, Paused or Detected. In
         // those three states it is only logged.
         if (!state.equals(DetectionIdleState.INSTANCE)
                 && !state.equals(DetectionPausedState.INSTANCE)

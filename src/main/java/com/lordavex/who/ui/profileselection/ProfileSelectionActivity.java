@@ -162,7 +162,7 @@ public final class ProfileSelectionActivity extends Hilt_ProfileSelectionActivit
             NavController controller = fragment.getNavController();
             if (controller != null) {
                 // When the initial step has a destinationId, it is applied to the inflated graph
-                // before controller.g receives it. A null id leaves the graph as inflated.
+                // before controller.setGraph receives it. A null id leaves the graph as inflated.
                 NavGraph graph = controller.getNavInflater().inflate(R.navigation.profile_selection_nav_graph);
                 Number id = ((ProfileSelectionViewModel) getViewModel()).uiState.step.destinationId;
                 if (id != null) {

@@ -219,7 +219,8 @@ public final class ProfileSelectionViewModel extends StateViewModel<ProfileSelec
             // Retry until the new step is applied atomically
             do {
                 // Each attempt builds the new state from the value just read, changing only the
-                // step. A failed j means another writer got in first, so the loop re-reads.
+                // step. A failed compareAndSet means another writer got in first, so the loop
+                // re-reads.
                 flow = (MutableStateFlow) stateFlow;
                 oldState = flow.getValue();
                 s = (ProfileSelectionState) oldState;

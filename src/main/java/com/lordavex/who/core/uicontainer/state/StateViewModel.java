@@ -42,7 +42,7 @@ public abstract class StateViewModel<VS extends DiscoverStateContract> extends B
      * argument.
      */
     public final void updateState(Function1 reducer) {
-        // The state flow must be a MutableStateFlowImpl, or the casts below throw.
+        // The state flow must be a MutableStateFlow, or the casts below throw.
         StateFlow stateFlow = getState();
         Object prevState, nextState;
         // Retries until the reduced state is set atomically

@@ -80,8 +80,8 @@ public final class SpecialOfferGiftViewModel extends StateViewModel<SpecialOffer
         MutableStateFlow mutableStateFlow = getMutableState();
         MutableStateFlow stateFlowImpl;
         Object value;
-        // This repeats until stateFlowImpl.j accepts the update. The new state does not depend on
-        // the value read.
+        // This repeats until stateFlowImpl.compareAndSet accepts the update. The new state does not
+        // depend on the value read.
         do {
             stateFlowImpl = (MutableStateFlow) mutableStateFlow;
             value = stateFlowImpl.getValue();
