@@ -123,8 +123,8 @@ internal class IdDocumentScanResultViewDataToEntityMapper(
                     /* language = */ java.util.Locale.ENGLISH.language,
                     /* country = */ countryCodeAlpha2
                 ).validateIsDisplayable()
-                // A null from validate() gives a null result here, which sends resolution to the
-                // alpha-3 lookup.
+                // A null from validateIsDisplayable() gives a null result here, which sends
+                // resolution to the alpha-3 lookup.
                 locale?.let { iso2Locale ->
                     AddressEntity.CountryEntity(
                         iso2Locale.getDisplayCountry(java.util.Locale.UK),

@@ -3,7 +3,7 @@ package com.renbelia.mobile.android.documentcapture.id.preload;
 import kotlin.coroutines.Continuation;
 
 /**
- * Returns Object so one signature covers every result. Callers cast what they get back.
+ * Returns Object so one signature covers every result.
  */
 public interface SuspendUseCase<T> {
 

@@ -22,7 +22,7 @@ public final class CountrySelectionCoordinator extends BaseNavigationCoordinator
         super(foregroundTracker);
     }
 
-    @Override // unnamed.NavigationCoordinator
+    @Override // unnamed.BaseNavigationCoordinator
     public void bind(Fragment fragment, int i) {
         fragment.getClass();
         super.bind(fragment, i);
@@ -30,13 +30,13 @@ public final class CountrySelectionCoordinator extends BaseNavigationCoordinator
         this.navController = FragmentKt.findNavController(fragment);
     }
 
-    @Override // unnamed.NavigationCoordinator
+    @Override // unnamed.BaseNavigationCoordinator
     public void onCreate(LifecycleOwner lifecycleOwner) {
         // These lifecycle overrides only null-check their argument and do not call super.
         lifecycleOwner.getClass();
     }
 
-    @Override // unnamed.NavigationCoordinator
+    @Override // unnamed.BaseNavigationCoordinator
     public boolean onNavigationEvent(NavigationEvent navigationEvent) {
         navigationEvent.getClass();
         // Any other event returns false, leaving it unhandled here.
@@ -57,17 +57,17 @@ public final class CountrySelectionCoordinator extends BaseNavigationCoordinator
         throw null;
     }
 
-    @Override // unnamed.NavigationCoordinator
+    @Override // unnamed.BaseNavigationCoordinator
     public void onPause(LifecycleOwner lifecycleOwner) {
         lifecycleOwner.getClass();
     }
 
-    @Override // unnamed.NavigationCoordinator
+    @Override // unnamed.BaseNavigationCoordinator
     public void onResume(LifecycleOwner lifecycleOwner) {
         lifecycleOwner.getClass();
     }
 
-    @Override // unnamed.NavigationCoordinator
+    @Override // unnamed.BaseNavigationCoordinator
     public void onStart(LifecycleOwner lifecycleOwner) {
         lifecycleOwner.getClass();
     }

@@ -167,15 +167,15 @@ internal class DocumentValidationFragment :
         viewModel.handleViewEvent(event)
     }
 
-    /**
-     * Side effects not listed here are ignored on this screen.
-     */
     companion object {
         @JvmStatic fun `_access$handleViewState`(fragment: DocumentValidationFragment, viewState: DocumentValidationViewState) = fragment.handleViewState(viewState)
         @JvmStatic fun `_access$handleSideEffect`(fragment: DocumentValidationFragment, effect: DocumentSideEffect) = fragment.handleSideEffect(effect)
         @JvmStatic fun `_access$shouldRequestCameraPermission`(fragment: DocumentValidationFragment) = fragment.shouldRequestCameraPermission()
     }
 
+    /**
+     * Side effects not listed here are ignored on this screen.
+     */
     private fun handleSideEffect(effect: DocumentSideEffect) {
         val buttonActionPrimary = binding.successView.buttonActionPrimary
         when (effect) {

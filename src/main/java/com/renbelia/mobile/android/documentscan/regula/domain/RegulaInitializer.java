@@ -81,7 +81,7 @@ public final class RegulaInitializer {
             inputStream.close();
 
             Object result;
-            // A synchronous throw from initializeReader is captured as an ErrorResult instead of
+            // A synchronous throw from initializeReader is captured as a failed Result instead of
             // escaping, so it can be reported as an initialisation error.
             try {
                 reader.initializeReader(

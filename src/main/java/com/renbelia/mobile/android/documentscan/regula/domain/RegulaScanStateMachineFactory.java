@@ -26,7 +26,7 @@ public final class RegulaScanStateMachineFactory {
 
     /**
      * Builds the scan state machine: it starts at Initial, has one transition block per state
-     * class, and uses a StateLog listener that forwards to onSideEffect.
+     * class, and uses a TransitionLogger listener that forwards to onSideEffect.
      */
     public final ConversionResult getRegulaScanStateMachine(final Function1 onSideEffect) {
         onSideEffect.getClass();

@@ -31,12 +31,12 @@ open class IdDocumentEducationViewModel(
 
     private lateinit var stateHandle: SavedStateHandle
 
+    override fun getSavedStateHandle(): SavedStateHandle = stateHandle
+
     /**
      * Must be assigned before load or handleViewEvent. Those use documentViewModelHelper, which is
      * a lateinit created only in this setter.
      */
-    override fun getSavedStateHandle(): SavedStateHandle = stateHandle
-
     override fun setSavedStateHandle(value: SavedStateHandle) {
             stateHandle = value
             documentViewModelHelper = viewModelHelperFactory.create(

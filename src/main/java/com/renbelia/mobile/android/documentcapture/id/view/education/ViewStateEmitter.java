@@ -27,7 +27,7 @@ final class ViewStateEmitter<T> implements FlowCollector {
         } else if (state instanceof DocumentViewModelHelper.State.Failure) {
             viewModel.getSideEffectChannel().offer(DocumentSideEffect.HideCtaLoading.INSTANCE);
             // A failure is the only state that reaches the view state channel; all other branches
-            // go through coordinator events.
+            // go through side effects and coordinator events.
             viewModel.getViewStateChannel().tryEmit(new IdDocumentEducationViewState.Error(((DocumentViewModelHelper.State.Failure) state).getFailureViewData(), ((DocumentViewModelHelper.State.Failure) state).getDocumentErrorType()));
         } else if (state instanceof DocumentViewModelHelper.State.NavigationPending) {
             viewModel.getSideEffectChannel().offer(DocumentSideEffect.HideCtaLoading.INSTANCE);
