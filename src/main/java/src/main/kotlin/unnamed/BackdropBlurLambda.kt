@@ -33,7 +33,7 @@ class BackdropBlurLambda private constructor(
     suspend operator fun invoke(): Any? {
         return when (stateIndex) {
             0 -> {
-                // Any Exception from capture or Toolkit.b is logged at level 5 and yields null
+                // Any Exception from getBitmap or Toolkit.b is logged at level 5 and yields null
                 // instead of propagating.
                 try {
                     val bitmap1 = snapshotSource!!.getBitmap(width, height);

@@ -60,7 +60,7 @@ internal class MrtdDumpLambda(
             // reads.
             scope.coroutineContext.ensureActive()
             val onProgress: suspend (Int, Int) -> Unit = { read, _ -> scope.send(ReadStartEvent((progress.element + read) * 100 / totalBytesToTransfer)) }
-            // When authenticate returned null, the worker's own session is used.
+            // When authenticate returned null, the worker's own card is used.
             val activeSession = secureSession ?: readerWorker.card
             val header = FileLimits(0.toByte(), accessKey.blockSize, 8)
             val bytes: ByteArray = MrtdFileReader(

@@ -35,7 +35,7 @@ internal open class MrtdScanViewModel(
     }
 
     /**
-     * Seeded with Scanning so state can be read before setState is first called.
+     * Seeded with Scanning so currentState can be read before setState is first called.
      */
     private val stateLiveData = MutableLiveData<Consumable<ReadState>>(Consumable(ReadState.Scanning.INSTANCE))
     @JvmField val state: LiveData<Consumable<ReadState>> = stateLiveData

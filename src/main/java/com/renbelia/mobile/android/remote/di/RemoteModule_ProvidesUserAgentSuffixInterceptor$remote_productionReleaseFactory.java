@@ -21,7 +21,7 @@ public final class RemoteModule_ProvidesUserAgentSuffixInterceptor$remote_produc
    }
 
    /**
-    * The suffix is read from the module's session directly, not through the session provider. A
+    * The suffix is read from the module directly, not through the session provider. A
     * null or blank suffix gives no interceptor, and the optional set then becomes empty. A
     * non-blank suffix is used unchanged, so " v2" keeps its leading space.
     */

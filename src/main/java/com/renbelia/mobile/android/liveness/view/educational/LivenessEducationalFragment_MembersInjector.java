@@ -37,7 +37,7 @@ public final class LivenessEducationalFragment_MembersInjector implements Member
     }
 
     /**
-     * The qualifier selects which ViewModelFactory binding is expected here.
+     * The qualifier selects which ViewModelProvider.Factory binding is expected here.
      */
     @ForLivenessEducational
     public static void injectViewModelFactory(LivenessEducationalFragment instance, ViewModelProvider.Factory viewModelFactory) {

@@ -446,11 +446,11 @@ public final class LivenessFaceTecComponents {
 
         @Override
         public final void inject(LivenessFaceTecActivity activity) {
-            // A new SystemBarsHelper with a fresh protection color config is created on every
-            // call. It is not taken from the graph.
+            // A new SystemBarsHelperProvider with a fresh protection color config is created on
+            // every call. It is not taken from the graph.
             FeatureActivity_MembersInjector.injectEdgeToEdgeHandlerFactory(activity, new SystemBarsHelper.SystemBarsHelperProvider(new SystemBarProtectionColorConfig()));
-            // The cast assumes the saved-state provider yields a ViewModelHolder; anything else
-            // fails here with ClassCastException.
+            // The cast assumes the saved-state provider yields a SavedStateViewModelFactory;
+            // anything else fails here with ClassCastException.
             ActivityMembersInjector.injectActivityDependency(activity, (SavedStateViewModelFactory) savedStateViewModelProvider.get());
         }
 

@@ -13,7 +13,7 @@ import unnamed.Preconditions2;
 public final class ObjectiveEntityToViewDataMapper implements Mapper<CaptureObjectiveTypeEntity, CaptureObjectiveTypeViewData> {
 
     /**
-     * Null is returned only if BranchChecks.fail() returns.
+     * Null is returned only if Preconditions2.noWhenBranchMatched() returns.
      */
     @Nullable
     @Override

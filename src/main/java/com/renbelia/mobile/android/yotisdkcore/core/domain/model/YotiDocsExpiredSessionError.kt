@@ -1,7 +1,7 @@
 package com.renbelia.mobile.android.yotisdkcore.core.domain.model
 
 /**
- * Leaves isDeviceNetworkError at YotiDocsError's default; the cause may be null.
+ * Leaves isRetryAllowed at YotiDocsError's default; the cause may be null.
  */
 data class YotiDocsExpiredSessionError(
     val error: Throwable? = null,

@@ -1,7 +1,7 @@
 package com.renbelia.mobile.android.yotisdkcore.core.domain.model
 
 /**
- * Flagged as a device network error; the underlying cause is optional.
+ * Flagged as retry allowed; the underlying cause is optional.
  */
 data class YotiDocsNetworkError(
     val error: Throwable? = null,

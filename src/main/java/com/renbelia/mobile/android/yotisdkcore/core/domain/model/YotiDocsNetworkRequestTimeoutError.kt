@@ -1,7 +1,7 @@
 package com.renbelia.mobile.android.yotisdkcore.core.domain.model
 
 /**
- * Timeouts count as device network errors, the same as YotiDocsNetworkError.
+ * Timeouts allow a retry, the same as YotiDocsNetworkError.
  */
 data class YotiDocsNetworkRequestTimeoutError(
     val error: Throwable? = null,

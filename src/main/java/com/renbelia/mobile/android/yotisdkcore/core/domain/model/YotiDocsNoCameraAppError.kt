@@ -1,7 +1,7 @@
 package com.renbelia.mobile.android.yotisdkcore.core.domain.model
 
 /**
- * Not flagged as a device network error here; the cause defaults to null.
+ * Not flagged as retry allowed here; the cause defaults to null.
  */
 data class YotiDocsNoCameraAppError(
     val error: Throwable? = null,

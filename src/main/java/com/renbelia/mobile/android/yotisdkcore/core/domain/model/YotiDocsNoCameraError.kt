@@ -1,7 +1,7 @@
 package com.renbelia.mobile.android.yotisdkcore.core.domain.model
 
 /**
- * Passes only the optional cause, keeping YotiDocsError's default network flag.
+ * Passes only the optional cause, keeping YotiDocsError's default retry flag.
  */
 data class YotiDocsNoCameraError(
     val error: Throwable? = null,
