@@ -34,8 +34,8 @@ public final class ActionDispatcher implements Function0 {
     }
 
     /**
-     * Always hands exactly one value to callback and returns zn9.a. Report kinds build a fresh
-     * ReportAction on every call, while the others pass shared INSTANCE singletons.
+     * Always hands exactly one value to callback and returns Unit.INSTANCE. Report kinds build a
+     * fresh ReportAction on every call, while the others pass shared INSTANCE singletons.
      */
     @Override
     public final Object invoke() {

@@ -59,7 +59,7 @@ public final class ActionInvoker implements Function0 {
     @Override
     public final Object invoke() {
         // Every Throwable, checked ones included, leaves through rethrow unwrapped. This covers
-        // exceptions from Callable.call, loadClass and getDeclaredMethod.
+        // exceptions from Callable.call.
         try {
             Object target = this.target;
             switch (this.kind) {
@@ -238,7 +238,7 @@ public final class ActionInvoker implements Function0 {
                 case 28: {
                     TopGiftersActivity activity = (TopGiftersActivity) target;
                     LiveSessionState sessionManager = activity.liveSessionState;
-                    // A null appSessionManager never yields an adapter. If dp4.j returns, throw
+                    // A null liveSessionState never yields an adapter. If dp4.j returns, throw
                     // null raises NullPointerException.
                     if (sessionManager == null) {
                         dp4.j("appSessionManager");
@@ -247,7 +247,7 @@ public final class ActionInvoker implements Function0 {
                     APIUser user = sessionManager.getUserProfile();
                     return new TopGiftersPagerAdapter(activity, user != null ? user.getUid() : null);
                 }
-                // kind 29 and above land here. A null pendingAction makes this a no-op.
+                // kinds without a case land here. A null pendingAction makes this a no-op.
                 default: {
                     PendingAction pendingAction = ((ActionHolder) target).pendingAction;
                     if (pendingAction != null) {

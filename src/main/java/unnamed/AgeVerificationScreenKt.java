@@ -125,8 +125,8 @@ public abstract class AgeVerificationScreenKt {
                   }
                   ErrorMessageTextKt.ErrorMessageText(errorMessage, (kotlin.jvm.functions.Function1)temp, $composer, 0);
                }
-               // The first N closes the inner null/non-null group and the second closes this
-               // case's outer group.
+               // The first endReplaceGroup closes the inner null/non-null group and the second
+               // closes this case's outer group.
                $composer.endReplaceGroup();
                $composer.endReplaceGroup();
                break;

@@ -394,7 +394,7 @@ class ApiFlowCollector(
 
     private suspend fun fetchSupportTickets(collector: FlowCollector<Any?>) {
         // input holds the repository and extra holds the request, the reverse of the other
-        // ApiRepository cases. A null request is passed on as it is.
+        // FlowMapper cases. A null request is passed on as it is.
         val apiClient = (input as FlowMapper).caller
         val request = extra as SupportTicketsRequest?
         val response: SupportTicketsResponse = apiClient.callAwait(

@@ -229,8 +229,8 @@ public final class ApplicationDatabaseOpenDelegate extends RoomOpenDelegate {
         columns6.put("gender", new TableInfo.Column("gender", "INTEGER", false, 0, null, 1));
         columns6.put("createdAt", new TableInfo.Column("createdAt", "INTEGER", false, 0, null, 1));
         columns6.put("duration", new TableInfo.Column("duration", "INTEGER", false, 0, null, 1));
-        // clipStartMs, clipEndMs and isMuted have a default of 0 but stay nullable, so their last
-        // flag is false.
+        // clipStartMs, clipEndMs and isMuted have a default of 0 but stay nullable, so their
+        // not-null flag is false.
         columns6.put("clipStartMs", new TableInfo.Column("clipStartMs", "INTEGER", false, 0, "0", 1));
         columns6.put("clipEndMs", new TableInfo.Column("clipEndMs", "INTEGER", false, 0, "0", 1));
         columns6.put("isMuted", new TableInfo.Column("isMuted", "INTEGER", false, 0, "0", 1));

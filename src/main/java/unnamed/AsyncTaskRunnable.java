@@ -46,7 +46,7 @@ import io.grpc.Status;
 /**
  * One Runnable covering many unrelated jobs, selected by taskId. target and payload are cast
  * differently per case, so they must match what that id expects or run throws ClassCastException.
- * Ids 29 and above, and negative ids, reach the default PathLayoutManager branch.
+ * Ids without a case reach the default PathLayoutManager branch.
  */
 public final class AsyncTaskRunnable implements Runnable {
     public final int taskId;

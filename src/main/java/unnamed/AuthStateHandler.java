@@ -13,7 +13,7 @@ public final class AuthStateHandler {
         kotlinx.coroutines.flow.MutableStateFlow loginState = owner.isLoggedInFlow();
         // True whenever firebaseAuth.d() returns non-null.
         Boolean valueOf = Boolean.valueOf(firebaseAuth.d() != null);
-        // Throws NullPointerException if the owner has no loginStateFlow.
+        // Throws NullPointerException if isLoggedInFlow() returned null.
         loginState.getClass();
         loginState.setValue(valueOf);
     }

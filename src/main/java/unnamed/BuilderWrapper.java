@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Adds nothing to MessageBuilder6; it only passes the parent to it.
+ * Adds nothing to GeneratedMessageLite.Builder; it only passes the parent to it.
  */
 public final class BuilderWrapper extends GeneratedMessageLite.Builder {
     public BuilderWrapper(final ProtoMessageBase protoBuilderParent) {

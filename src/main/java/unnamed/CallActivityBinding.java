@@ -57,7 +57,8 @@ public final class CallActivityBinding extends GeneratedDataBinding {
     }
 
     /**
-     * Marks the binding dirty under the lock, then calls t() after the lock is released.
+     * Marks the binding dirty under the lock, then calls requestRebind() after the lock is
+     * released.
      */
     @Override
     public final void invalidateAll() {

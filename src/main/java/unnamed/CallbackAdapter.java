@@ -287,7 +287,7 @@ public final class CallbackAdapter implements ProductDetailsResponseListener, On
         Object target = this.target;
         switch (kind) {
             default: {
-                // execute runs synchronously here; an exception it throws leaves then, and the
+                // newCall runs synchronously here; an exception it throws leaves then, and the
                 // task chain turns it into a failed task.
                 ComponentHost componentHost = (ComponentHost) target;
                 MethodDescriptor requestInfo = (MethodDescriptor) payload;

@@ -71,7 +71,7 @@ class CoinPurchaseTask private constructor(
         val request = PurchaseRequest(type, name, price, offerId, quantity, userId, productId, currency, 108)
         val result = model.purchaseUseCase.execute(request)
 
-        // Throws ClassCastException if the use case returns anything other than a ValueCollector.
+        // Throws ClassCastException if the use case returns anything other than a Flow.
         val flow = result as Flow
         val collector = PurchaseCoinsCollector(model, listener, offer, isDefault)
         BaseActionViewModel.collectFlow(model, flow, false, null, collector, 62)

@@ -6,7 +6,7 @@ public final class ComparisonRegistrySetup implements com.google.firebase.encode
     public static final ComparisonRegistrySetup INSTANCE = new ComparisonRegistrySetup();
 
     static {
-        // SingularFieldSpec(1) is innermost, wrapped by entry field 2 and then entry field 3. Runs
+        // FieldRule(1) is innermost, wrapped by entry field 2 and then entry field 3. Runs
         // once, after INSTANCE exists.
         SchemaBuilder.register(SchemaBuilder.withEntryClass(Protobuf.class,
                 SchemaBuilder.withEntryField(3,

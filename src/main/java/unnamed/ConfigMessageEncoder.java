@@ -9,7 +9,7 @@ public final class ConfigMessageEncoder implements wr6, ValueEncoder, ObjectEnco
    public static final ConfigMessageEncoder INSTANCE = new ConfigMessageEncoder();
 
    static {
-      // Built once at class load. Four nested ConfigMessage6 layers carry tags 4, 3 and 2 from the
+      // Built once at class load. Four nested Protobuf layers carry tags 4, 3 and 2 from the
       // outside in, with field rule 1 at the innermost layer.
       SchemaBuilder.build(
             SchemaBuilder.wrap(Protobuf.class,

@@ -69,8 +69,8 @@ public final class ContentLambda implements Function2 {
             return Unit.INSTANCE;
         }
         ((Integer) obj2).getClass();
-        // The lowest bit of changed is set before RecomposeScopeImplKt.a adjusts the value passed
-        // on.
+        // The lowest bit of changed is set before RecomposeScopeImplKt.updateChangedFlags adjusts
+        // the value passed on.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         fz7.c(this.text, this.enabled, this.value, this.firstAction, this.modifier, this.secondAction, composer, updatedChanged);
         return Unit.INSTANCE;

@@ -70,7 +70,7 @@ public final class ContinuationTask implements ResultCallback3 {
     }
 
     /**
-     * Builds case 8. The first BooleanHolder goes into arg3 and the second into arg1. Case 8 reads
+     * Builds case 8. The first BooleanRef goes into arg3 and the second into arg1. Case 8 reads
      * arg3 as the first value and arg1 as the second, so this crossed order must stay in step with
      * it.
      */

@@ -50,7 +50,7 @@ public abstract class CoroutineJobs {
         // completion.
         job.cancel(null);
         Object join = job.join(block);
-        // Any result other than the suspension marker becomes UnitValue, so callers see one
+        // Any result other than the suspension marker becomes Unit, so callers see one
         // completion value.
         if (join == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return join;

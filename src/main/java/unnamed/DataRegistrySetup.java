@@ -7,7 +7,7 @@ public final class DataRegistrySetup implements com.google.firebase.encoders.Obj
 
     static {
         // Runs once when the class loads, after INSTANCE is created, since INSTANCE is declared
-        // first. ConfigFactory(1) is innermost and is wrapped by fields 2 through 10, so field 10
+        // first. FieldRule(1) is innermost and is wrapped by fields 2 through 10, so field 10
         // ends up outermost.
         SchemaBuilder.register(SchemaBuilder.withClass(Protobuf.class,
                 SchemaBuilder.withField(10,
