@@ -101,8 +101,8 @@ public final class DiscoverListEventHandler extends SuspendLambda implements Fun
                             }
                             FollowUserEvent followUserEvent = (FollowUserEvent) discoverEvent;
                             String str3 = followUserEvent.userId;
-                            // A null userId skips all updates, including marking the list state
-                            // loaded.
+                            // A null userId skips all updates, including setting the list state's
+                            // needsRefresh.
                             if (str3 != null) {
                                 // The view-model item is touched only when the user is in the
                                 // popular list currently shown.

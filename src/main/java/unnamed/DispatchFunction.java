@@ -33,7 +33,7 @@ public final class DispatchFunction implements ResultCallback3 {
             case 0:
                 AnalyticsTracker3 analyticsTracker3 = (AnalyticsTracker3) this.target;
                 String str = (String) obj;
-                // A null or empty string skips the launch but still returns zn9.a.
+                // A null or empty string skips the launch but still returns Unit.INSTANCE.
                 if (!(str == null || str.length() == 0)) {
                     CoroutineLauncher.launch((CoroutineScope) analyticsTracker3.scope, null, null, new LoadItemLambda(analyticsTracker3, str, null, 29), 3);
                 }

@@ -39,8 +39,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Runs one of several unrelated actions on target, chosen by kind. Unlisted kinds treat target as
- * AdCallback, and a target of the wrong type throws ClassCastException.
+ * Runs one of several unrelated actions on target, chosen by kind. Unlisted kinds throw
+ * IllegalStateException, and a target of the wrong type throws ClassCastException.
  */
 public final class DispatchFunction0 implements Function0 {
     public final int kind;
@@ -113,7 +113,7 @@ public final class DispatchFunction0 implements Function0 {
                 return WebViewAdPlayer.j((OfferwallEvent) obj);
             case 12:
                 Window window = ((VideoEvent) obj).findWindow();
-                // getWindow() can return null; then nothing is cleared.
+                // findWindow() can return null; then nothing is cleared.
                 if (window != null) {
                     window.clearFlags(4);
                 }
@@ -159,8 +159,8 @@ public final class DispatchFunction0 implements Function0 {
                 WorkDatabase workDatabase = manager.getWorkDatabase();
                 Context context = manager.getApplicationContext();
                 String schedulerTag = androidx.work.Logger.tagWithPrefix("SystemJobScheduler");
-                // On API 34 and later, the scheduler from JobSchedulerExtKt.a is also cancelled
-                // first.
+                // On API 34 and later, the scheduler from JobSchedulerExtKt.getWmJobScheduler is
+                // also cancelled first.
                 if (Build.VERSION.SDK_INT >= 34) {
                     JobSchedulerExtKt.getWmJobScheduler(context).cancelAll();
                 }

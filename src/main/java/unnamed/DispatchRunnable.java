@@ -67,7 +67,7 @@ public final class DispatchRunnable implements Runnable {
          return;
       }
       // Each kind casts target to a different type, so kind and target must come from the same
-      // constructor call. Any kind outside 0 to 16 falls to the last branch.
+      // constructor call. Kinds 8 and 12 and any kind outside 0 to 16 fall to the last branch.
       switch (kind) {
          case 0: {
             AudioRendererEventListener.EventDispatcher dispatcher = (AudioRendererEventListener.EventDispatcher) this.target;

@@ -82,8 +82,7 @@ public final class DispatchRunnable5 implements Runnable {
 
     @Override
     public final void run() {
-        // Only opcode 8 reads this. It stays true when the work future fails or is interrupted, so
-        // listeners are then told to reschedule.
+        // No opcode reads this.
         boolean needsReschedule = true;
         switch (this.opcode) {
             case 22: {

@@ -123,7 +123,7 @@ public final class DispatchRunnable6 implements Runnable {
                         PurchaseResult error = new PurchaseResult(-1008, "IAB returned null purchaseData or dataSignature");
                         tracker.logEventName(AnalyticsEvent2.BILLING_SKU_PURCHASE_FAIL, error.message);
                         // Each failure path posts a PurchaseResultTask with its own index, 0 to 5,
-                        // through ContextCompat.i.
+                        // through ContextCompat.getMainExecutor.
                         ContextCompat.getMainExecutor(manager.context).execute(new PurchaseResultTask(manager, error, 0));
                     } else {
                         PurchaseRecord purchaseData;

@@ -300,7 +300,8 @@ public final class DispatchRunnable7 implements Runnable {
             case 13:
                 com.applovin.impl.r2.f((com.applovin.impl.r2) receiver, (Lifecycle) first, (AppLovinAd) second, (ViewGroup) third, (Activity) fourth);
                 return;
-            // Every kindId outside 0 to 13, including negative values, ends up here.
+            // Kind ids 2 and 9 and every kindId outside 0 to 13, including negative values, end
+            // up here.
             default:
                 com.vungle.ads.internal.ui.x.a((com.vungle.ads.internal.ui.view.n) receiver, (String) second, (com.vungle.ads.internal.ui.x) first, (WebView) third, (Uri) fourth);
                 return;
