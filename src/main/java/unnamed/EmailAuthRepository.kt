@@ -23,7 +23,7 @@ class EmailAuthRepository(
         // Sign-up calls are signed with the SIGNUP token; the pair's first value is sent as the
         // JWT and its second as the timestamp.
         val authToken = store.run(AuthType.SIGNUP)
-        // Suspends until the loader's listener fires, then resumes with whatever response object
+        // Suspends until the caller's listener fires, then resumes with whatever response object
         // the listener delivers.
         return suspendCoroutine { continuation ->
             client.caller.callWithListener(

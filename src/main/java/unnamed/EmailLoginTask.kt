@@ -31,7 +31,7 @@ class EmailLoginTask(private val viewModel: EmailLoginConnectViewModel, private 
             emailPassword = viewModel.state.value.password,
         )
         // connect and verifyEmail send failures to the view model's own verification error
-        // handler; the other requests use EmailLoginErrorHandler.
+        // handler; the password renewal requests use EmailLoginErrorHandler.
         viewModel.collectFlow(
             viewModel.connectAuthInteractor.connect(connectAuthModel),
             showLoading = true,

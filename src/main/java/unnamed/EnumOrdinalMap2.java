@@ -2,8 +2,8 @@ package unnamed;
 
 public abstract class EnumOrdinalMap2 {
     /**
-     * Length is MappedEnum's constant count, which must be at least seven or class initialization
-     * throws. Unset slots stay 0.
+     * Length is GeneratedMessageLite.MethodToInvoke's constant count, which must be at least seven
+     * or class initialization throws. Unset slots stay 0.
      */
     public static final int[] ordinalLookup = new int[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.values().length];
 

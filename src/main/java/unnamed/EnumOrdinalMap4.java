@@ -4,8 +4,8 @@ public abstract class EnumOrdinalMap4 {
     public static final int[] ORDINAL_MAP;
 
     static {
-        // Maps ModeKind ordinals 0 to 6 to case numbers 1 to 7; entries are fixed by position, so
-        // reordering ModeKind changes the mapping.
+        // Maps MethodToInvoke ordinals 0 to 6 to case numbers 1 to 7; entries are fixed by
+        // position, so reordering MethodToInvoke changes the mapping.
         int[] iArr = new int[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.values().length];
         ORDINAL_MAP = iArr;
         try {

@@ -66,7 +66,7 @@ public final class EyeShadowMakeup extends MakeupCategory {
         double[] mainColor = rgbValues.get(0);
         int argb1 = Color.argb(255, (int) (mainColor[0] * 255), (int) (mainColor[1] * 255), (int) (mainColor[2] * 255));
         double[] color2 = rgbValues.get(1);
-        // Here any positive channel counts as present. applyColors decides visibility by the red
+        // Here any positive channel counts as present. applyColor decides visibility by the red
         // channel alone.
         Integer argb2 = (color2[0] > 0 || color2[1] > 0 || color2[2] > 0)
                 ? Color.argb(255, (int) (color2[0] * 255), (int) (color2[1] * 255), (int) (color2[2] * 255))

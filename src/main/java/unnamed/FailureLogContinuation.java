@@ -24,9 +24,9 @@ public final class FailureLogContinuation extends SuspendLambda implements Funct
     }
 
     /**
-     * obj is ignored. obj2 must be a Throwable and obj3 a zn1, or the casts throw. Each call
-     * builds a new instance with the same caseIndex and runs it at once, so this instance's own
-     * failure is never changed. The result is always zn9.a.
+     * obj is ignored. obj2 must be a Throwable and obj3 a Continuation, or the casts throw. Each
+     * call builds a new instance with the same caseIndex and runs it at once, so this instance's
+     * own failure is never changed. The result is always Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {

@@ -295,7 +295,7 @@ public final class FlowMapper implements UiState3
                 return new BlockFlow(new SuspendTaskLambda(this, taskRequest, null, 14));
             }
             case 0: {
-                // The UnitParam cast only checks the type. The coroutine does not receive the
+                // The Unit cast only checks the type. The coroutine does not receive the
                 // value.
                 final kotlin.Unit unitParam = (kotlin.Unit)input;
                 return new BlockFlow(new ClearCoroutineBlock(this, null, 16));

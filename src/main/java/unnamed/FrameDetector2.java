@@ -281,7 +281,7 @@ public final class FrameDetector2 implements FrameObserver {
     public final Unit startImageDetection(StorageLocation storageLocation, Function1 function1) {
         try {
             // Detection is logged only in SALSA mode. Any exception is logged at level 5 and
-            // returns null instead of zn9.a.
+            // returns null instead of Unit.INSTANCE.
             if (ConfigConstants.mode == AppVariant.SALSA) {
                 AnalyticsTracker4.logEventWithMessage(this.taskRunner, AnalyticsEvent2.IMAGE_DETECTION, null, null, new AlbumFileLookup(3, this, storageLocation, function1), 6);
             }

@@ -28,7 +28,7 @@ class GoogleSignInFlow(
                 request
             )
 
-            // Credential failures skip this and reach onError instead.
+            // Credential failures skip this and reach onCredentialsFailed instead.
             credentialManagerHelper.handleResponse(response, callback)
         } catch (e: GetCredentialException) {
             callback.onCredentialsFailed(e)

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Wraps a Holder; all behaviour comes from WrapperBase.
+ * Wraps a GeneratedMessageLite; all behaviour comes from GeneratedMessageLite.Builder.
  */
 public final class HolderWrapper extends GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
     public HolderWrapper(GeneratedMessageLite holder) {
