@@ -57,8 +57,8 @@ import kotlin.jvm.functions.Function0;
 /** Two-argument lambda whose body is selected by {@code kind}. */
 public final class LambdaDispatcher implements ComposeFunction {
     /**
-     * Selects which branch of invoke runs. Values 0 to 28 have their own case, and every other
-     * value runs the default branch.
+     * Selects which branch of invoke runs. Values 0 to 28 other than 1, 8, 12, 13, 26 and 27 have
+     * their own case, and every other value runs the default branch.
      */
     public final int kind;
     public final Object first;
@@ -184,17 +184,17 @@ public final class LambdaDispatcher implements ComposeFunction {
                 composer = (Composer) obj;
 
                 flags = ((Integer) obj2).intValue();
-                // Only the low two bits of flags are read. When r returns false, J is called and
-                // nothing is emitted on this pass.
+                // Only the low two bits of flags are read. When shouldExecute returns false,
+                // skipToGroupEnd is called and nothing is emitted on this pass.
                 if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     Gender2 gender = ((ProfileSelectionState) profileState.getValue()).popularGender;
                     ProfileSelectionViewModel viewModel = (ProfileSelectionViewModel) nameSelectionFragment.getViewModel();
 
-                    // The update callback is rebuilt only when C reports the view model as changed
-                    // or A returns the Composer.Companion.getEmpty() marker. Otherwise the object returned
-                    // by A is reused.
+                    // The update callback is rebuilt only when changedInstance reports the view
+                    // model as changed or rememberedValue returns the Composer.Companion.getEmpty()
+                    // marker. Otherwise the object returned by rememberedValue is reused.
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object updateGender = composer.rememberedValue();
                     if (viewModelChanged || updateGender == Composer.Companion.getEmpty()) {
@@ -360,8 +360,8 @@ public final class LambdaDispatcher implements ComposeFunction {
                 composer = (Composer) obj;
 
                 flags = ((Integer) obj2).intValue();
-                // Same flag check as kind 18. Each callback below is rebuilt only when C reports a
-                // change or A returns the marker.
+                // Same flag check as kind 18. Each callback below is rebuilt only when
+                // changedInstance reports a change or rememberedValue returns the marker.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     boolean firstChanged = composer.changedInstance(activity);
                     Object rememberedFirst = composer.rememberedValue();
@@ -371,7 +371,8 @@ public final class LambdaDispatcher implements ComposeFunction {
                     }
                     Function0 firstAction = (Function0) rememberedFirst;
 
-                    // Uses | rather than || so that C is called for both values on every pass.
+                    // Uses | rather than || so that changedInstance is called for both values on
+                    // every pass.
                     boolean conversationChanged = composer.changedInstance(activity) | composer.changedInstance(conversation);
                     Object rememberedConversation = composer.rememberedValue();
                     if (conversationChanged || rememberedConversation == Composer.Companion.getEmpty()) {

@@ -15,7 +15,7 @@ public enum LifecycleEventType implements com.google.protobuf.Internal.EnumLite 
         this.number = number;
     }
 
-    @Override // unnamed.NumberedEnum
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         if (this != UNRECOGNIZED) {
             return this.number;

@@ -7,7 +7,7 @@ public abstract class LifecycleLaunchers {
 
     /**
      * Runs pollingBody in a coroutine scope taken from the activity lifecycle, on
-     * LaunchDispatcher.
+     * Dispatchers.IO.
      */
     public static final kotlinx.coroutines.Job launchInActivity(AppCompatActivity activity, kotlin.jvm.functions.Function2 pollingBody) {
         // Touches the dispatcher registry so it is initialized before launching.

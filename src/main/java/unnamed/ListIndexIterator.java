@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ListIterator;
 
 /**
- * Read-only list iterator over a FixedList; add and set always throw
+ * Read-only list iterator over a List; add and set always throw
  * UnsupportedOperationException.
  */
 public final class ListIndexIterator extends AbstractByteIterator implements ListIterator {

@@ -169,7 +169,7 @@ class LiveSessionState(
 
     /**
      * A null input is logged and leaves the previous settings in memory and in the store. If
-     * encode returns null, memory is updated but the stored copy is not.
+     * toJsonSafely returns null, memory is updated but the stored copy is not.
      */
     fun setWelcomeSettings(input: WelcomeSettings?) {
         if (input == null) {
@@ -336,8 +336,8 @@ class LiveSessionState(
     }
 
     fun isDailyRefreshDue(): Boolean {
-        // True only while offline and once at least 24 hours have passed since lastRefreshAt. The
-        // cast throws if the stored value is not a Number.
+        // True only while offline and once at least 24 hours have passed since the time in
+        // userIdFlow. The cast throws if the stored value is not a Number.
         return !NetworkCheck.isConnected(appContext) &&
                 (System.currentTimeMillis() - (preferences.userIdFlow.value as Number).toLong() >= 86400000L)
     }

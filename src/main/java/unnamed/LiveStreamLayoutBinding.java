@@ -78,7 +78,7 @@ public abstract class LiveStreamLayoutBinding extends ViewDataBinding {
             GiftPanelBinding giftPanel, ChatPanelBinding chatPanel, WhoTextView subtitleText, StreamPreviewItemBinding reactionPanel, LottieAnimationView loadingAnimation,
             ConstraintLayout contentLayout, SpinningWheelAnimationView spinningWheel, BigGiftView bigGiftView, ConstraintLayout bottomLayout,
             FrameLayout overlayFrame, WhoTextView footerText, WhoTextView counterText, StreamCallTopContainerView topContainer, LottieOverlayBinding bannerPanel) {
-        // The superclass receives root, then 4, then component, in that order.
+        // The superclass receives component, then root, then 4, in that order.
         super(component, root, 4);
         this.textViewPrimary = textViewPrimary;
         this.rootLayout = rootLayout;

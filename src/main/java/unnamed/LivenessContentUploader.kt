@@ -33,7 +33,7 @@ class LivenessContentUploader(
                 ?.let { SecurityContent() }
                 ?.let { MultipartBodyFactory.createDescriptorPart(multipartBodyFactory, "MOBILE-NATIVE-SECURITY-CONTENT", 0) },
         ).let { NetworkResponses.toResult(it) }
-        // A Failure's error is cast to RemoteError before it is rethrown.
+        // A ResourceError's error is cast to RemoteError before it is rethrown.
         when (outcome) {
             is DetectionOutcome.ResourceError -> throw outcome.error as RemoteError
             is DetectionOutcome.ResourceSuccess -> {

@@ -86,7 +86,7 @@ public final class LivestreamBottomBarBinding extends AbstractLivestreamBottomBa
   // Reports whether bindings are pending.
   @Override
   public final boolean hasPendingBindings() {
-    // True only while a dirty flag is set. g() clears the flags.
+    // True only while a dirty flag is set. executeBindings() clears the flags.
     synchronized(this) {
         if (mDirtyFlags != 0L) {
             return true;
@@ -101,7 +101,7 @@ public final class LivestreamBottomBarBinding extends AbstractLivestreamBottomBa
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    // t() runs only after the lock is released.
+    // requestRebind() runs only after the lock is released.
     requestRebind();
   }
 

@@ -21,7 +21,7 @@ public final class LoginStateCollector implements FlowCollector {
         this.viewModel = loginViewModel;
     }
 
-    @Override // unnamed.xb3
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation3) {
         LoginViewModel viewModel = this.viewModel;
         MutableStateFlow mutableState;

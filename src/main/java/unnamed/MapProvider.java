@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Redeclares asMap from MapBacked, and implementers must return the backing map.
+ * Redeclares asMap from Multimap, and implementers must return the backing map.
  */
 public interface MapProvider extends com.google.common.collect.Multimap {
    @Override

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 public final class MessageBridge2 extends GeneratedMessageLite.Builder {
     /**
-     * Adds nothing to ClientBase; it only passes the message base through.
+     * Adds nothing to GeneratedMessageLite.Builder; it only passes the message base through.
      */
     public MessageBridge2(ProtoMessageBase messageBase) {
         super(messageBase);

@@ -9,14 +9,14 @@ public final class MessageTypeRegistrar implements ValueEncoder, com.google.fire
 
     static {
         FieldRule configFactory = new FieldRule(1);
-        // EncodedMessage entries are registered for indices 2 to 5, built innermost first. This
+        // Protobuf entries are registered for indices 2 to 5, built innermost first. This
         // runs once, at class load.
         SchemaBuilder.register(SchemaBuilder.withClass(Protobuf.class, SchemaBuilder.withIndex(5, SchemaBuilder.withClass(Protobuf.class, SchemaBuilder.withIndex(4, SchemaBuilder.withClass(Protobuf.class, SchemaBuilder.withIndex(3, SchemaBuilder.withClass(Protobuf.class, SchemaBuilder.withIndex(2, SchemaBuilder.withClass(Protobuf.class, configFactory))))))))));
     }
 
     static {
-        // The nesting pairs tags 1 to 6 with EncodedEntry, innermost first. Tag 1 is a
-        // SingularFieldSpec.
+        // The nesting pairs tags 1 to 6 with Protobuf, innermost first. Tag 1 is a
+        // FieldRule.
         Class<Protobuf> cls = Protobuf.class;
         Class<Protobuf> cls1 = Protobuf.class;
         Class<Protobuf> cls2 = Protobuf.class;
