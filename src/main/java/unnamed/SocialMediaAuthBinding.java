@@ -11,7 +11,7 @@ import com.karamelchat.app.R;
 import com.lordavex.who.ui.login.socialmedia.SocialMediaAuthViewModel;
 
 /**
- * Binding with no observed variables, so r never reports a change and only n requests a rebind.
+ * Binding with no observed variables, so onFieldChange never reports a change and only invalidateAll requests a rebind.
  */
 public final class SocialMediaAuthBinding extends BaseBinding {
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Marker type; adds no members to CancelableListener.
+ * Marker type; adds no members to KMutableCollection.
  */
 public interface StickerEditor extends kotlin.jvm.internal.markers.KMutableCollection {
 }

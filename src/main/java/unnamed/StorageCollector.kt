@@ -40,7 +40,7 @@ class StorageCollector(val owner: PreferenceWriter, completion: Continuation?, v
                 c6i.b(result)
                 val events = owner.getViewModel().events
                 val action = CollectorAction(owner, 0)
-                // Set before collect, so a resume goes to the label-1 branch and ends with zn9.a.
+                // Set before collect, so a resume goes to the label-1 branch and ends with Unit.
                 label = 1
                 val inner = ForwardingCollector(action, 27)
                 // collecting a shared flow never completes, so the lambda stays suspended

@@ -17,7 +17,7 @@ public final class SurfaceBitmapCopyListener
 
     @Override
     public final void onPixelCopyFinished(int copyResult) {
-        // Success logs only the tag; failure logs the error code.
+        // Success only checks the tag's debug level; failure logs the error code.
         if (copyResult == PixelCopy.SUCCESS) {
             Logger.isDebugEnabled("SurfaceViewImpl");
         } else {

@@ -461,7 +461,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
             target = authenticator
         } while (false)
         // The token is written onto the authenticator before the session request. A later step
-        // that reads `token` sees it even if that request fails.
+        // that reads `encryptKey` sees it even if that request fails.
         target.encryptKey = value as SecretKey
         this.collector = authenticator
         this.input = null
@@ -479,7 +479,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
     /**
      * Waits for client init, runs a reCAPTCHA execute for `payload` as the action, then decodes
      * the returned bundle into a token. Init failure, an empty site key and an execute failure
-     * each come back as a BoxedResult holding a failure with their own code, not as a thrown
+     * each come back as a Result holding a failure with their own code, not as a thrown
      * exception.
      */
     private fun executeRecaptchaAndDecode(result: Any?): Any? {
@@ -681,7 +681,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                 return Result.success(token)
             }
             // An execute result without an encoded bundle throws instead of returning a
-            // BoxedResult failure.
+            // Result failure.
             KotlinErrors.illegalState("Required value was null.")
             return null
         } while (false)
@@ -1977,7 +1977,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     val operatorFlow = metricsFlow.takeWhile(operator)
                     val action = EventCollector(handler, overlay, 12)
                     this.caseId = 1
-                    // The window flag and the `onShown` callback run only after this collection
+                    // The window flag and the `fallback` callback run only after this collection
                     // completes.
                     if (operatorFlow.collect(action, this) === suspended) {
                         return suspended
@@ -1985,7 +1985,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                 }
                 val window: Window? = overlay!!.findWindow()
                 if (window != null) {
-                    // Clears flag bit 4 on the overlay's window, if it has one, before the shown
+                    // Clears flag bit 4 on the overlay's window, if it has one, before the `fallback`
                     // callback is invoked.
                     window.clearFlags(4)
                 }

@@ -196,8 +196,8 @@ public final class SwitchRunnable implements Runnable {
                 return;
             }
             case 7: {
-                // Kinds 7 to 17, 19 and 21 to 28 only forward the argument to a method on the
-                // target.
+                // Kinds 7 to 9, 15 to 17, 19, 22 to 26 and 28 only forward the argument to a method
+                // on the target.
                 MaxFullscreenAdImpl.p((MaxFullscreenAdImpl) target, (Long) argument);
                 return;
             }

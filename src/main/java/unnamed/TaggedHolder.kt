@@ -154,7 +154,7 @@ class TaggedHolder : ServiceRunnable, WheelResultListener, FutureCallable, Tutor
     }
 
     /**
-     * Kind 18 holds the HttpTransport logger at FINE for the log methods. Kind 28 holds a
+     * Kind 18 holds the OkHttpClientTransport logger at FINE for the log methods. Kind 28 holds a
      * bitmap-filtering Paint and the SurfaceSlot list for drawSurface.
      */
     constructor(kind: Int) {

@@ -11,7 +11,7 @@ import com.lordavex.who.customviews.WhoTextView;
 
 public final class TextAndSwitchBinding extends AbstractTextAndSwitchBinding {
     /**
-     * Starts at -1, with every bit set, so hasPendingBindings reports true until g clears the
+     * Starts at -1, with every bit set, so hasPendingBindings reports true until executeBindings clears the
      * flags.
      */
     public long mDirtyFlags = -1L;
@@ -35,7 +35,7 @@ public final class TextAndSwitchBinding extends AbstractTextAndSwitchBinding {
         tertiaryText.setTag(null);
         containerView.setTag(null);
         setRootTag(root);
-        // Sets the dirty flag to 1 and calls t, so a new binding begins with pending work.
+        // Sets the dirty flag to 1 and calls requestRebind, so a new binding begins with pending work.
         invalidateAll();
     }
 

@@ -21,7 +21,7 @@ public final class ThreeShapeImageBinding extends ThreeShapeImageBindingBase {
 
     private ThreeShapeImageBinding(DataBindingComponent dataBindingComponent, View[] viewArr, Object[] bindings) {
         super(dataBindingComponent, viewArr[0], (ShapeableImageView) bindings[2], (ShapeableImageView) bindings[1], (ShapeableImageView) bindings[0]);
-        // The flag starts fully set; n() below narrows it to a single pending bit and requests a
+        // The flag starts fully set; invalidateAll() below narrows it to a single pending bit and requests a
         // rebind.
         this.dirtyFlags = -1L;
         firstImage.setTag(null);
