@@ -13,7 +13,7 @@ public final class ValueVerifier implements com.google.firebase.encoders.ObjectE
     }
 
     /**
-     * Never returns normally. The value is cast to VerificationContext first. A null entity then
+     * Never returns normally. The value is cast to ObjectEncoderContext first. A null entity then
      * throws NullPointerException, and any other entity throws ClassCastException.
      */
     @Override

@@ -167,7 +167,7 @@ internal abstract class VideoCompressor(
 
         if (durationMs != null) {
             // The flow is cold, so planning and any transmux run on collection. It emits either a
-            // final result or the EncodeSettings to encode.
+            // final result or the CompressFileInfo to encode.
             return flow {
                 when (
                     val plan = planEncode(

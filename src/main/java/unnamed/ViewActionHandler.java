@@ -293,7 +293,7 @@ public final class ViewActionHandler implements ResultCallback3 {
             case 13: {
                 DialogFragment sheet = (CreateTicketBottomSheet)target;
                 // An argument of true makes the sheet not draggable, and false draggable. Nothing changes
-                // unless the dialog is a BottomSheetContainer that has a behavior.
+                // unless the dialog is a BottomSheetDialog that has a behavior.
                 boolean enabled = !(Boolean)object;
                 Dialog dialog = sheet.getDialog();
                 com.google.android.material.bottomsheet.BottomSheetDialog container = null;

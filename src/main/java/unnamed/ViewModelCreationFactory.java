@@ -116,8 +116,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
         // subscription bindings. All of them must come after this assignment.
         viewModelRegistry.coinPackagesProvider = new ProviderMultiplexer(new ProviderAccessor(serviceGraph.appContextProvider, 9), serviceGraph.walletProvider, serviceGraph.dispatchersProvider, serviceGraph.userProvider, 17);
         viewModelRegistry.coinPurchaseViewModelProvider = new PurchaseViewModelProvider(serviceGraph.walletProvider, serviceGraph.dispatchersProvider, serviceGraph.billingProvider, serviceGraph.offersProvider, viewModelRegistry.coinPackagesProvider, viewModelRegistry.currentUserProvider, serviceGraph.userProvider, serviceGraph.specialOfferProvider, serviceGraph.productsProvider, serviceGraph.membershipProvider);
-        // The album backend: the compress-and-upload view model's media fetcher reads it; the
-        // premium media binding receives it through index 0.
+        // The album backend: the compress-and-upload view model's media fetcher reads it.
         viewModelRegistry.uploadSource = new ObjectProvider(serviceGraph.appContextProvider, 20);
 
         viewModelRegistry.commonMediaCompressAndUploadViewModelProvider = new ViewModelSet(2,
@@ -269,8 +268,8 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
             viewModelRegistry.conversationSource
         );
         // The login group is built once and shared. The context provider, flow provider, set
-        // factory and chooser each feed several of the email, phone, social, linked-accounts,
-        // login and main bindings, so changing one of them changes all of those.
+        // factory and chooser each feed several of the email, phone, social, linked-accounts
+        // and login bindings, so changing one of them changes all of those.
         ProviderFactory2 loginContextProvider = new ProviderFactory2(serviceGraph.resourcesProvider, serviceGraph.appContextProvider, 9);
         ProviderMultiplexer loginFlowProvider = new ProviderMultiplexer(
             new ObjectProvider(serviceGraph.appContextProvider, 17),

@@ -34,7 +34,7 @@ public abstract class ViewModelDelegatesKt {
         // One lazy value is shared by the store getter and both factory creators, so all three
         // work from the same resolved owner.
         Lazy lazyValue = LazyKt.lazy(LazyThreadSafetyMode.NONE, fragmentStoreOwner2);
-        // The factory passed in, or the default one, goes into the second creator only.
+        // The factory passed in, or null, goes into the second creator only.
         ViewModelFactoryCreator viewModelFactoryCreator = new ViewModelFactoryCreator(fragment, lazyValue, 12);
         ViewModelFactoryCreator extrasFactoryCreator = new ViewModelFactoryCreator(factoryProducer, lazyValue, 13);
         return new ViewModelLazy(

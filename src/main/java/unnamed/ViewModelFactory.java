@@ -119,7 +119,7 @@ public final class ViewModelFactory implements Factory {
                         lazy5);
             }
             // Reached for caseIndex 1. providerA here is the first argument of the first
-            // constructor, read as an AnalyticsTracker.
+            // constructor, read as a LiveSessionState.
             default: {
                 LiveSessionState analyticsTracker = (LiveSessionState) providerA.get();
                 BillingRepository billingRepository = (BillingRepository) providerG.get();

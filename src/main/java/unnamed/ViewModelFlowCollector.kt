@@ -73,7 +73,7 @@ class ViewModelFlowCollector(
                 val event = value as MatchesDocumentEvent?
                 LogRegistry.logger.log("MatchEvent: ${event?.otherProfile?.username} - ${event?.callType} - ${event?.validationStatus}")
                 val realm = (this.holder as MatchFinder).lastMatchRequest?.matchId
-                // The id looked up under key in matchIds takes precedence, and matchId is the
+                // The id looked up under key in uid2MatchAskId takes precedence, and matchAskId is the
                 // fallback.
                 val userId = event?.uid2MatchAskId?.get(this.key as String) ?: event?.matchAskId
                 // If there is no current match, every event is dropped. An event with no
@@ -210,7 +210,7 @@ class ViewModelFlowCollector(
 
             6 -> {
                 // The counter is incremented before the comparison. A counter starting at zero
-                // therefore already reaches 1 on the first value and takes the casWaitersAll path.
+                // therefore already reaches 1 on the first value and takes the emitAndAbort path.
                 val count = ++(this.holder as Ref.IntRef).element
                 val collector = this.registered as FlowCollector<Any?>
                 if (count >= 1) {
@@ -252,7 +252,7 @@ class ViewModelFlowCollector(
             10 -> {
                 val resp = value as ConsumeResponse
                 val consumed = resp.success
-                // Comparing with true treats a null hasCoins as not consumed.
+                // Comparing with true treats a null success as not consumed.
                 if (consumed == true) {
                     val viewModel = this.registered as MultipleOffersViewModel
                     val source = this.holder as OfferPurchaseHandler?

@@ -55,7 +55,7 @@ class WelcomeMessageTask(
         var changed: Boolean
 
         // Retries until no other writer changed the state between the read and the write, so
-        // turning the gift off never overwrites a concurrent update.
+        // turning the switch off never overwrites a concurrent update.
         do
         {
             prev = viewModel.mutableUiState.value

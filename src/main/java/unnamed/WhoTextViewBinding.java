@@ -36,7 +36,7 @@ public final class WhoTextViewBinding extends WhoTextViewBaseBinding {
         synchronized(this) {
             this.dirtyFlags = 1L;
         }
-        // t() runs after the lock is released, so it never runs while holding this binding's
+        // requestRebind() runs after the lock is released, so it never runs while holding this binding's
         // monitor.
         requestRebind();
     }

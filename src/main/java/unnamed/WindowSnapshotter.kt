@@ -67,7 +67,7 @@ class WindowSnapshotter(
             surfaceFilter: (View) -> Boolean,
             pendingSurfaceIds: ArrayList<View>,
     ): Backdrop? {
-        // Reset before capturing, so hasData stays false on every path except the "nothing to
+        // Reset before capturing, so hasValue stays false on every path except the "nothing to
         // draw" return.
         frameTiming.value = 0.0
         frameTiming.hasValue = false
@@ -351,7 +351,7 @@ class WindowSnapshotter(
             windowLayers++
         }
         val totalLayers: Int = Strings.countLayers(contentLayers, surfaceLayers, textureLayers, windowLayers)
-        // With nothing to draw, hasData is set and null is returned. When skipContent is set, the
+        // With nothing to draw, hasValue is set and null is returned. When skipContent is set, the
         // capture continues even with zero layers.
         if (totalLayers == 0 && !skipContent) {
             frameTiming.hasValue = true
