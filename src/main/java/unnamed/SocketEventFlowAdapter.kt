@@ -45,8 +45,8 @@ class SocketEventFlowAdapter private constructor(
                 super.runSuspended(state)
                 val settings = session().getWelcomeSettings()
                 if (settings != null) {
-                    // Stream settings are stopped and saved back first. The invalid-auth event is
-                    // sent even when no settings exist.
+                    // Stream settings are stopped and saved back first. The invalid-auth
+                    // disconnect happens even when no settings exist.
                     if (settings.streamSettings() != null) {
                         settings.streamSettings()?.stop()
                         session().setWelcomeSettings(settings)

@@ -271,7 +271,7 @@ class ViewModelCoroutine(
                     return
                 }
 
-                // Listeners get the loaded slides before the start signal.
+                // Listeners get the loaded slides before the preload signal.
                 mutableSlidesFlow.emit(StoriesLoadedEvent(slides))
                 mutableSlidesFlow.emit(StoriesPreloadEvent(slides))
             }
