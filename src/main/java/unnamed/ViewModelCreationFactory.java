@@ -794,9 +794,9 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
         // The entry point is cast straight back to ViewModelRegistry, so the lookup must yield a
         // ViewModelRegistry or this line throws ClassCastException.
         ViewModelRegistry viewModelRegistry2 = (ViewModelRegistry) (ViewModelEntryPoint) EntryPoints.get(viewModelRegistry, ViewModelEntryPoint.class);
-        // The expected size of 119 equals the number of put calls that follow. Keep the two in
+        // The expected size of 121 equals the number of put calls that follow. Keep the two in
         // step when bindings are added or removed.
-        MapBuilder viewModelMap = new MapBuilder(119);
+        MapBuilder viewModelMap = new MapBuilder(121);
         // Keys are fully qualified class names matched against cls.getName() at lookup. Renaming
         // or moving a view model class means changing its key here as well, or the plain lookup
         // misses it.
