@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 public final class MessageWrapperTwo extends GeneratedMessageLite.Builder {
     /**
-     * Adds nothing to ClientBase; it only forwards the message to the constructor.
+     * Adds nothing to GeneratedMessageLite.Builder; it only forwards the message to the constructor.
      */
     public MessageWrapperTwo(ProtoMessageBase protoMessageBase) {
         super(protoMessageBase);

@@ -41,7 +41,7 @@ class MrtdAuthenticator(
         authData.authPayload = payloadBytes
         val nonce = ByteArray(16).also(random::nextBytes)
         authData.firstBlock = nonce
-        // Plaintext is authPayloadBytes(), then rndIc, then the 16-byte dataGroup1 drawn just
+        // Plaintext is getAuthPayload(), then rndIc, then the 16-byte firstBlock drawn just
         // above.
         val payload = ByteArrays.concatAll(
             authData.getAuthPayload(),
@@ -75,7 +75,7 @@ class MrtdAuthenticator(
             )
         }
         val payload = uploadConfig.decrypt(encrypted, encryptKey)
-        // Bytes 8 to 15 of the plaintext must match authPayloadBytes().
+        // Bytes 8 to 15 of the plaintext must match getAuthPayload().
         val nonce = payload.sliceArray(8 until 16)
         if (!Arrays.equals(nonce, authData.getAuthPayload())) {
             throw MrtdAuthException(

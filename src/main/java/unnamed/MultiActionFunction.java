@@ -59,7 +59,7 @@ public final class MultiActionFunction implements Function1 {
 
             switch (selector) {
                 case 0: {
-                    // chosen: a map entry's value; the double-match room that MatchUser now is has no value,
+                    // chosen: a map entry's value; the double-match room that MatchUser is has no value,
                     // and nothing in the sources makes kind 0
                     Map.Entry user = (Map.Entry) p;
                     // getClass() serves as a null check: a null argument throws
@@ -222,8 +222,6 @@ public final class MultiActionFunction implements Function1 {
                 }
                 case 26: {
                     GeneratedMessageLite.Builder builder = (UserPreferencesBuilder) p;
-                    // copyOnWrite must come before builder.instance is edited directly, so the
-                    // clear applies to the builder's own copy.
                     ((UserPreferencesBuilder) builder).clearFlag();
                     com.google.protobuf.GeneratedMessageLite built = builder.build();
                     built.getClass();
@@ -231,7 +229,7 @@ public final class MultiActionFunction implements Function1 {
                 }
                 case 27: {
                     PurchaseIdsMessageBuilder builder = (PurchaseIdsMessageBuilder) p;
-                    // Resets purchase ids to the value held by the default instance.
+                    // Resets the purchase match id to the value held by the default instance.
                     builder.setPurchaseMatchIdToBeSent(PurchaseIdsMessage.getDefaultInstance().getPurchaseMatchIdToBeSent()); // chosen: field 2
                     com.google.protobuf.GeneratedMessageLite built = builder.build();
                     built.getClass();

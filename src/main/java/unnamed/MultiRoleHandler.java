@@ -105,7 +105,7 @@ public class MultiRoleHandler implements ResourceReleaser, BitmapSource, FieldWr
         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         List actions;
         // Without the action menu, the only possible action is REPORT, and only when
-        // showReportAction is set.
+        // isReportVisible is set.
         if (!showActionMenu) {
             if (uiData.isReportVisible) {
                 actions = ListUtils.listOf(CallTopBarAction.REPORT);

@@ -95,7 +95,7 @@ public final class MultiTableInsertAdapter extends EntityInsertAdapter {
                     statement.bindText(5, mediaProcessEntity.thumbnailPath);
                 }
                 // uploadProgress and compressProgress have no null check here; they are passed
-                // straight to h with their positions.
+                // straight to bindDouble with their positions.
                 statement.bindDouble(6, mediaProcessEntity.uploadProgress);
                 statement.bindDouble(7, mediaProcessEntity.compressProgress);
                 if (mediaProcessEntity.uploadStatus == null) {
@@ -517,7 +517,7 @@ public final class MultiTableInsertAdapter extends EntityInsertAdapter {
                 } else {
                     statement.bindText(3, videoCompressEntity.videoPath);
                 }
-                // compressProgress is passed to h with no null check.
+                // compressProgress is passed to bindDouble with no null check.
                 statement.bindDouble(4, videoCompressEntity.compressProgress);
                 if (videoCompressEntity.albumId == null) {
                     statement.bindNull(5);
@@ -600,7 +600,7 @@ public final class MultiTableInsertAdapter extends EntityInsertAdapter {
                 } else {
                     statement.bindText(2, welcomeMessageMediaEntity.mediaPath);
                 }
-                // Here uploadProgress is nullable and checked before h, unlike the progress fields
+                // Here uploadProgress is nullable and checked before bindDouble, unlike the progress fields
                 // of the other tables.
                 if (welcomeMessageMediaEntity.uploadProgress == null) {
                     statement.bindNull(3);

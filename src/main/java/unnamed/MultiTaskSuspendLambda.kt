@@ -436,10 +436,10 @@ class MultiTaskSuspendLambda(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    // isReady stays false for the whole wait, and it only becomes true once the
+                    // active stays false for the whole wait, and it only becomes true once the
                     // delay has completed.
                     trigger.active = false
-                    // The delay length is read once at the start, so changing delayMillis during
+                    // The delay length is read once at the start, so changing timeoutMillis during
                     // the wait has no effect on this run.
                     val j = trigger.timeoutMillis
                     label = 1
@@ -449,7 +449,7 @@ class MultiTaskSuspendLambda(
                 }
                 trigger.active = true
                 val onReady: TimerHandle? = trigger.onElapsed
-                // onReady is invoked after isReady is already true, so it sees the trigger as
+                // onReady is invoked after active is already true, so it sees the trigger as
                 // ready.
                 onReady?.invoke()
                 unit
@@ -497,7 +497,7 @@ class MultiTaskSuspendLambda(
                     }
                 }
                 val onAutoClosed: kotlin.Function0<*>? = banner.onAutoClosed
-                // The callback runs before dismiss(true).
+                // The callback runs before removeNotification(true).
                 onAutoClosed?.invoke()
                 banner.removeNotification(true)
                 AppLog.tree.log(4, null, "autoRemoveJob end")
@@ -612,7 +612,7 @@ class MultiTaskSuspendLambda(
                 profiler.isHdrCapable = context.resources.configuration.isScreenHdr
                 try {
                     // If the service is missing, the NullPointerException from the non-null
-                    // assertion is swallowed below, and networkType and isVpnActive keep their
+                    // assertion is swallowed below, and networkTransportType and isVpnConnected keep their
                     // previous values.
                     val manager: ConnectivityManager = context.getSystemService(ConnectivityManager::class.java)!!
                     val networkCapabilities = manager.getNetworkCapabilities(manager.activeNetwork)

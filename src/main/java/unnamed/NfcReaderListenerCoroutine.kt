@@ -21,7 +21,7 @@ import kotlinx.coroutines.isActive
     m = "invokeSuspend"
 )
 /**
- * Labels: 1 after ReaderStartedEvent, 2 while reader.read is pending, 3 after ReadCompletedEvent.
+ * Labels: 1 after MrtdReadStart, 2 while reader.read is pending, 3 after MrtdReadPreparing.
  * The loop runs until the scope check fails.
  */
 internal class NfcReaderListenerCoroutine : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<ProducerScope<MrtdReadEvent>, Continuation<Unit>, Any?> {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Notification payload; each field's annotation names the payload key it belongs to, and any field
- * may be null. Most fields are final, but title, uid, messageBody, notificationType and sentTime
+ * may be null. Most fields are final, but title, uid, messageBody, userName, notificationType and sentTime
  * can be changed after construction, and every field, mutable or not, takes part in equals and
  * hashCode.
  */

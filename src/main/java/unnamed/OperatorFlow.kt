@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * The mode picks the behaviour. 0 passes values through an EmissionHandler, 1 retries collection,
- * and any other value maps a MappingFlow.
+ * The mode picks the behaviour. 0 passes values through a FlowCollectorAdapter, 1 retries collection,
+ * and any other value maps with an OnlineStatusMapper.
  */
 class OperatorFlow(
     private val upstream: Flow<Any?>,

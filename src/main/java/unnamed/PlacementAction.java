@@ -31,7 +31,7 @@ public final class PlacementAction implements Function1 {
     }
     /**
      * obj must be a Placeable.PlacementScope, and placeables must hold at least two items, or the
-     * cast or get(1) throws. The result is always VoidResult.INSTANCE.
+     * cast or get(1) throws. The result is always Unit.INSTANCE.
      */
     @Override
     public Object invoke(final Object obj) {

@@ -60,7 +60,7 @@ class PopularUsersLoader(
                     }
                     2 -> {
                         ResultChecks.throwOnFailure(result)
-                        // After setState resumes there is nothing left to run.
+                        // After sendEvents resumes there is nothing left to run.
                         return Unit
                     }
                     else -> {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * The SerializedKey strings are the keys in the serialized form. Renaming a Java field is
+ * The SerializedName strings are the keys in the serialized form. Renaming a Java field is
  * harmless, but changing a key string is not. giftId may be null. The class has no accessors.
  */
 @StabilityInferred(parameters = 0)

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * Call document snapshot whose fields are bound by their JsonName keys. Only callType,
+ * Call document snapshot whose fields are bound by their SerializedName keys. Only callType,
  * blurSettings, callScreenType and agoraQuality must be non-null; every other reference may be
  * null. A new field has to be added to withCallStatus, equals, hashCode and toString together.
  * Otherwise copies drop it, or equal objects hash differently.

@@ -26,7 +26,7 @@ public final class ProcessDataEncoder implements ObjectEncoder {
 
     @Override
     public final void encode(Object value, Object context) throws IOException {
-        // value must be a ProcessInfoValue, or the field reads below throw ClassCastException.
+        // value must be a ProcessInfo, or the field reads below throw ClassCastException.
         ProcessInfo processInfo = (ProcessInfo) value;
         ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         encoderContext.add(PROCESS_NAME_KEY, ((ProcessInfo) processInfo).processName);

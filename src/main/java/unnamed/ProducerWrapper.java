@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Adds nothing to ClientBase beyond passing the message on.
+ * Adds nothing to GeneratedMessageLite.Builder beyond passing the message on.
  */
 public final class ProducerWrapper extends GeneratedMessageLite.Builder {
     public ProducerWrapper(ProtoMessageBase protoMessageBase) {

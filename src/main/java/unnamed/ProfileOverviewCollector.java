@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Behaviour depends on kind: 0 recomputes the profile overview flags from a ProfileStateSource,
- * and any other value treats the input as a ResponseWrapper and asks for a profile refresh.
+ * and any other value treats the input as a BaseResponse and asks for a profile refresh.
  */
 public final class ProfileOverviewCollector implements FlowCollector {
     public final int kind;

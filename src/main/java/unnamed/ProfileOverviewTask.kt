@@ -21,7 +21,7 @@ class ProfileOverviewTask(private val viewModel: ProfileOverviewViewModel, priva
      * the view model.
      */
     suspend fun fetchOverview() {
-        // The flow is obtained here and only collected inside collectFlow, after ActionFlow wraps
+        // The flow is obtained here and only collected inside collectFlow, after LambdaActionFlow wraps
         // it with the overview action.
         // The collector (kind 0) reads the answer as a ProfileStateSource, as the session's profile task hands it.
         val profileFlow = viewModel.tutorialRepository.profileFlow().map { ProfileStateSource(it) }

@@ -57,10 +57,6 @@ public final class ProtoBuilderFunction implements ResultCallback3 {
                 return (UserPreferences2) build7;
             case 7:
                 GeneratedMessageLite.Builder protoSetter8 = (UserPreferencesBuilder) obj;
-                // copyOnWrite gives the builder its own copy of the message before the static
-                // setter writes to instance directly. Without it, the write could reach a message
-                // that was already built and handed out. Cases 11, 12, 23, 25 and 27 use the same
-                // order.
                 ((UserPreferencesBuilder) protoSetter8).setOneTapSendGiftBarConfirmed();
                 com.google.protobuf.GeneratedMessageLite build8 = protoSetter8.build();
                 return (UserPreferences2) build8;
@@ -83,7 +79,6 @@ public final class ProtoBuilderFunction implements ResultCallback3 {
                 return (PurchaseIdsMessage) build11;
             case 11:
                 GeneratedMessageLite.Builder protoSetter12 = (UserPreferencesBuilder) obj;
-                // Same copy-before-write order as case 7.
                 ((UserPreferencesBuilder) protoSetter12).setSendGiftStickerCheckboxConfirmed();
                 com.google.protobuf.GeneratedMessageLite build12 = protoSetter12.build();
                 return (UserPreferences2) build12;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Adds no members; all behaviour comes from GeneratedBuilder built over the given data.
+ * Adds no members; all behaviour comes from GeneratedMessageLite.Builder built over the given data.
  */
 public final class ProtoDataWrapper extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public ProtoDataWrapper(com.google.protobuf.GeneratedMessageLite data) {

@@ -1,9 +1,9 @@
 package unnamed;
 
-// Maps MappedKind ordinals to switch case indices.
+// Maps GeneratedMessageLite.MethodToInvoke ordinals to switch case indices.
 public abstract class ProtoEnumMap {
     /**
-     * Indexed by MappedKind ordinal, holding a switch case number; ordinal 3 maps to case 1.
+     * Indexed by MethodToInvoke ordinal, holding a switch case number; ordinal 3 maps to case 1.
      * Entries left at 0 have no case and fall to default.
      */
     public static final int[] ordinalMap = new int[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.values().length];

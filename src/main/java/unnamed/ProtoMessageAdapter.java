@@ -8,7 +8,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  */
 public final class ProtoMessageAdapter extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
    /**
-    * Wraps the given message. All behaviour comes from ClientBase.
+    * Wraps the given message. All behaviour comes from GeneratedMessageLite.Builder.
     */
    public ProtoMessageAdapter(ProtoMessageBase value) {
       super(value);

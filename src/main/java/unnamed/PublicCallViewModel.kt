@@ -172,7 +172,7 @@ class PublicCallViewModel(
                 val event = manager.parkedRoom
                 if (event != null) {
                     val since = manager.parkedSinceMs
-                    // Milliseconds since pendingSince, or 0 without a start time. For example,
+                    // Milliseconds since parkedSinceMs, or 0 without a start time. For example,
                     // since 1000 and now 4500 gives 3500.
                     val elapsed = if (since != null) System.currentTimeMillis() - since.toLong() else 0L
                     // Cleared before reporting, so this removal reports the event once.

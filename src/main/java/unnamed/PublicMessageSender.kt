@@ -31,7 +31,7 @@ class PublicMessageSender(
             isPublic, null, 0x200
         )
         val flow: Flow<Any?> = repository.fourthFlowFactory.perform(null, lb) as Flow<Any?> // FlowFactory kind 4 sends a SendVideoCallMessageParam (chosen: fourthFlowFactory)
-        // Token flow values are handled with body and title before TaggedTask collects them.
+        // Flow values are handled with body and title before FlowCollectorAdapter collects them.
         val mapped = CatchFlowCollector(flow, PublicMessageFlowHandler(repository, body, title, null), 1)
         mapped.collect(FlowCollectorAdapter(repository, label, 28)) // the sent message's collector, as for a private call
     }
