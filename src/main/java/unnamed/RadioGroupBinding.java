@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 public final class RadioGroupBinding extends RadioGroupBindingBase {
     /**
-     * -1 marks every bit dirty before the first bind. n() then narrows this to the single bit 1.
+     * -1 marks every bit dirty before the first bind. invalidateAll() then narrows this to the single bit 1.
      */
     public long dirtyFlags = -1L;
 
@@ -36,7 +36,7 @@ public final class RadioGroupBinding extends RadioGroupBindingBase {
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            // Returns true while any dirty bit remains set. g() clears all of them.
+            // Returns true while any dirty bit remains set. executeBindings() clears all of them.
             if (this.dirtyFlags == 0L) {
                 return false;
             }

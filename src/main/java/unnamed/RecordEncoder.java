@@ -18,7 +18,7 @@ public final class RecordEncoder implements wr6, ValueEncoder {
     }
 
     static {
-        // Registers the EncodedRecord schema once, when this class is first loaded.
+        // Registers the Protobuf schema once, when this class is first loaded.
         SchemaBuilder.build(SchemaBuilder.forClass(Protobuf.class, new FieldRule(1)));
     }
 
@@ -31,7 +31,7 @@ public final class RecordEncoder implements wr6, ValueEncoder {
     }
 
     // Never encodes: a null value ends in a NullPointerException, any other value in a ClassCastException.
-    @Override // unnamed.ValueEncoder
+    @Override // com.google.firebase.encoders.ValueEncoder
     public final void encode(Object obj, Object obj2) {
         if (obj == null) {
             ObjectEncoderContext context = (ObjectEncoderContext) obj2;

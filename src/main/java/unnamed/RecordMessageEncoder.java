@@ -8,7 +8,7 @@ public final class RecordMessageEncoder implements ObjectEncoder {
     public static final RecordMessageEncoder INSTANCE;
 
     static {
-        // Creating the singleton and registering the RecordMessage schema both happen once, when
+        // Creating the singleton and registering the Protobuf schema both happen once, when
         // the class first initializes.
         INSTANCE = new RecordMessageEncoder();
         SchemaBuilder.register(SchemaBuilder.forType(Protobuf.class, new FieldRule(1)));

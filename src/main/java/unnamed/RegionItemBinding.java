@@ -52,7 +52,7 @@ public final class RegionItemBinding extends RegionItemBindingBase {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // This marks the binding pending so l() reports true until g() runs.
+            // This marks the binding pending so hasPendingBindings() reports true until executeBindings() runs.
             this.dirtyFlags = 1L;
         }
         requestRebind();

@@ -57,7 +57,7 @@ public final class RemoveDialogBinding extends DialogDataBindingBase {
                 (AppCompatImageView) binding[1]
         );
 
-        // -1 sets every bit. n() below then sets it to 1 and calls t().
+        // -1 sets every bit. invalidateAll() below then sets it to 1 and calls requestRebind().
         dirtyFlags = -1L;
 
         this.root = (FrameLayout) binding[0];
@@ -74,7 +74,7 @@ public final class RemoveDialogBinding extends DialogDataBindingBase {
     }
 
     /**
-     * Clears the dirty bit. It takes the same lock as l() and n().
+     * Clears the dirty bit. It takes the same lock as hasPendingBindings() and invalidateAll().
      */
     @Override
     public final void executeBindings() {
@@ -91,7 +91,7 @@ public final class RemoveDialogBinding extends DialogDataBindingBase {
     }
 
     /**
-     * The dirty bit is set under the lock, and t() is then called outside the lock.
+     * The dirty bit is set under the lock, and requestRebind() is then called outside the lock.
      */
     @Override
     public final void invalidateAll() {

@@ -9,7 +9,7 @@ import com.lordavex.who.activities.ShowRewardedAdActivity;
 
 /**
  * Reports each rewarded-ad callback to analytics, tagged with the activity's class name, then
- * forwards it to the AdCallback.
+ * forwards it to the RewardedAdCallback.
  */
 public final class RewardedAdEventListener implements MaxRewardedAdListener {
     public final ApplovinMediationManager owner;

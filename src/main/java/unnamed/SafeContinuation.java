@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 /**
- * An implementation of {@link Continuation2} that prevents multiple resume invocations on the same instance.
+ * An implementation of {@link Continuation} that prevents multiple resume invocations on the same instance.
  */
 public final class SafeContinuation implements Continuation, CoroutineStackFrame {
     public static final AtomicReferenceFieldUpdater RESULT = AtomicReferenceFieldUpdater.newUpdater(

@@ -22,7 +22,7 @@ class SafeInvoker : FlowUseCase<Any?, Any?> {
 
     /**
      * Overload for kind 8. Overloads are resolved by the static types of both arguments. For
-     * example, ApiService with SuspendInvoker gives kind 0, and ApiService with AppDispatchers
+     * example, AccountService with FlowUseCase gives kind 0, and ApiService with CoroutineDispatchers
      * gives kind 10.
      */
     constructor(repository: JsonProviderHolder, dispatcherHolder: MapperProvider) {
@@ -37,7 +37,7 @@ class SafeInvoker : FlowUseCase<Any?, Any?> {
         val dispatcherHolder = second as MapperProvider
         val repository = first as JsonProviderHolder
         // For id "42" this is "unseenConversationInfo/42". The same string goes to the listener,
-        // PathBlock and PathHandlerBlock, so every stage refers to one node.
+        // TagCoroutine and ErrorLoggingContinuation, so every stage refers to one node.
         val path = "unseenConversationInfo/" + id
         val reference = repository.store.reference(path)
         val changes = Async.toFlow(MultiCaseSuspendLambda(reference, null, 18))
@@ -88,13 +88,13 @@ class SafeInvoker : FlowUseCase<Any?, Any?> {
     }
 
     /**
-     * Invokes the [SuspendInvoker] and collects the flow it returns. Exceptions are
+     * Invokes the [FlowUseCase] and collects the flow it returns. Exceptions are
      * caught and reported via [CrashReporter] instead of crashing the coroutine.
      * CancellationExceptions are rethrown so structured concurrency is honored.
      */
     suspend operator fun invoke(): Boolean {
         try {
-            // second holds a SuspendInvoker only for kind 0. For other kinds the cast fails, and
+            // second holds a FlowUseCase only for kind 0. For other kinds the cast fails, and
             // the catch below reports it and returns false.
             val flow = (second as FlowUseCase<Any?, Any?>).invoke(null) as Flow<*>
             flow.collect()

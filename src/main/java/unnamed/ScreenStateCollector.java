@@ -19,7 +19,7 @@ final class ScreenStateCollector<T> implements FlowCollector {
         this.$stateMachine$inlined = flowCollectorScope;
     }
 
-    @Override // unnamed.FlowCollector2
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object value, Continuation continuation) {
         MrtdReadEvent mrtdReadEvent = (MrtdReadEvent) value;
         boolean counted = mrtdReadEvent instanceof MrtdReadEventsCounted;

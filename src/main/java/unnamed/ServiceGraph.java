@@ -921,7 +921,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
          Provider mp = new ProviderFactory5(this.provider11, 12);
          mp = Providers.memoize(mp);
          ComponentProvider componentProvider = new ComponentProvider(this.moduleContext, mp, 7);
-         // The casts select the ProviderSource constructor that takes (Factory, Provider2).
+         // The casts select the ProviderSource constructor that takes (Factory, Provider).
          // Dropping them can change which overload Java picks. The result is stored without
          // memoizing.
          this.provider94 = new ProviderSource((Factory)componentProvider, (Provider)this.moduleContext, 29);
@@ -1245,7 +1245,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
          // A second ModuleContext, separate from this.moduleContext and built with int 0 instead
          // of 1. Only provider143 uses it.
          ModuleContext baseContext = new ModuleContext(applicationContext, 0);
-         // The casts pick the (Factory, Provider2, ...) SettingsProvider constructor.
+         // The casts pick the (Factory, Provider, ...) SettingsProvider constructor.
          SettingsProvider mp = new SettingsProvider((Factory)baseContext, (Provider)this.provider12, this.provider5, 4);
          this.provider143 = Providers.memoize(mp);
       }

@@ -15,7 +15,7 @@ public final class ServiceRegistrar implements com.google.firebase.encoders.Obje
         Class<Protobuf> cls3 = Protobuf.class;
         Class<Protobuf> cls4 = Protobuf.class;
         Class<Protobuf> cls5 = Protobuf.class;
-        // Registers ConfigMessage6 under tags 1 through 5. The nesting is built innermost first,
+        // Registers Protobuf under tags 1 through 5. The nesting is built innermost first,
         // starting from tag 1.
         SchemaBuilder.register(SchemaBuilder.withClass(cls, SchemaBuilder.withTag(5, SchemaBuilder.withClass(cls2, SchemaBuilder.withTag(4, SchemaBuilder.withClass(cls3, SchemaBuilder.withTag(3, SchemaBuilder.withClass(cls4, SchemaBuilder.withTag(2, SchemaBuilder.withClass(cls5, new FieldRule(1)))))))))));
     }
