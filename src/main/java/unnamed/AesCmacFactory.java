@@ -12,7 +12,7 @@ public abstract class AesCmacFactory implements BlockCipherOperation {
         ConnectivityMonitor params = keyTemplate.monitor;
         AesCmacCore aesCmacCore = new AesCmacCore(((ByteString2) params.keyBytes).toBytes());
         try {
-            javax.inject.Provider provider = bwd.a();
+            Provider provider = bwd.a();
             if (provider == null) {
                 throw new GeneralSecurityException("Conscrypt not available");
             }

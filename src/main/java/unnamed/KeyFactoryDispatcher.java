@@ -67,7 +67,7 @@ public final class KeyFactoryDispatcher
     * A null provider falls back to the highest-priority installed provider that offers the
     * algorithm.
     */
-   public final Object createKeyPairGenerator(String algorithm, javax.inject.Provider provider) throws NoSuchAlgorithmException {
+   public final Object createKeyPairGenerator(String algorithm, Provider provider) throws NoSuchAlgorithmException {
       return provider == null ? KeyPairGenerator.getInstance(algorithm) : KeyPairGenerator.getInstance(algorithm, provider);
    }
 

@@ -83,7 +83,7 @@ class ObfuscatedHolder : SplitStrategy, CipherEngineFactory, ValueSupplier, Asyn
             3 -> {
                 val engine = value as CipherEngine
                 val names = arrayOf("GmsCore_OpenSSL", "AndroidOpenSSL")
-                val providers = ArrayList<javax.inject.Provider>()
+                val providers = ArrayList<Provider>()
                 for (i in 0 until 2) {
                     val provider = Security.getProvider(names[i])
                     if (provider != null) {
@@ -103,7 +103,7 @@ class ObfuscatedHolder : SplitStrategy, CipherEngineFactory, ValueSupplier, Asyn
                 // Providers not installed on the device are left out of the list, so the order of
                 // the names is the order they are tried in.
                 val names = arrayOf("GmsCore_OpenSSL", "AndroidOpenSSL", "Conscrypt")
-                val providers = ArrayList<javax.inject.Provider>()
+                val providers = ArrayList<Provider>()
                 for (i in 0 until 3) {
                     val provider = Security.getProvider(names[i])
                     if (provider != null) {
@@ -122,7 +122,7 @@ class ObfuscatedHolder : SplitStrategy, CipherEngineFactory, ValueSupplier, Asyn
                         }
                     }
                 }
-                SecurityErrors.raise("No good javax.inject.Provider found.", error)
+                SecurityErrors.raise("No good Provider found.", error)
                 return null
             }
         }
