@@ -107,7 +107,9 @@ public final class PrivateCallDocumentEvent {
      * pass the constructor checks.
      */
     public static PrivateCallDocumentEvent withCallStatus(PrivateCallDocumentEvent privateCallDocumentEvent, PrivateCallStatus callStatus) {
-        return new PrivateCallDocumentEvent(callStatus, privateCallDocumentEvent.callType, privateCallDocumentEvent.callTypeSpecific, privateCallDocumentEvent.otherUid, privateCallDocumentEvent.sessionId, privateCallDocumentEvent.otherTimestamp, privateCallDocumentEvent.ownTimestamp, privateCallDocumentEvent.suitableForTranslation, privateCallDocumentEvent.chatAvailable, privateCallDocumentEvent.callMonitoring, privateCallDocumentEvent.blurSettings, privateCallDocumentEvent.packageName, privateCallDocumentEvent.agoraId, privateCallDocumentEvent.callWarningText, privateCallDocumentEvent.sendFaceDetected, privateCallDocumentEvent.callScreenType, privateCallDocumentEvent.isFavorite, privateCallDocumentEvent.safetyStatus, privateCallDocumentEvent.coinSpendingInfoText, privateCallDocumentEvent.hideCallTimer, privateCallDocumentEvent.showCallSafetyDialog, privateCallDocumentEvent.showPopularRating, privateCallDocumentEvent.showVipAnimation, privateCallDocumentEvent.agoraQuality, privateCallDocumentEvent.safetyStatusShowAnimation, privateCallDocumentEvent.otherProfile, privateCallDocumentEvent.targetBar);
+        PrivateCallDocumentEvent copy = new PrivateCallDocumentEvent(callStatus, privateCallDocumentEvent.callType, privateCallDocumentEvent.callTypeSpecific, privateCallDocumentEvent.otherUid, privateCallDocumentEvent.sessionId, privateCallDocumentEvent.otherTimestamp, privateCallDocumentEvent.ownTimestamp, privateCallDocumentEvent.suitableForTranslation, privateCallDocumentEvent.chatAvailable, privateCallDocumentEvent.callMonitoring, privateCallDocumentEvent.blurSettings, privateCallDocumentEvent.packageName, privateCallDocumentEvent.agoraId, privateCallDocumentEvent.callWarningText, privateCallDocumentEvent.sendFaceDetected, privateCallDocumentEvent.callScreenType, privateCallDocumentEvent.isFavorite, privateCallDocumentEvent.safetyStatus, privateCallDocumentEvent.coinSpendingInfoText, privateCallDocumentEvent.hideCallTimer, privateCallDocumentEvent.showCallSafetyDialog, privateCallDocumentEvent.showPopularRating, privateCallDocumentEvent.showVipAnimation, privateCallDocumentEvent.agoraQuality, privateCallDocumentEvent.safetyStatusShowAnimation, privateCallDocumentEvent.otherProfile, privateCallDocumentEvent.targetBar);
+        copy.callInfo = privateCallDocumentEvent.callInfo;
+        return copy;
     }
 
     public int getAgoraId() {
@@ -127,7 +129,7 @@ public final class PrivateCallDocumentEvent {
     }
 
     /**
-     * Compares the same 27 fields that hashCode mixes, in declaration order. Enum and primitive
+     * Compares the same 28 fields that hashCode mixes, in declaration order. Enum and primitive
      * fields use ==; the rest go through Equality.areEqual. Because the class is final, only
      * another PrivateCallDocumentEvent can match.
      */
@@ -221,7 +223,7 @@ public final class PrivateCallDocumentEvent {
         if (!Equality.areEqual(this.targetBar, other.targetBar)) {
             return false;
         }
-        return true;
+        return Equality.areEqual(this.callInfo, other.callInfo);
     }
 
     public CallType2 getCallType() {
@@ -273,7 +275,8 @@ public final class PrivateCallDocumentEvent {
         APIUser otherProfile = this.otherProfile;
         result = (result + (otherProfile == null ? 0 : otherProfile.hashCode())) * 31;
         CoinTargetBar targetBar = this.targetBar;
-        return result + (targetBar == null ? 0 : targetBar.hashCode());
+        result = (result + (targetBar == null ? 0 : targetBar.hashCode())) * 31;
+        return result + (this.callInfo == null ? 0 : this.callInfo.hashCode());
     }
 
     public FaceBlurSettings getBlurSettings() {
@@ -354,7 +357,7 @@ public final class PrivateCallDocumentEvent {
     }
 
     public String toString() {
-        return "PrivateCallDocumentEvent(type=" + this.callStatus + ", callType=" + this.callType + ", callTypeSpecific=" + this.callTypeSpecific + ", otherId=" + this.otherUid + ", sessionId=" + this.sessionId + ", otherTimestamp=" + this.otherTimestamp + ", ownTimestamp=" + this.ownTimestamp + ", isSuitableForTranslation=" + this.suitableForTranslation + ", isChatAvailable=" + this.chatAvailable + ", callMonitoring=" + this.callMonitoring + ", faceBlurSettings=" + this.blurSettings + ", packageName=" + this.packageName + ", agoraId=" + this.agoraId + ", callWarningText=" + this.callWarningText + ", sendFaceDetected=" + this.sendFaceDetected + ", callScreenType=" + this.callScreenType + ", isFavorite=" + this.isFavorite + ", safetyStatus=" + this.safetyStatus + ", coinSpendingInfoText=" + this.coinSpendingInfoText + ", hideCallTimer=" + this.hideCallTimer + ", showCallSafetyDialog=" + this.showCallSafetyDialog + ", showPopularRating=" + this.showPopularRating + ", showVipAnimation=" + this.showVipAnimation + ", agoraQuality=" + this.agoraQuality + ", safetyStatusShowAnimation=" + this.safetyStatusShowAnimation + ", otherProfile=" + this.otherProfile + ", targetBar=" + this.targetBar + ')';
+        return "PrivateCallDocumentEvent(type=" + this.callStatus + ", callType=" + this.callType + ", callTypeSpecific=" + this.callTypeSpecific + ", otherId=" + this.otherUid + ", sessionId=" + this.sessionId + ", otherTimestamp=" + this.otherTimestamp + ", ownTimestamp=" + this.ownTimestamp + ", isSuitableForTranslation=" + this.suitableForTranslation + ", isChatAvailable=" + this.chatAvailable + ", callMonitoring=" + this.callMonitoring + ", faceBlurSettings=" + this.blurSettings + ", packageName=" + this.packageName + ", agoraId=" + this.agoraId + ", callWarningText=" + this.callWarningText + ", sendFaceDetected=" + this.sendFaceDetected + ", callScreenType=" + this.callScreenType + ", isFavorite=" + this.isFavorite + ", safetyStatus=" + this.safetyStatus + ", coinSpendingInfoText=" + this.coinSpendingInfoText + ", hideCallTimer=" + this.hideCallTimer + ", showCallSafetyDialog=" + this.showCallSafetyDialog + ", showPopularRating=" + this.showPopularRating + ", showVipAnimation=" + this.showVipAnimation + ", agoraQuality=" + this.agoraQuality + ", safetyStatusShowAnimation=" + this.safetyStatusShowAnimation + ", otherProfile=" + this.otherProfile + ", targetBar=" + this.targetBar + ", callInfo=" + this.callInfo + ')';
     }
 
     /** The document's "type": the private call's status, as the call manager reads it. */
