@@ -9,11 +9,11 @@ import com.renbelia.mobile.android.remote.model.Session;
 public final class RemoteModule {
     public final Session session;
 
-    /** Added to the User-Agent of each request when not blank; no caller sets one yet. */
+    /** Added to the User-Agent of each request when not blank; blank unless a caller sets one. */
     public final String userAgentSuffix;
 
     public RemoteModule(Session session) {
-        this(session, null);
+        this(session, "");
     }
 
     public RemoteModule(Session session, String userAgentSuffix) {

@@ -28,7 +28,7 @@ public final class RemoteModule_ProvidesUserAgentSuffixInterceptor$remote_produc
    public static UserAgentSuffixInterceptor providesUserAgentSuffixInterceptor$remote_productionRelease(RemoteModule module, UserAgentSuffixInterceptor.UserAgentSuffixInterceptorFactory interceptorFactory) {
       String userAgentSuffix = module.userAgentSuffix;
       // A blank suffix means no interceptor is needed
-      if (userAgentSuffix == null || StringHelper.isBlank(userAgentSuffix)) {
+      if (StringHelper.isBlank(userAgentSuffix)) {
          userAgentSuffix = null;
       }
       if (userAgentSuffix != null) {
