@@ -80,7 +80,7 @@ public abstract class AgeVerificationScreen {
             Modifier.Companion current = Modifier.Companion;
             SpacerKt.Spacer(ComposeCalls.height(current, 32.0f), $composer, 0);
             LottieComposables.animation(composition.getValue(), ComposeCalls.size(current, 120.0f), $composer, 48);
-            // chosen: FontWeight's i is W800 by field order ($stable first, as WindowInsetsHolder's y)
+            // chosen: FontWeight's i is W800 by field order ($stable first)
             ComposeCalls.text(Strings.spacedString(current, 8.0f, $composer, R.string.age_verification_title, $composer), ComposeCalls.unspecifiedColor(),
                     TextUnitKt.getSp(24), FontWeight.Companion.getExtraBold(), 3, ComposeCalls.unspecifiedTextUnit(), $composer, 0);
             ComposeCalls.text(Strings.spacedString(current, 16.0f, $composer, R.string.age_verification_description, $composer), ComposeCalls.unspecifiedColor(),

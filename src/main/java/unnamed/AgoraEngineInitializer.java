@@ -34,7 +34,7 @@ public final class AgoraEngineInitializer implements Function0 {
             boolean engineExists = manager.rtcEngine != null;
             Context context = manager.context;
             LiveSessionState settings = manager.settings;
-            // The engine is created only once. Later calls return VoidResult without doing
+            // The engine is created only once. Later calls return Unit without doing
             // anything.
             if (!engineExists) {
                RtcEngineConfig config = new RtcEngineConfig();

@@ -5,9 +5,8 @@ import android.app.Application;
 import android.os.Bundle;
 
 /**
- * Tracks whether the app is in the foreground from activity start and stop events. mode selects
- * the type listener is cast to: 0 BooleanListener, 1 ForegroundListener, 2 VisibilityListener, and
- * any other value ForegroundCallback. A listener of a different type throws ClassCastException on
+ * Tracks whether the app is in the foreground from activity start and stop events. In every mode
+ * listener is cast to BooleanListener. A listener of a different type throws ClassCastException on
  * the first notification.
  */
 public class AppForegroundTracker implements Application.ActivityLifecycleCallbacks {

@@ -20,7 +20,7 @@ public final class ApplyStreamerEventHandler implements FlowCollector {
         this.viewModel = applyStreamerViewModel;
     }
 
-    @Override // unnamed.FlowCollector2
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         int i = this.action;
         Object unit = Unit.INSTANCE;

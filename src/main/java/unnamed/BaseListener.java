@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Adds no members of its own to ValueCollector.
+ * Adds no members of its own to Flow.
  */
 public interface BaseListener extends Flow {
 }

@@ -8,7 +8,7 @@ public final class BaseMessageRegistrar implements ObjectEncoder {
     public static final BaseMessageRegistrar INSTANCE = new BaseMessageRegistrar();
 
     static {
-        // Runs once at class load: registers BaseMessage specs at indexes 3 and 2 wrapped around
+        // Runs once at class load: registers Protobuf specs at indexes 3 and 2 wrapped around
         // singular field 1.
         SchemaBuilder.register(SchemaBuilder.field(Protobuf.class, SchemaBuilder.atIndex(3, SchemaBuilder.field(Protobuf.class, SchemaBuilder.atIndex(2, SchemaBuilder.field(Protobuf.class, new FieldRule(1)))))));
     }

@@ -260,7 +260,7 @@ public final class CallbackAdapter implements ProductDetailsResponseListener, On
         CaptureActivity3.A0((CaptureActivity3) this.target, (File) this.payload, action, documentReaderException);
     }
 
-    @Override // unnamed.ComponentFactory2
+    @Override // com.google.firebase.components.ComponentFactory
     public final Object create(ComponentContainer componentHost) {
         String str = (String) this.target;
         Component componentRegistration2 = (Component) this.payload;
@@ -452,7 +452,7 @@ public final class CallbackAdapter implements ProductDetailsResponseListener, On
             return windowInsetsCompat;
         }
         WindowInsetsCompat.Builder builder = new WindowInsetsCompat.Builder(windowInsetsCompat);
-        // Each of the five types is run through consumeType against the mask of the types this
+        // Each of the five types is run through applyInsets against the mask of the types this
         // view applied (chosen: which five public types the shrunk names g, f, c, i, b stand for).
         builder = WindowInsetsUtils.applyInsets(builder, WindowInsetsCompat.Type.statusBars(), windowInsetsCompat, insetsAnimationState.appliedTypeMask());
         builder = WindowInsetsUtils.applyInsets(builder, WindowInsetsCompat.Type.navigationBars(), windowInsetsCompat, insetsAnimationState.appliedTypeMask());

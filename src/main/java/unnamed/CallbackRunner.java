@@ -21,7 +21,7 @@ public final class CallbackRunner implements Function0 {
         Unit result = Unit.INSTANCE;
         InAppNotificationManager manager = this.manager;
         // 0 runs stateHolder if it is set, 1 dismisses with true, and any other value clears
-        // notificationRef. All return UnitResult.INSTANCE.
+        // notificationRef. All return Unit.INSTANCE.
         switch (action) {
             case 0:
                 ActionInvoker stateHolder = manager.stateHolder;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
- * Passes the failure cause to the FallbackFunction and uses its return value as the result.
+ * Passes the failure cause to the Function and uses its return value as the result.
  */
 public final class CatchingFuture extends CatchingFutureBase {
     @Override

@@ -13,7 +13,7 @@ public final class ClassCastRejector implements ObjectEncoder {
 
     static {
         Class<Protobuf> annotationClass = Protobuf.class;
-        // Builds a field descriptor carrying ProtoFieldAnnotation with tags 1 and 2.
+        // Builds a field descriptor carrying Protobuf with tags 1 and 2.
         SchemaBuilder.build(SchemaBuilder.withAnnotation(Protobuf.class,
                 SchemaBuilder.withTag(2, SchemaBuilder.withAnnotation(annotationClass, new FieldRule(1)))));
     }

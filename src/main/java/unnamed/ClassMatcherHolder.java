@@ -7,7 +7,7 @@ public final class ClassMatcherHolder implements wr6 {
 
     static {
         // Runs once when the class loads, after INSTANCE has been created. It nests four
-        // EncodedMessage entries, tagged 4 down to 1.
+        // Protobuf entries, tagged 4 down to 1.
         SchemaBuilder.build(SchemaBuilder.entry(Protobuf.class, SchemaBuilder.tagged(4, SchemaBuilder.entry(Protobuf.class, SchemaBuilder.tagged(3, SchemaBuilder.entry(Protobuf.class, SchemaBuilder.tagged(2, SchemaBuilder.entry(Protobuf.class, new FieldRule(1)))))))));
     }
 

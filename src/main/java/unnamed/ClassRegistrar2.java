@@ -11,7 +11,7 @@ public final class ClassRegistrar2 implements wr6 {
         new ClassRegistrar2();
 
     static {
-        // Registers EncodedEvent under tags 1 to 7, nested with ConstructorFactory(1) innermost
+        // Registers Protobuf under tags 1 to 7, nested with FieldRule(1) innermost
         // and tag 7 outermost.
         SchemaBuilder.register(
             SchemaBuilder.withType(Protobuf.class,

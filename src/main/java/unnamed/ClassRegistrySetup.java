@@ -9,7 +9,7 @@ public final class ClassRegistrySetup implements ObjectEncoder {
     public static final ClassRegistrySetup INSTANCE = new ClassRegistrySetup();
 
     static {
-        // Runs once at class load. The chain nests inward: ConfigFactory is innermost and position
+        // Runs once at class load. The chain nests inward: FieldRule is innermost and position
         // 5 outermost.
         Class<Protobuf> messageClass1 = Protobuf.class;
         Class<Protobuf> messageClass2 = Protobuf.class;

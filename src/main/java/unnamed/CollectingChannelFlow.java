@@ -13,7 +13,7 @@ public final class CollectingChannelFlow extends ChannelFlowBase {
 
     // Bits of the mask select the default values.
     public CollectingChannelFlow(Flow valueCollector, CoroutineContext channelCoroutineScope, int capacity, BufferOverflow bufferOverflow, int defaultsMask) {
-        // Bit 2 selects EmptyChannelCoroutineScope, bit 4 selects capacity -3 and bit 8 selects
+        // Bit 2 selects EmptyCoroutineContext, bit 4 selects capacity -3 and bit 8 selects
         // BufferOverflow.SUSPEND. The base constructor takes these in a different order from this
         // constructor's parameters.
         super((defaultsMask & 4) != 0 ? -3 : capacity,

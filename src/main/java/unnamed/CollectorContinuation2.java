@@ -14,7 +14,7 @@ public final class CollectorContinuation2 extends ContinuationImpl {
         this.owner = provider;
     }
 
-    @Override // unnamed.SuspendContinuation
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this continuation as resumed, so process continues its state machine

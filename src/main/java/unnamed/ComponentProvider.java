@@ -133,8 +133,7 @@ public final class ComponentProvider implements Factory
     {
       Context context = module.applicationModule.context;
       // The video compressor over the app context and the codec probe cache (ServiceGraph's
-      // provider94: this kind over ProviderFactory5 kind 12); an earlier name of it was
-      // CacheCoordinator.
+      // provider94: this kind over ProviderFactory5 kind 12).
       CodecProbeCache settings = (CodecProbeCache) provider.get();
       return new MediaTranscodeRunner(context, settings);
     }

@@ -9,7 +9,7 @@ public final class ConfigCastRegistry implements ValueEncoder {
 
     static {
         Class<Protobuf> messageClass = Protobuf.class;
-        // Registers ConfigMessage5 rules for tags 4 down to 2, nested around FieldRule(1).
+        // Registers Protobuf rules for tags 4 down to 2, nested around FieldRule(1).
         SchemaBuilder.register(SchemaBuilder.bindType(Protobuf.class, SchemaBuilder.bindTag(4, SchemaBuilder.bindType(messageClass,
                 SchemaBuilder.bindTag(3, SchemaBuilder.bindType(messageClass, SchemaBuilder.bindTag(2,
                         SchemaBuilder.bindType(messageClass, new FieldRule(1)))))))));

@@ -14,7 +14,7 @@ public final class ConfigMessage2 extends ProtoMessageBase {
         ProtoMessageBase.registerDefaultInstance(ConfigMessage2.class, DEFAULT_INSTANCE);
     }
 
-    @Override // unnamed.MessageLiteBase
+    @Override // unnamed.ProtoMessageBase
     public final Object dynamicMethod(int i) {
         int i2 = i - 1;
         if (i2 != 0) {

@@ -19,7 +19,7 @@ implements ObjectEncoder {
 
     static {
         INSTANCE = new ConfigMessageEncoderRegistrar();
-        // Registers the schema rule for ConfigMessage6 with field 1 once, at class initialization.
+        // Registers the schema rule for Protobuf with field 1 once, at class initialization.
         SchemaBuilder.register(SchemaBuilder.ruleEntry(Protobuf.class, new FieldRule(1)));
     }
 }

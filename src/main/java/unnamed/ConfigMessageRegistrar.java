@@ -12,7 +12,7 @@ public final class ConfigMessageRegistrar implements ObjectEncoder {
     public static final ConfigMessageRegistrar INSTANCE = new ConfigMessageRegistrar();
 
     static {
-        // Six-level nesting on ConfigMessage6: field 6 holds 5, down to a FieldRule on field 1.
+        // Six-level nesting on Protobuf: field 6 holds 5, down to a FieldRule on field 1.
         SchemaBuilder.register(SchemaBuilder.nestType(Protobuf.class, SchemaBuilder.nestField(6, SchemaBuilder.nestType(Protobuf.class, SchemaBuilder.nestField(5, SchemaBuilder.nestType(Protobuf.class, SchemaBuilder.nestField(4, SchemaBuilder.nestType(Protobuf.class, SchemaBuilder.nestField(3, SchemaBuilder.nestType(Protobuf.class, SchemaBuilder.nestField(2, SchemaBuilder.nestType(Protobuf.class, new FieldRule(1)))))))))))));
     }
 

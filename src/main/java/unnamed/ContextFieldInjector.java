@@ -14,7 +14,7 @@ public final class ContextFieldInjector implements ObjectEncoder
 
     static {
         Class<Protobuf> annotationClass = Protobuf.class;
-        // Builds a field descriptor carrying ProtoFieldAnnotation with tags 1, 2 and 3, nested
+        // Builds a field descriptor carrying Protobuf with tags 1, 2 and 3, nested
         // from tag 1 outward.
         SchemaBuilder.build(SchemaBuilder.withAnnotation(Protobuf.class,
                 SchemaBuilder.withTag(3, SchemaBuilder.withAnnotation(annotationClass,

@@ -14,7 +14,7 @@ public final class ConverterChain implements ObjectEncoder {
         Class<Protobuf> type3 = Protobuf.class;
         Class<Protobuf> type4 = Protobuf.class;
         Class<Protobuf> type5 = Protobuf.class;
-        // The nesting registers ordinals 1 through 6 for RecordMessage, innermost first. Changing
+        // The nesting registers ordinals 1 through 6 for Protobuf, innermost first. Changing
         // the nesting changes which tag gets which ordinal. This runs once at class load.
         SchemaBuilder.register(SchemaBuilder.ofField(Protobuf.class,
                 SchemaBuilder.withOrdinal(6,

@@ -15,7 +15,7 @@ public final class ConverterRegistry implements ValueEncoder {
         // Builds the descriptor chain for tags 2 to 11; the result is not kept.
         Class<Protobuf> fieldType = Protobuf.class;
         // Runs once at class load, so any exception here fails class initialization. Seed 1 sits
-        // innermost, and tags 2 to 11 wrap outward, each paired with EncodedField.
+        // innermost, and tags 2 to 11 wrap outward, each paired with Protobuf.
         SchemaBuilder.finish(SchemaBuilder.withType(fieldType,
                 SchemaBuilder.withTag(11,
                 SchemaBuilder.withType(fieldType,

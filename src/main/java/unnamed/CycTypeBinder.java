@@ -13,8 +13,8 @@ public final class CycTypeBinder implements wr6 {
       Class<Protobuf> type2 = Protobuf.class;
       Class<Protobuf> type3 = Protobuf.class;
       Class<Protobuf> type4 = Protobuf.class;
-      // Nests NestedMessage five levels deep, depth 5 outermost down to 1, with
-      // ConstructorFactory(1) innermost.
+      // Nests Protobuf five levels deep, depth 5 outermost down to 1, with
+      // FieldRule(1) innermost.
       SchemaBuilder.register(SchemaBuilder.withType(Protobuf.class, SchemaBuilder.withDepth(5, SchemaBuilder.withType(type4, SchemaBuilder.withDepth(4, SchemaBuilder.withType(type3, SchemaBuilder.withDepth(3, SchemaBuilder.withType(type2, SchemaBuilder.withDepth(2, SchemaBuilder.withType(type1, new FieldRule(1)))))))))));
    }
 

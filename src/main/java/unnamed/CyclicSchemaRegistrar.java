@@ -9,7 +9,7 @@ public final class CyclicSchemaRegistrar implements ObjectEncoder
     
     static {
         INSTANCE = new CyclicSchemaRegistrar();
-        // Building the schema registers four CyclicMessage fields, numbered 1 to 4 from the
+        // Building the schema registers four Protobuf fields, numbered 1 to 4 from the
         // innermost call outward.
         SchemaBuilder.build(SchemaBuilder.addCyclicField(Protobuf.class, SchemaBuilder.cyclicTag(4, SchemaBuilder.addCyclicField(Protobuf.class, SchemaBuilder.cyclicTag(3, SchemaBuilder.addCyclicField(Protobuf.class, SchemaBuilder.cyclicTag(2, SchemaBuilder.addCyclicField(Protobuf.class, new FieldRule(1)))))))));
     }

@@ -6,7 +6,7 @@ public final class DeepTypeChecker implements wr6 {
     public static final DeepTypeChecker INSTANCE = new DeepTypeChecker();
 
     static {
-        // Builds a ConfigMessage6 schema nested under tags 6, 5, 4 and 2 at class load; the result
+        // Builds a Protobuf schema nested under tags 6, 5, 4 and 2 at class load; the result
         // is not kept.
         Class<Protobuf> firstType = Protobuf.class;
         Class<Protobuf> secondType = Protobuf.class;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
- * A shared singleton whose coroutine context is always EmptyContext.INSTANCE.
+ * A shared singleton whose coroutine context is always EmptyCoroutineContext.INSTANCE.
  */
 public final class DefaultCoroutineContextProvider implements CoroutineScope {
     public static final DefaultCoroutineContextProvider instance = new DefaultCoroutineContextProvider();

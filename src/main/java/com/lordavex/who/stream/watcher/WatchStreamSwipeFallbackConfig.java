@@ -75,7 +75,7 @@ public final class WatchStreamSwipeFallbackConfig implements Parcelable {
         // Booleans are written as ints 1 or 0, and the reader must use the same encoding.
         parcel.writeInt(shouldFallBackToFollowings ? 1 : 0);
         Integer sortBy = this.followingsSortBy;
-        // A null sort value is a single 0. A present one goes through writeFlaggedInt with flag 1,
+        // A null sort value is a single 0. A present one goes through writeIntPair with flag 1,
         // so the reader must check the flag before reading a value.
         if (sortBy == null) {
             parcel.writeInt(0);

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * Each get() reads both providers again and builds a new ApiServiceFactory. A provider yielding
+ * Each get() reads both providers again and builds a new EndpointConfig. A provider yielding
  * the wrong type makes get() throw ClassCastException.
  */
 public final class ApiServiceFactory_Factory implements Factory {

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * Each get() reads contextProvider again and returns a new MimeTypeProvider; a non-Context value
+ * Each get() reads contextProvider again and returns a new ContextHolder; a non-Context value
  * throws ClassCastException.
  */
 public final class MimeTypeProvider_Factory implements Factory {

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * Each get() returns a new MultiPartBodyFactory from fresh provider values.
+ * Each get() returns a new MultipartBodyFactory from fresh provider values.
  */
 public final class MultiPartBodyFactory_Factory implements Factory {
     public final Provider contextProvider;

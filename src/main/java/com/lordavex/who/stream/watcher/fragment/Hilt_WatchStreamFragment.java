@@ -71,7 +71,7 @@ public abstract class Hilt_WatchStreamFragment<Binding extends ViewDataBinding> 
 
     @Override
     public final Context getContext() {
-        // While detached, this returns null unless GetContextFix is disabled. With the fix
+        // While detached, this returns null unless FragmentGetContextFix is disabled. With the fix
         // disabled, the stored wrapper is returned even after detach.
         if (super.getContext() == null && !this.disableGetContextFix) {
             return null;

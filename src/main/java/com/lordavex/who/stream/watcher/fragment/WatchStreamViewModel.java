@@ -185,7 +185,7 @@ public final class WatchStreamViewModel extends CommonStreamViewModel {
 
     // Uses the selected info while it belongs to another stream, else the current stream's owner.
     public final StreamOwnerInfo getCurrentStreamInfo() {
-        // currentStreamInfo may hold no value yet, so every read of info is null-guarded. With
+        // liveStreamInfo may hold no value yet, so every read of info is null-guarded. With
         // nothing known, the result has an id, image and name that are all null.
         FullScreenStreamInfoUIModelV2 info = (FullScreenStreamInfoUIModelV2) liveStreamInfo.getValue();
         StreamOwnerInfo selected = selectedStreamInfo;

@@ -96,7 +96,7 @@ implements GeneratedComponentHolder {
             return;
         }
         this.injectionDone = true;
-        // These casts require the component to be a ProfileOverviewInjectorImpl and this to be a
+        // These casts require the component to be a FragmentComponentImpl and this to be a
         // ProfileOverviewFragment. Anything else throws ClassCastException.
         ProfileOverviewInjector profileOverviewInjector = (ProfileOverviewInjector)this.generatedComponent();
         ProfileOverviewFragment profileOverviewFragment = (ProfileOverviewFragment)this;

@@ -29,7 +29,7 @@ public final class MrtdCaptureModule_ProvideNfcControllerFactory implements Fact
   }
 
   /**
-   * Binds the NfcController interface to NfcControllerImpl. The implementation is returned as
+   * Binds the MrtdRepository interface to NfcPlatformController. The implementation is returned as
    * received, so the scoping of nfcProvider decides whether callers share one controller.
    */
   public static MrtdRepository provideNfcController(MrtdFeatureHolder module,

@@ -38,7 +38,7 @@ final class ReadEventCollector implements FlowCollector, FunctionAdapter {
         Unit unit = Unit.INSTANCE;
         Object result;
         if (isProgress) {
-            // Progress goes through setReadState with only the progress value; the event itself is
+            // Progress goes through setState with only the progress value; the event itself is
             // not passed on.
             viewModel.setState(new ReadState.ScanProgress(((MrtdReadProgress) mrtdReadEvent).progress));
             result = unit;

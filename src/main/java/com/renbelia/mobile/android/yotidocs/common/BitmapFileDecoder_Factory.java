@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new BitmapFileDecoder. The provider must yield a ChannelCoroutineScope, or
+ * Each get() builds a new BitmapFileDecoder. The provider must yield a CoroutineContext, or
  * the cast throws.
  */
 public final class BitmapFileDecoder_Factory implements Factory {

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new BitmapRotateUseCase. The provider must yield a ChannelCoroutineScope, or
+ * Each get() builds a new BitmapRotateUseCase. The provider must yield a CoroutineContext, or
  * the cast throws.
  */
 public final class BitmapRotateUseCase_Factory implements Factory {

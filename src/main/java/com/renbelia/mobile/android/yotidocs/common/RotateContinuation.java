@@ -34,7 +34,7 @@ final class RotateContinuation extends AritySuspendLambda implements ComposeFunc
     public final Object invokeSuspend(Object $result) {
         ResultChecks.throwIfFailure($result);
         Bitmap source = this.bitmap;
-        // holds either the bitmap or an ErrorResult
+        // holds either the bitmap or a createFailure result
         Object rotated;
         // Only 0 skips the copy and returns the source instance itself. Any other value, including
         // 360, allocates a new bitmap.
@@ -55,7 +55,7 @@ final class RotateContinuation extends AritySuspendLambda implements ComposeFunc
             rotated = source;
         }
 
-        // A non-null value here means the ErrorResult branch was taken. Otherwise rotated holds a
+        // A non-null value here means the createFailure branch was taken. Otherwise rotated holds a
         // Bitmap.
         Throwable error = ResultWrapper.failureOf(rotated);
         DetectionOutcome outcome;

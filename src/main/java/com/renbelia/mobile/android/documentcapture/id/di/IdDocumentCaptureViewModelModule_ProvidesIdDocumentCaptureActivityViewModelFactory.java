@@ -11,7 +11,7 @@ import javax.inject.Provider;
 
 /**
  * Exposes IdDocumentCaptureActivityViewModel as a plain ViewModel, routed through the module's
- * provideEducationViewModel.
+ * provideActivityViewModel.
  */
 public final class IdDocumentCaptureViewModelModule_ProvidesIdDocumentCaptureActivityViewModelFactory implements Factory<ViewModel> {
     public final ViewModelModule module;

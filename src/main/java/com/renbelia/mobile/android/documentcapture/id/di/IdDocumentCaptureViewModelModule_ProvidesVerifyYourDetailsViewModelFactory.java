@@ -11,7 +11,7 @@ import unnamed.y1i;
 
 /**
  * Exposes VerifyYourDetailsViewModel as a plain ViewModel. The module method used is
- * provideUploadViewModel, so changes to that method affect this binding.
+ * provideVerifyYourDetailsViewModel, so changes to that method affect this binding.
  */
 public final class IdDocumentCaptureViewModelModule_ProvidesVerifyYourDetailsViewModelFactory implements Factory<ViewModel> {
     public final ViewModelModule module;

@@ -8,7 +8,7 @@ import kotlin.Function;
 import kotlin.Unit;
 
 /**
- * Routes each emitted value to the fragment's handleSideEffect. Anything not a DocumentSideEffect
+ * Routes each emitted value to the fragment's handleSideEffect. Anything not a DocumentRequirementsSideEffect
  * fails the cast in emit.
  */
 final class SideEffectCollector implements FlowCollector, FunctionAdapter {

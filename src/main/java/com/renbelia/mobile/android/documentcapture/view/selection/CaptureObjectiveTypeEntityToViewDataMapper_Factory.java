@@ -22,7 +22,7 @@ public final class CaptureObjectiveTypeEntityToViewDataMapper_Factory implements
         return new CaptureObjectiveTypeEntityToViewDataMapper();
     }
 
-    @Override // unnamed.q23
+    @Override // dagger.internal.Factory
     public CaptureObjectiveTypeEntityToViewDataMapper get() {
         return newInstance();
     }

@@ -31,7 +31,7 @@ public final class CountryEntityToViewDataMapper_Factory implements Factory {
         return new CountryEntityToViewDataMapper(localisedCountriesProvider, documentTypeEntityToViewDataMapper);
     }
 
-    @Override // unnamed.q23
+    @Override // dagger.internal.Factory
     public CountryEntityToViewDataMapper get() {
         // Each provider must yield the cast type, or get() throws ClassCastException.
         return newInstance((LocalisedCountriesProvider) this.localisedCountriesProvider.get(), (DocumentTypeEntityToViewDataMapper) this.documentTypeMapperProvider.get());

@@ -27,7 +27,7 @@ public final class CountryNameSanitizer_Factory implements Factory {
         return new CountryNameSanitizer(diacriticalMarksSanitizer, punctuationMarksSanitizer);
     }
 
-    @Override // unnamed.q23
+    @Override // dagger.internal.Factory
     public CountryNameSanitizer get() {
         // Both casts throw ClassCastException if a provider yields another type.
         return newInstance((DiacriticalMarksSanitizer) this.diacriticalMarksSanitizerProvider.get(), (PunctuationMarksSanitizer) this.punctuationMarksSanitizerProvider.get());

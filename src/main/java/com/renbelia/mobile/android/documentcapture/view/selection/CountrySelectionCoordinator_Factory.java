@@ -23,7 +23,7 @@ public final class CountrySelectionCoordinator_Factory implements Factory {
         return new CountrySelectionCoordinator(foregroundTracker);
     }
 
-    @Override // unnamed.q23
+    @Override // dagger.internal.Factory
     public CountrySelectionCoordinator get() {
         return newInstance((ForegroundTracker) this.coordinatorArgsProvider.get());
     }

@@ -18,7 +18,7 @@ final class CountrySelectionSideEffectCollector implements FlowCollector, Functi
         this.fragment = countrySelectionFragment;
     }
 
-    @Override // unnamed.FlowCollector2
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation2) {
         CountrySelectionSideEffect sideEffect = (CountrySelectionSideEffect) obj;
         CountrySelectionFragment._access$handleSideEffect(this.fragment, sideEffect);

@@ -82,7 +82,7 @@ public class CountrySelectionViewModel extends BaseCoordinatorViewModel {
             if (countrySelectionViewEvent instanceof CountrySelectionViewEvent.SearchCountry) {
                 String query = ((CountrySelectionViewEvent.SearchCountry) countrySelectionViewEvent).getQuery();
                 // For a query that s19.D accepts, the full list and held selection are shown again
-                // and no filtering runs; other queries are filtered in CountrySelectionFilter on
+                // and no filtering runs; other queries are filtered in filterCountries on
                 // the view model scope.
                 if (s19.D(query)) {
                     this._viewState.tryEmit(new CountrySelectionViewState.ShowCountrySelection(this.allCountries, this.countryNotListedOption, this.selectedCountry));

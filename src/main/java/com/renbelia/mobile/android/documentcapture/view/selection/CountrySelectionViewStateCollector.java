@@ -18,7 +18,7 @@ final class CountrySelectionViewStateCollector implements FlowCollector, Functio
         this.fragment = countrySelectionFragment;
     }
 
-    @Override // unnamed.FlowCollector2
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation2) {
         CountrySelectionViewState state = (CountrySelectionViewState) obj;
         CountrySelectionFragment countrySelectionFragment = this.fragment;
@@ -28,7 +28,7 @@ final class CountrySelectionViewStateCollector implements FlowCollector, Functio
 
     @Override
     public final boolean equals(Object obj) {
-        // Equality goes through the function reference rather than identity. Any FlowCollector2
+        // Equality goes through the function reference rather than identity. Any FlowCollector
         // that is also a FunctionAdapter can compare equal.
         if (obj instanceof FlowCollector && obj instanceof FunctionAdapter) {
             return this.getFunctionDelegate().equals(((FunctionAdapter) obj).getFunctionDelegate());

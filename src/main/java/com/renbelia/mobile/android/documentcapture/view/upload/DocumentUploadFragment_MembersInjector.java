@@ -42,7 +42,7 @@ public final class DocumentUploadFragment_MembersInjector implements MembersInje
     }
 
     /**
-     * The ForDocumentUpload qualifier selects which ViewModelFactory binding is used.
+     * The ForDocumentUpload qualifier selects which SavedStateViewModelFactory binding is used.
      */
     @ForDocumentUpload
     public static void injectViewModelFactory(DocumentUploadFragment instance,

@@ -39,7 +39,7 @@ public final class DocumentValidationFragment_MembersInjector implements Members
     }
 
     /**
-     * The ForDocumentValidation qualifier selects which ViewModelFactory binding is used.
+     * The ForDocumentValidation qualifier selects which SavedStateViewModelFactory binding is used.
      */
     @ForDocumentValidation
     public static void injectFactory(DocumentValidationFragment instance,

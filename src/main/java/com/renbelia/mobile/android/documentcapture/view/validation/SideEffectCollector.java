@@ -27,7 +27,7 @@ final class SideEffectCollector implements FlowCollector, FunctionAdapter {
 
     @Override
     public final boolean equals(Object object) {
-        // Only a FlowCollector2 that is also a FunctionAdapter can be equal; the delegates decide.
+        // Only a FlowCollector that is also a FunctionAdapter can be equal; the delegates decide.
         // hashCode uses the same delegate.
         boolean isCollector = object instanceof FlowCollector;
         boolean result = false;

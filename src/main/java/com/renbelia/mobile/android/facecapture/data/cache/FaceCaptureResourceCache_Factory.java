@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 
 /**
  * Produces a new ResourcePrefsStore on every get(), built from shared preferences, a String key, a
- * ChannelCoroutineScope and a Gson instance.
+ * CoroutineContext and a Gson instance.
  */
 public final class FaceCaptureResourceCache_Factory implements Factory {
     public final Provider cacheKeyProvider;
@@ -39,7 +39,7 @@ public final class FaceCaptureResourceCache_Factory implements Factory {
 
     @Override
     public ResourcePrefsStore get() {
-        // serializerProvider is the one cast to ChannelCoroutineScope and cacheKeyProvider the one
+        // serializerProvider is the one cast to CoroutineContext and cacheKeyProvider the one
         // cast to String. Provider order passed to create must match the constructor.
         return newInstance((SharedPreferences) this.preferencesProvider.get(), (String) this.cacheKeyProvider.get(), (CoroutineContext) this.serializerProvider.get(), (Gson) this.gsonProvider.get());
     }

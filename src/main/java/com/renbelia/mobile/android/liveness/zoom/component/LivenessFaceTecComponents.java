@@ -438,7 +438,7 @@ public final class LivenessFaceTecComponents {
             // saved-state factory holds this single entry.
             ProviderRegistry providerRegistry = new ProviderRegistry(1, 1);
             providerRegistry.registerFactory(LivenessFaceTecCaptureViewModel.class, captureViewModelProvider);
-            // The activity and the capture fragment both take their ViewModelHolder from this
+            // The activity and the capture fragment both take their SavedStateViewModelFactory from this
             // provider.
             this.savedStateViewModelProvider = FactoryProviderHelper.asProvider(LivenessFaceTecViewModelModule_ProvidesSavedStateViewModelFactoryForLivenessFaceTecCaptureFactory.create(viewModelModuleParam,
                     FactoryProviderHelper.asProvider(SavedStateHandleHolderViewModelFactoryProvider_Factory.create(providerRegistry.toSnapshot()))));

@@ -34,7 +34,7 @@ public final class NetworkConfigurationLocalDataSource_Factory implements Factor
 
     @Override
     public NetworkConfigurationLocalDataSource get() {
-        // operationProvider must yield a ChannelCoroutineScope; a provider bound to the wrong type
+        // operationProvider must yield a CoroutineContext; a provider bound to the wrong type
         // makes get() throw ClassCastException.
         return newInstance((SharedPreferences) this.preferencesProvider.get(), (Gson) this.gsonProvider.get(), (CoroutineContext) this.operationProvider.get());
     }

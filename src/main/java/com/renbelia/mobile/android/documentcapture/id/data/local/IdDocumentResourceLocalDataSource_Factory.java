@@ -11,7 +11,7 @@ import javax.inject.Provider;
 
 /**
  * Builds the local data source from four parts: SharedPreferences, the key it stores under, a
- * ChannelCoroutineScope and Gson.
+ * CoroutineContext and Gson.
  */
 public final class IdDocumentResourceLocalDataSource_Factory implements Factory<IdDocumentResourceLocalDataSource> {
     public final Provider<SharedPreferences> preferencesProvider;

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 
 /**
  * Creates the local source of NFC passport countries from an Android Context, Gson and a
- * ChannelCoroutineScope.
+ * CoroutineContext.
  */
 public final class NfcPassportCountriesLocalDataSource_Factory implements Factory<NfcPassportCountriesLocalDataSource> {
     public final Provider<Context> contextProvider;

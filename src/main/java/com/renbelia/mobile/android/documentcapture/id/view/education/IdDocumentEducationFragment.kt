@@ -211,7 +211,7 @@ class IdDocumentEducationFragment :
         when (effect) {
             is DocumentSideEffect.RequestPermission -> permissionRequest.launch(effect.permission)
             // The button is disabled while loading, so repeat taps send no extra
-            // UserActionCompleted events.
+            // StartScan events.
             DocumentSideEffect.ShowCtaLoading -> binding.buttonAction.apply {
                 isEnabled = false
                 startLoading()

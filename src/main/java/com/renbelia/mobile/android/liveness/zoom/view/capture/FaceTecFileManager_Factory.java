@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a FaceTecFileManager from a Context and a ChannelCoroutineScope, both read from their
+ * Builds a FaceTecFileManager from a Context and a CoroutineContext, both read from their
  * providers on each get().
  */
 public final class FaceTecFileManager_Factory implements Factory {

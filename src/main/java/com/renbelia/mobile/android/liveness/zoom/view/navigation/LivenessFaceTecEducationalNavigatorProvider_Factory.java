@@ -28,7 +28,7 @@ public final class LivenessFaceTecEducationalNavigatorProvider_Factory implement
      */
     public final Provider<FaceTecExceptionToFailureMapper> captureNavigatorProvider;
     /**
-     * Supplies the ChannelCoroutineScope, passed last.
+     * Supplies the CoroutineContext, passed last.
      */
     public final Provider<CoroutineContext> eventProvider;
 
