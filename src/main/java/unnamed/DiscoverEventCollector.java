@@ -18,7 +18,7 @@ public final class DiscoverEventCollector implements FlowCollector {
 
     /**
      * Mode picks the expected emitted type: 0 takes a DiscoverEvent, 1 takes a
-     * DiscoverCountryResponse, and any other value takes a ResponseWrapper.
+     * DiscoverCountryResponse, and any other value takes a BaseResponse.
      */
     public DiscoverEventCollector(DiscoverListViewModel discoverListViewModel2, int i) {
         super();

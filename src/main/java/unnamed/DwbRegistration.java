@@ -18,8 +18,8 @@ public final class DwbRegistration implements ObjectEncoder {
     }
 
     static {
-        // Builds the DwbMessage schema once, at class load. Nesting runs innermost first:
-        // ConfigFactory(1), then index 2, then index 3.
+        // Builds the Protobuf schema once, at class load. Nesting runs innermost first:
+        // FieldRule(1), then index 2, then index 3.
         SchemaBuilder.complete(SchemaBuilder.ofType(Protobuf.class, SchemaBuilder.withIndex(3, SchemaBuilder.ofType(Protobuf.class, SchemaBuilder.withIndex(2, SchemaBuilder.ofType(Protobuf.class, new FieldRule(1)))))));
     }
 }

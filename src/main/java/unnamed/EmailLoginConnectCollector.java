@@ -17,7 +17,7 @@ public final class EmailLoginConnectCollector implements FlowCollector {
         this.skipVerification = z;
     }
 
-    @Override // unnamed.FlowCollector2
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation2) {
         switch (this.variant) {
             case 0:

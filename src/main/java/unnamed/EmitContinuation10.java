@@ -16,7 +16,7 @@ public final class EmitContinuation10 extends ContinuationImpl {
         this.collector = jsonSerializingCollector;
     }
 
-    @Override // unnamed.SuspendContinuation
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this continuation as resumed, so emit continues its state machine

@@ -8,7 +8,7 @@ public final class EncodedMessageRegistrar implements ObjectEncoder {
     public static final EncodedMessageRegistrar INSTANCE = new EncodedMessageRegistrar();
 
     static {
-        // Registers at class load a nested schema on EncodedMessage: field 3 wraps field 2, which
+        // Registers at class load a nested schema on Protobuf: field 3 wraps field 2, which
         // wraps a repeated encoder on field 1.
         SchemaBuilder.register(SchemaBuilder.wrapType(Protobuf.class, SchemaBuilder.wrapField(3, SchemaBuilder.wrapType(Protobuf.class, SchemaBuilder.wrapField(2, SchemaBuilder.wrapType(Protobuf.class, new FieldRule(1)))))));
     }

@@ -9,7 +9,7 @@ public final class EncodedSchemaRegistrar implements ObjectEncoder
     
     static {
         INSTANCE = new EncodedSchemaRegistrar();
-        // Building the schema registers three EncodedMessage fields, numbered 1, 2 and 3 from the
+        // Building the schema registers three Protobuf fields, numbered 1, 2 and 3 from the
         // innermost call outward.
         SchemaBuilder.build(SchemaBuilder.addEncodedField(Protobuf.class, SchemaBuilder.encodedTag(3, SchemaBuilder.addEncodedField(Protobuf.class, SchemaBuilder.encodedTag(2, SchemaBuilder.addEncodedField(Protobuf.class, new FieldRule(1)))))));
     }

@@ -7,7 +7,7 @@ public final class EntityTypeRegistry implements wr6 {
 
     static {
         INSTANCE = new EntityTypeRegistry();
-        // Registers a nested Entity schema at indices 5 down to 2, innermost IntValueProvider(1).
+        // Registers a nested Protobuf schema at indices 5 down to 2, innermost FieldRule(1).
         SchemaBuilder.register(SchemaBuilder.ofType(Protobuf.class, SchemaBuilder.atIndex(5, SchemaBuilder.ofType(Protobuf.class, SchemaBuilder.atIndex(4, SchemaBuilder.ofType(Protobuf.class, SchemaBuilder.atIndex(3, SchemaBuilder.ofType(Protobuf.class, SchemaBuilder.atIndex(2, SchemaBuilder.ofType(Protobuf.class, new FieldRule(1)))))))))));
     }
 

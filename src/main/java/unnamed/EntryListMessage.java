@@ -19,7 +19,7 @@ public final class EntryListMessage extends ProtoMessageBase {
         ProtoMessageBase.registerDefaultInstance(EntryListMessage.class, defaultInstance);
     }
 
-    @Override // unnamed.GeneratedMessageBase2
+    @Override // unnamed.ProtoMessageBase
     public final Object dispatch(int i) {
         int i2 = i - 1;
         if (i2 != 0) {

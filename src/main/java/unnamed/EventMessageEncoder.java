@@ -11,7 +11,7 @@ public final class EventMessageEncoder implements ObjectEncoder {
     static {
         Class<Protobuf> messageClass = Protobuf.class;
         Class<Protobuf> messageClass1 = Protobuf.class;
-        // Builds and finishes the EventMessage schema once, when the class loads.
+        // Builds and finishes the Protobuf schema once, when the class loads.
         SchemaBuilder.finish(SchemaBuilder.forClass(Protobuf.class, SchemaBuilder.withTag(3, SchemaBuilder.forClass(messageClass1, SchemaBuilder.withTag(2, SchemaBuilder.forClass(messageClass, new FieldRule(1)))))));
     }
 

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * The JsonField names map JSON keys to fields. For example, is_other fills isOther.
+ * The SerializedName names map JSON keys to fields. For example, is_other fills isOther.
  */
 @StabilityInferred(parameters = 1)
 public final class FeedbackOption {

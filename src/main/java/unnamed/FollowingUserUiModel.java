@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * isSameUser matches on uid alone. isSameContent also compares the displayed profile fields, the
+ * areItemsTheSame matches on uid alone. areContentsTheSame also compares the displayed profile fields, the
  * livestream data and the online status.
  */
 public final class FollowingUserUiModel implements DiffItem {

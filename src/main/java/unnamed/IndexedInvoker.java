@@ -15,7 +15,7 @@ public final class IndexedInvoker implements NullaryFunction {
 
     /**
      * Every index, including unknown ones, runs the action exactly once and returns
-     * UnitValue.INSTANCE. The index never changes behavior.
+     * Unit.INSTANCE. The index never changes behavior.
      */
     @Override
     public final Object invoke() {

@@ -9,7 +9,7 @@ public final class ListenerSchemaRegistrar implements ObjectEncoder
     
     static {
         INSTANCE = new ListenerSchemaRegistrar();
-        // Building the schema registers three ConfigMessage6 fields, numbered 1, 2 and 3 from the
+        // Building the schema registers three Protobuf fields, numbered 1, 2 and 3 from the
         // innermost call outward.
         SchemaBuilder.build(SchemaBuilder.addConfigField(Protobuf.class, SchemaBuilder.configTag(3, SchemaBuilder.addConfigField(Protobuf.class, SchemaBuilder.configTag(2, SchemaBuilder.addConfigField(Protobuf.class, new FieldRule(1)))))));
     }

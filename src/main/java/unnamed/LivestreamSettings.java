@@ -17,7 +17,7 @@ public final class LivestreamSettings extends ProtoMessageBase {
         ProtoMessageBase.registerDefaultInstance(LivestreamSettings.class, defaultInstance);
     }
 
-    @Override // unnamed.GeneratedMessageBase
+    @Override // unnamed.ProtoMessageBase
     public final Object dynamicMethod(int o) {
         switch (o - 1) {
             case 0:

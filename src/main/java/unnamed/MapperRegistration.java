@@ -6,7 +6,7 @@ public final class MapperRegistration implements wr6 {
     public static final MapperRegistration CONFIG = new MapperRegistration();
 
     static {
-        // Registers nested typed Entity entries tagged 5 down to 2, with IntValueProvider(1)
+        // Registers nested typed Protobuf entries tagged 5 down to 2, with FieldRule(1)
         // innermost.
         SchemaBuilder.register(SchemaBuilder.typed(Protobuf.class, SchemaBuilder.tagged(5, SchemaBuilder.typed(Protobuf.class, SchemaBuilder.tagged(4, SchemaBuilder.typed(Protobuf.class, SchemaBuilder.tagged(3, SchemaBuilder.typed(Protobuf.class, SchemaBuilder.tagged(2, SchemaBuilder.typed(Protobuf.class, new FieldRule(1)))))))))));
     }

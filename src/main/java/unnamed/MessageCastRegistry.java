@@ -9,7 +9,7 @@ public final class MessageCastRegistry implements ValueEncoder {
 
     static {
         Class<Protobuf> messageClass = Protobuf.class;
-        // Registers FiveFieldMessage rules for tags 5 down to 2, nested around ConfigFactory(1).
+        // Registers Protobuf rules for tags 5 down to 2, nested around FieldRule(1).
         // Changing the nesting order changes the registered chain.
         SchemaBuilder.register(SchemaBuilder.attachType(Protobuf.class,
                 SchemaBuilder.attachTag(5, SchemaBuilder.attachType(messageClass, SchemaBuilder.attachTag(4, SchemaBuilder.attachType(messageClass,

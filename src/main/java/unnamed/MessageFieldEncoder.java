@@ -24,7 +24,7 @@ public final class MessageFieldEncoder implements ValueEncoder {
    static {
       MessageFieldEncoder instance = new MessageFieldEncoder();
       INSTANCE = instance;
-      // Registers nested EncodedMessage types under tags 4, 3 and 2, with ConstructorFactory(1)
+      // Registers nested Protobuf types under tags 4, 3 and 2, with FieldRule(1)
       // innermost.
       SchemaBuilder.register(
          SchemaBuilder.withType(

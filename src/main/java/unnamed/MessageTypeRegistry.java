@@ -3,14 +3,14 @@ package unnamed;
 import com.google.firebase.encoders.proto.Protobuf;
 
 /**
- * Registers the EncodedMessage schema and has no usable instance behaviour.
+ * Registers the Protobuf schema and has no usable instance behaviour.
  */
 public final class MessageTypeRegistry implements wr6 {
     public static final MessageTypeRegistry INSTANCE;
 
     static {
         INSTANCE = new MessageTypeRegistry();
-        // Slot 2 wraps the inner EncodedMessage type built by ConstructorFactory(1).
+        // Slot 2 wraps the inner Protobuf type built by FieldRule(1).
         SchemaBuilder.register(SchemaBuilder.forType(Protobuf.class, SchemaBuilder.atSlot(2, SchemaBuilder.forType(Protobuf.class, new FieldRule(1)))));
     }
 

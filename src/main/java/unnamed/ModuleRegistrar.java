@@ -5,7 +5,7 @@ import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.Protobuf;
 
 /**
- * The static block registers a schema for EncodedMessage, with tag 2 nesting field tag 1.
+ * The static block registers a schema for Protobuf, with tag 2 nesting field tag 1.
  */
 public final class ModuleRegistrar implements ObjectEncoder {
     public static final ModuleRegistrar INSTANCE = new ModuleRegistrar();

@@ -21,7 +21,7 @@ public final class MultiFieldRecordEncoder implements wr6 {
         Class<Protobuf> cls3 = Protobuf.class;
         Class<Protobuf> cls4 = Protobuf.class;
         // The schema is built from the inside out: field 1 is innermost, and indices 2 to 5 wrap
-        // it in turn, all on MultiFieldRecord.
+        // it in turn, all on Protobuf.
         SchemaBuilder.build(SchemaBuilder.forField(Protobuf.class, SchemaBuilder.withIndex(5, SchemaBuilder.forField(cls4, SchemaBuilder.withIndex(4, SchemaBuilder.forField(cls3, SchemaBuilder.withIndex(3, SchemaBuilder.forField(cls2, SchemaBuilder.withIndex(2, SchemaBuilder.forField(cls, new FieldRule(1)))))))))));
     }
 }

@@ -17,7 +17,7 @@ public final class NullCheckedPairAction implements ValueEncoder {
   }
 
   static {
-    // Nests four EncodedMessage levels, entering index 4, then 3, then 2, with a repeated encoder
+    // Nests four Protobuf levels, entering index 4, then 3, then 2, with a repeated encoder
     // at index 1 innermost.
     SchemaBuilder.seal(
         SchemaBuilder.ofType(Protobuf.class,

@@ -5,7 +5,7 @@ import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
- * Registers a nested BaseMessage schema at class load. accept never returns normally.
+ * Registers a nested Protobuf schema at class load. encode never returns normally.
  */
 public final class NullSchemaRegistrarA implements ObjectEncoder {
     public static final NullSchemaRegistrarA INSTANCE = new NullSchemaRegistrarA();

@@ -6,7 +6,7 @@ import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
- * Registers PayloadMessage entries at 3 and 2 around a repeated encoder for 1. accept always
+ * Registers Protobuf entries at 3 and 2 around a repeated encoder for 1. encode always
  * throws.
  */
 public final class NullSchemaRegistrarB implements ObjectEncoder {

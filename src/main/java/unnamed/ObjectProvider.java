@@ -35,8 +35,7 @@ public final class ObjectProvider implements Factory {
             case 6:
                 return new FlowMapper((CloudFunctionCaller) provider.get(), 13);
             case 7:
-                // The heartbeat use case's channel (ProviderSource kind 9 takes it); the first commit
-                // names it StateHolder here.
+                // The heartbeat use case's channel (ProviderSource kind 9 takes it).
                 return new HeartbeatService((CloudFunctionCaller) provider.get());
             case 8:
                 return new LeaderboardApi((CloudFunctionCaller) provider.get(), 1);

@@ -21,7 +21,7 @@ public final class PairMessage extends ProtoMessageBase {
         return (DefaultInstanceBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    @Override // unnamed.MessageLiteBase
+    @Override // unnamed.ProtoMessageBase
     public final Object dynamicMethod(int methodToInvoke) {
         switch (methodToInvoke - 1) {
             case 0:

@@ -19,7 +19,7 @@ implements ObjectEncoder {
 
     static {
         INSTANCE = new PayloadMessageEncoderRegistrar();
-        // Registers the schema entry for PayloadMessage with field 1 once, when the class is
+        // Registers the schema entry for Protobuf with field 1 once, when the class is
         // initialized.
         SchemaBuilder.register(SchemaBuilder.fieldEntry(Protobuf.class, new FieldRule(1)));
     }

@@ -5,7 +5,7 @@ import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.Protobuf;
 
 /**
- * The static block chains field tags 1 to 5 on FieldTag and seals the chain without storing it.
+ * The static block chains field tags 1 to 5 on Protobuf and seals the chain without storing it.
  */
 public final class PldEntityConsumer implements ObjectEncoder {
   public static final PldEntityConsumer INSTANCE = new PldEntityConsumer();

@@ -5,7 +5,7 @@ import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.Protobuf;
 
 /**
- * The static block chains field tags 1 to 4 on FieldTag and seals the chain without storing it.
+ * The static block chains field tags 1 to 4 on Protobuf and seals the chain without storing it.
  */
 public final class PldShortChainConsumer implements ObjectEncoder {
   public static final PldShortChainConsumer INSTANCE = new PldShortChainConsumer();

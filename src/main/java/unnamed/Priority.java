@@ -3,7 +3,7 @@ package unnamed;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Each constant's SerialValue string matches its level, from 0 to 2.
+ * Each constant's SerializedName string matches its level, from 0 to 2.
  */
 public enum Priority {
   

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * Request body. The JSON keys come from the JsonField annotations, not from the field names.
+ * Request body. The JSON keys come from the SerializedName annotations, not from the field names.
  */
 public final class ProhibitedInputCheckRequest {
     @SerializedName("enable_profile_fraud_check")

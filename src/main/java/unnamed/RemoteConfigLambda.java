@@ -98,7 +98,7 @@ public final class RemoteConfigLambda extends AritySuspendLambda implements Comp
         case 2:
             return ((RemoteConfigLambda)this.create((List)input, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
         // Kinds 3 and 5 run the body but ignore what it returns, and always return
-        // UnitResult.INSTANCE.
+        // Unit.INSTANCE.
         case 3: {
             RemoteConfigLambda lambda = (RemoteConfigLambda)this.create((HttpResponse)input, (Continuation)completion);
             Unit unit = Unit.INSTANCE;

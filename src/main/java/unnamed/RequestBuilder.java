@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 public final class RequestBuilder extends ForwardingWrapper2 {
    public final void setContent(ByteString content) {
-      // Every setter calls ensureMutable before writing. New setters must do the same so the write
+      // Every setter calls copyOnWrite before writing. New setters must do the same so the write
       // lands on a mutable message.
       this.copyOnWrite();
       RequestMessage.setContent((RequestMessage)this.instance, content);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Wraps a ProtoLiteBase; all behavior comes from ForwardingWrapper2.
+ * Wraps a ProtoMessageBase; all behavior comes from ForwardingWrapper2.
  */
 public final class RequestWrapper extends ForwardingWrapper2 {
     public RequestWrapper(ProtoMessageBase protoLiteBase) {

@@ -385,7 +385,7 @@ public final class RopeByteString extends ByteString {
     /**
      * Gets a byte at a specific index in the byte string.
      *
-     * @param index int value of index into {@code ByteStringValue} to get byte value from.
+     * @param index int value of index into {@code ByteString} to get byte value from.
      * @return byte value for the requested index.
      */
 

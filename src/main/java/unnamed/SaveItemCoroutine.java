@@ -21,7 +21,7 @@ final class SaveItemCoroutine extends AritySuspendLambda implements ComposeFunct
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      // Runs the body synchronously on a fresh copy and always returns VoidResult.
+      // Runs the body synchronously on a fresh copy and always returns Unit.
       SaveItemCoroutine coroutine = (SaveItemCoroutine) this.create((ScopeHandle) scope, (Continuation) completion);
       Unit result = Unit.INSTANCE;
       coroutine.invokeSuspend(result);

@@ -30,8 +30,8 @@ public final class SchemaCheckerNone implements ObjectEncoder
     }
 
     /**
-     * INSTANCE is assigned before the schema is registered. The chain wraps ThreadPolicyKey four
-     * times, adding the numbers 2, 3 and 4 around an IntegerScheme of 1.
+     * INSTANCE is assigned before the schema is registered. The chain wraps Protobuf four
+     * times, adding the numbers 2, 3 and 4 around a FieldRule of 1.
      */
     static 
     {

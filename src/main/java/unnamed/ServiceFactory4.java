@@ -25,7 +25,7 @@ public final class ServiceFactory4 implements ValueProvider2 {
         // Builds a new object on every call.
         switch (caseId) {
             case 0:
-                // Case 0 requires both providers to be InstanceProvider; any other type throws
+                // Case 0 requires both providers to be Provider; any other type throws
                 // ClassCastException. The context comes from the instance field directly, not from
                 // get().
                 return new ContextSettingsHolder((Context) ((Provider) this.contextProvider).instance, (SettingsStore)

@@ -6,7 +6,7 @@ public final class SingleFieldEncoder implements wr6 {
    public static final SingleFieldEncoder INSTANCE = new SingleFieldEncoder();
 
    static {
-      // Runs once at class load and builds a schema for EncodedField with a single field spec
+      // Runs once at class load and builds a schema for Protobuf with a single field spec
       // numbered 1.
       SchemaBuilder.build(SchemaBuilder.of(Protobuf.class, new FieldRule(1)));
    }

@@ -6,7 +6,7 @@ public final class SingleTypeChecker implements wr6 {
     public static final SingleTypeChecker INSTANCE = new SingleTypeChecker();
 
     static {
-        // Builds a ConfigMessage6 schema nested under tags 3 and 2 at class load; the result is
+        // Builds a Protobuf schema nested under tags 3 and 2 at class load; the result is
         // not kept.
         Class<Protobuf> firstType = Protobuf.class;
         Class<Protobuf> secondType = Protobuf.class;

@@ -95,7 +95,7 @@ public final class StatusProto extends ProtoMessageBase {
         return this.data_;
     }
 
-    @Override // unnamed.ProtoLiteBase
+    @Override // unnamed.ProtoMessageBase
     public final Object dynamicMethod(int method) {
         int index = ProtoMethodSwitchMap.ordinals[method - 1];
         if (index == 1) {

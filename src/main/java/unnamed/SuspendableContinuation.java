@@ -20,7 +20,7 @@ public final class SuspendableContinuation extends ContinuationImpl {
         this.owner = owner;
     }
 
-    @Override  // unnamed.Continuation2
+    @Override  // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label marks a resume, so callAwait continues from the state

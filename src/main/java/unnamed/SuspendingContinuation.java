@@ -16,7 +16,7 @@ public final class SuspendingContinuation extends ContinuationImpl {
         this.owner = videoCompressor;
     }
 
-    @Override // unnamed.ContinuationFrame
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

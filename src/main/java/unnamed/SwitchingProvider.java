@@ -132,7 +132,7 @@ public final class SwitchingProvider implements Function0 {
             case 11:
                 return Boolean.FALSE;
             default:
-                // Any index outside 0 to 11, negatives included, yields a new ProviderHolder.
+                // Any index outside 0 to 11, negatives included, yields a new ServiceLocator.
                 return new ServiceLocator(YotiVerifierProvider.class, new ProviderArgs(4));
         }
     }

@@ -8,8 +8,8 @@ public final class TaggedPayloadEncoder implements ObjectEncoder {
     public static final TaggedPayloadEncoder INSTANCE = new TaggedPayloadEncoder();
 
     static {
-        // Registered once, when the class loads. ConfigFactory(1) is innermost and tag 2 is linked
-        // outward, both bound to TaggedPayload.
+        // Registered once, when the class loads. FieldRule(1) is innermost and tag 2 is linked
+        // outward, both bound to Protobuf.
         SchemaBuilder.register(SchemaBuilder.linkType(Protobuf.class, SchemaBuilder.linkTag(2, SchemaBuilder.linkType(Protobuf.class, new FieldRule(1)))));
     }
 

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one filter operation chosen by variant. The argument's type depends on the variant, and
- * every branch returns VoidResult.INSTANCE.
+ * every branch returns Unit.INSTANCE.
  */
 public final class TextureLoadTask extends Lambda implements Function0 {
     public final int variant;

@@ -49,7 +49,7 @@ public final class ThumbnailFrameCoroutine extends AritySuspendLambda implements
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                // Mode 0 returns the scaled bitmap or null. Mode 1 always returns UnitValue.
+                // Mode 0 returns the scaled bitmap or null. Mode 1 always returns Unit.
                 return ((ThumbnailFrameCoroutine) create((ScopeReceiver) obj, (Continuation) obj2)).invokeSuspend(unit);
             default:
                 ((ThumbnailFrameCoroutine) create((SessionRunner) obj, (Continuation) obj2)).invokeSuspend(unit);

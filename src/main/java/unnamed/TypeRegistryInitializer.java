@@ -7,7 +7,7 @@ public final class TypeRegistryInitializer implements wr6 {
 
     static {
         // Runs once at class load. It nests six Timer descriptors: the innermost has
-        // IntValueProvider(1), and each outer layer adds tags 2 through 6.
+        // FieldRule(1), and each outer layer adds tags 2 through 6.
         SchemaBuilder.register(
                 SchemaBuilder.forClass(Protobuf.class, SchemaBuilder.withTag(6,
                 SchemaBuilder.forClass(Protobuf.class, SchemaBuilder.withTag(5,

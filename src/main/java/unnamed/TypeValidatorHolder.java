@@ -5,7 +5,7 @@ import com.google.firebase.encoders.ValueEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
 
 /**
- * Singleton encoder. The static block nests EntryMessage schemas at positions 6 down to 2, and the
+ * Singleton encoder. The static block nests Protobuf schemas at positions 6 down to 2, and the
  * innermost one is built from constructorFactory.
  */
 public final class TypeValidatorHolder implements ValueEncoder {

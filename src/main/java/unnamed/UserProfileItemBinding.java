@@ -73,7 +73,7 @@ public final class UserProfileItemBinding extends ItemBindingBase {
     public void invalidateAll() {
         synchronized (this) {
             // Any nonzero value marks the binding dirty, so hasPendingBindings reports true until
-            // clearDirtyFlags runs.
+            // executeBindings runs.
             this.mDirtyFlags = 1;
         }
 

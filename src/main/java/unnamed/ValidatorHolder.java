@@ -6,7 +6,7 @@ import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ValueEncoder;
 
 /**
- * Singleton encoder. The static block builds a RecordMessage schema with a repeated encoder at
+ * Singleton encoder. The static block builds a Protobuf schema with a repeated encoder at
  * index 2.
  */
 public final class ValidatorHolder implements ValueEncoder {

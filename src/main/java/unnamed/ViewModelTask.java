@@ -26,7 +26,7 @@ public final class ViewModelTask implements Function0 {
                 viewModel.sendMessage(new LiveMessage(null, null, null, null, ChatMessageType.TIP_CHAT_BUTTON, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, false, false,
                         2147483519), null);
-                // Both branches return the same UnitValue.INSTANCE.
+                // Both branches return the same Unit.INSTANCE.
                 return unit;
             default:
                 viewModel.chatController.refresh();

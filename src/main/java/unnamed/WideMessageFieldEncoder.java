@@ -25,8 +25,8 @@ public final class WideMessageFieldEncoder implements ValueEncoder {
       WideMessageFieldEncoder instance = new WideMessageFieldEncoder();
       INSTANCE = instance;
       // This uses the same nesting pattern as MessageFieldEncoder but goes two levels deeper. The
-      // EncodedMessage types sit under tags 6, 5, 4, 3 and 2, outermost first, with
-      // ConstructorFactory(1) innermost.
+      // Protobuf types sit under tags 6, 5, 4, 3 and 2, outermost first, with
+      // FieldRule(1) innermost.
       SchemaBuilder.register(
          SchemaBuilder.withType(
             Protobuf.class,
