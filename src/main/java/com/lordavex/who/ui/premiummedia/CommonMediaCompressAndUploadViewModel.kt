@@ -259,7 +259,7 @@ class CommonMediaCompressAndUploadViewModel(
                 resetUploadState()
             }
             MediaUploadEvent.CANCEL_RECEIVER_INBOX -> {
-                val uid = receiver?.receiver?.uid ?: return
+                val uid = receiver!!.receiver.uid
                 viewModelScope.launch {
                     albumCanceller.workStore.deleteReceiver(uid)
                     refreshUploadState()
