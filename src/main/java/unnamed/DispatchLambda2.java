@@ -5,12 +5,18 @@ import android.os.Looper;
 import android.webkit.WebView;
 
 import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.foundation.text.CoreTextFieldKt;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
 import androidx.compose.foundation.text.selection.SelectionRegistrar;
 import androidx.compose.foundation.text.selection.SelectionRegistrarKt;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.RememberObserverHolder;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.SaverScope;
@@ -281,6 +287,28 @@ public final class DispatchLambda2 implements ComposeFunction
                     option.text = kotlin.text.StringsKt.take(text, limit);
                 }
                 return unit;
+            }
+            case 13: {
+                final TextFieldSelectionManager textFieldSelectionManager = (TextFieldSelectionManager)target;
+                final Composer composer = (Composer)first;
+                ((Integer)second).getClass();
+                CoreTextFieldKt.TextFieldCursorHandle(textFieldSelectionManager, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                break;
+            }
+            case 12: {
+                final RememberManager rememberManager = (RememberManager)target;
+                ((Integer)first).getClass();
+                if (second instanceof ComposeNodeLifecycleCallback) {
+                    rememberManager.releasing((ComposeNodeLifecycleCallback)second);
+                }
+                if (second instanceof RememberObserverHolder) {
+                    rememberManager.forgetting((RememberObserverHolder)second);
+                }
+                if (second instanceof RecomposeScopeImpl) {
+                    ((RecomposeScopeImpl)second).release();
+                    break;
+                }
+                break;
             }
             case 11: {
                 final CoinGainsBottomSheetDialog coinGainsBottomSheetDialog = (CoinGainsBottomSheetDialog)target;
