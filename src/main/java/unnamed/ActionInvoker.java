@@ -8,8 +8,11 @@ import androidx.compose.foundation.gestures.Scrollable2DNode;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData;
 import androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuModifierKt;
 import androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuToolbarHandlerNode;
+import androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode;
 import androidx.compose.material.SnackbarData;
 import androidx.compose.runtime.saveable.SaveableStateRegistryWrapper;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.DrawModifierNodeKt;
 import androidx.compose.ui.text.style.TextForegroundStyle;
 import androidx.compose.ui.unit.IntRect;
 import androidx.core.os.BundleKt;
@@ -225,6 +228,16 @@ public final class ActionInvoker implements Function0 {
                         safedkStartActivity(activity, intent);
                     }
                     return Unit.INSTANCE;
+                }
+                case 22: {
+                    TextAnnotatedStringNode annotatedNode = (TextAnnotatedStringNode) target;
+                    // Clears the text substitution before the semantics, measurement and draw
+                    // invalidations. Always returns TRUE.
+                    annotatedNode.setTextSubstitution$foundation_release(null);
+                    DelegatableNodeKt.requireLayoutNode(annotatedNode).invalidateSemantics$ui_release();
+                    DelegatableNodeKt.requireLayoutNode(annotatedNode).invalidateMeasurements$ui_release();
+                    DrawModifierNodeKt.invalidateDraw(annotatedNode);
+                    return Boolean.TRUE;
                 }
                 case 23: {
                     TextContextMenuToolbarHandlerNode menuNode = (TextContextMenuToolbarHandlerNode) target;
