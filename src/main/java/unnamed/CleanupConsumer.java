@@ -6,7 +6,7 @@ import android.view.Surface;
 import androidx.core.util.Consumer;
 
 /**
- * Kind 0 releases a Surface and then its SurfaceTexture (first and second); the other kinds were CameraX's own teardown, left out.
+ * Kind 0 releases a Surface and then its SurfaceTexture (first and second); other kinds throw.
  */
 public final class CleanupConsumer implements Consumer {
 
@@ -30,7 +30,7 @@ public final class CleanupConsumer implements Consumer {
                 surfaceTexture.release();
                 break;
             default:
-                // Kinds 1 and up are CameraX's own surface-processor teardown over members the served CameraX keeps private: left out.
+                // Kinds 1 and up (CameraX's surface-processor teardown) have no case.
                 throw new IllegalStateException();
         }
     }
