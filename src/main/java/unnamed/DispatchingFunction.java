@@ -36,8 +36,8 @@ public final class DispatchingFunction implements ResultCallback3 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         Activity activity = null;
-        // Kinds 0 to 28 have their own case, and any other kind falls to the default, which
-        // formats a ParagraphInfo.
+        // Kinds 0 to 28 other than 12, 14 to 17, 19, 25 and 27 have their own case, and any other
+        // kind falls to the default, which formats a ParagraphInfo.
         switch (kind) {
             case 0:
                 // The new SessionState gets only one value, read through

@@ -242,7 +242,7 @@ public final class MultiActionFunction implements Function1 {
                     built.getClass();
                     return (PurchaseIdsMessage) built;
                 }
-                // Any selector outside 0 to 28, including negatives, lands here.
+                // Selectors 2, 14, 18, 21 and any outside 0 to 28, including negatives, land here.
                 default: {
                     UserPreferencesBuilder builder = (UserPreferencesBuilder) p;
                     builder.setCompleted(true);
