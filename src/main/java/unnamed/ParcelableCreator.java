@@ -50,8 +50,8 @@ import java.util.ArrayList;
 
 /**
  * One creator serves many parcelable classes, and type picks which one. createFromParcel and
- * newArray must keep the same index-to-class mapping. Any type outside 0 to 28 falls to
- * GoogleSignInOptions in both methods.
+ * newArray must keep the same index-to-class mapping. Any type outside 0 to 28, and type 25,
+ * falls to GoogleSignInOptions in both methods.
  */
 public final class ParcelableCreator implements Parcelable.Creator {
     public final int type;

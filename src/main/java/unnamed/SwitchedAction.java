@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Runs one of several unrelated actions, chosen by kind. What first and second hold depends on
  * kind, and each case casts them to the types it needs, so a mismatched pair throws
- * ClassCastException. Any kind above 28 falls to the default branch.
+ * ClassCastException. Any kind without its own case falls to the default branch.
  */
 public final class SwitchedAction implements Function0 {
     public final Object first;

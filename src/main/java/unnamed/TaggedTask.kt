@@ -49,8 +49,8 @@ import kotlin.math.max
 
 /**
  * Runs one of several actions picked by tag. first and second are cast to whatever that tag needs,
- * so a mismatched pair throws ClassCastException when run, not when built. Every tag above 28, and
- * every negative tag, takes the last branch.
+ * so a mismatched pair throws ClassCastException when run, not when built. Every tag without its
+ * own branch takes the last branch.
  */
 class TaggedTask(val first: Any?, val second: Any?, val tag: Int) : Runnable {
 

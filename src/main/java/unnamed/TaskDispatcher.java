@@ -40,8 +40,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of many unrelated actions, chosen by caseId, against target. The target must have the
- * type the chosen case casts to, or a ClassCastException is thrown. Any caseId outside 0 to 28
- * takes the default case.
+ * type the chosen case casts to, or a ClassCastException is thrown. Any caseId without its own
+ * case takes the default case.
  */
 public final class TaskDispatcher implements Function0 {
     public final int caseId;

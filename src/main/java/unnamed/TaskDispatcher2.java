@@ -62,7 +62,7 @@ public final class TaskDispatcher2 implements Runnable {
     }
 
     /**
-     * Fixes `kind` at 3: the view and rect are handed to case 3.
+     * Fixes `kind` at 3, which has no case of its own: the view and rect go to the default branch.
      */
     public TaskDispatcher2(FragmentTransitionImpl impl, View view, Rect rect) {
         this.kind = 3;

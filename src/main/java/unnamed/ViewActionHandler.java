@@ -57,7 +57,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * One callback type shared across many call sites. kind picks the branch, and each branch casts
  * target and the argument to its own types, so a mismatched pair throws ClassCastException. Kinds
- * above 28 fall to the default branch.
+ * without their own case fall to the default branch.
  */
 public final class ViewActionHandler implements ResultCallback3 {
     // Selects which of the bundled callbacks invoke() runs.
