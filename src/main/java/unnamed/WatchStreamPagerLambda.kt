@@ -40,8 +40,8 @@ class WatchStreamPagerLambda(
             receiver
                 .selectedStream
 
-        // Reselecting the current stream skips the merge and fetch, but hidden streams are still
-        // committed below.
+        // Reselecting the current stream skips the prefetch and dispatch, but hidden streams are
+        // still committed below.
         if (
             current?.livestreamId !=
             livestreamId
@@ -61,7 +61,7 @@ class WatchStreamPagerLambda(
                                 livestreamId
                     }
 
-            // A stream not on any loaded page is merged on its own.
+            // A stream not on any loaded page is prefetched on its own.
             val result: List<LivestreamBriefUIModel> =
                 if (index == -1) {
                     listOf(model)
@@ -133,7 +133,7 @@ class WatchStreamPagerLambda(
             return
         }
 
-        // Works on a copy, so pages.value is not changed in place.
+        // Works on a copy, so pagesFlow.value is not changed in place.
         val merged =
             ArrayList(
                 receiver
@@ -164,8 +164,8 @@ class WatchStreamPagerLambda(
     }
 
     private suspend fun markPageInteraction() {
-        // The flag stays set while the page fetch or preload launch runs, and is cleared
-        // afterwards.
+        // The flag stays set while the page index dispatch or preload launch runs, and is
+        // cleared afterwards.
         receiver.loadingFlag = true
 
         val streams =
