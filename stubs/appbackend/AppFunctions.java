@@ -126,6 +126,7 @@ public final class AppFunctions {
         GamesFunctions.register(backend);
         StreamExtrasFunctions.register(backend);
         SupportFunctions.register(backend);
+        SocketFunctions.register(backend);
         return backend;
     }
 }

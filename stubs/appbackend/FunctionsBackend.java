@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * function's handler, which reads and writes the shared store. A function with no handler answers
  * {"error": {"status": "NOT_FOUND"}}; a handler's Refusal answers an error whose details carry its
  * code and message. The app reaches it through its functions URL setting
- * (cloudFunctionsUrl) set to url().
+ * (cloudFunctionsUrl) set to url(). stop() also stops the socket server (SocketFunctions) kept in the store.
  */
 public final class FunctionsBackend {
     /** Answers one call: gets the call's "data" (decoded by org.json) and the backend's store. */
@@ -78,6 +78,7 @@ public final class FunctionsBackend {
     }
 
     public void stop() {
+        SocketFunctions.stop(store);
         server.stop(0);
     }
 

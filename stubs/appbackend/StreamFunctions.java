@@ -32,8 +32,9 @@ import org.json.JSONObject;
  * the stream's viewers (the kept users, in the order they entered, each with is_favorite when the
  * signed-in user keeps it among "favorites"; SocialFunctions' pages) with their count. livestreamMuteUser mutes ("mute" true) or unmutes the user in the stream's chat, kept
  * under "livestreamMutedUsers" (stream id to the muted uids), and getStreamManagementInfo answers whether
- * the user is muted there (is_muted); livestreamKickViewer takes the viewer
- * out of the stream's viewers and keeps them under "livestreamKickedUsers" (stream id to uids); both
+ * the user is muted there (is_muted); livestreamKickViewer (kickViewer) takes the viewer
+ * out of the stream's viewers, keeps them under "livestreamKickedUsers" (stream id to uids) and
+ * pushes livestream_kicked to the viewer's sockets (SocketFunctions), its reason the stream id; both
  * are the streamer's only (refused for anyone else, code 403, chosen). getUser answers the kept user
  * with the uid asked for (null for none), is_favorite when the signed-in user keeps it among "favorites". sendLivestreamGift takes a viewer's gift to a live stream:
  * the gift's cost (the gifts a test keeps under "gifts": id to the gift, with its cost) comes off the
@@ -46,7 +47,7 @@ import org.json.JSONObject;
  * nothing collected yet; a DELETE_TARGET action marks the kept target deleted. A stream's target is
  * its streamer's only.
  */
-final class StreamFunctions {
+public final class StreamFunctions {
     /** The api error code of a stream that is not live (chosen). */
     static final int NOT_LIVE = 404;
 
@@ -117,6 +118,21 @@ final class StreamFunctions {
         return AppFunctions.<List<String>>kept(store, name).computeIfAbsent(id, k -> new java.util.concurrent.CopyOnWriteArrayList<>());
     }
 
+    /**
+     * streamerUid kicks viewerUid from the stream id that streamerUid streams (refused for anyone
+     * else): the viewer leaves the stream's viewers, is kept under "livestreamKickedUsers" and gets
+     * livestream_kicked by socket, its reason the stream's id.
+     */
+    public static void kickViewer(Map<String, Object> store, String streamerUid, String id, String viewerUid) throws Exception {
+        JSONObject streamer = streamer(store, id);
+        if (streamer == null || !streamer.optString("uid").equals(streamerUid)) {
+            throw new FunctionsBackend.Refusal(NOT_STREAMER, "Only the streamer manages the stream");
+        }
+        AppFunctions.<List<String>>kept(store, "livestreamKickedUsers").computeIfAbsent(id, k -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(viewerUid);
+        viewers(store, id).remove(viewerUid);
+        SocketFunctions.push(store, viewerUid, "livestream_kicked", new JSONObject().put("reason", id));
+    }
+
     /** The api error code of a gift the user can't pay for (chosen). */
     static final int INSUFFICIENT_COINS = 10402;
 
@@ -182,9 +198,7 @@ final class StreamFunctions {
             Object muted = ((Map<?, ?>) store.getOrDefault("livestreamMutedUsers", Map.of())).get(livestreamId(data));
             return new JSONObject().put("is_muted", muted != null && ((List<?>) muted).contains(((JSONObject) data).optString("user_id")));
         }).handle("livestreamKickViewer", (data, store) -> {
-            JSONObject request = (JSONObject) data;
-            streamersList(store, "livestreamKickedUsers", request).add(request.getString("user_id"));
-            viewers(store, livestreamId(data)).remove(request.getString("user_id"));
+            kickViewer(store, SocialFunctions.selfUid(store), livestreamId(data), ((JSONObject) data).getString("user_id"));
             return new JSONObject().put("success", true);
         }).handle("getUser", (data, store) -> {
             String uid = ((JSONObject) data).optString("userId");

@@ -46,6 +46,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import appbackend.FunctionsBackend;
+import appbackend.SocketFunctions;
 import kotlinx.coroutines.Job;
 import unnamed.LiveSessionState;
 import unnamed.WelcomeSettings;
@@ -62,6 +63,11 @@ public abstract class WhoAppTest {
     protected static final String PASSWORD = "secret";
     /** The heartbeat setting that signedInMainScreen gives the app: one heartbeat, then one every ten minutes. */
     protected static final String HEARTBEAT = "\"heartbeat_settings\":{\"interval_seconds\":600},";
+
+    /** The socket setting for the backend's socket server with token: one app heartbeat every ten minutes. */
+    protected static String socketSettings(FunctionsBackend backend, String token) {
+        return "\"websocket\":{\"url\":\"" + SocketFunctions.url(backend) + "\",\"token\":\"" + token + "\",\"heartbeat_interval_seconds\":600},";
+    }
 
     @After
     public void signOut() {
@@ -175,9 +181,14 @@ public abstract class WhoAppTest {
      * backend started once per class (AppFunctions.start() in @BeforeClass, stopped in @AfterClass);
      * get() is the main screen.
      */
-    @SuppressWarnings("unchecked")
     protected static ActivityController<MainActivity> signedInMainScreen(FunctionsBackend backend) throws InterruptedException {
-        pointFunctionsAt(backend, HEARTBEAT);
+        return signedInMainScreen(backend, "");
+    }
+
+    /** The program signed in as above, with the further welcome settings given (JSON members, each followed by a comma). */
+    @SuppressWarnings("unchecked")
+    protected static ActivityController<MainActivity> signedInMainScreen(FunctionsBackend backend, String settings) throws InterruptedException {
+        pointFunctionsAt(backend, HEARTBEAT + settings);
         ((Map<String, String>) backend.store().computeIfAbsent("emailAccounts", k -> new ConcurrentHashMap<>())).put(EMAIL, PASSWORD);
         ActivityController<LoginActivity> login = loginScreen();
         login.get().findViewById(R.id.email_login_button).performClick();

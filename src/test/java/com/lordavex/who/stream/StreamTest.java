@@ -1,5 +1,6 @@
 package com.lordavex.who.stream;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -7,9 +8,12 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.gson.Gson;
 import com.karamelchat.app.R;
 import com.lordavex.who.WhoAppTest;
+import com.lordavex.who.WhoApplication;
 import com.lordavex.who.stream.broadcaster.StreamActivity;
+import com.lordavex.who.stream.watcher.activity.WatchStreamPagerActivity;
 import com.lordavex.who.ui.discover.DiscoverHostFragment;
 import com.lordavex.who.ui.discover.livestream.DiscoverLivestreamFragment;
 import com.lordavex.who.ui.main.MainActivity;
@@ -19,6 +23,7 @@ import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -29,6 +34,8 @@ import io.agora.rtc2.RtcChannels;
 
 import appbackend.AppFunctions;
 import appbackend.FunctionsBackend;
+import unnamed.LiveSessionState;
+import unnamed.WebsocketSettings;
 
 /**
  * Base of the live stream tests: a backend replacement for the class, the streamers it keeps, and
@@ -69,9 +76,11 @@ public abstract class StreamTest extends WhoAppTest {
                 .put("discover_sections", new JSONArray().put("popular"));
     }
 
-    /** The app's settings as signedInMainScreen gives them, with the fields of settings (JSON members) added. */
+    /** The app's settings as signedInMainScreen gives them (its socket setting kept), with the fields of settings (JSON members) added. */
     protected static void streamSettings(String settings) {
-        welcomeSettings("{\"cloud_functions_url\":\"" + backend.url() + "\",\"heartbeat_settings\":{\"interval_seconds\":30}," + settings + "}");
+        WebsocketSettings socket = ((LiveSessionState) ((WhoApplication) RuntimeEnvironment.getApplication()).welcomeSettingsRepository.get()).getWelcomeSettings().getWebsocket();
+        String kept = socket == null ? "" : "\"websocket\":" + new Gson().toJson(socket) + ",";
+        welcomeSettings("{\"cloud_functions_url\":\"" + backend.url() + "\",\"heartbeat_settings\":{\"interval_seconds\":30}," + kept + settings + "}");
     }
 
     /** The signed-in main screen's live page (its section "popular"): the discover pager swiped to it. */
@@ -91,6 +100,22 @@ public abstract class StreamTest extends WhoAppTest {
         DiscoverLivestreamFragment page = (DiscoverLivestreamFragment) host.sectionsAdapter.fragments.get(1);
         await(() -> page.getPopularUserListView() != null);
         return page;
+    }
+
+    /**
+     * The live page's first stream opened, once the backend has answered its entry (within this
+     * test, so a late entry can't put the viewer back into the next test's stream).
+     */
+    protected static WatchStreamPagerActivity firstStreamEntered(MainActivity main) throws InterruptedException {
+        DiscoverLivestreamFragment page = livePage(main);
+        await(() -> page.getPopularUserListView().recyclerView.getChildCount() == 2);
+        int entered = backend.calls("livestreamEnter").size();
+        page.getPopularUserListView().recyclerView.getChildAt(0).performClick();
+        android.content.Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(WatchStreamPagerActivity.class.getName(), next.getComponent().getClassName());
+        WatchStreamPagerActivity screen = Robolectric.buildActivity(WatchStreamPagerActivity.class, next).setup().get();
+        await(() -> backend.calls("livestreamEnter").size() > entered);
+        return screen;
     }
 
     /** The signed-in user's stream screen (no screen opens it), gone live: its 3 s countdown run and the stream started. */

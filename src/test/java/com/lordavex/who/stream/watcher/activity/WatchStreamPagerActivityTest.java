@@ -3,17 +3,14 @@ package com.lordavex.who.stream.watcher.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import com.lordavex.who.stream.StreamTest;
 import com.lordavex.who.stream.watcher.LivestreamBriefUIModel;
-import com.lordavex.who.ui.discover.livestream.DiscoverLivestreamFragment;
 import com.lordavex.who.ui.main.MainActivity;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
@@ -43,22 +40,6 @@ public class WatchStreamPagerActivityTest extends StreamTest {
     @SuppressWarnings("unchecked")
     private static List<String> viewers(String stream) {
         return ((Map<String, List<String>>) backend.store().get("livestreamViewers")).get(stream);
-    }
-
-    /**
-     * The live page's first stream opened, once the backend has answered its entry (within this
-     * test, so a late entry can't put the viewer back into the next test's stream).
-     */
-    private static WatchStreamPagerActivity firstStreamEntered(MainActivity main) throws InterruptedException {
-        DiscoverLivestreamFragment page = livePage(main);
-        await(() -> page.getPopularUserListView().recyclerView.getChildCount() == 2);
-        int entered = backend.calls("livestreamEnter").size();
-        page.getPopularUserListView().recyclerView.getChildAt(0).performClick();
-        android.content.Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals(WatchStreamPagerActivity.class.getName(), next.getComponent().getClassName());
-        WatchStreamPagerActivity screen = Robolectric.buildActivity(WatchStreamPagerActivity.class, next).setup().get();
-        await(() -> backend.calls("livestreamEnter").size() > entered);
-        return screen;
     }
 
     @Test
