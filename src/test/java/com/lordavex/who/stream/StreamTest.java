@@ -36,6 +36,7 @@ import appbackend.AppFunctions;
 import appbackend.FunctionsBackend;
 import unnamed.LiveSessionState;
 import unnamed.WebsocketSettings;
+import unnamed.WelcomeSettings;
 
 /**
  * Base of the live stream tests: a backend replacement for the class, the streamers it keeps, and
@@ -78,7 +79,8 @@ public abstract class StreamTest extends WhoAppTest {
 
     /** The app's settings as signedInMainScreen gives them (its socket setting kept), with the fields of settings (JSON members) added. */
     protected static void streamSettings(String settings) {
-        WebsocketSettings socket = ((LiveSessionState) ((WhoApplication) RuntimeEnvironment.getApplication()).welcomeSettingsRepository.get()).getWelcomeSettings().getWebsocket();
+        WelcomeSettings now = ((LiveSessionState) ((WhoApplication) RuntimeEnvironment.getApplication()).welcomeSettingsRepository.get()).getWelcomeSettings();
+        WebsocketSettings socket = now == null ? null : now.getWebsocket();
         String kept = socket == null ? "" : "\"websocket\":" + new Gson().toJson(socket) + ",";
         welcomeSettings("{\"cloud_functions_url\":\"" + backend.url() + "\",\"heartbeat_settings\":{\"interval_seconds\":30}," + kept + settings + "}");
     }
