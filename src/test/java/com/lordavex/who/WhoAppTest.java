@@ -69,6 +69,12 @@ public abstract class WhoAppTest {
         return "\"websocket\":{\"url\":\"" + SocketFunctions.url(backend) + "\",\"token\":\"" + token + "\",\"heartbeat_interval_seconds\":600},";
     }
 
+    /** The app's socket closes with the test, so no connect retry or heartbeat outlives it. */
+    @After
+    public void disconnectSocket() {
+        ((WhoApplication) RuntimeEnvironment.getApplication()).analyticsTracker.disconnect("test");
+    }
+
     @After
     public void signOut() {
         for (FirebaseApp app : FirebaseApp.getApps(InstrumentationRegistry.getInstrumentation().getContext())) {
@@ -167,7 +173,7 @@ public abstract class WhoAppTest {
     }
 
     /**
-     * The program signed in, on its main screen (welcome settings: the functions URL and HEARTBEAT):
+     * The program signed in, on its main screen (welcome settings: the functions URL, HEARTBEAT and the socket setting):
      * the launcher finds nobody signed in and opens the login screen, whose e-mail button opens the
      * e-mail sign-in page; EMAIL and PASSWORD (kept in the backend's "emailAccounts") sign in there,
      * the backend's token signs Firebase Auth in, the login screen's session tasks run (userEntry,
@@ -185,10 +191,15 @@ public abstract class WhoAppTest {
         return signedInMainScreen(backend, "");
     }
 
-    /** The program signed in as above, with the further welcome settings given (JSON members, each followed by a comma). */
+    /**
+     * The program signed in as above, with the further welcome settings given (JSON members, each
+     * followed by a comma); without a websocket setting among them, the socket setting for the own
+     * profile's token (socketSettings).
+     */
     @SuppressWarnings("unchecked")
     protected static ActivityController<MainActivity> signedInMainScreen(FunctionsBackend backend, String settings) throws InterruptedException {
-        pointFunctionsAt(backend, HEARTBEAT + settings);
+        String socket = settings.contains("\"websocket\"") ? "" : socketSettings(backend, SocketFunctions.ownToken(backend.store()));
+        pointFunctionsAt(backend, HEARTBEAT + socket + settings);
         ((Map<String, String>) backend.store().computeIfAbsent("emailAccounts", k -> new ConcurrentHashMap<>())).put(EMAIL, PASSWORD);
         ActivityController<LoginActivity> login = loginScreen();
         login.get().findViewById(R.id.email_login_button).performClick();

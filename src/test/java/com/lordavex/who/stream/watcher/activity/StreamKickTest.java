@@ -11,7 +11,6 @@ import com.lordavex.who.stream.watcher.LivestreamBriefUIModel;
 import com.lordavex.who.ui.main.MainActivity;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,7 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 import java.util.Map;
 
-import appbackend.SocketFunctions;
 import appbackend.StreamFunctions;
 import unnamed.ConnectionState;
 import unnamed.WebSocketManager;
@@ -37,12 +35,6 @@ public class StreamKickTest extends StreamTest {
         return ((WhoApplication) RuntimeEnvironment.getApplication()).analyticsTracker;
     }
 
-    /** The app's socket closes with the test, so no retry outlives it. */
-    @After
-    public void disconnectSocket() {
-        socket().disconnect("test");
-    }
-
     private static boolean lists(WatchStreamPagerViewModel pager, String livestreamId) {
         for (LivestreamBriefUIModel item : pager.getPagesFlow().getValue().getItems()) {
             if (item.livestreamId.equals(livestreamId)) {
@@ -55,7 +47,7 @@ public class StreamKickTest extends StreamTest {
     @Test
     public void aKickedViewerLosesTheStream() throws Exception {
         keepStreamers();
-        MainActivity main = signedInMainScreen(backend, socketSettings(backend, SocketFunctions.ownToken(backend.store()))).get();
+        MainActivity main = signedInMainScreen(backend).get();
         WatchStreamPagerViewModel pager = firstStreamEntered(main).obtainViewModel();
         await(() -> lists(pager, "ls-bo") && socket().getConnectionStateFlow().getValue() == ConnectionState.Connected);
         String self = ((JSONObject) JSONObject.wrap(backend.store().get("selfProfile"))).getString("uid");
