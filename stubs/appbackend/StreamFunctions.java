@@ -103,18 +103,17 @@ public final class StreamFunctions {
         return user;
     }
 
-    /** Refuses anyone but the stream's streamer (the signed-in user must stream id). */
-    private static void requireStreamer(Map<String, Object> store, String id) throws FunctionsBackend.Refusal {
+    /** Refuses anyone but the stream's streamer (uid must stream id). */
+    private static void requireStreamer(Map<String, Object> store, String id, String uid) throws FunctionsBackend.Refusal {
         JSONObject streamer = streamer(store, id);
-        if (streamer == null || !streamer.optString("uid").equals(SocialFunctions.selfUid(store))) {
+        if (streamer == null || !streamer.optString("uid").equals(uid)) {
             throw new FunctionsBackend.Refusal(NOT_STREAMER, "Only the streamer manages the stream");
         }
     }
 
-    /** The list under name (stream id to uids) of the stream the request names, which the signed-in user streams. */
-    private static List<String> streamersList(Map<String, Object> store, String name, JSONObject request) throws FunctionsBackend.Refusal {
-        String id = request.optString("livestream_id");
-        requireStreamer(store, id);
+    /** The list under name (stream id to uids) of stream id, which uid streams. */
+    private static List<String> streamersList(Map<String, Object> store, String name, String id, String uid) throws FunctionsBackend.Refusal {
+        requireStreamer(store, id, uid);
         return AppFunctions.<List<String>>kept(store, name).computeIfAbsent(id, k -> new java.util.concurrent.CopyOnWriteArrayList<>());
     }
 
@@ -124,11 +123,7 @@ public final class StreamFunctions {
      * livestream_kicked by socket, its reason the stream's id.
      */
     public static void kickViewer(Map<String, Object> store, String streamerUid, String id, String viewerUid) throws Exception {
-        JSONObject streamer = streamer(store, id);
-        if (streamer == null || !streamer.optString("uid").equals(streamerUid)) {
-            throw new FunctionsBackend.Refusal(NOT_STREAMER, "Only the streamer manages the stream");
-        }
-        AppFunctions.<List<String>>kept(store, "livestreamKickedUsers").computeIfAbsent(id, k -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(viewerUid);
+        streamersList(store, "livestreamKickedUsers", id, streamerUid).add(viewerUid);
         viewers(store, id).remove(viewerUid);
         SocketFunctions.push(store, viewerUid, "livestream_kicked", new JSONObject().put("reason", id));
     }
@@ -187,7 +182,7 @@ public final class StreamFunctions {
             return SocialFunctions.page(viewers, (JSONObject) data, "viewers").put("count_info", new JSONObject().put("total", viewers.size()));
         }).handle("livestreamMuteUser", (data, store) -> {
             JSONObject request = (JSONObject) data;
-            List<String> muted = streamersList(store, "livestreamMutedUsers", request);
+            List<String> muted = streamersList(store, "livestreamMutedUsers", request.optString("livestream_id"), SocialFunctions.selfUid(store));
             muted.remove(request.getString("user_id"));
             if (request.getBoolean("mute")) {
                 muted.add(request.getString("user_id"));
@@ -228,7 +223,7 @@ public final class StreamFunctions {
             JSONObject request = (JSONObject) data;
             String key;
             if (request.has("liveStreamId")) {
-                requireStreamer(store, request.getString("liveStreamId"));
+                requireStreamer(store, request.getString("liveStreamId"), SocialFunctions.selfUid(store));
                 key = "stream:" + request.getString("liveStreamId");
             } else {
                 key = request.has("roomId") ? "room:" + request.getString("roomId") : "session:" + request.optString("sessionId");
