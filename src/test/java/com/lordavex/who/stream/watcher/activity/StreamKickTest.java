@@ -5,12 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.google.firebase.auth.FirebaseAuth;
 import com.lordavex.who.WhoApplication;
 import com.lordavex.who.stream.StreamTest;
 import com.lordavex.who.stream.watcher.LivestreamBriefUIModel;
 import com.lordavex.who.ui.main.MainActivity;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -50,7 +50,7 @@ public class StreamKickTest extends StreamTest {
         MainActivity main = signedInMainScreen(backend).get();
         WatchStreamPagerViewModel pager = firstStreamEntered(main).obtainViewModel();
         await(() -> lists(pager, "ls-bo") && socket().getConnectionStateFlow().getValue() == ConnectionState.Connected);
-        String self = ((JSONObject) JSONObject.wrap(backend.store().get("selfProfile"))).getString("uid");
+        String self = FirebaseAuth.getInstance().getCurrentUser().getUid();
 
         StreamFunctions.kickViewer(backend.store(), "bo", "ls-bo", self);
         await(() -> !lists(pager, "ls-bo"));
@@ -65,7 +65,7 @@ public class StreamKickTest extends StreamTest {
         await(() -> socket().getRetryAttempts().get() > 0);
 
         assertNotEquals(ConnectionState.Connected, socket().getConnectionStateFlow().getValue());
-        String self = ((JSONObject) JSONObject.wrap(backend.store().get("selfProfile"))).getString("uid");
+        String self = FirebaseAuth.getInstance().getCurrentUser().getUid();
         assertFalse(((Map<?, ?>) backend.store().getOrDefault("socketConnections", Map.of())).containsKey(self));
     }
 }
