@@ -45,7 +45,8 @@ import org.json.JSONObject;
  * for a stream, a video chat room or a private call session: liveStreamId, roomId, sessionId) keeps
  * the target it is sent under "coinTargetBars" ("stream:", "room:" or "session:" and the id), with
  * nothing collected yet; a DELETE_TARGET action marks the kept target deleted. A stream's target is
- * its streamer's only.
+ * its streamer's only. The user's sockets get the kept target (SocketFunctions): gift_target_bar_delete
+ * for a DELETE_TARGET, else gift_target_bar_create.
  */
 public final class StreamFunctions {
     /** The api error code of a stream that is not live (chosen). */
@@ -237,6 +238,9 @@ public final class StreamFunctions {
             } else {
                 targets.put(key, new JSONObject(request.optJSONObject("targetBar") == null ? "{}" : request.getJSONObject("targetBar").toString()).put("currentCoin", 0));
             }
+            // The user's sockets (its other devices too) get the target as kept.
+            SocketFunctions.push(store, SocialFunctions.selfUid(store), "DELETE_TARGET".equals(request.optString("actionType")) ? "gift_target_bar_delete" : "gift_target_bar_create",
+                    targets.getOrDefault(key, new JSONObject()));
             return new JSONObject().put("success", true);
         }).handle("startLivestream", (data, store) -> {
             JSONObject streamer = self(store);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.karamelchat.app.R;
 import com.lordavex.who.WhoApplication;
@@ -16,9 +17,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import unnamed.AmountAdjustment;
+import unnamed.ConnectionState;
 import unnamed.LiveSessionState;
 import unnamed.TargetBarAction;
 import unnamed.TargetBarArgs;
@@ -28,7 +33,8 @@ import unnamed.TargetBarType;
 /**
  * The streamer's coin target bar (no stream screen opens the sheet: it is shown as the host's menu
  * would show it, for the stream): the sheet starts a new target of 1000 coins; the streamer names
- * it, raises it by a step and sets it, and the backend keeps it for the stream.
+ * it, raises it by a step and sets it, and the backend keeps it for the stream; a target set on the
+ * streamer's other device comes by socket.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TargetBarBottomSheetDialogFragmentTest extends StreamTest {
@@ -51,6 +57,34 @@ public class TargetBarBottomSheetDialogFragmentTest extends StreamTest {
         assertEquals("Dance", target.getString("description"));
         assertEquals(1100, target.getInt("targetCoin"));
         assertEquals(0, target.getInt("currentCoin"));
+    }
+
+    /**
+     * A target the streamer sets on another device (updateCoinTargetBar sent to the backend from
+     * outside the app) reaches this device by socket (gift_target_bar_create): the sheet opened
+     * here starts on it as the active target.
+     */
+    @Test
+    public void aTargetSetOnAnotherDeviceReachesTheSheet() throws Exception {
+        signedInMainScreen(backend, "\"self_become_popular_settings\":{\"state\":\"Approved\",\"is_feature_enabled\":true},"
+                + "\"gift_target_bar\":{\"isGiftTargetBarEnabled\":true},");
+        StreamActivity screen = liveStream();
+        await(() -> ((WhoApplication) RuntimeEnvironment.getApplication()).analyticsTracker.getConnectionStateFlow().getValue() == ConnectionState.Connected);
+
+        HttpURLConnection otherDevice = (HttpURLConnection) new URL(backend.url() + "updateCoinTargetBar").openConnection();
+        otherDevice.setDoOutput(true);
+        otherDevice.getOutputStream().write(new JSONObject().put("data", new JSONObject().put("actionType", "CREATE").put("liveStreamId", screen.streamHolder.livestreamId)
+                .put("targetBar", new JSONObject().put("description", "Dance").put("targetCoin", 800))).toString().getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, otherDevice.getResponseCode());
+        LiveSessionState session = (LiveSessionState) ((WhoApplication) RuntimeEnvironment.getApplication()).welcomeSettingsRepository.get();
+        await(() -> session.getWelcomeSettings().getGiftTargetBar().getTargetBar() != null);
+
+        TargetBarBottomSheetDialogFragment sheet = new TargetBarBottomSheetDialogFragment();
+        sheet.targetBarListener = new TargetBarArgs(TargetBarType.STREAM, screen.streamHolder.livestreamId);
+        sheet.show(screen.getSupportFragmentManager(), "targetBarDialog");
+        await(() -> sheet.getView() != null);
+        assertEquals(TargetBarAction.HAS_ACTIVE_TARGET, screen((TargetBarViewModel) sheet.getViewModel()));
+        assertEquals("800", ((TextView) sheet.requireView().findViewById(R.id.amount_label)).getText().toString());
     }
 
     /** The sheet's view model over the stream's saved target (JSON of a CoinTargetBar, or null). */
