@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.karamelchat.app.R;
 import com.lordavex.who.WhoApplication;
@@ -83,8 +82,10 @@ public class TargetBarBottomSheetDialogFragmentTest extends StreamTest {
         sheet.targetBarListener = new TargetBarArgs(TargetBarType.STREAM, screen.streamHolder.livestreamId);
         sheet.show(screen.getSupportFragmentManager(), "targetBarDialog");
         await(() -> sheet.getView() != null);
-        assertEquals(TargetBarAction.HAS_ACTIVE_TARGET, screen((TargetBarViewModel) sheet.getViewModel()));
-        assertEquals("800", ((TextView) sheet.requireView().findViewById(R.id.amount_label)).getText().toString());
+        TargetBarViewModel model = (TargetBarViewModel) sheet.getViewModel();
+        assertEquals(TargetBarAction.HAS_ACTIVE_TARGET, screen(model));
+        assertEquals("Dance", ((TargetBarState) model.getState().getValue()).description);
+        assertEquals(800, model.getTargetAmount());
     }
 
     /** The sheet's view model over the stream's saved target (JSON of a CoinTargetBar, or null). */
