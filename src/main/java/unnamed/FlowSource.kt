@@ -20,8 +20,11 @@ abstract class FlowSource(@JvmField val payloadClass: Class<*>) {
     /** The event that the payload stands for, or null when it holds none. */
     abstract fun adaptResult(value: String): CoroutineScopeState?
 
-    /** Each subclass runs this first, then its own handling. */
-    open suspend fun runSuspended(input: CoroutineScopeState) {}
+    /**
+     * Each subclass runs this first, then its own handling: the event goes to the session's socket
+     * events, which the stream screens' view models hand to their screens (CommonStreamViewModel).
+     */
+    open suspend fun runSuspended(input: CoroutineScopeState) = session().socketEvents.emit(input)
 
     /** The session's wallet that the payment and coin events update (made on the first of them). */
     fun accountState(): WalletInfo = session().walletInfo ?: WalletInfo().also { session().walletInfo = it }

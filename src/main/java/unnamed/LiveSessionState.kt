@@ -475,6 +475,9 @@ class LiveSessionState(
     fun isForeground(): Boolean =
         ProcessLifecycleOwner.get().lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)
 
+    /** Every socket event as its handler read it (FlowSource.runSuspended), for the stream screens' view models (CommonStreamViewModel). */
+    @JvmField val socketEvents = kotlinx.coroutines.flow.MutableSharedFlow<CoroutineScopeState>()
+
     /** The stream picked from a stream list; the watch pager shows its brief (WatchStreamPagerViewModel). */
     val selectedStream = kotlinx.coroutines.flow.MutableStateFlow<StreamHolder?>(null)
 

@@ -95,6 +95,10 @@ public class CommonStreamViewModel extends BaseActionViewModel {
         // before anything collects it.
         StreamCallTopContainerUiState initialUiState = TopBarUiStateMapper.mapToUiState((LivestreamTopBarData) this.uiState.getValue());
         this.sharedUiState = Async.stateIn(uiStateFlow, scope, SharingStrategy.DEFAULT, initialUiState);
+        // The socket's events (FlowSource.runSuspended) go to the screen as stream events, each
+        // taken once.
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(appSessionManager.socketEvents,
+                (event, completion) -> this.stateFlowChannel.emit(new unnamed.OnceValue(event), (kotlin.coroutines.Continuation) completion)), scope);
     }
 
     public final void sendMessages(String str, ArrayList arrayList) {
