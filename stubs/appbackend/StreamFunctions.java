@@ -28,7 +28,8 @@ import org.json.JSONObject;
  * livestreamAction takes a viewer's action in a stream (type, guid, text, liveStreamId):
  * ACTION_EXIT_LIVE_STREAM takes the signed-in user out of the stream's viewers, and
  * ACTION_LIVE_STREAM_SEND_MESSAGE keeps the message (its guid, text and sender's uid) under
- * "livestreamMessages" (stream id to its messages, in order). getLiveStreamViewers answers a page of
+ * "livestreamMessages" (stream id to its messages, in order) and pushes it as
+ * livestream_message_sent to the stream's other members (sendMessage). getLiveStreamViewers answers a page of
  * the stream's viewers (the kept users, in the order they entered, each with is_favorite when the
  * signed-in user keeps it among "favorites"; SocialFunctions' pages) with their count. livestreamMuteUser mutes ("mute" true) or unmutes the user in the stream's chat, kept
  * under "livestreamMutedUsers" (stream id to the muted uids), and getStreamManagementInfo answers whether
@@ -128,6 +129,29 @@ public final class StreamFunctions {
         SocketFunctions.push(store, viewerUid, "livestream_kicked", new JSONObject().put("reason", id));
     }
 
+    /**
+     * uid's chat message text (its guid) in the stream id: kept under "livestreamMessages", and sent
+     * by socket as livestream_message_sent (the keys the app's TextStreamEventData reads) to the
+     * stream's streamer and viewers but uid (chosen: the sender's app is not sent its own message).
+     */
+    public static void sendMessage(Map<String, Object> store, String uid, String id, Object guid, Object text) throws Exception {
+        AppFunctions.<List<Object>>kept(store, "livestreamMessages").computeIfAbsent(id, k -> new java.util.concurrent.CopyOnWriteArrayList<>())
+                .add(new JSONObject().put("guid", guid).put("text", text).put("uid", uid));
+        Object sender = SocialFunctions.users(store).get(uid);
+        JSONObject message = new JSONObject().put("message_id", guid).put("livestream_id", id).put("user_id", uid)
+                .put("name", sender == null ? null : SocialFunctions.user(sender).optString("name")).put("text", text);
+        List<String> members = new ArrayList<>(viewers(store, id));
+        JSONObject streamer = streamer(store, id);
+        if (streamer != null) {
+            members.add(streamer.optString("uid"));
+        }
+        for (String member : members) {
+            if (!member.equals(uid)) {
+                SocketFunctions.push(store, member, "livestream_message_sent", message);
+            }
+        }
+    }
+
     /** The api error code of a gift the user can't pay for (chosen). */
     static final int INSUFFICIENT_COINS = 10402;
 
@@ -166,8 +190,7 @@ public final class StreamFunctions {
             if ("ACTION_EXIT_LIVE_STREAM".equals(action.optString("type"))) {
                 viewers(store, id).remove(SocialFunctions.selfUid(store));
             } else {
-                AppFunctions.<List<Object>>kept(store, "livestreamMessages").computeIfAbsent(id, k -> new java.util.concurrent.CopyOnWriteArrayList<>())
-                        .add(new JSONObject().put("guid", action.opt("guid")).put("text", action.opt("text")).put("uid", SocialFunctions.selfUid(store)));
+                sendMessage(store, SocialFunctions.selfUid(store), id, action.opt("guid"), action.opt("text"));
             }
             return new JSONObject().put("success", true);
         }).handle("getLiveStreamViewers", (data, store) -> {

@@ -43,7 +43,7 @@ class WrapperFactory(
             24 -> (decode(input) as ForceStreamToPrivateData?)?.let { ForceStreamToPrivateEvent(it) }
             25 -> (decode(input) as Attributes?)?.let { AttributesEvent(it) }
             26 -> (decode(input) as CallInfo?)?.let { CallInfoEvent(it) }
-            27 -> (decode(input) as TextStreamEventData?)?.let { TextStreamEvent(it) }
+            27 -> (decode(input) as TextStreamEventData?)?.let { ObjectWrapper3(it) }
             28 -> (decode(input) as ScreenData?)?.let { ScreenDataEvent(it) }
             else -> (decode(input) as MediaData?)?.let { MediaDataEvent(it) }
         }
