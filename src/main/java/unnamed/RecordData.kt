@@ -1,4 +1,4 @@
 package unnamed
 
-/** The payload of the live-stream socket's record event (ResponseConverter 25); it carries no field that the app reads. */
+/** The payload of the socket's match_update event (EventHandlerRegistry's matchUpdateHandler: ResponseConverter 25); it carries no field that the app reads. */
 class RecordData

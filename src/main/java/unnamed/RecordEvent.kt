@@ -1,4 +1,4 @@
 package unnamed
 
-/** The live-stream socket's record event (ResponseConverter 25): the decoded RecordData. */
+/** The socket's match_update event (ResponseConverter 25): the decoded RecordData; its handler does nothing more, and no file reads it. */
 class RecordEvent(@JvmField val data: Any?) : CoroutineScopeState()
