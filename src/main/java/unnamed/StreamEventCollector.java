@@ -137,6 +137,9 @@ public final class StreamEventCollector extends AritySuspendLambda implements Co
                         Object obj8 = ((StreamInfoEvent) objectWrapper).value;
                         obj8.getClass();
                         streamActivity.onStreamInfo((StreamInfo) obj8);
+                    } else if (objectWrapper instanceof ConnectionLostEvent) {
+                        // The view model's "LiveStreamEvent.ShowConnectionLost".
+                        streamActivity.showConnectionLost();
                     } else if (objectWrapper instanceof LivestreamEntryEvent) {
                         Object obj9 = ((LivestreamEntryEvent) objectWrapper).data;
                         obj9.getClass();

@@ -5,17 +5,17 @@ import androidx.lifecycle.viewModelScope
 import com.lordavex.who.stream.broadcaster.StreamViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
-class StreamEventCollector2(val viewModel: StreamViewModel, val kind: Int) : FlowCollector {
+class StreamEventCollector2(val viewModel: StreamViewModel, val kind: Int) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                // Marking the info deleted first makes later kind 1 and kind 2 events skip their
+                // Marking the stream ended first makes later kind 1 and kind 2 events skip their
                 // handling for this stream.
                 val reason = value as StreamEndReason
-                val info = this.viewModel.liveStreamInfo.getValue()
+                val info = this.viewModel.liveStreamInfo.getValue() as StreamHolder?
                 if (info != null) {
-                    info.deleted = true
+                    info.isEnded = true
                 }
                 this.viewModel.stateFlowChannel.emit(OnceValue(StreamEndedEvent(reason)))
             }
@@ -48,19 +48,19 @@ class StreamEventCollector2(val viewModel: StreamViewModel, val kind: Int) : Flo
                 }
             }
             2 -> {
-                val event = (value as OnceValue<*>).value as CoroutineScopeState
+                val event = (value as OnceValue).value as CoroutineScopeState
                 // Any other event type is ignored and leaves both jobs untouched.
                 if (event is ImageDetectionSuccess) {
                     this.viewModel.imageDetectionResult?.cancel(null)
                     this.viewModel.imageDetectionResult = null
                     val detected = event.data as DetectedStream
-                    val info = viewModel.liveStreamInfo.getValue()
-                    if (info == null || !info.deleted) {
+                    val info = viewModel.liveStreamInfo.getValue() as StreamHolder?
+                    if (info == null || !info.isEnded) {
                         // With no live stream id, the flag is cleared and the loader is shown.
                         // Otherwise the stream info is refetched.
                         if (detected.getLiveStreamId() == null) {
                             this.viewModel.imageDetected = false
-                            this.viewModel.stateFlowChannel.emit(OnceValue(DefaultLoader))
+                            this.viewModel.stateFlowChannel.emit(OnceValue(DefaultLoader.INSTANCE))
                         } else {
                             this.viewModel.getLiveStreamInformation(detected.getLiveStreamId(), true)
                         }
@@ -72,8 +72,8 @@ class StreamEventCollector2(val viewModel: StreamViewModel, val kind: Int) : Flo
                 // imageDetected latches, so the sequence 3, 4, 0 emits Poor once, then nothing,
                 // then Reconnected.
                 val intValue = (value as Number).toInt()
-                val values2 = this.viewModel.liveStreamInfo.getValue()
-                val deleted = values2?.deleted
+                val values2 = this.viewModel.liveStreamInfo.getValue() as StreamHolder?
+                val deleted = values2?.isEnded
                 if (deleted != true) {
                     if (intValue != -1) {
                         if (intValue >= 3) {
@@ -93,7 +93,7 @@ class StreamEventCollector2(val viewModel: StreamViewModel, val kind: Int) : Flo
                     // -1 means the connection was lost
                     this.viewModel.imageDetected = true
                     this.viewModel.stateFlowChannel.emit(OnceValue(ConnectionLostEvent))
-                    AnalyticsTracker4.logEventWithBundle(this.viewModel.socketService, AnalyticsEvent2.WEBSOCKET_CONNECTION_LOST, Bundle().apply { putString("livestream_id", viewModel.liveStreamInfo.getValue()?.liveStreamId)
+                    AnalyticsTracker4.`logEventWithBundle$default`(this.viewModel.socketService, AnalyticsEvent2.WEBSOCKET_CONNECTION_LOST, Bundle().apply { putString("livestream_id", (viewModel.liveStreamInfo.getValue() as StreamHolder?)?.liveStreamId)
                     }, null, 12)
                     this.viewModel.liveStreamProvider.trackEvent(WebSocketEventType.WEBSOCKET_CONNECTION_LOST, "LiveStreamEvent.ShowConnectionLost", false)
                 }

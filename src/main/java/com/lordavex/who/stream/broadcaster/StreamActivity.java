@@ -330,6 +330,11 @@ public final class StreamActivity extends Hilt_StreamActivity<StreamViewModel, L
                 false, false, 0), new MessageAddedCallback(this, 4));
     }
 
+    /** The socket's retries ran out (the view model's ShowConnectionLost): the connection-lost sheet opens over the stream. */
+    public void showConnectionLost() {
+        unnamed.PurchaseDialogHelper.showDialogFragment(getSupportFragmentManager(), new ConnectionLostBottomSheet(), "ConnectionLostBottomSheet", false);
+    }
+
     /** The started stream: the screen keeps it, hides the loading animation of its start and lays its controls out for it. */
     public void initUIbyModel(StreamHolder stream) {
         this.streamHolder = stream;

@@ -240,6 +240,11 @@ public final class StreamViewModel extends CommonStreamViewModel {
         holder.isActive = true;
         this.isStreamingActive = true;
         this.streamData.postValue(holder);
+        // Once live, the view model watches the socket (its retry counts and state) and its own
+        // events: StreamViewModelPoller variants 0 to 2 into StreamEventCollector2.
+        for (int variant = 0; variant < 3; variant++) {
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new unnamed.StreamViewModelPoller(this, null, variant), 3);
+        }
     }
 
     /**

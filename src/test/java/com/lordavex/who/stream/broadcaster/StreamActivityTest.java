@@ -60,6 +60,16 @@ public class StreamActivityTest extends StreamTest {
         assertEquals(live.getString("id"), ((JSONObject) ended.get(ended.size() - 1)).getString("id"));
     }
 
+    @Test
+    public void aLostSocketOpensTheConnectionLostSheet() throws Exception {
+        // A socket token the backend never issued: every connect fails, and once the stream runs
+        // the failures counted past five tell the streamer the connection is lost.
+        signedInMainScreen(backend, socketSettings(backend, "not-issued") + "\"premium_content_settings\":{\"enabled\":true},");
+        StreamActivity screen = liveStream();
+
+        await(() -> screen.getSupportFragmentManager().findFragmentByTag("ConnectionLostBottomSheet") instanceof ConnectionLostBottomSheet);
+    }
+
     /** What the top bar gets once the stream's settings are the given member (JSON). */
     private static CallUiOptions topBarWith(StreamActivity screen, String setting) {
         streamSettings(setting);
