@@ -18,7 +18,8 @@ import org.json.JSONObject;
  * signed-in user follows them (keeps them among "favorites"), the viewer count and earnings, the RTC room: the stream's channel and
  * the viewer's own RTC uid, kept under "rtcUids") under "data", or an
  * error (code 404, chosen) for a stream that is not live. livestreamEnter adds the signed-in user to
- * the stream's viewers and answers the same information; a stream that is not live is refused.
+ * the stream's viewers, pushes the arrival to the streamer (enter, livestream_arrival_message) and
+ * answers the same information; a stream that is not live is refused.
  * startLivestream starts a stream of the signed-in user (the kept user, made from the signed-in
  * profile when none is kept) of the type asked for, with a new id and RTC room (a channel named
  * after the stream, the streamer's RTC uid, a token), and answers its brief; a user already live is
@@ -130,6 +131,20 @@ public final class StreamFunctions {
     }
 
     /**
+     * uid enters the live stream id: it joins the stream's viewers, and its arrival goes by socket
+     * to the streamer as livestream_arrival_message (the keys the app's ArrivalMessageEvent reads).
+     */
+    public static void enter(Map<String, Object> store, String uid, String id) throws Exception {
+        List<String> viewers = viewers(store, id);
+        if (uid != null && !viewers.contains(uid)) {
+            viewers.add(uid);
+            Object viewer = SocialFunctions.users(store).get(uid);
+            SocketFunctions.push(store, streamer(store, id).optString("uid"), "livestream_arrival_message", new JSONObject().put("livestream_id", id)
+                    .put("user_id", uid).put("name", viewer == null ? null : SocialFunctions.user(viewer).optString("name")));
+        }
+    }
+
+    /**
      * uid's chat message text (its guid) in the stream id: kept under "livestreamMessages", and sent
      * by socket as livestream_message_sent (the keys the app's TextStreamEventData reads) to the
      * stream's streamer and viewers but uid (chosen: the sender's app is not sent its own message).
@@ -178,11 +193,7 @@ public final class StreamFunctions {
             if (streamer == null) {
                 throw new FunctionsBackend.Refusal(NOT_LIVE, "The live stream has ended");
             }
-            List<String> viewers = viewers(store, id);
-            String self = SocialFunctions.selfUid(store);
-            if (self != null && !viewers.contains(self)) {
-                viewers.add(self);
-            }
+            enter(store, SocialFunctions.selfUid(store), id);
             return information(store, streamer);
         }).handle("livestreamAction", (data, store) -> {
             JSONObject action = (JSONObject) data;

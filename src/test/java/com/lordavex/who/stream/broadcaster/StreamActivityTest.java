@@ -20,7 +20,11 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 import java.util.Map;
 
+import appbackend.StreamFunctions;
 import unnamed.APIUser;
+import unnamed.ChatMessageType;
+import unnamed.ConnectionState;
+import unnamed.LiveMessage;
 import unnamed.CallUiOptions;
 import unnamed.CoinTargetBar;
 import unnamed.LiveSessionState;
@@ -68,6 +72,23 @@ public class StreamActivityTest extends StreamTest {
         StreamActivity screen = liveStream();
 
         await(() -> screen.getSupportFragmentManager().findFragmentByTag("ConnectionLostBottomSheet") instanceof ConnectionLostBottomSheet);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aViewersArrivalReachesTheChat() throws Exception {
+        signedInMainScreen(backend);
+        StreamActivity screen = liveStream();
+        await(() -> ((WhoApplication) RuntimeEnvironment.getApplication()).analyticsTracker.getConnectionStateFlow().getValue() == ConnectionState.Connected);
+        ((Map<String, Object>) backend.store().get("users")).put("eve", new JSONObject().put("uid", "eve").put("name", "Eve"));
+
+        // Eve enters on her device: the backend tells the streamer's app by socket.
+        StreamFunctions.enter(backend.store(), "eve", screen.streamHolder.livestreamId);
+        await(() -> !screen.chatController.messages.isEmpty());
+
+        LiveMessage arrival = screen.chatController.messages.get(screen.chatController.messages.size() - 1);
+        assertEquals(ChatMessageType.ARRIVAL_MESSAGE, arrival.messageType);
+        assertEquals("Eve", arrival.userName);
     }
 
     /** What the top bar gets once the stream's settings are the given member (JSON). */
