@@ -20,7 +20,11 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 import java.util.Map;
 
+import appbackend.StreamFunctions;
 import unnamed.APIUser;
+import unnamed.ChatMessageType;
+import unnamed.ConnectionState;
+import unnamed.LiveMessage;
 import unnamed.CallUiOptions;
 import unnamed.CoinTargetBar;
 import unnamed.LiveSessionState;
@@ -58,6 +62,33 @@ public class StreamActivityTest extends StreamTest {
         assertNull(self().optJSONObject("livestream"));
         List<?> ended = (List<?>) backend.store().get("finishedLivestreams");
         assertEquals(live.getString("id"), ((JSONObject) ended.get(ended.size() - 1)).getString("id"));
+    }
+
+    @Test
+    public void aLostSocketOpensTheConnectionLostSheet() throws Exception {
+        // A socket token the backend never issued: every connect fails, and once the stream runs
+        // the failures counted past five tell the streamer the connection is lost.
+        signedInMainScreen(backend, socketSettings(backend, "not-issued") + "\"premium_content_settings\":{\"enabled\":true},");
+        StreamActivity screen = liveStream();
+
+        await(() -> screen.getSupportFragmentManager().findFragmentByTag("ConnectionLostBottomSheet") instanceof ConnectionLostBottomSheet);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aViewersArrivalReachesTheChat() throws Exception {
+        signedInMainScreen(backend);
+        StreamActivity screen = liveStream();
+        await(() -> ((WhoApplication) RuntimeEnvironment.getApplication()).analyticsTracker.getConnectionStateFlow().getValue() == ConnectionState.Connected);
+        ((Map<String, Object>) backend.store().get("users")).put("eve", new JSONObject().put("uid", "eve").put("name", "Eve"));
+
+        // Eve enters on her device: the backend tells the streamer's app by socket.
+        StreamFunctions.enter(backend.store(), "eve", screen.streamHolder.livestreamId);
+        await(() -> !screen.chatController.messages.isEmpty());
+
+        LiveMessage arrival = screen.chatController.messages.get(screen.chatController.messages.size() - 1);
+        assertEquals(ChatMessageType.ARRIVAL_MESSAGE, arrival.messageType);
+        assertEquals("Eve", arrival.userName);
     }
 
     /** What the top bar gets once the stream's settings are the given member (JSON). */
