@@ -41,7 +41,8 @@ import org.json.JSONObject;
  * with the uid asked for (null for none), is_favorite when the signed-in user keeps it among "favorites". sendLivestreamGift takes a viewer's gift to a live stream:
  * the gift's cost (the gifts a test keeps under "gifts": id to the gift, with its cost) comes off the
  * signed-in user's coins (ShopFunctions' balance), adds to the stream's earnings and is kept under
- * "livestreamGifts" (stream id to its gifts: sender, receiver "to", gift, cost, time; the sender is kept among the users, where the top gifters read it); it answers the new balance. A gift
+ * "livestreamGifts" (stream id to its gifts: sender, receiver "to", gift, cost, time; the sender is kept among the users, where the top gifters read it)
+ * and is sent to the streamer as livestream_gift_sent (sendGift); it answers the new balance. A gift
  * the user can't pay for is refused ("insufficient_coin_error", code 10402, chosen), and so are an
  * unknown gift and a stream that is not live. updateCoinTargetBar (the target bar sheet's requests,
  * for a stream, a video chat room or a private call session: liveStreamId, roomId, sessionId) keeps
@@ -168,6 +169,26 @@ public final class StreamFunctions {
         }
     }
 
+    /**
+     * uid's gift (the kept gift gift_id, paid) to the live stream id: its cost adds to the stream's
+     * earnings, it is kept under "livestreamGifts", and the streamer's app is sent it by socket as
+     * livestream_gift_sent (keys the app's GiftEvent reads: the sender's uid and name, the stream,
+     * the gift).
+     */
+    public static void sendGift(Map<String, Object> store, String uid, String id, int giftId) throws Exception {
+        JSONObject streamer = streamer(store, id);
+        JSONObject gift = SocialFunctions.user(AppFunctions.kept(store, "gifts").get(String.valueOf(giftId)));
+        long cost = gift.getLong("cost");
+        JSONObject live = streamer.getJSONObject("livestream");
+        live.put("total_earnings", String.valueOf(live.optLong("total_earnings") + cost));
+        AppFunctions.<List<Object>>kept(store, "livestreamGifts").computeIfAbsent(id, k -> new java.util.concurrent.CopyOnWriteArrayList<>())
+                .add(new JSONObject().put("uid", uid).put("to", streamer.optString("uid")).put("gift_id", giftId).put("cost", cost)
+                        .put("time", System.currentTimeMillis()));
+        Object sender = SocialFunctions.users(store).get(uid);
+        SocketFunctions.push(store, streamer.optString("uid"), "livestream_gift_sent", new JSONObject().put("user_id", uid).put("livestream_id", id)
+                .put("name", sender == null ? null : SocialFunctions.user(sender).optString("name")).put("gift", gift));
+    }
+
     /** The api error code of a gift the user can't pay for (chosen). */
     static final int INSUFFICIENT_COINS = 10402;
 
@@ -248,11 +269,7 @@ public final class StreamFunctions {
                 throw new FunctionsBackend.Refusal(INSUFFICIENT_COINS, "insufficient_coin_error");
             }
             long balance = ShopFunctions.credit(store, -cost);
-            JSONObject live = streamer.getJSONObject("livestream");
-            live.put("total_earnings", String.valueOf(live.optLong("total_earnings") + cost));
-            AppFunctions.<List<Object>>kept(store, "livestreamGifts").computeIfAbsent(id, k -> new java.util.concurrent.CopyOnWriteArrayList<>())
-                    .add(new JSONObject().put("uid", self(store).optString("uid")).put("to", streamer.optString("uid")).put("gift_id", request.getInt("gift_id")).put("cost", cost)
-                            .put("time", System.currentTimeMillis()));
+            sendGift(store, self(store).optString("uid"), id, request.getInt("gift_id"));
             return new JSONObject().put("success", true).put("balance", balance);
         }).handle("updateCoinTargetBar", (data, store) -> {
             JSONObject request = (JSONObject) data;

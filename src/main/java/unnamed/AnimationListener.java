@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.lordavex.who.stream.broadcaster.StreamActivity;
+
 /**
  * Told when an effect finishes. Kind 0 is the AnimationRunner's own listener: the finished effect
- * leaves the runner's running list.
+ * leaves the runner's running list. Kind 1 is the streamer's screen's (StreamActivity's
+ * animationCallback): its gift queue plays on.
  */
 public final class AnimationListener {
     public final Object target;
@@ -15,6 +20,12 @@ public final class AnimationListener {
 
     public final void onFinished(AnimationBase animation) {
         switch (kind) {
+            case 1:
+                // The streamer's screen: StreamActivityCoroutine plays its next queued gift, or
+                // ends the queue once it is empty.
+                StreamActivity activity = (StreamActivity) target;
+                activity.giftJob = CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new StreamActivityCoroutine(null, activity), 3);
+                return;
             default:
                 ((AnimationRunner) target).runningAnimations.remove(animation);
         }

@@ -35,7 +35,7 @@ public final class ProviderDelegate implements Provider {
     public final Object get() {
         switch (kind) {
             case 0:
-                return handler(new WrapperFactory(25, Attributes.class));
+                return handler(new WrapperFactory(25, GiftEvent.class));
             case 1:
                 return handler(new WrapperFactory(26, CallInfo.class));
             case 2:

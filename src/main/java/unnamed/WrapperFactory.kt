@@ -41,7 +41,7 @@ class WrapperFactory(
             22 -> (decode(input) as LivestreamEntry?)?.let { LivestreamEntryEvent(it) }
             23 -> (decode(input) as LivestreamEntryRefundedData?)?.let { LivestreamEntryRefundedEvent(it) }
             24 -> (decode(input) as ForceStreamToPrivateData?)?.let { ForceStreamToPrivateEvent(it) }
-            25 -> (decode(input) as Attributes?)?.let { AttributesEvent(it) }
+            25 -> (decode(input) as GiftEvent?)?.let { WrappedValue3(it) }
             26 -> (decode(input) as CallInfo?)?.let { CallInfoEvent(it) }
             27 -> (decode(input) as TextStreamEventData?)?.let { ObjectWrapper3(it) }
             28 -> (decode(input) as ScreenData?)?.let { ScreenDataEvent(it) }

@@ -20,6 +20,10 @@ import javax.inject.Provider;
 import dagger.Lazy;
 import kotlinx.coroutines.Job;
 import unnamed.ActivityComponentImpl;
+import unnamed.AnimationListener;
+import unnamed.AnimationRunner;
+import unnamed.DeviceInfo3;
+import unnamed.MediaPlaybackController;
 import unnamed.ArrivalMessageEvent;
 import unnamed.ChatController;
 import unnamed.ChatMessageType;
@@ -108,9 +112,17 @@ public final class StreamActivity extends Hilt_StreamActivity<StreamViewModel, L
     /** The picture-in-picture source this screen is (TaskFilter names it STREAMER). */
     public final StreamType pipTarget = StreamType.STREAMER;
     public Job giftJob;
-    public Provider animationRunner;
-    public kotlin.Lazy animationCallback;
-    public kotlin.Lazy mediaPlaybackController;
+    /** Runs each gift's effect (StreamActivityCoroutine): a runner with the device's profile and the event log. */
+    public Provider animationRunner = () -> {
+        AnimationRunner runner = new AnimationRunner();
+        runner.deviceInfoProvider = (DeviceInfo3) ((ActivityComponentImpl) generatedComponent()).serviceGraph.provider14.get();
+        runner.eventManager = (AnalyticsTracker4) ((ActivityComponentImpl) generatedComponent()).serviceGraph.eventManagerProvider.get();
+        return runner;
+    };
+    /** Told when a gift's effect ends: the gift queue plays on. */
+    public kotlin.Lazy animationCallback = kotlin.LazyKt.lazy(() -> new AnimationListener(this, 1));
+    /** The gifts' sound, bound to this screen's lifecycle (as the watch page's, WatchStreamAction 0). */
+    public kotlin.Lazy mediaPlaybackController = kotlin.LazyKt.lazy(() -> new MediaPlaybackController(getLifecycle()));
     public final StreamAgoraEventHandler agoraEventHandler = new StreamAgoraEventHandler(this);
     /** The stream's chat. */
     public final ChatController chatController = new ChatController();

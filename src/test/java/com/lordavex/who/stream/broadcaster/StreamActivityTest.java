@@ -91,6 +91,25 @@ public class StreamActivityTest extends StreamTest {
         assertEquals("Eve", arrival.userName);
     }
 
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aViewersGiftPlaysOnTheStreamersScreen() throws Exception {
+        signedInMainScreen(backend);
+        StreamActivity screen = liveStream();
+        await(() -> ((WhoApplication) RuntimeEnvironment.getApplication()).analyticsTracker.getConnectionStateFlow().getValue() == ConnectionState.Connected);
+        ((Map<String, Object>) backend.store().get("users")).put("eve", new JSONObject().put("uid", "eve").put("name", "Eve"));
+        // The gift's animation is at a host that never resolves, so it stays on screen loading.
+        ((Map<String, Object>) backend.store().computeIfAbsent("gifts", k -> new java.util.concurrent.ConcurrentHashMap<>()))
+                .put("1", new JSONObject().put("id", 1).put("name", "Rose").put("cost", 5).put("animation_url", "https://rose.invalid/rose.json"));
+
+        // Eve sends a gift on her device: the backend tells the streamer's app by socket.
+        StreamFunctions.sendGift(backend.store(), "eve", screen.streamHolder.livestreamId, 1);
+        await(() -> screen.getBinding().bigGiftView.getChildCount() > 0);
+
+        assertTrue(screen.getBinding().bigGiftView.getChildAt(0) instanceof com.airbnb.lottie.LottieAnimationView);
+        assertTrue(screen.isAnimatingGift && screen.giftQueue.isEmpty());
+    }
+
     /** What the top bar gets once the stream's settings are the given member (JSON). */
     private static CallUiOptions topBarWith(StreamActivity screen, String setting) {
         streamSettings(setting);
