@@ -42,7 +42,7 @@ import org.json.JSONObject;
  * the gift's cost (the gifts a test keeps under "gifts": id to the gift, with its cost) comes off the
  * signed-in user's coins (ShopFunctions' balance), adds to the stream's earnings and is kept under
  * "livestreamGifts" (stream id to its gifts: sender, receiver "to", gift, cost, time; the sender is kept among the users, where the top gifters read it)
- * and is sent to the streamer as livestream_gift_sent (sendGift); it answers the new balance. A gift
+ * and is sent to the stream's other members as livestream_gift_sent (sendGift); it answers the new balance. A gift
  * the user can't pay for is refused ("insufficient_coin_error", code 10402, chosen), and so are an
  * unknown gift and a stream that is not live. updateCoinTargetBar (the target bar sheet's requests,
  * for a stream, a video chat room or a private call session: liveStreamId, roomId, sessionId) keeps
@@ -171,8 +171,8 @@ public final class StreamFunctions {
 
     /**
      * uid's gift (the kept gift gift_id, paid) to the live stream id: its cost adds to the stream's
-     * earnings, it is kept under "livestreamGifts", and the streamer's app is sent it by socket as
-     * livestream_gift_sent (keys the app's GiftEvent reads: the sender's uid and name, the stream,
+     * earnings, it is kept under "livestreamGifts", and the stream's streamer and viewers but uid are
+     * sent it by socket as livestream_gift_sent (keys the app's GiftEvent reads: the sender's uid and name, the stream,
      * the gift).
      */
     public static void sendGift(Map<String, Object> store, String uid, String id, int giftId) throws Exception {
@@ -185,8 +185,15 @@ public final class StreamFunctions {
                 .add(new JSONObject().put("uid", uid).put("to", streamer.optString("uid")).put("gift_id", giftId).put("cost", cost)
                         .put("time", System.currentTimeMillis()));
         Object sender = SocialFunctions.users(store).get(uid);
-        SocketFunctions.push(store, streamer.optString("uid"), "livestream_gift_sent", new JSONObject().put("user_id", uid).put("livestream_id", id)
-                .put("name", sender == null ? null : SocialFunctions.user(sender).optString("name")).put("gift", gift));
+        JSONObject event = new JSONObject().put("user_id", uid).put("livestream_id", id)
+                .put("name", sender == null ? null : SocialFunctions.user(sender).optString("name")).put("gift", gift);
+        List<String> members = new ArrayList<>(viewers(store, id));
+        members.add(streamer.optString("uid"));
+        for (String member : members) {
+            if (!member.equals(uid)) {
+                SocketFunctions.push(store, member, "livestream_gift_sent", event);
+            }
+        }
     }
 
     /** The api error code of a gift the user can't pay for (chosen). */
