@@ -140,9 +140,8 @@ public final class StreamFunctions {
         List<String> viewers = viewers(store, id);
         if (uid != null && !viewers.contains(uid)) {
             viewers.add(uid);
-            Object viewer = SocialFunctions.users(store).get(uid);
             SocketFunctions.push(store, streamer(store, id).optString("uid"), "livestream_arrival_message", new JSONObject().put("livestream_id", id)
-                    .put("user_id", uid).put("name", viewer == null ? null : SocialFunctions.user(viewer).optString("name")));
+                    .put("user_id", uid).put("name", name(store, uid)));
         }
     }
 
@@ -154,19 +153,8 @@ public final class StreamFunctions {
     public static void sendMessage(Map<String, Object> store, String uid, String id, Object guid, Object text) throws Exception {
         AppFunctions.<List<Object>>kept(store, "livestreamMessages").computeIfAbsent(id, k -> new java.util.concurrent.CopyOnWriteArrayList<>())
                 .add(new JSONObject().put("guid", guid).put("text", text).put("uid", uid));
-        Object sender = SocialFunctions.users(store).get(uid);
-        JSONObject message = new JSONObject().put("message_id", guid).put("livestream_id", id).put("user_id", uid)
-                .put("name", sender == null ? null : SocialFunctions.user(sender).optString("name")).put("text", text);
-        List<String> members = new ArrayList<>(viewers(store, id));
-        JSONObject streamer = streamer(store, id);
-        if (streamer != null) {
-            members.add(streamer.optString("uid"));
-        }
-        for (String member : members) {
-            if (!member.equals(uid)) {
-                SocketFunctions.push(store, member, "livestream_message_sent", message);
-            }
-        }
+        pushToMembers(store, id, uid, "livestream_message_sent", new JSONObject().put("message_id", guid).put("livestream_id", id)
+                .put("user_id", uid).put("name", name(store, uid)).put("text", text));
     }
 
     /**
@@ -184,16 +172,28 @@ public final class StreamFunctions {
         AppFunctions.<List<Object>>kept(store, "livestreamGifts").computeIfAbsent(id, k -> new java.util.concurrent.CopyOnWriteArrayList<>())
                 .add(new JSONObject().put("uid", uid).put("to", streamer.optString("uid")).put("gift_id", giftId).put("cost", cost)
                         .put("time", System.currentTimeMillis()));
-        Object sender = SocialFunctions.users(store).get(uid);
-        JSONObject event = new JSONObject().put("user_id", uid).put("livestream_id", id)
-                .put("name", sender == null ? null : SocialFunctions.user(sender).optString("name")).put("gift", gift);
+        pushToMembers(store, id, uid, "livestream_gift_sent", new JSONObject().put("user_id", uid).put("livestream_id", id)
+                .put("name", name(store, uid)).put("gift", gift));
+    }
+
+    /** Sends event (data) by socket to the stream id's streamer and viewers, all but uid. */
+    private static void pushToMembers(Map<String, Object> store, String id, String uid, String event, JSONObject data) throws Exception {
         List<String> members = new ArrayList<>(viewers(store, id));
-        members.add(streamer.optString("uid"));
+        JSONObject streamer = streamer(store, id);
+        if (streamer != null) {
+            members.add(streamer.optString("uid"));
+        }
         for (String member : members) {
             if (!member.equals(uid)) {
-                SocketFunctions.push(store, member, "livestream_gift_sent", event);
+                SocketFunctions.push(store, member, event, data);
             }
         }
+    }
+
+    /** The kept user's name, or null for a user not kept. */
+    private static String name(Map<String, Object> store, String uid) {
+        Object kept = SocialFunctions.users(store).get(uid);
+        return kept == null ? null : SocialFunctions.user(kept).optString("name");
     }
 
     /** The api error code of a gift the user can't pay for (chosen). */
