@@ -114,9 +114,10 @@ public final class StreamActivity extends Hilt_StreamActivity<StreamViewModel, L
     public Job giftJob;
     /** Runs each gift's effect (StreamActivityCoroutine): a runner with the device's profile and the event log. */
     public Provider animationRunner = () -> {
+        unnamed.ServiceGraph graph = ((ActivityComponentImpl) generatedComponent()).serviceGraph;
         AnimationRunner runner = new AnimationRunner();
-        runner.deviceInfoProvider = (DeviceInfo3) ((ActivityComponentImpl) generatedComponent()).serviceGraph.provider14.get();
-        runner.eventManager = (AnalyticsTracker4) ((ActivityComponentImpl) generatedComponent()).serviceGraph.eventManagerProvider.get();
+        runner.deviceInfoProvider = (DeviceInfo3) graph.provider14.get();
+        runner.eventManager = (AnalyticsTracker4) graph.eventManagerProvider.get();
         return runner;
     };
     /** Told when a gift's effect ends: the gift queue plays on. */
