@@ -72,6 +72,18 @@ public abstract class StreamTest extends WhoAppTest {
         users.put("di", user("di", 3));
     }
 
+    /** Eve, a kept user who acts on her own device (the backend's functions called directly). */
+    @SuppressWarnings("unchecked")
+    protected static void keepEve() throws Exception {
+        ((Map<String, Object>) backend.store().computeIfAbsent("users", k -> new ConcurrentHashMap<>()))
+                .put("eve", new JSONObject().put("uid", "eve").put("name", "Eve"));
+    }
+
+    /** Whether the app's socket is connected to the backend's socket server. */
+    protected static boolean socketConnected() {
+        return ((WhoApplication) RuntimeEnvironment.getApplication()).analyticsTracker.getConnectionStateFlow().getValue() == unnamed.ConnectionState.Connected;
+    }
+
     private static JSONObject user(String uid, int popularity) throws Exception {
         return new JSONObject().put("uid", uid).put("name", uid).put("username", uid).put("popularity", popularity)
                 .put("discover_sections", new JSONArray().put("popular"));

@@ -23,7 +23,6 @@ import java.util.Map;
 import appbackend.StreamFunctions;
 import unnamed.APIUser;
 import unnamed.ChatMessageType;
-import unnamed.ConnectionState;
 import unnamed.LiveMessage;
 import unnamed.CallUiOptions;
 import unnamed.CoinTargetBar;
@@ -75,12 +74,11 @@ public class StreamActivityTest extends StreamTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void aViewersArrivalReachesTheChat() throws Exception {
         signedInMainScreen(backend);
         StreamActivity screen = liveStream();
-        await(() -> ((WhoApplication) RuntimeEnvironment.getApplication()).analyticsTracker.getConnectionStateFlow().getValue() == ConnectionState.Connected);
-        ((Map<String, Object>) backend.store().get("users")).put("eve", new JSONObject().put("uid", "eve").put("name", "Eve"));
+        await(StreamTest::socketConnected);
+        keepEve();
 
         // Eve enters on her device: the backend tells the streamer's app by socket.
         StreamFunctions.enter(backend.store(), "eve", screen.streamHolder.livestreamId);
@@ -96,8 +94,8 @@ public class StreamActivityTest extends StreamTest {
     public void aViewersGiftPlaysOnTheStreamersScreen() throws Exception {
         signedInMainScreen(backend);
         StreamActivity screen = liveStream();
-        await(() -> ((WhoApplication) RuntimeEnvironment.getApplication()).analyticsTracker.getConnectionStateFlow().getValue() == ConnectionState.Connected);
-        ((Map<String, Object>) backend.store().get("users")).put("eve", new JSONObject().put("uid", "eve").put("name", "Eve"));
+        await(StreamTest::socketConnected);
+        keepEve();
         // The gift's animation is at a host that never resolves, so it stays on screen loading.
         ((Map<String, Object>) backend.store().computeIfAbsent("gifts", k -> new java.util.concurrent.ConcurrentHashMap<>()))
                 .put("1", new JSONObject().put("id", 1).put("name", "Rose").put("cost", 5).put("animation_url", "https://rose.invalid/rose.json"));

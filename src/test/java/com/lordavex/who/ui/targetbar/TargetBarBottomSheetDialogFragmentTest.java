@@ -22,7 +22,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import unnamed.AmountAdjustment;
-import unnamed.ConnectionState;
 import unnamed.LiveSessionState;
 import unnamed.TargetBarAction;
 import unnamed.TargetBarArgs;
@@ -68,7 +67,7 @@ public class TargetBarBottomSheetDialogFragmentTest extends StreamTest {
         signedInMainScreen(backend, "\"self_become_popular_settings\":{\"state\":\"Approved\",\"is_feature_enabled\":true},"
                 + "\"gift_target_bar\":{\"isGiftTargetBarEnabled\":true},");
         StreamActivity screen = liveStream();
-        await(() -> ((WhoApplication) RuntimeEnvironment.getApplication()).analyticsTracker.getConnectionStateFlow().getValue() == ConnectionState.Connected);
+        await(StreamTest::socketConnected);
 
         HttpURLConnection otherDevice = (HttpURLConnection) new URL(backend.url() + "updateCoinTargetBar").openConnection();
         otherDevice.setDoOutput(true);

@@ -49,7 +49,7 @@ public class StreamKickTest extends StreamTest {
         keepStreamers();
         MainActivity main = signedInMainScreen(backend).get();
         WatchStreamPagerViewModel pager = firstStreamEntered(main).obtainViewModel();
-        await(() -> lists(pager, "ls-bo") && socket().getConnectionStateFlow().getValue() == ConnectionState.Connected);
+        await(() -> lists(pager, "ls-bo") && socketConnected());
         String self = FirebaseAuth.getInstance().getCurrentUser().getUid();
 
         StreamFunctions.kickViewer(backend.store(), "bo", "ls-bo", self);

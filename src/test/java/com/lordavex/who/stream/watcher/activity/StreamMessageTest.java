@@ -2,7 +2,6 @@ package com.lordavex.who.stream.watcher.activity;
 
 import static org.junit.Assert.assertEquals;
 
-import com.lordavex.who.WhoApplication;
 import com.lordavex.who.stream.StreamTest;
 import com.lordavex.who.stream.watcher.fragment.WatchStreamFragment;
 import com.lordavex.who.ui.main.MainActivity;
@@ -10,7 +9,6 @@ import com.lordavex.who.ui.main.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import appbackend.StreamFunctions;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -20,7 +18,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.json.JSONObject;
 
 import unnamed.ChatMessageType;
-import unnamed.ConnectionState;
 import unnamed.LiveMessage;
 
 /**
@@ -32,14 +29,20 @@ import unnamed.LiveMessage;
 @RunWith(RobolectricTestRunner.class)
 public class StreamMessageTest extends StreamTest {
 
+    /** The first stream's watch page, once it shows its stream, takes stream events and the socket is up. */
+    private static WatchStreamFragment readyPage(MainActivity main) throws InterruptedException {
+        WatchStreamFragment page = firstStreamEntered(main).watchStreamFragment;
+        await(() -> page.currentStream != null
+                && ((MutableSharedFlow<?>) page.getViewModel().stateFlowChannel).getSubscriptionCount().getValue() > 0
+                && socketConnected());
+        return page;
+    }
+
     @Test
     public void theStreamersMessageShowsOnTheWatchPage() throws Exception {
         keepStreamers();
         MainActivity main = signedInMainScreen(backend).get();
-        WatchStreamFragment page = firstStreamEntered(main).watchStreamFragment;
-        await(() -> page.currentStream != null
-                && ((MutableSharedFlow<?>) page.getViewModel().stateFlowChannel).getSubscriptionCount().getValue() > 0
-                && ((WhoApplication) RuntimeEnvironment.getApplication()).analyticsTracker.getConnectionStateFlow().getValue() == ConnectionState.Connected);
+        WatchStreamFragment page = readyPage(main);
 
         StreamFunctions.sendMessage(backend.store(), "bo", "ls-bo", "m-1", "hello");
         await(() -> !page.liveMessages.isEmpty());
@@ -55,12 +58,9 @@ public class StreamMessageTest extends StreamTest {
         keepStreamers();
         ((Map<String, Object>) backend.store().computeIfAbsent("gifts", k -> new ConcurrentHashMap<>()))
                 .put("1", new JSONObject().put("id", 1).put("name", "Rose").put("cost", 5));
-        ((Map<String, Object>) backend.store().get("users")).put("eve", new JSONObject().put("uid", "eve").put("name", "Eve"));
+        keepEve();
         MainActivity main = signedInMainScreen(backend).get();
-        WatchStreamFragment page = firstStreamEntered(main).watchStreamFragment;
-        await(() -> page.currentStream != null
-                && ((MutableSharedFlow<?>) page.getViewModel().stateFlowChannel).getSubscriptionCount().getValue() > 0
-                && ((WhoApplication) RuntimeEnvironment.getApplication()).analyticsTracker.getConnectionStateFlow().getValue() == ConnectionState.Connected);
+        WatchStreamFragment page = readyPage(main);
 
         // Eve sends a gift to the stream on her device: the backend tells the stream's viewers.
         StreamFunctions.sendGift(backend.store(), "eve", "ls-bo", 1);
