@@ -254,6 +254,7 @@ class WhoApplication : WhoApplicationBase(), Configuration.Provider, DefaultLife
     var debugEnabled = false
     @JvmField var notificationsEnabled = true
     var pendingApplyStreamer = false
+    private var pipModeCollectorStarted = false
     /**
      * Observes the error state from performOnCreate until onTerminate removes it.
      */
@@ -401,8 +402,11 @@ class WhoApplication : WhoApplicationBase(), Configuration.Provider, DefaultLife
         Timber.Forest.d("Application foreground")
         authEventSink.get().setState(ClearCoroutine.FOREGROUND)
 
-        val pip = pipController.get()
-        FlowCollectors.collectIn(pip.modeFlow, applicationScope, StateUpdater(pip.modeState))
+        if (!pipModeCollectorStarted) {
+            pipModeCollectorStarted = true
+            val pip = pipController.get()
+            FlowCollectors.collectIn(pip.modeFlow, applicationScope, StateUpdater(pip.modeState))
+        }
 
         // The flag is consumed even when the apply screen is already in front, so it opens at most
         // once.
