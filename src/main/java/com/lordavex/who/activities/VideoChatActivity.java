@@ -443,7 +443,7 @@ public final class VideoChatActivity extends Hilt_VideoChatActivity {
                 startBlur();
             }
         } else if (type == 10 || type == 28) {
-            skipToNext();
+            skipMatch();
         }
     }
 

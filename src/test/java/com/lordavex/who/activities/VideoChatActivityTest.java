@@ -113,6 +113,22 @@ public class VideoChatActivityTest extends CallTest {
         chatsWith(chat, "match-2");
     }
 
+    /** The continue timer running out (the screen's action 10) leaves the match and goes on to the next, as a skip does. */
+    @Test
+    public void theContinueTimerRunningOutFindsTheNextMatch() throws Exception {
+        signedInFollowingCalls();
+        keepUser("match-1", "Eda");
+        keepUser("match-2", "Ece");
+        CallFunctions.askForMatch(backend.store(), "match-1");
+        VideoChatActivity chat = Robolectric.buildActivity(VideoChatActivity.class).setup().get();
+        chatsWith(chat, "match-1");
+
+        CallFunctions.askForMatch(backend.store(), "match-2");
+        chat.runAction(10);
+        chatsWith(chat, "match-2");
+        assertNull(matchOf("match-1"));
+    }
+
     /** Leaving the search within its first half second keeps it; once the half second is over, leaving closes it. */
     @Test
     public void leavingTheSearchClosesItOnlyAfterItsFirstHalfSecond() throws Exception {
