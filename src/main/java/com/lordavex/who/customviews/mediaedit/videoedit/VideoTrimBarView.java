@@ -396,7 +396,7 @@ public final class VideoTrimBarView extends View {
                     long total = this.duration;
                     if (total != 0L && !(cursorStartX >= cursorEndX)) {
                         // Keeps the cursor inside the selected range.
-                        float cursorX = ColorSpaceMath.clampFloat((float) cursorState.positionMs / total * cursorWidth, cursorStartX, cursorEndX);
+                        float cursorX = ColorSpaceMath.clampFloat(timeToX(cursorState.positionMs, cursorWidth), cursorStartX, cursorEndX);
                         canvas.drawLine(cursorX, 0.0F, cursorX, cursorHeight, (Paint) cursorState.paint);
                     }
 
