@@ -431,7 +431,7 @@ public class PathLayoutManager extends RecyclerView.LayoutManager implements Rec
             child.setRotation(this.keepUpright ? 0.0f : posTan.c - 90.0f);
         }
         // Recycle whatever scrap was not reused by this layout pass
-        List<RecyclerView.ViewHolder> list = recycler.getScrapList();
+        List<RecyclerView.ViewHolder> list = new ArrayList<RecyclerView.ViewHolder>(recycler.getScrapList());
         for (int i = 0; i < list.size(); i++) {
             RecyclerView.ViewHolder viewHolder = list.get(i);
             removeView(viewHolder.itemView);
