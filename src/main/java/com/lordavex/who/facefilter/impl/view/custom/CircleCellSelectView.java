@@ -69,8 +69,8 @@ public final class CircleCellSelectView extends View {
         // inside the content box. For example, 100 px content with a 4 px stroke gives radius 46
         // and an outer edge at 48.
         canvas.drawCircle(
-                calculatedWidth / 2F,
-                calculatedHeight / 2F,
+                getPaddingLeft() + calculatedWidth / 2F,
+                getPaddingTop() + calculatedHeight / 2F,
                 (calculatedWidth <= calculatedHeight ? calculatedWidth : calculatedHeight) / 2F - strokeWidth,
                 strokePaint
         );
