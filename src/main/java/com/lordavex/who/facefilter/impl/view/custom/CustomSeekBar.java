@@ -65,15 +65,10 @@ public final class CustomSeekBar extends AppCompatSeekBar {
         int left = getThumbOffset();
         int top = getHeight() / 2 - (trackHeight / 2);
 
-        // Past the midpoint only half the thumb offset is added, which shifts the fill end
-        // slightly left.
-        int progressStartWidth = getProgress() > 50 ? getThumbOffset() / 2 : getThumbOffset();
-
-        // Integer division gives the pixels per progress step, and the remainder is dropped. For
-        // example, width 1080 gives 10 px per step, so progress 100 reaches 1000 plus the offset
-        // before clamping.
-        int progressWidth = getWidth() / 100;
-        int progressLeft = progressWidth * getProgress() + progressStartWidth;
+        // The fill end is placed in proportion to progress across the track between the thumb
+        // offsets. For example, width 1080 with no offset reaches 1080 at progress 100.
+        int progressWidth = getWidth() - 2 * getThumbOffset();
+        int progressLeft = progressWidth * getProgress() / 100 + getThumbOffset();
         // The fill end is clamped to the track ends at the thumb offset.
         if (progressLeft < getThumbOffset()) {
             progressLeft = getThumbOffset();
