@@ -112,6 +112,7 @@ public abstract class BaseStreamActivity<VM extends BaseActionViewModel, Binding
         getAgoraEngineManager().clearSession(this.channelName);
         releaseStream();
         super.onDestroy();
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(this);
     }
 
     @Override
