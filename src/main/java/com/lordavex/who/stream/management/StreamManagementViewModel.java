@@ -8,6 +8,8 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -87,7 +89,8 @@ public final class StreamManagementViewModel extends StateViewModel<StreamManage
                 (Function2) (answer, continuation) -> {
                     sendEvent(KickedEvent.INSTANCE);
                     return Unit.INSTANCE;
-                }), ViewModelKt.getViewModelScope(this));
+                }), CoroutineScopeKt.plus(ViewModelKt.getViewModelScope(this),
+                CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, error) -> Unit.INSTANCE)));
     }
 
     /** Mutes the user (the add use case), or unmutes a muted one, and tells the sheet which it was. */
@@ -98,7 +101,12 @@ public final class StreamManagementViewModel extends StateViewModel<StreamManage
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
                     new StreamManagementCoroutine(this, this.liveStreamId, this.userId, null, 0), 3);
         } else {
-            FlowKt.launchIn(this.moderationRepository.muteUser(this.liveStreamId, this.userId, false), ViewModelKt.getViewModelScope(this));
+            FlowKt.launchIn(this.moderationRepository.muteUser(this.liveStreamId, this.userId, false),
+                    CoroutineScopeKt.plus(ViewModelKt.getViewModelScope(this),
+                            CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, error) -> {
+                                setMuted(true);
+                                return Unit.INSTANCE;
+                            })));
         }
         sendEvent(new MuteChatEvent(muted));
     }
