@@ -259,13 +259,19 @@ public final class WatchStreamFragment extends Hilt_WatchStreamFragment<WatchStr
     }
 
     public void releasePlayer() {
+        VideoLoaderRoom room = this.videoLoaderRoom;
         stopPlayback();
+        if (room != null) {
+            joinRoom(room, ConnectionState.IDLE);
+        }
         this.videoLoaderRoom = null;
     }
 
     public void clearStream() {
         this.currentStream = null;
         this.streamHolder = null;
+        this.liveMessages.clear();
+        this.streamInfo = null;
     }
 
     /** A suggestion card was picked (ClickDispatcher kind 2): the pager moves on to its stream, so this one is let go. */
