@@ -288,16 +288,18 @@ public final class DiscoverLivestreamViewModel extends BaseActionViewModel {
 
         // Passing false always publishes false; compareAndSet only changes a true value.
         this.updateHasItems(false);
-        // Requires refreshTimer, which the constructor creates only when live tab options exist.
+        // refreshTimer exists only when live tab options exist, so the restart is skipped otherwise.
         TimedJobLauncher timer = this.refreshTimer;
-        Job timerJob = timer.job;
-        if (timerJob != null) {
-            timerJob.cancel(null);
-        }
-        timer.start();
-        TimerHandle onReset = timer.onReset;
-        if (onReset != null) {
-            onReset.invoke();
+        if (timer != null) {
+            Job timerJob = timer.job;
+            if (timerJob != null) {
+                timerJob.cancel(null);
+            }
+            timer.start();
+            TimerHandle onReset = timer.onReset;
+            if (onReset != null) {
+                onReset.invoke();
+            }
         }
 
         // Clears cached state for every section, not just the current one.
