@@ -28,8 +28,12 @@ public final class EmailLoginConnectActivity extends Hilt_EmailLoginConnectActiv
         super.onCreate(bundle);
         EmailLoginConnectViewModel viewModel = (EmailLoginConnectViewModel) getViewModel();
         viewModel.linkAccount = getIntent().getBooleanExtra("link_account", false);
-        viewModel.getMutableState().setValue(viewModel.getState().getValue().copy(
-                viewModel.linkAccount ? EmailLoginConnectPage.LINK_EMAIL_ADDRESS : EmailLoginConnectPage.LOGIN, "", "", "", "", null));
+        // The page follows the extra every time (a view model made anew after process death starts on LOGIN);
+        // the typed fields are cleared only on a fresh start, so a recreation keeps them.
+        EmailLoginConnectState state = viewModel.getState().getValue();
+        EmailLoginConnectPage page = viewModel.linkAccount ? EmailLoginConnectPage.LINK_EMAIL_ADDRESS : EmailLoginConnectPage.LOGIN;
+        viewModel.getMutableState().setValue(bundle == null ? state.copy(page, "", "", "", "", null)
+                : state.copy(page, state.getEmail(), state.getLogin(), state.getPassword(), state.getCode(), state.getErrorMessage()));
     }
 
     @Override
