@@ -87,6 +87,15 @@ public final class MediaEditActivity extends Hilt_MediaEditActivity<MediaEditVie
                     : type == MediaPickerType.PHOTO || type == MediaPickerType.CAMERA_PHOTO ? ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE
                     : ActivityResultContracts.PickVisualMedia.ImageAndVideo.INSTANCE;
             this.pickMediaLauncher.launch(new PickVisualMediaRequest.Builder().setMediaType(mediaType).build());
+        } else {
+            // The retained view model still holds the picked item: the recreated views show it again.
+            Uri uri = ((MediaEditViewModel) getViewModel()).getState().getValue().selectedUri;
+            if (uri != null) {
+                ViewKt.doOnLayout(((ActivityMediaEditBinding) getBinding()).trimBar, view -> {
+                    applyMedia(this, uri);
+                    return Unit.INSTANCE;
+                });
+            }
         }
     }
 
