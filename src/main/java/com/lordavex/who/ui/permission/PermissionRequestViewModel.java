@@ -13,6 +13,7 @@ import unnamed.CallNavigator;
 import unnamed.ContinueAction;
 import unnamed.CoroutineLauncher;
 import unnamed.EmptyList;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import unnamed.ImageCache;
 import unnamed.LiveSessionState;
@@ -73,6 +74,9 @@ public final class PermissionRequestViewModel extends BaseActionViewModel {
      * case nothing is emitted.
      */
     public final void onContinue(PermissionRequestResult result) {
+        // An event already handled must not come back when the screen collects again (onCreate and
+        // onRestart call this before onStart); an event emitted below still waits for the collector.
+        ((MutableSharedFlow) this.mutableEvents).resetReplayCache();
         Iterable items = (Iterable) this.currentItems;
         if (!(items instanceof Collection) || !((Collection) items).isEmpty()) {
             for (PermissionRequestUiModel restItem : (Iterable<PermissionRequestUiModel>) items) {
