@@ -105,7 +105,7 @@ public final class SwitchableFeatureInfoDialogFragment extends Hilt_SwitchableFe
             if (binding != null) {
                 TextView messageView = binding.messageView;
                 if (messageView != null) {
-                    messageView.setText(dialogData.titleRes);
+                    messageView.setText(dialogData.descriptionRes);
                 }
             }
 
@@ -113,7 +113,7 @@ public final class SwitchableFeatureInfoDialogFragment extends Hilt_SwitchableFe
             if (binding != null) {
                 TextView titleView = binding.titleView;
                 if (titleView != null) {
-                    titleView.setText(dialogData.descriptionRes);
+                    titleView.setText(dialogData.titleRes);
                 }
             }
 
