@@ -2,6 +2,7 @@ package com.lordavex.who.ui.premiummedia;
 
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,9 +19,11 @@ import unnamed.PremiumMediaEventInfoBinding;
  */
 public class PremiumMediaEventInfoDialogFragment extends DialogFragment {
     public static final String ARG_REMAINING_MILLIS = "remaining_millis";
+    private static final String STATE_END_AT = "end_at_elapsed";
 
     private PremiumMediaEventInfoBinding viewBinding;
     private CountDownTimer timer;
+    private long endAt;
 
     public PremiumMediaEventInfoBinding getViewBinding() {
         return viewBinding;
@@ -35,8 +38,20 @@ public class PremiumMediaEventInfoDialogFragment extends DialogFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        long remaining = getArguments() != null ? getArguments().getLong(ARG_REMAINING_MILLIS) : 0L;
-        timer = new MultiPurposeCountDownTimer(remaining, this, 10).start();
+        if (endAt == 0L && savedInstanceState != null) {
+            endAt = savedInstanceState.getLong(STATE_END_AT);
+        }
+        if (endAt == 0L) {
+            long remaining = getArguments() != null ? getArguments().getLong(ARG_REMAINING_MILLIS) : 0L;
+            endAt = SystemClock.elapsedRealtime() + remaining;
+        }
+        timer = new MultiPurposeCountDownTimer(endAt - SystemClock.elapsedRealtime(), this, 10).start();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putLong(STATE_END_AT, endAt);
     }
 
     /** Shows the countdown's three units, largest first. */
