@@ -179,6 +179,7 @@ public final class TargetBarViewModel extends StateViewModel<TargetBarState> {
                 return;
             case DELETE_TARGET:
                 deleteTarget();
+                backStackList.removeLast();
                 return;
             default:
                 Preconditions2.fail();
