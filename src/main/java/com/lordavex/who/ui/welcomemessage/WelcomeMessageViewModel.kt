@@ -92,6 +92,7 @@ class WelcomeMessageViewModel(
 
     /** A changed message is stored on the device right away (stage 6). */
     fun onMessageChanged(text: String?) {
+        message.value = text
         viewModelScope.launch { WelcomeMessageTask(6, this@WelcomeMessageViewModel).run() }
     }
 
