@@ -5,13 +5,16 @@ import android.content.Context;
 import android.graphics.ImageFormat;
 import android.graphics.Point;
 import android.hardware.camera2.CameraAccessException;
+import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraDevice;
 import android.hardware.camera2.CameraManager;
+import android.hardware.camera2.CaptureRequest;
 import android.media.Image;
 import android.media.ImageReader;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Surface;
 
 import androidx.annotation.NonNull;
 
@@ -19,12 +22,15 @@ import com.ralnevio.common.enums.RegCameraType;
 import com.ralnevio.common.utils.Camera2Image;
 import com.ralnevio.common.utils.CameraUtil;
 
+import java.util.Collections;
+
 /**
  * Camera preview through camera2: YUV frames from an ImageReader, handed on as YV12.
  */
 public class Camera2Fragment extends RegCameraFragment {
     private CameraDevice cameraDevice;
     private ImageReader imageReader;
+    private int openRequest;
 
     private CameraManager manager() {
         return (CameraManager) requireContext().getSystemService(Context.CAMERA_SERVICE);
@@ -45,9 +51,14 @@ public class Camera2Fragment extends RegCameraFragment {
             }
             frameWidth = previewWidth;
             frameHeight = previewHeight;
+            final int request = ++openRequest;
             manager().openCamera(name, new CameraDevice.StateCallback() {
                 @Override
                 public void onOpened(@NonNull CameraDevice camera) {
+                    if (request != openRequest) {
+                        camera.close();
+                        return;
+                    }
                     cameraDevice = camera;
                     startFrames();
                 }
@@ -82,13 +93,30 @@ public class Camera2Fragment extends RegCameraFragment {
                     deliverFrame(CameraUtil.convertFromCamera2(frame));
                 }
             }, new Handler(Looper.getMainLooper()));
-        } catch (RuntimeException e) {
+            final Surface surface = imageReader.getSurface();
+            cameraDevice.createCaptureSession(Collections.singletonList(surface), new CameraCaptureSession.StateCallback() {
+                @Override
+                public void onConfigured(@NonNull CameraCaptureSession session) {
+                    try {
+                        CaptureRequest.Builder builder = session.getDevice().createCaptureRequest(CameraDevice.TEMPLATE_PREVIEW);
+                        builder.addTarget(surface);
+                        session.setRepeatingRequest(builder.build(), null, null);
+                    } catch (CameraAccessException | RuntimeException ignored) {
+                    }
+                }
+
+                @Override
+                public void onConfigureFailed(@NonNull CameraCaptureSession session) {
+                }
+            }, new Handler(Looper.getMainLooper()));
+        } catch (CameraAccessException | RuntimeException e) {
             imageReader = null;
         }
     }
 
     @Override
     public void closeCamera() {
+        openRequest++;
         if (imageReader != null) {
             imageReader.close();
             imageReader = null;
