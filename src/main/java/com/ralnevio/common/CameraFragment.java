@@ -29,6 +29,10 @@ public class CameraFragment extends RegCameraFragment {
             camera.startPreview();
             return true;
         } catch (RuntimeException e) {
+            if (camera != null) {
+                camera.setPreviewCallback(null);
+                camera.release();
+            }
             camera = null;
             return false;
         }
