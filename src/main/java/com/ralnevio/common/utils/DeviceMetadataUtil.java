@@ -35,12 +35,21 @@ public class DeviceMetadataUtil {
     }
 
     public static JSONObject getVideoFileMetadata(File file) {
-        JSONObject json = metadataInfo != null ? metadataInfo : getDeviceMetadata(null, null, null, null, true);
+        JSONObject json = metadataInfo != null ? copyOf(metadataInfo) : getDeviceMetadata(null, null, null, null, true);
         try {
+            json.put("isVideo", true);
             json.put("fileName", file.getName());
             json.put("size", file.length());
         } catch (Exception ignored) {
         }
         return json;
+    }
+
+    private static JSONObject copyOf(JSONObject source) {
+        try {
+            return new JSONObject(source.toString());
+        } catch (Exception e) {
+            return getDeviceMetadata(null, null, null, null, true);
+        }
     }
 }
