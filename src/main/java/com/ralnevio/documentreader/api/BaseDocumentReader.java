@@ -62,6 +62,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -139,19 +140,25 @@ abstract class BaseDocumentReader extends BaseRegulaSDK implements IDocumentRead
      */
     public void sendRecognizeRequestToService(final ICoreParam config, final ImageInputData[] imageInputData, @NonNull final IDocumentReaderCompletion rfidCompletion) {
         final NetworkService networkService = new NetworkService.Builder(ProxyFunctionality.getOnlineProcessingConfiguration()).build();
-        Executors.newSingleThreadExecutor().execute(() -> sendImageInputDataToServiceCallback(config, imageInputData, rfidCompletion, networkService));
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> sendImageInputDataToServiceCallback(config, imageInputData, rfidCompletion, networkService));
+        executor.shutdown();
         rfidCompletion.onCompleted(7, null, null);
     }
 
     public void sendRecognizeRequestToService(final byte[] data, final ICoreParam config, @NonNull final IDocumentReaderCompletion rfidCompletion) {
         final NetworkService networkService = new NetworkService.Builder(ProxyFunctionality.getOnlineProcessingConfiguration()).build();
-        Executors.newSingleThreadExecutor().execute(() -> sendBytesToServiceCallback(data, config, rfidCompletion, networkService));
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> sendBytesToServiceCallback(data, config, rfidCompletion, networkService));
+        executor.shutdown();
         rfidCompletion.onCompleted(7, null, null);
     }
 
     public void sendRecognizeRequestToService(final Bitmap[] bitmaps, final ICoreParam config, @NonNull final IDocumentReaderCompletion rfidCompletion) {
         final NetworkService networkService = new NetworkService.Builder(ProxyFunctionality.getOnlineProcessingConfiguration()).build();
-        Executors.newSingleThreadExecutor().execute(() -> sendBitmapsToServiceCallback(bitmaps, config, rfidCompletion, networkService));
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> sendBitmapsToServiceCallback(bitmaps, config, rfidCompletion, networkService));
+        executor.shutdown();
         rfidCompletion.onCompleted(7, null, null);
     }
 
@@ -196,7 +203,9 @@ abstract class BaseDocumentReader extends BaseRegulaSDK implements IDocumentRead
             return;
         LOG.setLogger(null);
         RegCommonLog.setRegulaLog(null);
+        LogManager.getLogManager().getLogger("").removeHandler(handler);
         handler.close();
+        handler = null;
         logsFile = null;
     }
 
@@ -898,7 +907,7 @@ abstract class BaseDocumentReader extends BaseRegulaSDK implements IDocumentRead
                 return;
             }
         }
-        if (basicBaseDocReaderConfig instanceof BleDeviceConfig && (((BleDeviceConfig) basicBaseDocReaderConfig).getBleWrapper() == null && ((BleDeviceConfig) basicBaseDocReaderConfig).getBleWrapper().getHardwareId() != 0)) {
+        if (basicBaseDocReaderConfig instanceof BleDeviceConfig && ((BleDeviceConfig) basicBaseDocReaderConfig).getBleWrapper() == null) {
             LOG.d("Failure to get hardwareID from bluetooth device");
             completion.onInitCompleted(isReady(), new DocumentReaderException(400, "Failure to get hardwareID from bluetooth device"));
             return;
