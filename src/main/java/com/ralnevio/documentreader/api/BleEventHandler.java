@@ -47,6 +47,7 @@ class BleEventHandler extends BleWrapperCallback {
         captureActivity.frameProcessor.resetDetectAuthFrames();
         if (captureActivity.isCameraSettingsLocked) {
             captureActivity.cameraFragment.cameraConfigLocker(false, false);
+            captureActivity.isCameraSettingsLocked = false;
         }
         captureActivity.HANDLER.post(new Runnable() {
             @Override
