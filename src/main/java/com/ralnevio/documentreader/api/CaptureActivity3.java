@@ -66,6 +66,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -416,7 +417,7 @@ public class CaptureActivity3 extends BTDeviceActivity implements CameraCallback
      * onPictureRecognized restores the old one.
      */
     private void processCapturedBitmap(Bitmap bitmap) {
-        if (!frameProcessor.recognitionTaskFinishedWithoutFrame) {
+        if (!frameProcessor.recognitionTaskFinishedWithoutFrame || !isUiReady) {
             DocumentReader.Instance().LOG.d("Wait until recognition frame will finish");
             return;
         }
@@ -781,9 +782,9 @@ public class CaptureActivity3 extends BTDeviceActivity implements CameraCallback
     private void addOnlineImage(final Bitmap bitmap) {
         synchronized (lockSkip) {
             onlineProcessingImages.add(Common.toBase64(bitmap, ProxyFunctionality.getOnlineProcessingConfiguration()));
-        }
-        if (ProxyFunctionality.getForcePagesCount() <= onlineProcessingImages.size()) {
-            sendRecognizeRequestToService(onlineProcessingImages);
+            if (ProxyFunctionality.getForcePagesCount() <= onlineProcessingImages.size()) {
+                sendRecognizeRequestToService(onlineProcessingImages);
+            }
         }
     }
 
@@ -1430,7 +1431,7 @@ public class CaptureActivity3 extends BTDeviceActivity implements CameraCallback
     private void showNextPageAnimation() {
         // Runs once per set of mIsShowNextPageAnimation. The hint and the animation last three
         // half flips. Focus stays locked meanwhile. With the animation, focus is unlocked when
-        // time is up; without it, animationShowing is cleared instead, and frames pause until
+        // time is up; without it, animationShowing is cleared as well, and frames pause until
         // then. The page index advances and status resets to 1 so the next page is scanned.
         if (!mIsShowNextPageAnimation) {
             return;
@@ -1464,6 +1465,7 @@ public class CaptureActivity3 extends BTDeviceActivity implements CameraCallback
             stopAnimRunnable = new Runnable() {
                 @Override
                 public void run() {
+                    unlockCameraFocus();
                     clearAnimationShowing();
                 }
             };
@@ -2633,12 +2635,14 @@ public class CaptureActivity3 extends BTDeviceActivity implements CameraCallback
         frameProcessor.recognitionTaskFinishedWithoutFrame = false;
 
         frameProcessor.mInProcessFrame = inProcessData;
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService recognitionExecutor = Executors.newSingleThreadExecutor();
+        recognitionExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 recognizeInProcessFrame();
             }
         });
+        recognitionExecutor.shutdown();
     }
 
     /**
