@@ -57,6 +57,10 @@ class CoreExecutor extends ApplicationExecutors {
         String executeCoreProcess();
     }
 
+    // Set on the background thread when an input image cannot be converted and the error has
+    // already been posted, so runExecute does not report a second result.
+    private boolean inputConversionFailed;
+
     public void setEnableLogs(boolean enableLogs) {
         // Does nothing while no core wrapper instance exists.
         getBackground().submit(() -> {
@@ -228,10 +232,14 @@ class CoreExecutor extends ApplicationExecutors {
                 throwable.initCause(err);
                 clearTempData();
                 getMainThread().execute(() -> notifyDocumentReaderCompletionError(completion, throwable));
+                inputConversionFailed = true;
+                return null;
             } catch (Exception exception) {
                 DocumentReader.Instance().LOG.d(exception);
                 clearTempData();
                 getMainThread().execute(() -> notifyDocumentReaderCompletionException(completion, exception));
+                inputConversionFailed = true;
+                return null;
             }
             return process(buffer, params, command);
         });
@@ -363,7 +371,11 @@ class CoreExecutor extends ApplicationExecutors {
      */
     private void runExecute(ProcessCallback processCallback, IDocumentReaderCompletion completion) {
         long t1 = System.currentTimeMillis();
+        inputConversionFailed = false;
         String response = processCallback.executeCoreProcess();
+        if (inputConversionFailed) {
+            return;
+        }
 
         DocumentReader.Instance().LOG.d("Processing finished in: " + (System.currentTimeMillis() - t1) + " ms");
 
@@ -422,10 +434,14 @@ class CoreExecutor extends ApplicationExecutors {
                     DocumentReader.Instance().LOG.d(err.getMessage());
                     clearTempData();
                     getMainThread().execute(() -> notifyDocumentReaderCompletionOutOfMemory(completion, err));
+                    inputConversionFailed = true;
+                    return null;
                 } catch (Exception exception) {
                     DocumentReader.Instance().LOG.d(exception);
                     clearTempData();
                     getMainThread().execute(() -> notifyDocumentReaderCompletionException(completion, exception));
+                    inputConversionFailed = true;
+                    return null;
                 }
                 imageData.width = data.getBitmap().getWidth();
                 imageData.height = data.getBitmap().getHeight();
