@@ -56,6 +56,7 @@ class DbDownloadManager {
 
         currentThread = Executors.newSingleThreadExecutor();
         currentThread.execute(() -> downloadDatabase(context, databaseID, callback));
+        currentThread.shutdown();
     }
 
     public void cancel() {
@@ -188,6 +189,10 @@ class DbDownloadManager {
                                 .remove(LAST_HASH)
                                 .apply();
 
+                    } else {
+                        complete(new DocumentReaderException(
+                                5, "Invalid database description"
+                        ), callback);
                     }
                 } else {
                     complete(new DocumentReaderException(
