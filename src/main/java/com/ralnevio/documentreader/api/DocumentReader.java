@@ -56,6 +56,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
@@ -377,11 +378,13 @@ public final class DocumentReader extends BaseDocumentReader {
 
         // Conversion and recognition run off the calling thread, and the result arrives through
         // the completion.
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService frameExecutor = Executors.newSingleThreadExecutor();
+        frameExecutor.execute(() -> {
             byte[] arrayYV = CameraUtil.convertFromCamera2(frameYUV);
 
             coreExecutor.recognizeFrame(arrayYV, params, completion);
         });
+        frameExecutor.shutdown();
     }
 
     @Override
