@@ -8,6 +8,7 @@ import android.preference.PreferenceManager;
 
 import com.ralnevio.documentreader.api.params.BaseDocReaderConfig;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -92,8 +93,8 @@ class DocumentReaderResources {
      */
     private void copyFileAsset(Context context, String path) {
         AssetManager assetManager = context.getAssets();
-        InputStream in;
-        OutputStream out;
+        InputStream in = null;
+        OutputStream out = null;
         File outFile = new File(rootFilePath + "/" + path);
         try {
             String filepath = RESOURCES_FOLDER_NAME + "/" + path;
@@ -113,6 +114,22 @@ class DocumentReaderResources {
             }
         } catch (IOException e) {
             DocumentReader.Instance().LOG.e(e);
+            closeQuietly(out);
+            if (out != null) {
+                outFile.delete();
+            }
+        } finally {
+            closeQuietly(in);
+            closeQuietly(out);
+        }
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 
@@ -155,11 +172,11 @@ class DocumentReaderResources {
                     if (!file.exists()) {
                         file.createNewFile();
                     }
-                    FileOutputStream fos = new FileOutputStream(file);
-                    fos.write(this.config.getCustomDb());
-                    fos.close();
+                    try (FileOutputStream fos = new FileOutputStream(file)) {
+                        fos.write(this.config.getCustomDb());
+                    }
                 } catch (Exception ex) {
-                    DocumentReader.Instance().LOG.d(ex);
+                    DocumentReader.Instance().LOG.e(ex);
                 }
             }
         } else if (isNeedToRewriteDB(context) || !file.exists()) {
