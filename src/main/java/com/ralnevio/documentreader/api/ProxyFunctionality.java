@@ -308,10 +308,14 @@ class ProxyFunctionality {
 
         // FullAuth skips front cameras.
         if (scenario.name.equals("FullAuth")) {
+            int startId = cameraId;
             while (cameraFragment.getCameraType(context, cameraId) == RegCameraType.FRONT) {
                 cameraId++;
                 if (cameraId >= camerasCount) {
                     cameraId = 0;
+                }
+                if (cameraId == startId) {
+                    break;
                 }
             }
         }
