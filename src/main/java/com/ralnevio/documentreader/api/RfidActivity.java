@@ -58,6 +58,7 @@ import com.ralnevio.documentreader.api.nfc.IsoDepTag;
 import com.ralnevio.documentreader.api.results.DocumentReaderNotification;
 import com.ralnevio.documentreader.api.results.DocumentReaderResults;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import unnamed.KClassMapper;
@@ -91,6 +92,9 @@ public class RfidActivity extends BTDeviceActivity {
     AnimatorSet animatorSetFront = new AnimatorSet();
 
     private boolean isInProgress;
+
+    private final Runnable resetAfterReadingRunnable = this::resetAfterReading;
+    private final ExecutorService progressExecutor = Executors.newSingleThreadExecutor();
 
     private ProgressBar loadingInd, mProgressBar;
     private TextView rfidStatus;
@@ -484,6 +488,7 @@ public class RfidActivity extends BTDeviceActivity {
         // This drops every pending post, including the delayed reset and the 2 s delayed finish
         // notification from onRfidReadingFinished.
         HANDLER.removeCallbacksAndMessages(null);
+        progressExecutor.shutdown();
     }
 
     public static void handleProcessState(RfidProcessState rfidProcessState) {
@@ -710,11 +715,11 @@ public class RfidActivity extends BTDeviceActivity {
     }
 
     private float getBackAnimWidth() {
-        return readingAnimFront.getWidth();
+        return readingAnimBack.getWidth();
     }
 
     final float getBackAnimHeight() {
-        return readingAnimFront.getHeight();
+        return readingAnimBack.getHeight();
     }
 
     private void setImagesAndAnimate() {
@@ -891,9 +896,9 @@ public class RfidActivity extends BTDeviceActivity {
             loadingInd.setProgress(value);
         }
 
-        // The client callback runs off the main thread, each time on a newly created thread, so
-        // successive notifications have no guaranteed order.
-        Executors.newSingleThreadExecutor().execute(() -> notifyProgress(notification));
+        // The client callback runs off the main thread, on one worker thread kept for this screen,
+        // so successive notifications keep their order.
+        progressExecutor.execute(() -> notifyProgress(notification));
     }
 
     private void onReadingTimeout(Void unused) {
@@ -955,7 +960,7 @@ public class RfidActivity extends BTDeviceActivity {
         this.isInProgress = isInProgress;
         if (isInProgress) {
             isNeedToStopPolling = false;
-            HANDLER.removeCallbacks(this::retry);
+            HANDLER.removeCallbacks(resetAfterReadingRunnable);
             rfidStatus.setText(DocumentReader.Instance().getRegString(this, localizationCallback,
                     R.string.strEstablishingConnection));
 
@@ -1004,7 +1009,7 @@ public class RfidActivity extends BTDeviceActivity {
                 }
 
                 // After the error timeout resource the screen returns to the waiting state.
-                HANDLER.postDelayed(this::resetAfterReading,
+                HANDLER.postDelayed(resetAfterReadingRunnable,
                         getResources().getInteger(R.integer.reg_rfid_activity_error_timeout));
 
             } else {
