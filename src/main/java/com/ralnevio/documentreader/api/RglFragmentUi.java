@@ -257,7 +257,7 @@ public class RglFragmentUi extends Fragment {
     }
 
     public void setBackgroundMaskColor(int color) {
-        frameView.setBackgroundColor(Color.TRANSPARENT);
+        frameView.setMaskColor(color);
     }
 
     public void setBorderBackgroundImage(Drawable drawable, ImageView.ScaleType scaleType, Matrix matrix) {
