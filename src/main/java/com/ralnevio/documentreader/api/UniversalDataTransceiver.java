@@ -102,8 +102,8 @@ class UniversalDataTransceiver implements CoreWrapper.DataTransceiver {
                 for (int i = 0; i < jsonArray.length(); i++) {
                     // Each header entry is one "Name: Value" string. For example, "Accept:
                     // application/json" gives the key "Accept" and the value "application/json".
-                    String[] tokens = jsonArray.optString(i).split(": ");
-                    headers.put(tokens[0], tokens[1]);
+                    String[] tokens = jsonArray.optString(i).split(": ", 2);
+                    if (tokens.length == 2) headers.put(tokens[0], tokens[1]);
                 }
             }
         } catch (JSONException e) {
@@ -204,7 +204,7 @@ class UniversalDataTransceiver implements CoreWrapper.DataTransceiver {
     }
 
     /**
-     * Returns whether send should wait on the latch. Commands 100, 101 and 400 complete inside
+     * Returns whether send should wait on the latch. Commands 100, 101, 400 and 401 complete inside
      * send, and any command not listed here is waited on.
      */
     private boolean isAsyncRequest(int command) {
@@ -212,6 +212,7 @@ class UniversalDataTransceiver implements CoreWrapper.DataTransceiver {
             case 100:
             case 101:
             case 400:
+            case 401:
                 return false;
             // These commands are waited on only with the INTERNET permission. Without it send
             // returns at once instead of sitting out the timeout.
@@ -285,7 +286,7 @@ class UniversalDataTransceiver implements CoreWrapper.DataTransceiver {
                     timeout = 60;
                     // Task type 7 falls to the default branch of CoreTaskRunnable, which calls
                     // sendAndSignal.
-                    Executors.newSingleThreadExecutor().execute(new CoreTaskRunnable(7, this, finalRequestResponse, syncString));
+                    new Thread(new CoreTaskRunnable(7, this, finalRequestResponse, syncString)).start();
                 }
                 break;
             case 100:
@@ -344,7 +345,7 @@ class UniversalDataTransceiver implements CoreWrapper.DataTransceiver {
                 }
                 // Command 101 is not waited on, so the listener runs on its own thread and send
                 // returns without blocking on it.
-                Executors.newSingleThreadExecutor().execute(new CallbackDispatchTask(this, notification, 6));
+                new Thread(new CallbackDispatchTask(this, notification, 6)).start();
                 break;
             case 102:
                 String type = null;
