@@ -29,6 +29,8 @@ import unnamed.ClearColorRunnable;
 public class DrawRectangleView extends View {
 
     private Paint drawingPaint;
+    private int maskColor = Color.BLACK;
+    private float maskAlpha;
     private Path mPath = new Path();
     private final Runnable clearRunnable = new ClearColorRunnable(this,
             20);
@@ -230,7 +232,7 @@ public class DrawRectangleView extends View {
         x = (int) (strokeWidth / 2 + left + spacing);
         y = (int) (strokeWidth / 2 + top + spacing);
         width = (int) (frameWidth - strokeWidth - spacing * 2);
-        height = (int) (frameHeight - strokeWidth / 2 - spacing * 2);
+        height = (int) (frameHeight - strokeWidth - spacing * 2);
         // The clip rectangle grows back by half a stroke, so the dimming starts at the stroke's
         // outer edge.
         mClippingRect = new Rect(x - strokeWidth / 2, y - strokeWidth / 2,
@@ -311,16 +313,24 @@ public class DrawRectangleView extends View {
 
     @Override
     public void setAlpha(@FloatRange float alpha) {
+        maskAlpha = alpha;
         drawingPaint = new Paint();
         float[] alphaMatrix = {
-                0, 0, 0, 0, 0,
-                0, 0, 0, 0, 0,
-                0, 0, 0, 0, 0,
-                0, 0, 0, alpha, 0,
+                0, 0, 0, 0, Color.red(maskColor),
+                0, 0, 0, 0, Color.green(maskColor),
+                0, 0, 0, 0, Color.blue(maskColor),
+                0, 0, 0, alpha * Color.alpha(maskColor) / 255f, 0,
         };
 
         ColorFilter transparentFilter = new ColorMatrixColorFilter(alphaMatrix);
         drawingPaint.setColorFilter(transparentFilter);
+    }
+
+    /** Colour of the dimmed area outside the frame; its alpha scales the mask alpha. */
+    public void setMaskColor(int color) {
+        maskColor = color;
+        setAlpha(maskAlpha);
+        invalidate();
     }
 
     public void setCameraFrameLineCap(Paint.Cap cap) {
@@ -461,7 +471,7 @@ public class DrawRectangleView extends View {
                                             topY, bottomY, leftY);
                                 } else if (frameWidth > 0 && DrawRectangleView.this.getMeasuredWidth() > frameWidth) {
                                     resultFrameWidth = frameWidth - frameWidthOffset * 2;
-                                    resultFrameHeight = (int) (frameWidth / DrawRectangleView.this.docFrameRatio);
+                                    resultFrameHeight = (int) (resultFrameWidth / DrawRectangleView.this.docFrameRatio);
                                 } else if (resultFrameHeight > DrawRectangleView.this.frameHeight) {
                                     resultFrameHeight = DrawRectangleView.this.frameHeight;
                                     resultFrameWidth = (int) (resultFrameHeight * DrawRectangleView.this.docFrameRatio);
