@@ -25,12 +25,12 @@ import unnamed.Preconditions2;
  */
 public class RegFaceDetector {
 
-    private FaceDetectorWrapper detector;
+    private volatile FaceDetectorWrapper detector;
     /**
      * Once set, getFaceMetadata always returns null. It is set by release() or when detection
      * throws IllegalStateException.
      */
-    private boolean mDetectorReleased;
+    private volatile boolean mDetectorReleased;
 
     public void onDestroy() {
         if (!mDetectorReleased)
@@ -40,9 +40,11 @@ public class RegFaceDetector {
     }
 
     public void release() {
-        mDetectorReleased = true;
-        if (detector != null) {
-            detector.release();
+        synchronized (this) {
+            mDetectorReleased = true;
+            if (detector != null) {
+                detector.release();
+            }
         }
     }
 
@@ -75,7 +77,14 @@ public class RegFaceDetector {
         settings.e = true;
         settings.f = .4f;
         FaceDetectorClient googleFaceDetector = new FaceDetectorClient(context, settings);
-        detector = new FaceDetectorWrapper(googleFaceDetector);
+        FaceDetectorWrapper created = new FaceDetectorWrapper(googleFaceDetector);
+        synchronized (this) {
+            if (mDetectorReleased) {
+                created.release();
+                return;
+            }
+            detector = created;
+        }
         DocumentReader.Instance().LOG.d("Face detector created");
     }
 
