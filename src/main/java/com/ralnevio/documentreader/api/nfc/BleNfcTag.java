@@ -71,11 +71,13 @@ public class BleNfcTag implements IUniversalNfcTag {
                 }
             });
             try {
-                // If no reply arrives, or the wait is interrupted, the initial one-byte array is
-                // returned.
+                // If no reply arrives, the initial one-byte array is returned; if the wait is
+                // interrupted, null is returned.
                 latch.await(15, TimeUnit.SECONDS);
             } catch (InterruptedException e) {
                 DocumentReader.Instance().LOG.d(e);
+                Thread.currentThread().interrupt();
+                return null;
             }
             DocumentReader.Instance().LOG.d("APDU to CORE (" + (System.currentTimeMillis() - start) + " ms): " + ByteUtil.bytesToHex(bleBytes[0]));
             return cardAbsent ? null : bleBytes[0];
