@@ -54,6 +54,7 @@ public class DocumentReaderResults {
         status = new DocumentReaderResultsStatus();
         videoCaptureSessionId = null;
         rawResult = null;
+        rawQuality = null;
     }
 
     /**
@@ -104,7 +105,7 @@ public class DocumentReaderResults {
      * 0 bad, 2 not checked.
      */
     public int getQualityResult(int checkType, int featureType, int pageIndex) {
-        return rawQuality != null && pageIndex < rawQuality.length() ? rawQuality.optJSONObject(pageIndex).optInt(featureType == -1 ? "result" : String.valueOf(featureType), 2) : 2;
+        return rawQuality != null && pageIndex < rawQuality.length() ? rawQuality.optJSONObject(pageIndex).optInt(checkType == -1 ? "result" : String.valueOf(checkType), 2) : 2;
     }
 
     private JSONArray rawQuality;
