@@ -186,6 +186,15 @@ public final class HorizontalScrollingGradient extends View {
         viewHeight = getMeasuredHeight();
         // The offset is reset to the animation's start position for the current layout direction.
         scrollOffset = getLayoutDirection() == LAYOUT_DIRECTION_LTR ? -drawableWidth : viewWidth;
+        // An existing animator gets its range updated to the current width and layout direction.
+        ValueAnimator existingAnimator = animator;
+        if (existingAnimator != null) {
+            if (getLayoutDirection() == LAYOUT_DIRECTION_LTR) {
+                existingAnimator.setFloatValues(-(float) drawableWidth, (float) viewWidth);
+            } else {
+                existingAnimator.setFloatValues((float) viewWidth, -(float) drawableWidth);
+            }
+        }
 
         if (circular) {
             // Integer halves of the measured size.
@@ -196,6 +205,7 @@ public final class HorizontalScrollingGradient extends View {
             float radius = Math.max(cx, cy);
             Path path = clipPath;
             if (path != null) {
+                path.reset();
                 path.addCircle(cx, cy, radius, Path.Direction.CCW);
             } else {
                 Preconditions2.fail("Required value was null.");
