@@ -20,6 +20,14 @@ public class YotiAccordion extends LinearLayout {
         setOrientation(VERTICAL);
     }
 
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        for (int i = 1; i < getChildCount(); i++) {
+            getChildAt(i).setVisibility(expanded ? VISIBLE : GONE);
+        }
+    }
+
     /** Expands or collapses the accordion (a tap on it, ClickHandler kind 18). */
     public static void d(YotiAccordion accordion) {
         accordion.expanded = !accordion.expanded;
