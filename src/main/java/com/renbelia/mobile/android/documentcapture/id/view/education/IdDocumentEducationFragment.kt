@@ -164,6 +164,7 @@ class IdDocumentEducationFragment :
         super.onResume()
         // Playback is stopped on every pause, so a video must be started again here.
         if (isVideoResource) {
+            binding.guidanceVideoView.resume()
             binding.guidanceVideoView.start()
         }
     }
