@@ -54,8 +54,10 @@ internal class DocumentScanFragment : Fragment(R.layout.yds_fragment_document_sc
             when (state) {
                 is ScanState.ScanFront -> showScanner(state.scanConfiguration)
                 // A captured page is reviewed over the scanner, whose scan goes on with the outcome.
-                is ScanState.ReviewScreen -> childFragmentManager.beginTransaction()
-                    .add(R.id.scanFragmentContainer, DocumentPageReviewFragment.newInstance(state.data)).commitNow()
+                is ScanState.ReviewScreen -> if (childFragmentManager.findFragmentById(R.id.scanFragmentContainer) !is DocumentPageReviewFragment) {
+                    childFragmentManager.beginTransaction()
+                        .add(R.id.scanFragmentContainer, DocumentPageReviewFragment.newInstance(state.data)).commitNow()
+                }
                 is ScanState.PageApproved -> scanner().documentPageReviewed(true)
                 is ScanState.PageRejected -> scanner().documentPageReviewed(false)
                 else -> Unit
