@@ -25,6 +25,7 @@ import com.renbelia.mobile.android.yotisdkcore.debug.ForceIdDocumentsCameraError
 import com.renbelia.mobile.android.yotisdkcore.feature.nfc.NfcCaptureContract.CaptureResult
 import com.renbelia.mobile.android.yotisdkcore.feature.nfc.domain.model.BacCredential
 import com.renbelia.mobile.android.yotisdkcore.feature.nfc.domain.model.SessionRelatedIds
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import unnamed.DetectionOutcome
 import unnamed.SavedStateAware
@@ -341,6 +342,8 @@ internal class DocumentScanViewModel(
     private suspend fun loadConfiguration() {
         try {
             startCapture()
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (error: Exception) {
             // Any failure to load the document resource ends in the scan error state, and the
             // session status is updated from it.
