@@ -17,6 +17,7 @@ import com.renbelia.mobile.android.yotisdkcore.core.view.localisation.LocalisedC
 import com.renbelia.mobile.android.yotisdkcore.core.view.model.YdsFailure
 import com.renbelia.mobile.android.yotisdkcore.core.view.model.YdsFailureType
 import com.renbelia.mobile.android.yotisdkcore.feature.documentcapture.view.DocumentTypeViewData
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import unnamed.ConsumableEvent
@@ -68,6 +69,7 @@ class TextExtractionErrorViewModel(
                     }.onSuccess { bitmaps ->
                         mutableState.value = ViewState.ImageBitmapsReady(bitmaps)
                     }.onFailure { e ->
+                        if (e is CancellationException) throw e
                         handleError(e)
                     }
                 }
