@@ -3,6 +3,7 @@ package com.renbelia.mobile.android.documentcapture.view.selection
 import android.content.Context
 import android.os.Bundle
 import android.view.View
+import android.view.inputmethod.InputMethodManager
 import android.widget.ArrayAdapter
 import android.widget.EditText
 import android.widget.ListView
@@ -108,7 +109,12 @@ class CountrySelectionFragment :
                 button.isEnabled = false
             }
             is CountrySelectionSideEffect.HideCtaButton -> button.isVisible = false
-            is CountrySelectionSideEffect.HideKeyboard -> requireView().clearFocus()
+            is CountrySelectionSideEffect.HideKeyboard -> {
+                val root = requireView()
+                (requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+                    .hideSoftInputFromWindow(root.windowToken, 0)
+                root.clearFocus()
+            }
         }
     }
 }
