@@ -19,7 +19,7 @@ fun CountrySelectionFragment.observeCountryViewState() =
                         setUpCountrySelection()
                     }
                     is CountrySelectionViewState.ShowCountrySearch -> {
-                        setDocumentDataAdapter(it.countries, it.selectedOption, viewModel.interactionListener)
+                        setDocumentDataAdapter(it.countries, it.selectedCountryOption, viewModel.interactionListener)
                     }
                     is CountrySelectionViewState.ShowNoSearchResults -> {
                         // No matches: the list is emptied and no option is shown as selected.
