@@ -20,6 +20,8 @@ import com.renbelia.mobile.android.yotisdkcore.core.view.YdsFailureToFailureView
 import com.renbelia.mobile.android.yotisdkcore.core.view.model.YdsFailure
 import com.renbelia.mobile.android.yotisdkcore.core.view.upload.UploadState
 import com.renbelia.mobile.android.yotisdkcore.core.view.upload.UploadViewModel
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -44,17 +46,21 @@ internal class DocumentUploadViewModel(
     private val _uploadFailure = MutableLiveData<BaseFragment.FailureViewData>()
     val uploadFailure: LiveData<BaseFragment.FailureViewData> get() = _uploadFailure
 
+    private var uploadJob: Job? = null
+
     /** Uploads the document, unless a recreated screen had already finished its upload. */
     fun upload(document: IDocumentViewData) {
         if (uploadState == UploadState.Finished.INSTANCE) {
             handleUploadFlowCompletion()
             return
         }
-        viewModelScope.launch {
+        if (uploadJob?.isActive == true) return
+        uploadJob = viewModelScope.launch {
             try {
                 val entity = reduceImageSizeInteractor.invoke(mapper.map(document))
                 handleUpload(uploadDocumentUseCase(entity))
             } catch (error: Exception) {
+                if (error is CancellationException) throw error
                 handleUploadError(error)
             }
         }
