@@ -58,16 +58,15 @@ public class PreviewFrameStore {
     }
 
     public void setValidFrame(CameraFrame frame) {
-        if (validFrame == null) {
+        if (validFrame == null || validFrame.width != frame.getWidth() || validFrame.height != frame.getHeight()) {
             validFrame = new ImageFrame(frame.getWidth(), frame.getHeight());
         }
-        // The buffer is allocated from the first frame's size and then reused, so every later
-        // frame is copied into that same buffer.
+        // The buffer is reused while the frame size stays the same.
         frame.copyTo(validFrame.data);
     }
 
     public void updateLastFrame(CameraFrame frame) {
-        if (lastFrame == null) {
+        if (lastFrame == null || lastFrame.width != frame.getWidth() || lastFrame.height != frame.getHeight()) {
             lastFrame = new ImageFrame(frame.getWidth(), frame.getHeight());
         }
         frame.copyTo(lastFrame.data);
