@@ -48,6 +48,7 @@ public final class RoundedCornerRectangleFrameShape implements IScanFrameShape {
     @Override
     public void setCorners(RectF rect) {
         this.corners = rect;
+        clipPath.reset();
 
         if (innerPadding > 0f) {
             // The stroke is centred on the edge, so the inset is padding plus half the border.
