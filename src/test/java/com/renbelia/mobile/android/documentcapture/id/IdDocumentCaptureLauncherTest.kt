@@ -177,6 +177,7 @@ class IdDocumentCaptureLauncherTest {
      * document is uploaded to the backend, and the feature ends well for the launcher's caller.
      */
     @Test
+    @Config(shadows = [RegulaScanFragmentTest.ShadowJpegYuvImage::class])
     fun aPassportPageKeptAfterReviewIsUploadedAndTheFeatureEnds() {
         val backend = SdkBackend.start()
         try {

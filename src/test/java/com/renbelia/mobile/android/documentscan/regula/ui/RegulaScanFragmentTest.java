@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.graphics.Bitmap;
 import android.graphics.ImageFormat;
 import android.graphics.Rect;
 import android.graphics.Matrix;
+import android.graphics.YuvImage;
 import android.media.Image;
 import android.os.Looper;
 import android.view.View;
@@ -28,6 +30,7 @@ import com.renbelia.mobile.android.documentscan.core.ui.ScanMultiSideDocumentLis
 import com.renbelia.mobile.android.yotisdkcore.feature.documentcapture.view.DocumentTypeViewData;
 
 import java.io.File;
+import java.io.OutputStream;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -39,6 +42,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 /**
  * The scan step as the document flow runs it: the reader is started with the configured licence,
@@ -46,7 +51,7 @@ import org.robolectric.annotation.Config;
  * page's result, and the approved page completes the scan.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = Application.class, shadows = RegulaScanFragmentTest.ShadowJpegYuvImage.class)
 public class RegulaScanFragmentTest {
     private static final int WIDTH = 64;
     private static final int HEIGHT = 48;
@@ -119,6 +124,19 @@ public class RegulaScanFragmentTest {
         Object[] completed = (Object[]) events.get(1);
         assertEquals(front, completed[0]);
         assertNull(completed[1]);
+    }
+
+    /**
+     * Robolectric has no JPEG encoder behind YuvImage (its native compress answers false, as a
+     * failed write does), so the frame is written as a bitmap of its size, compressed to JPEG.
+     */
+    @Implements(YuvImage.class)
+    public static final class ShadowJpegYuvImage {
+        @Implementation
+        protected boolean compressToJpeg(Rect rectangle, int quality, OutputStream stream) {
+            return Bitmap.createBitmap(rectangle.width(), rectangle.height(), Bitmap.Config.ARGB_8888)
+                    .compress(Bitmap.CompressFormat.JPEG, quality, stream);
+        }
     }
 
     /** A camera frame in the YUV_420_888 layout that CameraX's analysis hands over: a grey page. */

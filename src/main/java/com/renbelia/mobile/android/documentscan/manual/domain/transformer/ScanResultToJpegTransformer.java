@@ -41,9 +41,13 @@ public final class ScanResultToJpegTransformer implements IScanResultToImageTran
         File file = new File(context.getDir("docTemp", Context.MODE_PRIVATE), fileName);
         YuvImage image = new YuvImage(frame.data, ImageFormat.NV21, frame.width, frame.height, null);
         try (FileOutputStream stream = new FileOutputStream(file)) {
-            image.compressToJpeg(new Rect(0, 0, frame.width, frame.height), QUALITY, stream);
+            if (!image.compressToJpeg(new Rect(0, 0, frame.width, frame.height), QUALITY, stream)) {
+                throw new IOException("JPEG compression failed");
+            }
         } catch (IOException e) {
             DebugLog.logError("FileManager", "Error saving bytes", e);
+            file.delete();
+            return null;
         }
         return file.getAbsolutePath();
     }
