@@ -42,8 +42,12 @@ public final class ScanResultToYuvTransformer implements IScanResultToImageTrans
       try {
          stream = new ObjectOutputStream(new FileOutputStream(file));
          stream.writeObject(frame);
+         // The tail of the frame sits in the stream's buffer; flushing here sends a failed write
+         // to the catch below instead of the close in finally.
+         stream.flush();
       } catch (IOException e) {
          DebugLog.logError("FileManager", "Error saving bytes", e);
+         return null;
       } finally {
          if (stream != null) {
             try {
