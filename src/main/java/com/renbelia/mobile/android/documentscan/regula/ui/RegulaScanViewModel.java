@@ -270,6 +270,12 @@ public final class RegulaScanViewModel extends ViewModel {
         return viewState;
     }
 
+    @Override
+    protected void onCleared() {
+        disposables.clear();
+        super.onCleared();
+    }
+
     /**
      * The side effect is handled before the new state, so a timeout is already scheduled when the
      * state's own work starts.
