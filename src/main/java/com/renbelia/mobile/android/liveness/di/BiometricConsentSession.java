@@ -58,8 +58,8 @@ public final class BiometricConsentSession extends SingleComponentFeatureSession
     public void destroy() {
         // Clears only while this is still the published session, so destroying a replaced one
         // keeps the newer instance.
-        if (instance == this) {
-            synchronized (companion) {
+        synchronized (companion) {
+            if (instance == this) {
                 instance = null;
             }
         }
@@ -77,9 +77,15 @@ public final class BiometricConsentSession extends SingleComponentFeatureSession
 
         public final BiometricConsentSession getInstance() {
             BiometricConsentSession featureSession = instance;
-            return featureSession != null
-                    ? featureSession
-                    : newInstance();
+            if (featureSession != null) {
+                return featureSession;
+            }
+            synchronized (this) {
+                featureSession = instance;
+                return featureSession != null
+                        ? featureSession
+                        : newInstance();
+            }
         }
 
         /**
