@@ -10,6 +10,7 @@ import com.renbelia.mobile.android.liveness.di.LivenessCoreSession
 import com.renbelia.mobile.android.liveness.zoom.component.LivenessCoreSessionHost
 import com.renbelia.mobile.android.yotisdkcore.core.view.YdsFailureToFailureViewDataMapper
 import com.renbelia.mobile.android.yotisdkcore.core.view.model.YdsFailure
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -34,6 +35,7 @@ class LivenessUploadFragment : BaseFragment(R.layout.yds_fragment_liveness_uploa
             try {
                 dependencies.upload(requireContext().applicationContext, capture).collect { progress.progress = it as Int }
             } catch (error: Exception) {
+                if (error is CancellationException) throw error
                 showFailure(YdsFailureToFailureViewDataMapper().map(dependencies.toFailure(error) as YdsFailure))
                 return@launch
             }
