@@ -3,6 +3,7 @@ package com.renbelia.mobile.android.liveness.zoom.capture
 import com.facetec.sdk.FaceTecSessionResult
 import com.facetec.sdk.FaceTecSessionStatus
 import com.renbelia.mobile.android.liveness.zoom.exception.FaceTecException.FaceTecSessionException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
@@ -57,6 +58,8 @@ internal class FaceTecResultProcessor(
                     )
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             DetectionOutcome.ResourceError(e)
         }
