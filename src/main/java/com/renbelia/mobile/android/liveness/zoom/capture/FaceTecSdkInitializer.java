@@ -113,7 +113,7 @@ public final class FaceTecSdkInitializer implements LivenessResourceRepository {
             faceTecGuidanceCustomization2.retryScreenSubtextFont = this.subtextFont;
 
             faceTecGuidanceCustomization2.retryScreenImageCornerRadius = 7;
-            faceTecGuidanceCustomization2.retryScreenImageBorderColor = FaceTecUiResources.getTypographyColor();
+            faceTecGuidanceCustomization2.retryScreenImageBorderColor = ContextCompat.getColor(context2, FaceTecUiResources.getTypographyColor());
             faceTecCustomization.setGuidanceCustomization(faceTecGuidanceCustomization2);
 
             FaceTecCancelButtonCustomization faceTecCancelButtonCustomization = new FaceTecCancelButtonCustomization();
