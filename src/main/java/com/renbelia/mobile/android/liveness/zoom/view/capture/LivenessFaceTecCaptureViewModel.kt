@@ -138,11 +138,11 @@ open class LivenessFaceTecCaptureViewModel(
                 val shouldSkipEducationScreen =
                     featureConfiguration.uiFeatureConfiguration.suppressedScreens
                         .contains(EDUCATION)
-                // Branch order matters: the first case needs both flags, so in a single-step flow
-                // with education suppressed it wins over the second.
+                // Branch order matters: the first case needs both conditions, so in a single-step flow
+                // with education not suppressed it wins over the second.
                 when {
-                    isSingleStepFlow && shouldSkipEducationScreen -> NavigateToSingleStepEducation
-                    shouldSkipEducationScreen -> NavigateToEducation
+                    isSingleStepFlow && !shouldSkipEducationScreen -> NavigateToSingleStepEducation
+                    !shouldSkipEducationScreen -> NavigateToEducation
                     else -> NavigateToCapture
                 }
             } else {
