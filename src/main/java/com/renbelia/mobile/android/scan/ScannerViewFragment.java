@@ -29,8 +29,7 @@ import unnamed.mu7;
 public class ScannerViewFragment extends ScannerViewBaseFragment {
 
   /**
-   * A value of -1 means no welcome message. It stays -1 only if the arguments say so, because
-   * Bundle.getInt returns 0 for a missing key.
+   * A value of -1 means no welcome message. A missing key in the arguments also reads as -1.
    */
   public int welcomeMessageId = -1;
 
@@ -74,7 +73,7 @@ public class ScannerViewFragment extends ScannerViewBaseFragment {
     Bundle arguments = getArguments();
     if (arguments != null) {
       welcomeMessageId =
-          arguments.getInt("ScannerViewFragment.welcomeMessage");
+          arguments.getInt("ScannerViewFragment.welcomeMessage", -1);
       String instructionAnimationFolder =
           arguments.getString("ScannerViewFragment.instructionAnimationFolder");
       String instructionAnimationJsonFolder =
