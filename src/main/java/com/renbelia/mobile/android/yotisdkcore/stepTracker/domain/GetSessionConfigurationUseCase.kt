@@ -13,6 +13,8 @@ import unnamed.DetectionOutcome
 import unnamed.DetectionOutcome.ResourceError
 import unnamed.DetectionOutcome.ResourceSuccess
 
+import kotlin.coroutines.cancellation.CancellationException
+
 @RestrictTo(LIBRARY)
 class GetSessionConfigurationUseCase(
     private val sessionConfigurationRepository: ISessionConfigurationRepository,
@@ -21,7 +23,7 @@ class GetSessionConfigurationUseCase(
 ) {
 
     /**
-     * Any throwable, including the YotiDocsUnexpectedError from filtering or a failure while
+     * Any throwable other than a cancellation, including the YotiDocsUnexpectedError from filtering or a failure while
      * saving, becomes a ResourceError, so callers only branch on the result.
      */
     suspend operator fun invoke(): DetectionOutcome<YotiDocsError, SessionConfigurationEntity> = try {
@@ -37,6 +39,8 @@ class GetSessionConfigurationUseCase(
             }
             is ResourceError -> ResourceError(result.error)
         }
+    } catch (cancellation: CancellationException) {
+        throw cancellation
     } catch (throwable: Throwable) {
         ResourceError(
             throwable.toYotiDocsError()
