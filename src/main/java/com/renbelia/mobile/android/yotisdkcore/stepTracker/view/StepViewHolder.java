@@ -47,6 +47,8 @@ public class StepViewHolder extends RecyclerView.ViewHolder {
         // Hides the line after the final step, since there is no next row to connect to.
         if (isLast) {
             verticalLine.setVisibility(View.GONE);
+        } else {
+            verticalLine.setVisibility(View.VISIBLE);
         }
         TextView stepNumber = itemView.findViewById(R.id.stepNumber);
         // Completed steps show an empty bullet with only the state drawable, while other states
