@@ -252,13 +252,24 @@ public final class APIUser {
         // including the lists and both nested objects. A setter on the copy that writes through
         // userPrivate or userPublic therefore also changes what the original's getters return. Raw
         // fields are copied, not getter results, so each value resolves the same way in the copy.
-        return new APIUser(uid, isFavorite, userPrivate, userPublic, shouldListenOnlineStatus, inboxOnlineStatus,
+        APIUser copy = new APIUser(uid, isFavorite, userPrivate, userPublic, shouldListenOnlineStatus, inboxOnlineStatus,
                 goddessInfo, stories, null, callInfo, isDeleted, coins, callDetails, messageAvailability,
                 popularGenderType, username, favoriteCount, isReseller, isAgency, sharedId, country, likeCount,
                 selfFavoriteCount, ppImageURLs, name, vipState, ppVideos, ppImageURL, ppThumbnailURL, vipStateDetails,
                 isVerified, age, app, interest, userKind, lang, lastAndroidSubId, ppImages, profileVideos, dialog,
                 blockStatus, ppImageWebpURLs, redactedName, gender, popularity, bio, education, workCompany, workTitle,
                 hometown, birthday, callLeftToRating);
+        copy.coinLimit = user.coinLimit;
+        copy.dailyCoinLimit = user.dailyCoinLimit;
+        copy.limitResetTime = user.limitResetTime;
+        copy.verificationStatus = user.verificationStatus;
+        copy.location = user.location;
+        copy.website = user.website;
+        copy.socialAuth = user.socialAuth;
+        copy.profileStatus = user.profileStatus;
+        copy.analyticsProfile = user.analyticsProfile;
+        copy.settings = user.settings;
+        return copy;
     }
 
     /**
