@@ -22,7 +22,7 @@ public final class AdRequestInfo {
         AdFormat otherFormat;
         if (obj instanceof AdRequestInfo) {
             AdRequestInfo adRequestInfo = (AdRequestInfo) obj;
-            if (!this.adUnitId.equals(adRequestInfo.adUnitId) || (adFormat = this.adFormat) == null || (otherFormat = adRequestInfo.adFormat) == null || !adFormat.equals(otherFormat)) {
+            if (!this.adUnitId.equals(adRequestInfo.adUnitId) || !Objects.equals(adFormat = this.adFormat, otherFormat = adRequestInfo.adFormat)) {
                 return false;
             }
             return true;
