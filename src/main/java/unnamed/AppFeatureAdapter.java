@@ -39,7 +39,7 @@ import kotlin.KotlinNothingValueException;
 public final class AppFeatureAdapter
     implements DefaultDecoderFactory.Listener,
         DefaultExtractorsFactory.ExtensionLoader.ConstructorSupplier,
-        kotlin.coroutines.Continuation,
+        Continuation,
         HlsPlaylistTracker.Factory,
         ComponentFactory2,
         TabSelectionListener,
