@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,9 +31,13 @@ public abstract class AssetLoader {
         if (inputStream != null) {
             try {
                 try {
-                    byte[] buffer = new byte[inputStream.available()];
-                    inputStream.read(buffer);
-                    bytes = buffer;
+                    ByteArrayOutputStream out = new ByteArrayOutputStream();
+                    byte[] buffer = new byte[8192];
+                    int n;
+                    while ((n = inputStream.read(buffer)) != -1) {
+                        out.write(buffer, 0, n);
+                    }
+                    bytes = out.toByteArray();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
