@@ -92,13 +92,13 @@ public final class AsyncTask2 implements Callable {
                         } else {
                             // "rwd" makes the write of the same last byte reach the device
                             // synchronously. The content stays unchanged.
-                            RandomAccessFile raf = new RandomAccessFile(file, "rwd");
-                            long pos = length - 1L;
-                            raf.seek(pos);
-                            byte b = raf.readByte();
-                            raf.seek(pos);
-                            raf.write(b);
-                            raf.close();
+                            try (RandomAccessFile raf = new RandomAccessFile(file, "rwd")) {
+                                long pos = length - 1L;
+                                raf.seek(pos);
+                                byte b = raf.readByte();
+                                raf.seek(pos);
+                                raf.write(b);
+                            }
                         }
                         // Only logged. A time still older than now does not stop the trimming
                         // below.
