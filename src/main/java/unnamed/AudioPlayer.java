@@ -23,6 +23,8 @@ import java.io.File;
 public final class AudioPlayer implements DefaultLifecycleObserver {
     public final PlayerHolder mediaPlayer = new PlayerHolder(null);
     public Lifecycle lifecycle;
+    /** True while the volume is 0 because play() got a muted request, not a setVolume call. */
+    private boolean mutedByRequest;
 
     public final void bind(Context context, Lifecycle lifecycle) {
         playerFor(context);
@@ -43,7 +45,10 @@ public final class AudioPlayer implements DefaultLifecycleObserver {
         player.setAudioAttributes(AudioAttributes.DEFAULT, request.audible);
         if (request.muted) {
             player.setVolume(0f);
+        } else if (mutedByRequest) {
+            player.setVolume(1f);
         }
+        mutedByRequest = request.muted;
         player.setVideoScalingMode(request.scalingMode == VideoScalingMode.VIDEO_SCALING_MODE_SCALE_TO_FIT_WITH_CROPPING
                 ? C.VIDEO_SCALING_MODE_SCALE_TO_FIT_WITH_CROPPING : C.VIDEO_SCALING_MODE_SCALE_TO_FIT);
         player.setPlayWhenReady(request.autoPlay);
@@ -75,6 +80,7 @@ public final class AudioPlayer implements DefaultLifecycleObserver {
     }
 
     public final void setVolume(float volume) {
+        mutedByRequest = false;
         Player player = mediaPlayer.player;
         if (player != null) {
             player.setVolume(volume);
