@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Base of the identity SDK's screen coordinators: bound to a screen's fragment, it follows the
@@ -23,7 +24,15 @@ public abstract class BaseNavigationCoordinator implements DefaultLifecycleObser
 
     /** The tracker follows the fragments of the screen's fragment manager. */
     public final void bindFragment(Fragment fragment) {
+        fragment.getParentFragmentManager().unregisterFragmentLifecycleCallbacks(foregroundTracker);
         fragment.getParentFragmentManager().registerFragmentLifecycleCallbacks(foregroundTracker, false);
+    }
+
+    @Override
+    public void onDestroy(LifecycleOwner owner) {
+        if (fragment != null) {
+            fragment.getParentFragmentManager().unregisterFragmentLifecycleCallbacks(foregroundTracker);
+        }
     }
 
     /** Call once the fragment's view exists: the coordinator follows the view's lifecycle. */
