@@ -48,11 +48,11 @@ class BeaconManager(
     val activeRooms = HashSet<String>()
 
     /**
-     * Seconds. The config value is used only when it is a positive Int, else 10 (10 * 1000L =
+     * Seconds. The config value is used only when it is a positive number, else 10 (10 * 1000L =
      * 10000 ms between sends).
      */
     fun getHeartbeatInterval(): Int {
-        val interval = settings.getWelcomeSettings()?.extras?.get("heartbeatInterval") as Int?
+        val interval = (settings.getWelcomeSettings()?.extras?.get("heartbeatInterval") as? Number)?.toInt()
         return if (interval != null && interval > 0) interval else 10
     }
 
