@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieListener;
 import com.lordavex.who.api.APIGift;
 import com.lordavex.who.customviews.BigGiftView;
 
@@ -51,6 +52,12 @@ public final class BigGiftAnimation extends AnimationBase {
             @Override
             public void onAnimationEnd(Animator animator) {
                 finish(false);
+            }
+        });
+        animation.setFailureListener(new LottieListener<Throwable>() {
+            @Override
+            public void onResult(Throwable error) {
+                finish(true);
             }
         });
         animation.setAnimationFromUrl(url);
