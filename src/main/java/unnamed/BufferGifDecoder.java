@@ -83,7 +83,7 @@ public final class BufferGifDecoder implements ResourceDecoder {
                     // A zero divisor throws ArithmeticException. Example: a 400x300 header with
                     // both divisors 100 gives min(4, 3) = 3, and highestOneBit turns that into
                     // sample size 2.
-                    int minRatio = Math.min(header.width / i2, header.height / i);
+                    int minRatio = Math.min(header.width / i, header.height / i2);
                     // The sample size is always a power of two and at least 1.
                     int sampleSize = Math.max(1, minRatio == 0 ? 0 : Integer.highestOneBit(minRatio));
                     Log.isLoggable("BufferGifDecoder", 2);
