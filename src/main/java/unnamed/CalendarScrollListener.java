@@ -223,9 +223,29 @@ public final class CalendarScrollListener extends RecyclerView.OnScrollListener 
                                     int lastMonth = maxCalendar.get(2) + 1;
                                     arrayList.addAll((Collection) ListUtils.toList(new IntRange2(firstMonth, lastMonth, 1)));
                                 }
-                                // Only the month list is rebuilt here; the day list and selected
-                                // day are left as they are.
+                                // The month list is rebuilt here, then the selected month, the day
+                                // list and the selected day are brought within the new bounds.
                                 monthsData.k(arrayList);
+                                Object currentMonth = calendarState.month.d();
+                                if (currentMonth == null) {
+                                    Ok.throwNpe();
+                                    throw null;
+                                }
+                                int clampedMonth = Math.max(arrayList.get(0), Math.min(arrayList.get(arrayList.size() - 1), ((Number) currentMonth).intValue()));
+                                calendarState.month.k(Integer.valueOf(clampedMonth));
+                                int minMonth = minCalendar.get(2) + 1;
+                                int maxMonth = maxCalendar.get(2) + 1;
+                                int firstDay = (year == minYear && clampedMonth == minMonth) ? minCalendar.get(5) : 1;
+                                int lastDay = (year == maxYear && clampedMonth == maxMonth) ? maxCalendar.get(5) : DateUtils2.daysInMonth(clampedMonth, year);
+                                ArrayList<Integer> dayList = new ArrayList<>();
+                                dayList.addAll((Collection) ListUtils.toList(new IntRange2(firstDay, lastDay, 1)));
+                                calendarState.days.k(dayList);
+                                Object currentDay = calendarState.day.d();
+                                if (currentDay == null) {
+                                    Ok.throwNpe();
+                                    throw null;
+                                }
+                                calendarState.day.k(Integer.valueOf(Math.max(firstDay, Math.min(lastDay, ((Number) currentDay).intValue()))));
                                 LiveData selectedDate = calendarState.selectedDate;
                                 Object selectedDay = calendarState.day.d();
                                 if (selectedDay == null) {
