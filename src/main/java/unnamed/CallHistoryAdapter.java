@@ -49,6 +49,8 @@ public final class CallHistoryAdapter extends ChatSessionState {
                 // The online status is applied only when the item has a user.
                 if (user != null) {
                     profilePicture.setOnlineStatus(item.onlineStatus);
+                } else {
+                    profilePicture.setOnlineStatus(null);
                 }
             }
             PrivateCallButton callButton = binding.callButton;
