@@ -37,7 +37,7 @@ public final class CallPerformanceResponse {
 
     @Override
     public final int hashCode() {
-        return this.discoverDurationInfo.hashCode();
+        return this.discoverDurationInfo == null ? 0 : this.discoverDurationInfo.hashCode();
     }
 
     @Override
