@@ -439,7 +439,7 @@ public class CallViewModel extends ViewModel {
         logger.setTag(LogTags.TAG);
         logger.debug("logErrorEvent:".concat(place));
         try {
-            String uid = this.getUid();
+            String uid = this.readUidQuietly();
             AnswersLogger answersLogger = this.answers;
             if (uid != null) {
                 answersLogger.setUserId(uid);
@@ -526,6 +526,16 @@ public class CallViewModel extends ViewModel {
             return;
         }
         observers.put(roomId, CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ObserveCallAction(this, roomId, uid, null), 3));
+    }
+
+    private String readUidQuietly() {
+        try {
+            FirebaseUser firebaseUser = this.auth.getCurrentUser();
+            return firebaseUser == null ? null : ((zzad) firebaseUser).b.a;
+        }
+        catch (Exception exception) {
+            return null;
+        }
     }
 
     public final void privateCallUiShown(String sessionId, String otherUserId) {
