@@ -30,11 +30,11 @@ public class CallableReference
         this.owner = owner;
         this.name = name;
         this.signature = signature;
-        // This is always false here. So for objects built by this constructor, getOwner never
-        // returns a PackageReference and hashCode always adds 1237.
-        this.isTopLevel = false;
+        // The lowest bit of the given flags marks a top-level callable; getOwner then
+        // returns a PackageReference and hashCode adds 1231.
+        this.isTopLevel = (flags & 1) == 1;
         this.arity = arity;
-        // the lowest bit of the given flags is not kept
+        // the lowest bit is held in isTopLevel, so it is shifted out here
         this.flags = flags >> 1;
     }
 
