@@ -36,7 +36,24 @@ class CatchFlowCollector(
             }
         } else {
             // A null result means no failure, so the action is skipped.
-            val caught = try { upstream.collect(collector); null } catch (e: Throwable) { e } ?: return
+            var downstreamFailure: Throwable? = null
+            val caught = try {
+                upstream.collect(object : FlowCollector<Any?> {
+                    override suspend fun emit(value: Any?) {
+                        try {
+                            collector.emit(value)
+                        } catch (e: Throwable) {
+                            downstreamFailure = e
+                            throw e
+                        }
+                    }
+                })
+                null
+            } catch (e: Throwable) {
+                // A failure thrown by the downstream collector is not an upstream failure.
+                if (e === downstreamFailure) throw e
+                e
+            } ?: return
             collector.action(caught)
         }
     }
