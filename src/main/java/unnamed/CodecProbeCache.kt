@@ -8,6 +8,8 @@ import android.view.Surface
 import kotlin.math.min
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -40,7 +42,7 @@ class CodecProbeCache(
         val testStartTime = System.currentTimeMillis()
         // A probe that runs past 4000 ms yields null, and that is cached as unusable, just like a
         // probe that throws.
-        val verdict = withTimeoutOrNull(4000.milliseconds) {
+        val probe = store.scope.async(Dispatchers.IO) {
             var videoCodec: MediaCodec? = null
             var inputSurface: Surface? = null
             try {
@@ -63,11 +65,12 @@ class CodecProbeCache(
             } catch (e: Exception) {
                 false
             } finally {
-                // This runs on success, on failure and on timeout cancellation, so the codec and
-                // the surface are released in every case.
+                // This runs on success and on failure, including a probe that finishes after the
+                // timeout, so the codec and the surface are released in every case.
                 releaseCodec(videoCodec, inputSurface, true)
             }
         }
+        val verdict = withTimeoutOrNull(4000.milliseconds) { probe.await() }
 
         val elapsed = System.currentTimeMillis() - testStartTime
         if (verdict == null) {
