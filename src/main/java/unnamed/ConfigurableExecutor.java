@@ -95,6 +95,7 @@ public final class ConfigurableExecutor implements Executor {
                         this.delegate.execute(new DelayedRemoval(this, runnable, 0));
                         return;
                     } catch (RejectedExecutionException unused) {
+                        ((Semaphore) this.backing).release();
                         runnable.run();
                         return;
                     }
