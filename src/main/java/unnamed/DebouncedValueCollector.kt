@@ -53,6 +53,9 @@ class DebouncedValueCollector(
                             // A channel closed with a cause rethrows that cause. A normal close
                             // sets DONE.
                             if (it != null) throw it
+                            if (lastValue != null) {
+                                downstream.emit(if (lastValue === FlowSymbols.NULL) null else lastValue)
+                            }
                             lastValue = FlowSymbols.DONE
                         }
                 }
