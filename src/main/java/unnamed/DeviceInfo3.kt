@@ -188,11 +188,11 @@ class DeviceInfo3 @Inject constructor(
         val frequencies = IntArray(coreCount)
         for (i in 0 until coreCount) {
             runCatching {
-                val reader = RandomAccessFile(
+                RandomAccessFile(
                     String.format(Locale.ENGLISH, currentPathLocation, i), "r"
-                )
-                reader.readLine()?.let { frequencies[i] = it.toInt() / 1000 }
-                reader.close()
+                ).use { reader ->
+                    reader.readLine()?.let { frequencies[i] = it.toInt() / 1000 }
+                }
             }
         }
         return frequencies
