@@ -29,6 +29,8 @@ public final class DeviceLockState {
     public final void updateLockState(boolean deviceLockedNew, boolean keyguardLockedNew) {
         boolean oldLocked = keyguardLocked || deviceLocked;
         boolean newLocked = keyguardLockedNew || deviceLockedNew;
+        deviceLocked = deviceLockedNew;
+        keyguardLocked = keyguardLockedNew;
 
         if (newLocked != oldLocked) {
             // Iteration goes through an unmodifiable view of the registry. Sessions whose view
