@@ -158,10 +158,11 @@ public final class DiscoverListEventHandler extends SuspendLambda implements Fun
                                                 }
                                                 APIUser userProfile2 = (APIUser) obj4;
                                                 if (userProfile2 != null) {
-                                                    // Flips the stored favorite instead of copying
-                                                    // followUserEvent.favorite, so applying the same
-                                                    // event twice restores the earlier state.
-                                                    userProfile2.setFavorite(!userProfile2.isFavorite());
+                                                    // Copies followUserEvent.favorite into the stored
+                                                    // profile when the event carries it.
+                                                    if (followUserEvent.favorite != null) {
+                                                        userProfile2.setFavorite(followUserEvent.favorite);
+                                                    }
                                                 }
                                             }
                                         }
