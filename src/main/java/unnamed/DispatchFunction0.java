@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
+import android.content.ComponentName;
 import android.content.Context;
 import android.os.Build;
 import android.os.Looper;
@@ -17,6 +18,7 @@ import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.background.systemjob.JobSchedulerExtKt;
 import androidx.work.impl.background.systemjob.SystemJobScheduler;
+import androidx.work.impl.background.systemjob.SystemJobService;
 import androidx.work.impl.utils.EnqueueRunnable;
 import androidx.work.impl.utils.EnqueueUtilsKt;
 
@@ -170,14 +172,17 @@ public final class DispatchFunction0 implements Function0 {
                 // A null or empty job list skips per-id cancellation.
                 if (jobs != null && !jobs.isEmpty()) {
                     Iterator iterator = jobs.iterator();
+                    ComponentName wmService = new ComponentName(context, SystemJobService.class);
 
                     while (iterator.hasNext()) {
                         JobInfo info = (JobInfo) iterator.next();
-                        jobScheduler.cancel(info.getId());
+                        if (wmService.equals(info.getService())) {
+                            jobScheduler.cancel(info.getId());
+                        }
                     }
                 }
 
-                // Rescheduling runs last, after every job is cancelled and the DAO call completes.
+                // Rescheduling runs last, after every WorkManager job is cancelled and the DAO call completes.
                 workDatabase.workSpecDao().resetScheduledState();
                 Schedulers.schedule(manager.getConfiguration(), workDatabase, manager.getSchedulers());
                 return unit;
