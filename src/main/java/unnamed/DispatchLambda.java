@@ -196,6 +196,8 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         SparseArrayPool.bindItems(handle, new int[]{itemId});
                         pathToId.put(path, itemId);
                         keyToPath.put(key, path);
+                    } else if (itemId > 0) {
+                        itemCache.pool().releaseItem(itemId);
                     }
                 } else if (oldPath != null && !oldPath.equals(path)) {
 
@@ -230,6 +232,8 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         SparseArrayPool.bindItems(handle, new int[]{itemId});
                         pathToId.put(path, itemId);
                         keyToPath.put(key, path);
+                    } else if (itemId > 0) {
+                        itemCache.pool().releaseItem(itemId);
                     }
                 }
 
