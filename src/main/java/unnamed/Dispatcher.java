@@ -278,7 +278,7 @@ public final class Dispatcher extends ProtoMessageBase implements ListenerSet.Ev
             // mapped to null drops the entire map.
             for (final Map.Entry entry : (Set<Map.Entry>) hashMap.entrySet()) {
                 String key = (String) entry.getKey();
-                if (remappedNames.containsKey(entry.getKey())) {
+                if (remappedNames != null && remappedNames.containsKey(entry.getKey())) {
                     key = (String) remappedNames.get(entry.getKey());
                     if (key == null) {
                         hashMap2 = null;
