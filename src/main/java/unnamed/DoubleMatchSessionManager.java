@@ -125,6 +125,8 @@ public final class DoubleMatchSessionManager {
             mutableStateFlow = this.stateFlow;
             value = mutableStateFlow.getValue();
             matchSource = (MatchSource) value;
+            matchUserNewRooms = null;
+            z = false;
             String activeAskId = matchSource.askId;
             int i = matchSource.appliedVersion;
             Map rooms = matchSource.rooms;
@@ -304,7 +306,7 @@ public final class DoubleMatchSessionManager {
                 if (matchUser != null) {
                     matchUser2 = (MatchUser) resultCallback.invoke(matchUser);
                     // An equal result writes nothing, and the stored state stays the same object.
-                    if (!dp4.c(matchUser2, matchUser)) {
+                    if (matchUser2 != null && !dp4.c(matchUser2, matchUser)) {
                         mapDoubleMatchParkedMatchAdmitted = matchSource.rooms;
                         mapDoubleMatchParkedMatchAdmitted.getClass();
                         if (mapDoubleMatchParkedMatchAdmitted.isEmpty()) {
