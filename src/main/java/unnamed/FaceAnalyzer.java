@@ -351,6 +351,9 @@ public final class FaceAnalyzer implements CameraAnalyzer {
                 // registered.
                 manager.registerListener(sensor, defaultSensor, 2);
             }
+        } else {
+            OrientationSensor sensor = this.orientationSensor;
+            sensor.sensorManager.unregisterListener(sensor);
         }
         // The listener and settings are stored before the detector is reconfigured.
         this.faceDetector.configure(settings);
