@@ -39,7 +39,7 @@ public final class FieldIndex extends EntryProcessor {
         this.firstPart = firstPart;
         this.secondPart = secondPart;
 
-        int n = secondPart.size();
+        int n = firstPart.size() + secondPart.size();
         // Entry indexes and their extra bits must fit in an int.
         if (!(n <= 28)) {
             Preconditions2.fail("metadata size too large");
