@@ -59,7 +59,7 @@ public abstract class FileUtils {
         }
         file.mkdirs();
         // Names have one-second resolution, so two calls for the same type within a second map to
-        // the same file.
+        // the same base name.
         String format = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(new Date());
         switch (type) {
             case IMAGE:
@@ -79,9 +79,14 @@ public abstract class FileUtils {
                 return null;
         }
         File mediaFile = new File(file, path);
-        // Any existing file with this name is removed so createNewFile can succeed, and a file
-        // made earlier in the same second is lost.
-        mediaFile.delete();
+        // While a file with this name exists, a numeric suffix is added before the extension, so a
+        // file made earlier in the same second is kept.
+        int suffix = 0;
+        while (mediaFile.exists()) {
+            suffix++;
+            int dot = path.lastIndexOf('.');
+            mediaFile = new File(file, path.substring(0, dot) + "_" + suffix + path.substring(dot));
+        }
         try {
             if (!mediaFile.createNewFile()) {
                 return null;
