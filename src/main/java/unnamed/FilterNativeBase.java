@@ -49,6 +49,7 @@ public abstract class FilterNativeBase {
             handle = -1;
             return;
         }
+        if (handle > 0) pool().releaseItem(handle);
         handle = pool().createItem(bundle.name, bundle.path);
         if (onLoaded != null) onLoaded.invoke();
         if (callback != null) callback.invoke();
