@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class FlowCollectLambda(
     private val mode: Int,
     private val owner: e41,
-    private val flow: FlowCollector,
+    private val flow: FlowCollector<Any?>,
     private val value: Any?,
 ) {
     suspend fun collect() {
