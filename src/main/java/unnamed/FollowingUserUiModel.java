@@ -69,9 +69,9 @@ public final class FollowingUserUiModel implements DiffItem {
         FollowingUserUiModel other = (FollowingUserUiModel) diffComparable;
         String str = other.uid;
         FollowingUser followingUser = other.userSecond;
-        // Ignores userFirst, earnings and shouldListenInboxOnlineStatus. Any other DiffItem type
-        // throws ClassCastException at the cast.
-        return dp4.c(this.uid, str) && dp4.c(this.userSecond.getName(), followingUser.getName()) && dp4.c(this.userSecond.getPpImageUrl(), followingUser.getPpImageUrl()) && dp4.c(this.userSecond.getPpThumbnailUrl(), followingUser.getPpThumbnailUrl()) && dp4.c(this.userSecond.getPpVideos(), followingUser.getPpVideos()) && dp4.c(this.liveStreamBriefData, other.liveStreamBriefData) && dp4.c(this.onlineStatus, other.onlineStatus);
+        // Ignores userFirst apart from its display name, earnings and shouldListenInboxOnlineStatus.
+        // Any other DiffItem type throws ClassCastException at the cast.
+        return dp4.c(this.uid, str) && dp4.c(this.userFirst.getDisplayName(), other.userFirst.getDisplayName()) && dp4.c(this.userSecond.getName(), followingUser.getName()) && dp4.c(this.userSecond.getPpImageUrl(), followingUser.getPpImageUrl()) && dp4.c(this.userSecond.getPpThumbnailUrl(), followingUser.getPpThumbnailUrl()) && dp4.c(this.userSecond.getPpVideos(), followingUser.getPpVideos()) && dp4.c(this.liveStreamBriefData, other.liveStreamBriefData) && dp4.c(this.onlineStatus, other.onlineStatus);
     }
 
     @Override
