@@ -13,6 +13,12 @@ import com.lordavex.who.ui.dialog.giftconsent.SendOneTapGiftConsentDialogFragmen
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
  * The shrinker's merge of small callbacks over two values, picked by kind. Kind 4 (GiftAnimator):
@@ -26,6 +32,10 @@ public final class FragmentResultWrapper implements ImageAssetDelegate, Fragment
     public final Object second;
     public final int kind;
 
+    private static final ExecutorService IMAGE_LOADER = Executors.newCachedThreadPool();
+    private final Map<String, Bitmap> fetched = new ConcurrentHashMap<>();
+    private final Set<String> requested = Collections.newSetFromMap(new ConcurrentHashMap<>());
+
     public FragmentResultWrapper(Object first, Object second, int kind) {
         this.first = first;
         this.second = second;
@@ -35,12 +45,22 @@ public final class FragmentResultWrapper implements ImageAssetDelegate, Fragment
     @Override
     public Bitmap fetchBitmap(LottieImageAsset asset) {
         String baseUrl = (String) second;
-        try (InputStream in = new URL(baseUrl + asset.getFileName()).openStream()) {
-            return BitmapFactory.decodeStream(in);
-        } catch (IOException e) {
-            // An image that can't be fetched is left blank in the animation.
-            return null;
+        final String url = baseUrl + asset.getFileName();
+        Bitmap bitmap = fetched.get(url);
+        if (bitmap == null && requested.add(url)) {
+            // The image is fetched off the main thread and drawn from a later frame once it is in.
+            IMAGE_LOADER.execute(() -> {
+                try (InputStream in = new URL(url).openStream()) {
+                    Bitmap decoded = BitmapFactory.decodeStream(in);
+                    if (decoded != null) {
+                        fetched.put(url, decoded);
+                    }
+                } catch (IOException e) {
+                    // An image that can't be fetched is left blank in the animation.
+                }
+            });
         }
+        return bitmap;
     }
 
     @Override
