@@ -251,8 +251,7 @@ public final class FrameDetector2 implements FrameObserver {
     public final void runDetection(StorageLocation storageLocation, VideoFrame videoFrame, ByteBuffer byteBuffer, Function2 function2, Function1 function1) {
         LogRegistry.logger.debug("detectImage start");
         // Detection starts only when none is running and a detector has been chosen by setConfig.
-        if (!this.detectionRunning.get() && this.detector != null) {
-            this.detectionRunning.set(true);
+        if (this.detector != null && this.detectionRunning.compareAndSet(false, true)) {
             int width = videoFrame.getBuffer().getWidth();
             int height = videoFrame.getBuffer().getHeight();
             int pixelCount = width * height;
