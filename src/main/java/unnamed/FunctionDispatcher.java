@@ -12,15 +12,16 @@ import androidx.media3.exoplayer.source.TrackGroupArray;
 import androidx.media3.exoplayer.source.chunk.ChunkSampleStream;
 import androidx.media3.extractor.Extractor;
 
+import com.google.common.base.Function;
+
 import java.lang.reflect.Constructor;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
-import kotlin.jvm.functions.Function2;
 
-public final class FunctionDispatcher implements Function2 {
+public final class FunctionDispatcher implements Function {
    public final int kind;
 
    public FunctionDispatcher(int i) {
