@@ -113,8 +113,17 @@ public abstract class FutureHelpers {
     ArrayFactoryIterator emptyIterator = ArrayFactory.EMPTY;
     // Throws NullPointerException on a null iterable.
     iterable.getClass();
+    Collection collection;
+    if (iterable instanceof Collection) {
+      collection = (Collection) iterable;
+    } else {
+      collection = new ArrayList();
+      for (Object item : iterable) {
+        collection.add(item);
+      }
+    }
     ArrayFactory immutableList =
-            ArrayFactory.toImmutableList((Collection) iterable);
+            ArrayFactory.toImmutableList(collection);
     return new LifecycleHolder(true, immutableList, 13);
   }
 
