@@ -18,7 +18,7 @@ public final class GlideRequest extends RequestBuilderBase {
 
     @Override
     public final ImageRequestBuilder setSkipMemoryCache(boolean skip) {
-        return (GlideRequest) super.setSkipMemoryCache(true);
+        return (GlideRequest) super.setSkipMemoryCache(skip);
     }
 
     @Override
