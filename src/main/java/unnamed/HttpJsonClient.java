@@ -80,7 +80,7 @@ public abstract class HttpJsonClient {
             // that was not followed, reads the error stream.
             InputStream inputStream = (responseCode >= HttpURLConnection.HTTP_OK && responseCode < HttpURLConnection.HTTP_MULT_CHOICE) ? urlConnection.getInputStream() : urlConnection.getErrorStream();
             StringBuilder rawResponse = new StringBuilder();
-            try (BufferedReader br = new BufferedReader(new InputStreamReader(inputStream, StandardCharsets.UTF_8))) {
+            if (inputStream != null) try (BufferedReader br = new BufferedReader(new InputStreamReader(inputStream, StandardCharsets.UTF_8))) {
                 String line;
                 // readLine drops line terminators, so a multi-line body is joined without
                 // separators.
