@@ -17,8 +17,7 @@ public final class ImageBinding extends ImageBindingBase {
     public long dirtyFlags = -1;
 
     public ImageBinding(DataBindingComponent dataBindingComponent, View[] viewArr) {
-        Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, viewArr, 1, null, null);
-        super(dataBindingComponent, viewArr[0], (ImageView) bindings[0]);
+        super(dataBindingComponent, viewArr[0], (ImageView) ViewDataBinding.mapBindings(dataBindingComponent, viewArr, 1, null, null)[0]);
         this.imageView.setTag(null);
         setRootTag(viewArr);
         invalidateAll();
