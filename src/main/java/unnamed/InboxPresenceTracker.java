@@ -381,11 +381,15 @@ public final class InboxPresenceTracker implements DefaultLifecycleObserver, Onl
     @Override
     public final void onPause(LifecycleOwner owner) {
         if (isLoggedIn()) {
-            // Unsubscribes with an empty id list, then stops refresh and every pending timeout.
+            // Unsubscribes with an empty id list, then stops refresh, polling and every pending timeout.
             getSocket().sendJsonMessage(new SocketRequest(null, SocketAction.UNSUBSCRIBE_INBOX_ONLINE_STATUS_HEARTBEAT.value, new SocketPayload(kotlin.collections.EmptyList.INSTANCE), 1, null));
             Job refresh = this.refreshJob;
             if (refresh != null) {
                 refresh.cancel(null);
+            }
+            Job poll = this.pollJob;
+            if (poll != null) {
+                poll.cancel(null);
             }
             List<Job> list;
             // A snapshot is taken and the map cleared under the lock, and the jobs are cancelled
