@@ -30,7 +30,7 @@ public final class InboxRefreshRunnable implements Runnable {
                 if (adapter != null) {
                     Iterator it = adapter.getItems().iterator();
                     // Finds the first item whose id is "ad_item". If no item matches, the index
-                    // becomes -1 and is still passed to notifyItemChanged.
+                    // becomes -1 and notifyItemChanged is skipped.
                     int i2 = 0;
                     while (true) {
                         if (!it.hasNext()) {
@@ -43,7 +43,9 @@ public final class InboxRefreshRunnable implements Runnable {
                             i2++;
                         }
                     }
-                    adapter.notifyItemChanged(i2);
+                    if (i2 != -1) {
+                        adapter.notifyItemChanged(i2);
+                    }
                     return;
                 }
                 return;
