@@ -25,8 +25,11 @@ class IpRepository(
         val pending = synchronized(this) {
             lookup ?: scope.async { remoteDataSource() }.also { lookup = it }
         }
-        val ip = pending.await()
-        synchronized(this) { lookup = null }
+        val ip = try {
+            pending.await()
+        } finally {
+            synchronized(this) { if (lookup === pending && pending.isCompleted) lookup = null }
+        }
         if (ip != null) localDataSource.put(sessionId, ip)
         return ip
     }
