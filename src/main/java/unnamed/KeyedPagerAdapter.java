@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Walks a map as alternating key and value positions, two per key.
@@ -12,8 +13,7 @@ public final class KeyedPagerAdapter extends yy4 {
     public int position;
 
     public KeyedPagerAdapter(yw4 json, iy4 value) {
-        json.getClass();
-        super(json, value, null, 12);
+        super(Objects.requireNonNull(json), value, null, 12);
         this.map = value;
         this.keys = le1.g0((Iterable) value.a.keySet());
         // For example, 3 keys give count 6, so positions 0 to 5.
