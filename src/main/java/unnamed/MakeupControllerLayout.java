@@ -107,13 +107,6 @@ abstract public class MakeupControllerLayout extends ConstraintLayout {
                 }
             }
 
-            if (eyeShadowDataFactory != null) {
-                MakeupDataModel b = eyeShadowDataFactory.getData();
-                if (b != null) {
-                    makeupData.add(b);
-                }
-            }
-
             if (eyePupilDataFactory != null) {
                 MakeupDataModel b = eyePupilDataFactory.getData();
                 if (b != null) {
