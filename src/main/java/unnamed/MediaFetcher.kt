@@ -97,9 +97,9 @@ class MediaFetcher : FlowUseCase<Any?, Any> {
                     MediaFileType.IMAGE_FILE_TYPE -> 1
                     MediaFileType.VIDEO_FILE_TYPE -> 2
                 }
-                // Integer division runs before the float conversion, so 2500 ms becomes 2.0, not
-                // 2.5. A null duration stays null.
-                val duration = entity.duration?.let { (it / 1000L).toFloat() }
+                // The float conversion runs before the division, so 2500 ms becomes 2.5.
+                // A null duration stays null.
+                val duration = entity.duration?.let { it.toFloat() / 1000f }
                 // A missing url becomes an empty string instead of null.
                 items.add(MediaEntity(entity.id, entity.albumId, entity.url ?: "", type, duration))
             }
