@@ -50,7 +50,7 @@ public final class MessageScrollListener extends RecyclerView.OnScrollListener {
                 APIBaseConversationMessage message = (APIBaseConversationMessage) messageActivity.getAdapter().currentItems().get(lastVisibleItemPosition);
                 // When the last visible row is a date row, the item just before it supplies the
                 // date instead.
-                if (message.getType() == MessageType.TYPE_DATE_MESSAGE && messageActivity.getAdapter().currentItems().size() >= lastVisibleItemPosition - 1) {
+                if (message.getType() == MessageType.TYPE_DATE_MESSAGE && lastVisibleItemPosition - 1 >= 0) {
                     message = (APIBaseConversationMessage) messageActivity.getAdapter().currentItems().get(lastVisibleItemPosition - 1);
                 }
 
