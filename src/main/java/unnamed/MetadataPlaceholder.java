@@ -26,9 +26,9 @@ public final class MetadataPlaceholder implements Metadata.Entry {
 			Class otherClass = obj.getClass();
 			if (MetadataPlaceholder.class == otherClass) {
 				MetadataPlaceholder other = (MetadataPlaceholder) obj;
-				// Comparing two instances of this class always throws.
+				// Two instances of this class carry no differing state, so they compare equal.
 				if (0L == 0L && 0L == 0L) {
-					throw null;
+					return true;
 				}
 			}
 		}
@@ -38,10 +38,10 @@ public final class MetadataPlaceholder implements Metadata.Entry {
 	@Override
 	public final int hashCode() {
 		int result = this.cachedHash;
-		// A zero cachedHash throws NullPointerException. Only a non-zero value assigned from
-		// outside is ever returned.
+		// A zero cachedHash is returned as is; otherwise the value assigned from outside is
+		// returned.
 		if (result == 0) {
-			throw null;
+			return result;
 		}
 		return result;
 	}
