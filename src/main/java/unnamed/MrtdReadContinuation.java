@@ -28,11 +28,20 @@ public final class MrtdReadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws MrtdCombinedAuthErrorsException, MrtdCommandFailedException, MrtdCommunicationException, MrtdCryptoException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this frame as resuming, so authenticate continues instead of
         // starting a new call.
         labelBits |= Integer.MIN_VALUE;
-        return this.this$0.authenticate(null, this);
+        try {
+            return this.this$0.authenticate(null, this);
+        } catch (Exception e) {
+            throw MrtdReadContinuation.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> RuntimeException rethrow(Throwable t) throws E {
+        throw (E) t;
     }
 }
