@@ -373,6 +373,7 @@ public class MultiRoleHandler implements ResourceReleaser, BitmapSource, FieldWr
             } catch (Throwable th) {
                 try {
                     CrashShieldLogger.reportCrash(this, th);
+                    return false;
                 } catch (Throwable th2) {
                     error = th2;
                     CrashShieldLogger.reportCrash(this, error);
