@@ -183,11 +183,8 @@ public final class MultiTargetSuspendLambda extends AritySuspendLambda implement
             }
 
             flag = this.Z$0;
-            // loading is only ever set to true here. A false flag leaves it as it was but still
-            // reaches the sections.
-            if (flag) {
-               adapter.loading = true;
-            }
+            // loading follows the flag, and the same flag also reaches the sections.
+            adapter.loading = flag;
 
             // Only sections implementing LoadingStateListener are told; other fragments are
             // skipped.
