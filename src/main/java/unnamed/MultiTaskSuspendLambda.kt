@@ -172,8 +172,7 @@ class MultiTaskSuspendLambda(
                     ResultChecks.throwOnFailure(result)
                     val accountUseCase = (obj as AccountSettingsViewModel).accountUseCase
                     label = 1
-                    accountUseCase.execute(this, null)
-                    unit
+                    if (accountUseCase.execute(this, null) === suspended) suspended else unit
                 }
             }
             1 -> {
