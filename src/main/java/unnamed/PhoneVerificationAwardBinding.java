@@ -36,7 +36,11 @@ public final class PhoneVerificationAwardBinding extends AbstractPhoneVerificati
    }
 
    public PhoneVerificationAwardBinding(DataBindingComponent bindingComponent, View root) {
-      Object[] views = ViewDataBinding.mapBindings(bindingComponent, root, 8, null, viewIdMap);
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, viewIdMap));
+   }
+
+   private PhoneVerificationAwardBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
+      super(bindingComponent, root, (View)views[3], (View)views[1], (Object)views[2]);
       WhoButton button = (WhoButton)views[3];
       ConstraintLayout cardBackground = (ConstraintLayout)views[4];
       AppCompatImageView icon = (AppCompatImageView)views[1];
@@ -44,7 +48,6 @@ public final class PhoneVerificationAwardBinding extends AbstractPhoneVerificati
       WhoTextView title = (WhoTextView)views[2];
       WhoTextView body = (WhoTextView)views[6];
       WhoTextView header = (WhoTextView)views[5];
-      super(bindingComponent, root, (View)button, (View)icon, (Object)title);
       ((WhoButton)actionButton).setTag(null);
       ((AppCompatImageView)iconView).setTag(null);
       ((ConstraintLayout)views[0]).setTag(null);
