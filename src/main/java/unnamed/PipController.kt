@@ -45,7 +45,7 @@ class PipController(
 
     @Volatile var isPipClosingProgrammatically: Boolean = false
     /**
-     * Zero means no programmatic close has happened yet, so isPipClosing stays false.
+     * Zero means no programmatic close has happened since the last entry, so isPipClosing stays false.
      */
     @Volatile var lastCloseTimeMs: Long = 0L
 
@@ -286,6 +286,7 @@ class PipController(
                         ) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
                 )
                 val source = TaskFilter.fromClassName(activity::class.java.name)
+                lastCloseTimeMs = 0L
                 // ACTIVE is recorded only when the system accepted the request.
                 onPipStateChange(activity, PipState(PipModeStatus.ACTIVE, source, false))
             }
