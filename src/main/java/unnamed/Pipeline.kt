@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
@@ -76,11 +77,10 @@ class UserPreferencesRepository(
      * emits default once. first() on the result then still returns a value.
      */
     fun <T> loadDataOrEmpty(store: DataStore<T>, default: T): Flow<T> {
-        return try {
-            store.data
-        } catch (e: IOException) {
+        return store.data.catch { e ->
+            if (e !is IOException) throw e
             LogRegistry.logger.logException(e)
-            flow { emit(default) }
+            emit(default)
         }
     }
 
