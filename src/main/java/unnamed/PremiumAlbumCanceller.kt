@@ -88,7 +88,7 @@ class PremiumAlbumCanceller(
 
     suspend fun loadCancelledIds() =
         albumLookup.fetchMediaAlbums()?.albumId?.let {
-            albumStore.findIdsByStatus(it, UploadState.FAILED)
+            albumStore.findIdsByStatus(it, UploadState.CANCELLED)
         }
 
     /**
