@@ -1,6 +1,7 @@
 package unnamed
 
 import com.lordavex.who.ui.premiummedia.model.PremiumMediaReceiverModel
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.merge
 import unnamed.DebouncedValueCollector
@@ -42,11 +43,11 @@ suspend fun PremiumMediaViewModel.excludeAlbumUsers() {
     }
 
     val currentState = state
-    var stateFlow: MutableStateFlow
+    var stateFlow: MutableStateFlow<Any?>
     var value: Any?
     // Retries until the new state is swapped in atomically
     do {
-        stateFlow = currentState as MutableStateFlow
+        stateFlow = currentState as MutableStateFlow<Any?>
         // The value is reread on each pass, so a failed compareAndSet retries against whatever
         // another writer stored.
         value = stateFlow.value
