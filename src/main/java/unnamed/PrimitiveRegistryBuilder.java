@@ -50,5 +50,7 @@ public final class PrimitiveRegistryBuilder {
     }
 
     public PrimitiveRegistryBuilder() {
+        this.forward = new HashMap<>();
+        this.reverse = new HashMap<>();
     }
 }
