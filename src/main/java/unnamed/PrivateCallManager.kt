@@ -318,6 +318,7 @@ class PrivateCallManager(
             Log.report(WebSocketNotConnectedException())
             Log.tag("PCM")
             Log.debug("WebSocket NOT connected — wsState=${wsManager.connectionStateFlow.value}")
+            return
         }
 
         Log.tag("PCM")
@@ -396,6 +397,7 @@ class PrivateCallManager(
         // Without a signed-in user no observer runs, and an exception is reported instead.
         if (uid != null) {
             observeJob?.cancel()
+            observeStartTimeMs = Date().time
             observeJob = scope.launch {
                 // The document is read from the document store the manager holds (the repository holds none).
                 remoteConfig.observePrivateCall(uid).collect { onPrivateCallEvent(it) }
