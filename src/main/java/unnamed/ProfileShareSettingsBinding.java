@@ -82,7 +82,7 @@ public final class ProfileShareSettingsBinding extends ViewDataBindingBase imple
             // Registers the flow as observed field 0, so its updates come back through r and set
             // bit 1.
             ViewDataBindingKtx.a(this, 0, selectedItemFlow);
-            Object selectedItem = selectedItemFlow != null ? selectedItemFlow.source.getValue() : null;
+            Object selectedItem = selectedItemFlow != null ? selectedItemFlow.getValue() : null;
             // This is an identity check, so an equal but distinct item is not shown as selected.
             // If both values are null, the item counts as selected.
             boolean isSelected = selectedItem == shareSettingsItem;
