@@ -83,8 +83,7 @@ class ProfileUpdateRoutine : SuspendLambdaBase, Invokable2 {
                     val uri: Uri? = current.uri
                     val photo = PhotoState(uri, photoUrl, thumbnailUrl)
                     label = 1
-                    photoFlow.emit(photo, this)
-                    if (unit === outcome) {
+                    if (photoFlow.emit(photo, this) === outcome) {
                         return outcome
                     }
                 }
@@ -109,8 +108,7 @@ class ProfileUpdateRoutine : SuspendLambdaBase, Invokable2 {
                             if (username != null) {
                                 val usernameFlow = viewModel.usernameFlow
                                 label = 1
-                                usernameFlow.emit(username, this)
-                                if (unit === outcome) {
+                                if (usernameFlow.emit(username, this) === outcome) {
                                     return outcome
                                 }
                             }
@@ -135,8 +133,7 @@ class ProfileUpdateRoutine : SuspendLambdaBase, Invokable2 {
                         if (city != null) {
                             val cityFlow = viewModel.cityFlow
                             label = 2
-                            cityFlow.emit(city, this)
-                            if (unit === outcome) {
+                            if (cityFlow.emit(city, this) === outcome) {
                                 return outcome
                             }
                         }
@@ -148,8 +145,7 @@ class ProfileUpdateRoutine : SuspendLambdaBase, Invokable2 {
                         if (school != null) {
                             val schoolFlow = viewModel.schoolFlow
                             label = 3
-                            schoolFlow.emit(school, this)
-                            if (unit === outcome) {
+                            if (schoolFlow.emit(school, this) === outcome) {
                                 return outcome
                             }
                         }
@@ -161,8 +157,7 @@ class ProfileUpdateRoutine : SuspendLambdaBase, Invokable2 {
                         if (job != null) {
                             val jobFlow = viewModel.jobFlow
                             label = 4
-                            jobFlow.emit(job, this)
-                            if (unit === outcome) {
+                            if (jobFlow.emit(job, this) === outcome) {
                                 return outcome
                             }
                         }
@@ -174,8 +169,7 @@ class ProfileUpdateRoutine : SuspendLambdaBase, Invokable2 {
                         if (gender != null) {
                             val genderFlow = viewModel.genderFlow
                             label = 5
-                            genderFlow.emit(gender, this)
-                            if (unit === outcome) {
+                            if (genderFlow.emit(gender, this) === outcome) {
                                 return outcome
                             }
                         }
@@ -187,8 +181,7 @@ class ProfileUpdateRoutine : SuspendLambdaBase, Invokable2 {
                         if (bio != null) {
                             val bioFlow = viewModel.bioFlow
                             label = 6
-                            bioFlow.emit(bio, this)
-                            if (unit === outcome) {
+                            if (bioFlow.emit(bio, this) === outcome) {
                                 return outcome
                             }
                         }
