@@ -145,8 +145,8 @@ public abstract class ProtoAdapter {
     }
 
     /**
-     * Size of the value, plus its varint length prefix when length-delimited, plus one byte for
-     * the key.
+     * Size of the value, plus its varint length prefix when length-delimited, plus the varint size
+     * of the key.
      */
     public int encodedSizeWithTag(int i, Object obj) {
         int i2 = 0;
@@ -170,7 +170,9 @@ public abstract class ProtoAdapter {
             }
             encodedSize += i2;
         }
-        return encodedSize + 1;
+        int key = i << 3;
+        return encodedSize + ((key & -128) == 0 ? 1 : (key & -16384) == 0 ? 2
+                : (key & -2097152) == 0 ? 3 : (key & -268435456) == 0 ? 4 : 5);
     }
 
     /**
