@@ -46,7 +46,7 @@ class ResourceCleanupTask(val tag: Any, val index: Int) : () -> Any? {
                 }
                 self.sceneHandles.clear()
                 tagMap.forEach { (k, _) ->
-                    if (!tagMap.containsKey(k)) {
+                    if (tagMap.containsKey(k)) {
                         val entry = (self.textureCache.value as TextureCache).entries[k] as TextureEntry?
                         val tex = entry?.textureId ?: 0
                         if (tex > 0) (self.textureCache.value as TextureCache).deleteTextures(intArrayOf(tex))
