@@ -354,7 +354,7 @@ public final class RoomPreloader {
         }
         // After one add the size is at most 21, and removing one keeps it at 20 or fewer.
         if (this.preloadedRooms.size() > 20) {
-            VideoLoaderRoom last = (VideoLoaderRoom) CollectionUtils.lastOrNull(this.preloadedRooms);
+            VideoLoaderRoom last = (VideoLoaderRoom) CollectionUtils.firstOrNull(this.preloadedRooms);
             if (last != null) {
                 this.preloadedRooms.remove(last);
             }
@@ -572,7 +572,7 @@ public final class RoomPreloader {
         }
         // Clamped at zero; with 2 idle rooms, 2 − 3 gives 0.
         int count = idleRooms.size() - 3;
-        Iterator roomIterator = CollectionUtils.drop(idleRooms, count < 0 ? 0 : count).iterator();
+        Iterator roomIterator = idleRooms.subList(0, count < 0 ? 0 : count).iterator();
         while (roomIterator.hasNext()) {
             AgoraChannelHolder entry = (AgoraChannelHolder) roomIterator.next();
             this.releaseRoom(entry);

@@ -3,16 +3,19 @@ package com.lordavex.who.stream.watcher.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.lordavex.who.stream.StreamTest;
 import com.lordavex.who.stream.watcher.LivestreamBriefUIModel;
 import com.lordavex.who.ui.main.MainActivity;
 
+import android.os.Looper;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -31,7 +34,7 @@ import unnamed.VirtualViewAdapter;
 /**
  * A stream of the discover tab's live page opens the watch-stream screen: the viewer enters the
  * stream (livestreamEnter) and joins its RTC channel; a swipe to the next listed stream leaves the
- * first one (its exit, its channel) and enters the next. A streamer the viewer keeps among the
+ * first one (its exit, and its channel once the left room's 10 s grace has passed) and enters the next. A streamer the viewer keeps among the
  * favourites is shown followed.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,8 +63,9 @@ public class WatchStreamPagerActivityTest extends StreamTest {
 
         assertEquals(List.of(self), viewers("ls-cy"));
         assertTrue(viewers("ls-bo").isEmpty());
-        assertTrue(RtcChannels.members("ch-bo").isEmpty());
         assertFalse(RtcChannels.members("ch-cy").isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertTrue(RtcChannels.members("ch-bo").isEmpty());
     }
 
     @Test
