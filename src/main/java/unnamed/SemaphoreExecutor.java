@@ -30,7 +30,10 @@ public final class SemaphoreExecutor implements Executor {
             Runnable next = queue.poll();
             if (next == null) {
                 semaphore.release();
-                return;
+                if (queue.isEmpty()) {
+                    return;
+                }
+                continue;
             }
             delegate.execute(new SwitchRunnable(this, next, 1));
         }
