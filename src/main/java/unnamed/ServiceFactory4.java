@@ -26,9 +26,8 @@ public final class ServiceFactory4 implements ValueProvider2 {
         switch (caseId) {
             case 0:
                 // Case 0 requires both providers to be Provider; any other type throws
-                // ClassCastException. The context comes from the instance field directly, not from
-                // get().
-                return new ContextSettingsHolder((Context) ((Provider) this.contextProvider).instance, (SettingsStore)
+                // ClassCastException. The context comes from get() as well.
+                return new ContextSettingsHolder((Context) ((Provider) this.contextProvider).get(), (SettingsStore)
                         ((Provider) this.settingsProvider).get());
             default: {
                 RetryPolicy3 retryPolicy = new RetryPolicy3(17);
