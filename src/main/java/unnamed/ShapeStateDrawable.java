@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.ColorStateList;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.PixelFormat;
@@ -14,6 +15,7 @@ import android.graphics.drawable.Drawable;
 public class ShapeStateDrawable extends Drawable {
     public final State state;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private int alpha = 255;
 
     public ShapeStateDrawable(ColorStateList colorStateList) {
         this.state = new State(colorStateList);
@@ -25,7 +27,9 @@ public class ShapeStateDrawable extends Drawable {
         if (colors == null) {
             return;
         }
-        this.paint.setColor(colors.getColorForState(getState(), colors.getDefaultColor()));
+        int color = colors.getColorForState(getState(), colors.getDefaultColor());
+        this.paint.setColor(color);
+        this.paint.setAlpha(Color.alpha(color) * this.alpha / 255);
         canvas.drawRect(getBounds(), this.paint);
     }
 
@@ -42,6 +46,7 @@ public class ShapeStateDrawable extends Drawable {
 
     @Override
     public void setAlpha(int alpha) {
+        this.alpha = alpha;
         this.paint.setAlpha(alpha);
     }
 
