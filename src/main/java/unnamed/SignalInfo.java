@@ -29,7 +29,7 @@ public final class SignalInfo extends Contact {
         } else {
             check:
             {
-                if (o instanceof Contact) {
+                if (o instanceof SignalInfo) {
                     SignalInfo other = (SignalInfo) o;
                     // All three fields must match. Strings are compared by content and the address
                     // by value.
