@@ -98,7 +98,7 @@ public final class SolidStrokeContent extends StrokeContentBase {
             }
             colorFilterAnimation = new ColorFilterAnimation(callback, null);
             colorFilterAnimation.addUpdateListener(this);
-            layer.addAnimation(colorAnimation);
+            layer.addAnimation(colorFilterAnimation);
         }
     }
 }
