@@ -198,6 +198,6 @@ public final class StreamAgoraEventHandler extends IRtcEngineEventHandler {
     public final void onError(int err) {
         StreamActivity streamActivity = this.activity;
         // Every engine error is reported as a LIVESTREAM_STARTED failure tagged "AGORA".
-        AnalyticsTracker4.logEventWithMessage$default(streamActivity.getAnalyticsTracker(), AnalyticsEvent2.LIVESTREAM_STARTED, "AGORA", String.valueOf(err), null, 8);
+        AnalyticsTracker4.logEventWithMessage$default(streamActivity.getAnalyticsTracker(), AnalyticsEvent2.LIVESTREAM_STARTED, String.valueOf(err), "AGORA", null, 8);
     }
 }
