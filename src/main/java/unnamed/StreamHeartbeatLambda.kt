@@ -6,8 +6,6 @@ import com.lordavex.who.stream.watcher.fragment.WatchStreamFragment
 import kotlin.Unit
 import kotlin.jvm.functions.Function1
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
 
 /**
@@ -18,7 +16,7 @@ import kotlin.jvm.functions.Function2
  * 3 sends websocket heartbeats periodically,
  * 4 returns the time left of [intervalMillis] after a timed call.
  */
-class StreamHeartbeatLambda : SuspendLambda, Function2 {
+class StreamHeartbeatLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     var label: Int = 0
     val kind: Int
     val intervalMillis: Long
