@@ -322,9 +322,9 @@ class TaggedHolder : ServiceRunnable, WheelResultListener, FutureCallable, Tutor
             // Writing to a temp file and renaming it keeps a partly written file from ever
             // replacing the persisted one.
             val tmpFile: File = File.createTempFile("PersistedInstallation", "tmp", app.context.filesDir)
-            val out = FileOutputStream(tmpFile)
-            out.write(json.toString().toByteArray(Charsets.UTF_8))
-            out.close()
+            FileOutputStream(tmpFile).use { out ->
+                out.write(json.toString().toByteArray(Charsets.UTF_8))
+            }
             if (!tmpFile.renameTo(getPersistedFile())) {
                 throw IOException("unable to rename the tmpfile to PersistedInstallation")
             }
