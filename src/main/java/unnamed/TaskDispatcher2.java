@@ -165,7 +165,7 @@ public final class TaskDispatcher2 implements Runnable {
                     return;
                 }
                 ((SharedPreferences) preferences2.get()).edit()
-                        .putString("com.google.firebase.appcheck.APP_CHECK_TOKEN", accessToken2.token)
+                        .putString("com.google.firebase.appcheck.APP_CHECK_TOKEN", null)
                         .putString("com.google.firebase.appcheck.TOKEN_TYPE", "UNKNOWN_APP_CHECK_TOKEN").apply();
                 return;
             case 7:
