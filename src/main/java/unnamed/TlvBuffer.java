@@ -41,8 +41,8 @@ public class TlvBuffer {
         ByteOutput byteOutputStream = new ByteOutput();
         // The low five bits give the tag number and the top three the class and constructed bits,
         // as in BER.
-        int tagNumber = this.position & 31;
-        int tagType = this.position & 224;
+        int tagNumber = (this.position > 0xFF ? this.position >> 8 : this.position) & 31;
+        int tagType = (this.position > 0xFF ? this.position >> 8 : this.position) & 224;
         if (tagNumber < 31) {
             byteOutputStream.writeByte((byte) (this.position & 0x000000ff));
         } else {
@@ -53,7 +53,7 @@ public class TlvBuffer {
                 tagBytes[3] = -128;
                 StreamUtils.write(byteOutputStream, tagBytes, 3, 2);
             } else {
-                byteOutputStream.writeByte((byte) tagNumber);
+                byteOutputStream.writeByte((byte) (this.position & 0x000000ff));
             }
         }
         // Lengths up to 127 take one byte; longer ones take 0x80 plus a byte count, then those

@@ -20,6 +20,11 @@ public class TlvBufferTest {
     }
 
     @Test
+    public void aTwoByteTagIsWrittenInItsTwoBytes() {
+        assertArrayEquals(new byte[] {0x5F, 0x1F, 0x01, 0x07}, new TlvBuffer(0x5F1F, 0, new byte[] {7}).encode());
+    }
+
+    @Test
     public void aFailedCommandNamesItsStatusWordInHex() {
         assertEquals("Command SELECT returned SW 6A82", new MrtdCommandFailedException("SELECT", 0x6A82).getMessage());
     }
