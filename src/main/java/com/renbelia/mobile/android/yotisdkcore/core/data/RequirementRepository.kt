@@ -7,6 +7,7 @@ import com.renbelia.mobile.android.yotisdkcore.core.domain.IRequirementRepositor
 import com.renbelia.mobile.android.yotisdkcore.core.domain.model.RequirementEntity
 import com.renbelia.mobile.android.yotisdkcore.core.domain.model.YotiDocsError
 import unnamed.DetectionOutcome
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Reads the cached requirement and maps it to the entity type T chosen by each subclass.
@@ -23,6 +24,8 @@ internal abstract class RequirementRepository<T : RequirementEntity> constructor
         try {
             val requirement = requirementCacheDataSource.getRequirement()
             DetectionOutcome.ResourceSuccess(requirementMapper.map(requirement))
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (error: Throwable) {
             DetectionOutcome.ResourceError(dataErrorToYdsErrorMapper.map(error))
         }
