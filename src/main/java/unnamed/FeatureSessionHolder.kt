@@ -19,7 +19,7 @@ class FeatureSessionHolder : SingleComponentFeatureSession<MrtdComponent, MrtdCa
     override fun getFeatureConfigurationKey(): String = "MrtdCaptureSession.featureConfiguration"
 
     override fun destroy() {
-        if (currentSession === this) currentSession = null
+        synchronized(Companion) { if (currentSession === this) currentSession = null }
     }
 
     companion object {
@@ -30,8 +30,8 @@ class FeatureSessionHolder : SingleComponentFeatureSession<MrtdComponent, MrtdCa
         val session: FeatureSessionHolder? get() = currentSession
 
         /** Publishes a new session in place of the current one. */
-        fun createDefaultSession(): FeatureSessionHolder = FeatureSessionHolder().also { currentSession = it }
+        fun createDefaultSession(): FeatureSessionHolder = synchronized(this) { FeatureSessionHolder().also { currentSession = it } }
 
-        fun getSafeSession(): FeatureSessionHolder = currentSession ?: createDefaultSession()
+        fun getSafeSession(): FeatureSessionHolder = currentSession ?: synchronized(this) { currentSession ?: createDefaultSession() }
     }
 }
