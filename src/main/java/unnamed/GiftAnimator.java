@@ -78,6 +78,8 @@ public final class GiftAnimator extends AnimationBase {
                 }
                 LottieAnimationView animationView = (LottieAnimationView) this.target;
                 if (animationView != null) {
+                    // A failed load never ends the animation, so it finishes the effect instead.
+                    animationView.setFailureListener(error -> finish(true));
                     animationView.setAnimationFromUrl(gift.getAnimationUrl());
                     String lottieImagesBaseUrl = gift.getLottieImagesBaseUrl();
                     if (lottieImagesBaseUrl != null) {

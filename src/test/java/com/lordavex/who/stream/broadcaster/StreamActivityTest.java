@@ -96,16 +96,20 @@ public class StreamActivityTest extends StreamTest {
         StreamActivity screen = liveStream();
         await(StreamTest::socketConnected);
         keepEve();
-        // The gift's animation is at a host that never resolves, so it stays on screen loading.
-        ((Map<String, Object>) backend.store().computeIfAbsent("gifts", k -> new java.util.concurrent.ConcurrentHashMap<>()))
-                .put("1", new JSONObject().put("id", 1).put("name", "Rose").put("cost", 5).put("animation_url", "https://rose.invalid/rose.json"));
+        // The gift's animation is at a local host that takes the connection and never answers, so
+        // it stays on screen loading (a load that fails ends the gift).
+        try (java.net.ServerSocket silent = new java.net.ServerSocket(0)) {
+            ((Map<String, Object>) backend.store().computeIfAbsent("gifts", k -> new java.util.concurrent.ConcurrentHashMap<>()))
+                    .put("1", new JSONObject().put("id", 1).put("name", "Rose").put("cost", 5)
+                            .put("animation_url", "http://localhost:" + silent.getLocalPort() + "/rose.json"));
 
-        // Eve sends a gift on her device: the backend tells the streamer's app by socket.
-        StreamFunctions.sendGift(backend.store(), "eve", screen.streamHolder.livestreamId, 1);
-        await(() -> screen.getBinding().bigGiftView.getChildCount() > 0);
+            // Eve sends a gift on her device: the backend tells the streamer's app by socket.
+            StreamFunctions.sendGift(backend.store(), "eve", screen.streamHolder.livestreamId, 1);
+            await(() -> screen.getBinding().bigGiftView.getChildCount() > 0);
 
-        assertTrue(screen.getBinding().bigGiftView.getChildAt(0) instanceof com.airbnb.lottie.LottieAnimationView);
-        assertTrue(screen.isAnimatingGift && screen.giftQueue.isEmpty());
+            assertTrue(screen.getBinding().bigGiftView.getChildAt(0) instanceof com.airbnb.lottie.LottieAnimationView);
+            assertTrue(screen.isAnimatingGift && screen.giftQueue.isEmpty());
+        }
     }
 
     /** What the top bar gets once the stream's settings are the given member (JSON). */
