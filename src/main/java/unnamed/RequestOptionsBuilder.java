@@ -13,7 +13,7 @@ import com.bumptech.glide.request.RequestOptions;
 public final class RequestOptionsBuilder extends RequestOptions {
     @Override
     public final RequestOptionsBuilder skipMemoryCache(boolean enabled) {
-        return (RequestOptionsBuilder) super.skipMemoryCache(true);
+        return (RequestOptionsBuilder) super.skipMemoryCache(enabled);
     }
 
     @Override
