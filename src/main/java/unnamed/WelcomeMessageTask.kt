@@ -161,7 +161,7 @@ class WelcomeMessageTask(
                 it.mediaServerPath,
                 if (it.mediaType == MediaType4.IMAGE_FILE_TYPE) it.mediaServerPath else it.thumbnailServerPath,
                 it.mediaType?.ordinal,
-                it.duration?.let { duration -> (duration / 1000L).toFloat() }
+                it.duration?.let { duration -> duration.toFloat() / 1000f }
             )
         }
 

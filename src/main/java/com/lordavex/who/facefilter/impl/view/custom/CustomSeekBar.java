@@ -86,13 +86,12 @@ public final class CustomSeekBar extends AppCompatSeekBar {
 
     /**
      * In negative mode, below 50 the fill grows leftward from the centre. For example, progress 30
-     * on 1080 px gives 540 - 200 = 340.
+     * on 1080 px with no thumb offset gives 540 - 216 = 324.
      */
     public final void drawLeftProgress(Canvas canvas) {
         int progressRight = getWidth() / 2;
 
-        int progressWidth = getWidth() / 100;
-        int progressTmpLeft = progressWidth * (50 - getProgress());
+        int progressTmpLeft = (getWidth() - 2 * getThumbOffset()) * (50 - getProgress()) / 100;
 
         int progressLeft = progressRight - progressTmpLeft;
         if (progressLeft <= getThumbOffset()) {
@@ -120,8 +119,7 @@ public final class CustomSeekBar extends AppCompatSeekBar {
 
         int progressStartWidth = getWidth() / 2;
 
-        int progressWidth = getWidth() / 100;
-        int progressRight = progressWidth * (getProgress() - 50) + progressStartWidth;
+        int progressRight = (getWidth() - 2 * getThumbOffset()) * (getProgress() - 50) / 100 + progressStartWidth;
         if (progressRight > getWidth() - getThumbOffset()) {
             progressRight = getWidth() - getThumbOffset();
         }
