@@ -1,9 +1,5 @@
 package unnamed;
 
-import com.renbelia.mobile.mpp.mrtddump.MrtdCombinedAuthErrorsException;
-import com.renbelia.mobile.mpp.mrtddump.MrtdCommandFailedException;
-import com.renbelia.mobile.mpp.mrtddump.MrtdCommunicationException;
-import com.renbelia.mobile.mpp.mrtddump.MrtdCryptoException;
 
 import java.io.Serializable;
 import java.util.ArrayList;
