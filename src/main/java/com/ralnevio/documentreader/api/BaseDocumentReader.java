@@ -62,8 +62,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -140,25 +138,19 @@ abstract class BaseDocumentReader extends BaseRegulaSDK implements IDocumentRead
      */
     public void sendRecognizeRequestToService(final ICoreParam config, final ImageInputData[] imageInputData, @NonNull final IDocumentReaderCompletion rfidCompletion) {
         final NetworkService networkService = new NetworkService.Builder(ProxyFunctionality.getOnlineProcessingConfiguration()).build();
-        ExecutorService executor = Executors.newSingleThreadExecutor();
-        executor.execute(() -> sendImageInputDataToServiceCallback(config, imageInputData, rfidCompletion, networkService));
-        executor.shutdown();
+        new Thread(() -> sendImageInputDataToServiceCallback(config, imageInputData, rfidCompletion, networkService)).start();
         rfidCompletion.onCompleted(7, null, null);
     }
 
     public void sendRecognizeRequestToService(final byte[] data, final ICoreParam config, @NonNull final IDocumentReaderCompletion rfidCompletion) {
         final NetworkService networkService = new NetworkService.Builder(ProxyFunctionality.getOnlineProcessingConfiguration()).build();
-        ExecutorService executor = Executors.newSingleThreadExecutor();
-        executor.execute(() -> sendBytesToServiceCallback(data, config, rfidCompletion, networkService));
-        executor.shutdown();
+        new Thread(() -> sendBytesToServiceCallback(data, config, rfidCompletion, networkService)).start();
         rfidCompletion.onCompleted(7, null, null);
     }
 
     public void sendRecognizeRequestToService(final Bitmap[] bitmaps, final ICoreParam config, @NonNull final IDocumentReaderCompletion rfidCompletion) {
         final NetworkService networkService = new NetworkService.Builder(ProxyFunctionality.getOnlineProcessingConfiguration()).build();
-        ExecutorService executor = Executors.newSingleThreadExecutor();
-        executor.execute(() -> sendBitmapsToServiceCallback(bitmaps, config, rfidCompletion, networkService));
-        executor.shutdown();
+        new Thread(() -> sendBitmapsToServiceCallback(bitmaps, config, rfidCompletion, networkService)).start();
         rfidCompletion.onCompleted(7, null, null);
     }
 

@@ -66,7 +66,6 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -2635,14 +2634,12 @@ public class CaptureActivity3 extends BTDeviceActivity implements CameraCallback
         frameProcessor.recognitionTaskFinishedWithoutFrame = false;
 
         frameProcessor.mInProcessFrame = inProcessData;
-        ExecutorService recognitionExecutor = Executors.newSingleThreadExecutor();
-        recognitionExecutor.execute(new Runnable() {
+        new Thread(new Runnable() {
             @Override
             public void run() {
                 recognizeInProcessFrame();
             }
-        });
-        recognitionExecutor.shutdown();
+        }).start();
     }
 
     /**

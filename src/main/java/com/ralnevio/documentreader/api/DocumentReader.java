@@ -56,8 +56,6 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 
@@ -378,13 +376,11 @@ public final class DocumentReader extends BaseDocumentReader {
 
         // Conversion and recognition run off the calling thread, and the result arrives through
         // the completion.
-        ExecutorService frameExecutor = Executors.newSingleThreadExecutor();
-        frameExecutor.execute(() -> {
+        new Thread(() -> {
             byte[] arrayYV = CameraUtil.convertFromCamera2(frameYUV);
 
             coreExecutor.recognizeFrame(arrayYV, params, completion);
-        });
-        frameExecutor.shutdown();
+        }).start();
     }
 
     @Override
