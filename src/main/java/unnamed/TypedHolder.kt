@@ -594,7 +594,7 @@ class TypedHolder : FrameDetector,
         val response = result as NotificationsResponse
         val empty = response.getItems().isEmpty()
         val activity = payload as NotificationsActivity
-        if (empty) {
+        if (empty && this.aux as String? == null) {
             val screenId = NotificationsActivity.SCREEN_ID
             val binding = activity.getBinding() as NotificationsBinding
             binding.notificationsList.visibility = View.GONE
@@ -634,9 +634,9 @@ class TypedHolder : FrameDetector,
             items.addAll(
                 notifications.map { NotificationRow(it) })
             if (isFirstPage) adapter.notifyDataSetChanged()
-            else adapter.notifyItemRangeChanged(
+            else adapter.notifyItemRangeInserted(
                 totalItemCount,
-                adapter.items.size
+                notifications.size
             )
 
             adapter.refreshState()

@@ -89,4 +89,16 @@ public class NotificationsActivityTest extends WhoAppTest {
         assertEquals(View.VISIBLE, binding.notificationsList.getVisibility());
         assertEquals(View.GONE, binding.emptyView.getVisibility());
     }
+
+    @Test
+    public void anEmptyLaterPageKeepsTheListShown() throws Exception {
+        NotificationsBinding binding = listAfterSignIn(List.of(
+                Map.of("id", "n1", "title", "Ann", "message", "likes you", "created_at", 100)));
+        binding.progressBar.setVisibility(View.VISIBLE);
+        ((NotificationsActivity) binding.notificationsList.getContext()).loadNotifications("n1");
+        await(() -> binding.progressBar.getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, binding.notificationsList.getVisibility());
+        assertEquals(View.GONE, binding.emptyView.getVisibility());
+        assertEquals(1, binding.notificationsList.getAdapter().getItemCount());
+    }
 }
