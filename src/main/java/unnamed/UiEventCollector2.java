@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 
@@ -374,7 +375,7 @@ public final class UiEventCollector2 implements FlowCollector {
                                 // with 12 seconds and "Back in 12 s", it covers "12 s".
                                 String remainingTimeText = String.format((String) texts.getSecond(), Arrays.copyOf(new Object[]{String.valueOf(remainingDetectionTime)}, 1));
                                 int spanStart = StringHelper.indexOf(remainingTimeText, String.valueOf(remainingDetectionTime), 0, false, 6);
-                                int spanFlags = StringHelper.lastIndexOf(6, remainingTimeText, String.valueOf(remainingDetectionTime));
+                                int spanFlags = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE;
 
                                 SpannableString s = new SpannableString(remainingTimeText);
                                 s.setSpan(new ForegroundColorSpan(color), spanStart, remainingTimeText.length(), spanFlags);
