@@ -15,8 +15,8 @@ class UploadEnqueuer(
     private val context: Context
 ) : MediaUploadScheduler {
     override suspend fun enqueueUploads(list: List<PremiumMediaModel>?) {
-        // Holds only the requests to enqueue, though every item still gets a request built and its
-        // worker id stored.
+        // Holds only the requests to enqueue, though every item still gets a request built; only
+        // enqueued items get their worker id stored.
         val workRequestSyncingList = ArrayList<OneTimeWorkRequest>()
 
         // A null list enqueues nothing.
@@ -83,23 +83,23 @@ class UploadEnqueuer(
             val database = (dao as MediaRepository).database
             val uuid = UUID.fromString(workRequestPair.id.toString())
 
-            // The new request id is stored for the media id even when the request is skipped
-            // below.
-            performSuspending(
-                database.database,
-                false,
-                true,
-                MediaWorkIdUpdate(uuid, uploadInfo.mediaId, 2)
-            )
-
             // UploadState has the six values listed in updateProgress, so only QUEUED and
             // TRY_AGAIN items are enqueued; finished or running ones are skipped.
             if (uploadInfo.status != UploadState.FAILED &&
                 uploadInfo.status != UploadState.CANCELLED &&
                 uploadInfo.status != UploadState.SUCCESS &&
                 uploadInfo.status != UploadState.IN_PROGRESS
-            )
+            ) {
+                // The new request id is stored for the media id only when the request is
+                // enqueued.
+                performSuspending(
+                    database.database,
+                    false,
+                    true,
+                    MediaWorkIdUpdate(uuid, uploadInfo.mediaId, 2)
+                )
                 workRequestSyncingList.add(workRequestPair)
+            }
 
             LogHolder.logger.log("workRequest is created: $workRequestPair")
         }

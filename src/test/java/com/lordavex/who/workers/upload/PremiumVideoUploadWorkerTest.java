@@ -72,12 +72,20 @@ public class PremiumVideoUploadWorkerTest extends WhoAppTest {
         }
     }
 
-    /** The upload enqueuer starts work only for media still to upload: a finished or running one is skipped. */
+    /**
+     * The upload enqueuer starts work only for media still to upload: a finished or running one is
+     * skipped, and a running one keeps the id of the work that runs it.
+     */
     @Test
     public void onlyMediaStillToUploadIsEnqueued() throws Exception {
         ownWorkManager();
         ServiceGraph graph = (ServiceGraph) EntryPointAccessors.fromApplication(WhoApplication.instance, ServiceGraph.class);
         UploadEnqueuer enqueuer = (UploadEnqueuer) graph.provider128.get();
+        MediaRepository uploads = (MediaRepository) graph.provider127.get();
+        UUID running = UUID.randomUUID();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                uploads.insert(new PremiumMediaUploadEntity("IN_PROGRESS", running, "/missing/IN_PROGRESS.jpg", null, 0.5, "a1",
+                        System.currentTimeMillis(), UploadState.IN_PROGRESS, null, MediaType4.IMAGE_FILE_TYPE), c));
         List<PremiumMediaModel> media = new ArrayList<>();
         for (UploadState state : new UploadState[] {UploadState.QUEUED, UploadState.SUCCESS, UploadState.IN_PROGRESS}) {
             String path = "/missing/" + state.name() + ".jpg";
@@ -91,6 +99,8 @@ public class PremiumVideoUploadWorkerTest extends WhoAppTest {
         WorkManagerImpl work = (WorkManagerImpl) WorkManager.getInstance(RuntimeEnvironment.getApplication());
         assertEquals("QUEUED", CompletableFuture.supplyAsync(() -> work.getWorkDatabase().workSpecDao()
                 .getWorkSpec(started.get(0).getId().toString()).input.getString("inputVideoId"), work.getConfiguration().getExecutor()).get());
+        List<MediaItem> rows = (List<MediaItem>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> uploads.fetchAll(c));
+        assertEquals(running, rows.get(0).getWorkerId());
         WorkManager.getInstance(RuntimeEnvironment.getApplication()).cancelAllWork();
     }
 }
