@@ -71,7 +71,7 @@ class UserActionCoroutine private constructor(
             1 -> {
                 val model = target as BlockedUsersViewModel
                 val userId = owner as String
-                model.uiState.update { it.copy(isLoading = false) }
+                model.uiState.update { it.copy(isLoading = true) }
                 val flow = model.unblockUserUseCase(UnblockUserParams(userId))
                 model.collectResult(
                     flow,
@@ -104,7 +104,7 @@ class UserActionCoroutine private constructor(
                 val media = model.pendingMediaRepository.pendingMediaDao.getByChat(chatId)
                 val mediaType = media?.mediaType
                 // A pending upload is shown as a local message at the end of the list
-                if (media != null && mediaType != null && !current.isEmpty()) {
+                if (media != null && mediaType != null) {
                     val type = when (mediaType) {
                         PendingMediaType.IMAGE -> MessageType.TYPE_IMAGE_MESSAGE.value
                         PendingMediaType.VIDEO -> MessageType.TYPE_VIDEO_MESSAGE.value
