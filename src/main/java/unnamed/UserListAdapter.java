@@ -66,6 +66,9 @@ public final class UserListAdapter extends RecyclerView.Adapter<ItemViewHolderRe
         ImageView image = holder.itemView.findViewById(R.id.popular_user_image);
         if (user != null && user.getPpImageURL() != null) {
             Glide.with(image).load(user.getPpImageURL()).into(image);
+        } else {
+            Glide.with(image).clear(image);
+            image.setImageDrawable(null);
         }
         holder.itemView.setOnClickListener(new ItemClickListener(handler, row, holder, 1));
         View call = holder.itemView.findViewById(R.id.popular_user_call);

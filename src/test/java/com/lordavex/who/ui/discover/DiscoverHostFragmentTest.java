@@ -6,10 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.navigation.fragment.NavHostFragment;
@@ -175,5 +178,19 @@ public class DiscoverHostFragmentTest extends WhoAppTest {
         shadowOf(main.get()).clearNextStartedActivities();
         new DiscoverListSheetCallback(list(host), 0).invoke(new DiscoverSection(null, FeedCategory.COUNTRY));
         assertNull(shadowOf(main.get()).getNextStartedActivity());
+    }
+
+    @Test
+    public void aRecycledRowOfAUserWithoutAPhotoShowsNoOldPhoto() throws Exception {
+        keepUsers(2);
+        DiscoverListFragment list = list(discoverPage(signedInMainScreen(backend)));
+        await(() -> rowCount(list) == 2);
+        RecyclerView rows = ((DiscoverListBinding) list.getBinding()).popularUserList.recyclerView;
+        RecyclerView.Adapter adapter = rows.getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(rows, adapter.getItemViewType(0));
+        ImageView photo = row.itemView.findViewById(R.id.popular_user_image);
+        photo.setImageDrawable(new ColorDrawable(Color.RED));
+        adapter.bindViewHolder(row, 0);
+        assertNull(photo.getDrawable());
     }
 }
