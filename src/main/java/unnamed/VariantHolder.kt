@@ -19,7 +19,7 @@ import javax.crypto.Mac
 /**
  * Multi-purpose holder; [kind] decides what [primary] and [secondary] hold and which members apply.
  */
-class VariantHolder(val kind: Int, var primary: Any?, var secondary: Any?) : KemPrimitive, AppSetIdClient, kotlin.coroutines.Continuation<Any?, Any?>, FormatScorer {
+class VariantHolder(val kind: Int, var primary: Any?, var secondary: Any?) : KemPrimitive, AppSetIdClient, Continuation<Any?, Any?>, FormatScorer {
 
     /**
      * Kind 9 uses one node as both primary and secondary, and toString starts printing from its
@@ -201,9 +201,9 @@ class VariantHolder(val kind: Int, var primary: Any?, var secondary: Any?) : Kem
         val registry = primary as HashMap<Any?, Any?>
         if (registry.containsKey(key)) {
             val existing = registry[key] as ClassPair
-            // A duplicate key passes only when the very same object is registered again. A
-            // different object throws even if it is equal.
-            if (!existing.equals(constructor) || constructor !== existing) {
+            // A duplicate key passes only when an equal object is registered again. A
+            // non-equal object throws.
+            if (!existing.equals(constructor)) {
                 throw GeneralSecurityException("Attempt to register non-equal PrimitiveConstructor object for already existing object of type: ".plus(key.toString()))
             }
             return
