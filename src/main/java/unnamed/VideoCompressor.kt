@@ -654,6 +654,8 @@ internal abstract class VideoCompressor(
                 }
             }
             return null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.tree.tag(TAG)
             Logger.tree.log(Log.ERROR, e, "Could not get capabilities for ${encoder.name} ($mimeType)")
@@ -675,7 +677,7 @@ internal abstract class VideoCompressor(
         return capabilities.profileLevels
             .groupBy { it.profile }.values
             .map { levels -> levels.maxBy { it.level } }
-            .sortedBy { preferredProfiles.indexOf(it.profile) }
+            .sortedBy { preferredProfiles.indexOf(it.profile).let { i -> if (i < 0) Int.MAX_VALUE else i } }
     }
 
     private fun fitToEncoder(
@@ -735,6 +737,7 @@ internal abstract class VideoCompressor(
                 e,
                 "compress: could not read metadata of $uri (uri=$rUri)",
             )
+            runCatching { retriever.release() }
             return null
         }
 
