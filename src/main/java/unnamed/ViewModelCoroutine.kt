@@ -109,9 +109,9 @@ class ViewModelCoroutine(
                 }
                 val sectionId = viewModel.activeFilter?.id
                 // The active filter's id counts only when it is non-empty; the null-key bucket is
-                // a fallback. After the flag clears both keys, neither check can match, so a fetch
+                // used only when there is no such id. After the flag clears both keys, neither check can match, so a fetch
                 // follows.
-                if ((sectionId != null && sectionId.isNotEmpty() && updatedSections.containsKey(sectionId)) || updatedSections.containsKey("sections_null_key")) {
+                if (if (sectionId != null && sectionId.isNotEmpty()) updatedSections.containsKey(sectionId) else updatedSections.containsKey("sections_null_key")) {
                     viewModel.emitCachedSections()
                 } else {
                     viewModel.fetchSections()

@@ -181,6 +181,18 @@ public class DiscoverHostFragmentTest extends WhoAppTest {
     }
 
     @Test
+    public void aSectionPickedFromTheListLoadsItsOwnUsers() throws Exception {
+        keepUsers(4);
+        ((Map<String, Object>) backend.store().get("users")).put("u9", Map.of("uid", "u9", "username", "newcomer", "popularity", 0, "age", 30,
+                "discover_sections", List.of("new"), "country", Map.of("code", "TR", "name", "TR")));
+        DiscoverHostFragment host = discoverPage(signedInMainScreen(backend));
+        await(() -> rowCount(list(host)) == 5);
+        new DiscoverListSheetCallback(list(host), 0).invoke(new DiscoverSection("new", FeedCategory.NEW));
+        await(() -> rowCount(list(host)) == 1);
+        assertEquals(List.of("newcomer"), rowNames(list(host)));
+    }
+
+    @Test
     public void aRecycledRowOfAUserWithoutAPhotoShowsNoOldPhoto() throws Exception {
         keepUsers(2);
         DiscoverListFragment list = list(discoverPage(signedInMainScreen(backend)));
