@@ -843,7 +843,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
         // analytics tracker, the double match session (provider180, lazily) and no crash session.
         viewModelMap.put("unnamed.PublicCallViewModel", (Provider) () -> {
             CallRepository calls = (CallRepository) new ProviderSwitch(serviceGraph.appContextProvider, 5).get();
-            SafeInvoker invoker = (SafeInvoker) viewModelRegistry2.streamerApplicationProvider.get();
+            SafeInvoker invoker = new SafeInvoker(calls, new UserStore((com.google.firebase.auth.FirebaseAuth) serviceGraph.provider2.get()));
             CoroutineDispatchers dispatchers = new CoroutineDispatchers(kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.Dispatchers.getIO(),
                     kotlinx.coroutines.Dispatchers.getDefault());
             return new PublicCallViewModel((FileStore) new ProviderFactory2(serviceGraph.appContextProvider, serviceGraph.eventTrackerProvider, 3).get(),
