@@ -67,6 +67,10 @@ public abstract class VirtualPagerAdapter implements ListUpdateCallback {
     public void onMoved(int fromPosition, int toPosition) {
         if (fromPosition == currentPosition) {
             currentPosition = toPosition;
+        } else if (fromPosition < currentPosition && toPosition >= currentPosition) {
+            currentPosition--;
+        } else if (fromPosition > currentPosition && toPosition <= currentPosition) {
+            currentPosition++;
         }
     }
 
