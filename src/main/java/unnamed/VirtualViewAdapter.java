@@ -21,8 +21,8 @@ public final class VirtualViewAdapter extends RecyclerView.Adapter {
     public final ArrayList views = new ArrayList();
 
     /**
-     * Keeps the order previous, main, next by inserting at the preferred slot clamped to the
-     * current size. Into [MAIN], PREVIOUS goes to 0 and NEXT to min(2, 1) = 1; into an empty list,
+     * Keeps the order previous, main, next by inserting after every present view that precedes
+     * it. Into [MAIN], PREVIOUS goes to 0 and NEXT to 1; into an empty list,
      * anything goes to 0.
      */
     public final void insertView(VirtualView view) {
@@ -45,7 +45,12 @@ public final class VirtualViewAdapter extends RecyclerView.Adapter {
             }
 
             if (!this.views.isEmpty()) {
-                insertIndex = preferredIndex > this.views.size() ? this.views.size() : preferredIndex;
+                for (Object existing : this.views) {
+                    if ((existing == VirtualView.PREVIOUS_MOCK_VIEW && preferredIndex > 0)
+                            || (existing == VirtualView.MAIN_VIEW && preferredIndex > 1)) {
+                        insertIndex++;
+                    }
+                }
             }
 
             this.views.add(insertIndex, view);
