@@ -627,10 +627,14 @@ public final class WatchStreamEventCollector extends AritySuspendLambda implemen
                 if ((vState instanceof PlayerPlayingState)) {
                     WatchStreamBinding hiddenBinding = (WatchStreamBinding) this.fragment.getBinding();
                     if (hiddenBinding != null) {
-                        View view2 = hiddenBinding.videoContainer;
+                        View view2 = hiddenBinding.statusContainer;
                         if (view2 != null) {
-                            // 8 is View.GONE. While playing, the video container is hidden.
+                            // 8 is View.GONE. While playing, the status container is hidden and the
+                            // video container is shown (0 is View.VISIBLE).
                             view2.setVisibility(8);
+                        }
+                        if (hiddenBinding.videoContainer != null) {
+                            hiddenBinding.videoContainer.setVisibility(0);
                         }
                     }
                 } else if ((vState instanceof PlayerErrorState) || (vState instanceof PlayerBlockedState)) {
