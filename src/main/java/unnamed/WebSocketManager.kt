@@ -15,7 +15,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -200,6 +202,7 @@ class WebSocketManager {
             connectJob = coroutineScope.launch {
                 repeat(maxAttempts) { attempt ->
                     if (connectAttempt()) return@launch
+                    ensureActive()
                     retryAttempts.incrementAndGet()
                     checkLivestreamRetry()
                     // A delay also follows the final failure before the loop ends.
@@ -236,7 +239,8 @@ class WebSocketManager {
             connectDeferred = CompletableDeferred()
 
             // Initialize the client and attempt the connection in one synchronous step.
-            if (!startWebSocketClient()) {
+            val context = currentCoroutineContext()
+            if (!synchronized(this) { context.ensureActive(); startWebSocketClient() }) {
                 return false
             }
 
@@ -246,6 +250,7 @@ class WebSocketManager {
             // Await the connection result.
             return connectDeferred?.await() ?: false
         } catch (e: Exception) {
+            if (e is CancellationException) currentCoroutineContext().ensureActive()
             if (e !is CancellationException) {
                 he9.a.p("WebSocketManager")
                 he9.a.e(e, "performConnectionAttempt::${e.localizedMessage}")
@@ -300,13 +305,13 @@ class WebSocketManager {
         try {
             // The next connect starts the livestream retry notifications from zero.
             resetRetryCounters()
+            // Cancel/clear the connectJob first, so an attempt woken by its deferred sees it cancelled
+            connectJob?.cancel(CancellationException("User initiated disconnect"))
+            connectJob = null
+
             // Cancel the pending connection result
             connectDeferred?.cancel()
             connectDeferred = null
-
-            // Cancel/clear the connectJob
-            connectJob?.cancel(CancellationException("User initiated disconnect"))
-            connectJob = null
 
             cancelHeartbeat()
             closeWebSocketClient()
