@@ -12,6 +12,14 @@ import androidx.lifecycle.LifecycleOwner
  */
 class WindowTransitionAnimator {
     private val running = ArrayList<ValueAnimator>()
+    private var observedOwner: LifecycleOwner? = null
+    private val lifecycleObserver = object : DefaultLifecycleObserver {
+        override fun onDestroy(owner: LifecycleOwner) {
+            owner.lifecycle.removeObserver(this)
+            if (observedOwner === owner) observedOwner = null
+            cancel()
+        }
+    }
 
     fun cancel() {
         for (animator in running) animator.cancel()
@@ -44,9 +52,9 @@ class WindowTransitionAnimator {
                 move.start()
             }
             onEnd?.let { window.decorView.postDelayed(it, timing) }
-            owner.lifecycle.addObserver(object : DefaultLifecycleObserver {
-                override fun onDestroy(owner: LifecycleOwner) = animator.cancel()
-            })
+            animator.observedOwner?.lifecycle?.removeObserver(animator.lifecycleObserver)
+            animator.observedOwner = owner
+            owner.lifecycle.addObserver(animator.lifecycleObserver)
         }
     }
 }
