@@ -27,7 +27,7 @@ public final class msb implements iwb {
     // At most 4096 bytes, the size of a, are read per call, so larger lengths need repeated calls.
     int bytesRead = input.c(0, Math.min(4096, length), this.a);
     if (bytesRead == -1) {
-      // End of input returns -1 only when allowed; otherwise 0 is returned.
+      // End of input returns -1 only when allowed; otherwise an EOFException is thrown.
       if (allowEndOfStream) {
         return -1;
       } else {
