@@ -39,9 +39,8 @@ public final class PrimitiveRegistryBuilder {
         PrimitiveConstructorIndex index = new PrimitiveConstructorIndex(constructor.keyClass, constructor.primitiveClass);
         if (hashMap.containsKey(index)) {
             PrimitiveConstructorEntry existing = (PrimitiveConstructorEntry) hashMap.get(index);
-            // Re-registering passes only for the very same object. An equal but distinct object
-            // throws.
-            if (!existing.equals(constructor) || constructor != existing) {
+            // Re-registering passes only for an equal object. A non-equal object throws.
+            if (!existing.equals(constructor)) {
                 throw new GeneralSecurityException("Attempt to register non-equal PrimitiveConstructor object for already existing object of type: ".concat(String.valueOf(index)));
             }
         } else {
