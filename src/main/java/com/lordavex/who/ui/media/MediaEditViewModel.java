@@ -55,8 +55,13 @@ public final class MediaEditViewModel extends StateViewModel<MediaState> {
         TrimState trim = state.videoState;
         if (mode == EditMode.VIDEO) {
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-            retriever.setDataSource(this.store.context, uri);
-            String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            String duration;
+            try {
+                retriever.setDataSource(this.store.context, uri);
+                duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            } finally {
+                release(retriever);
+            }
             long durationMs = duration == null ? 0L : Long.parseLong(duration);
             long endMs = trim.maxDurationMs == null ? durationMs : Math.min(durationMs, trim.maxDurationMs);
             trim = TrimState.copy(trim, null, durationMs, 0L, endMs, false, false, null, null, 241);
@@ -69,15 +74,26 @@ public final class MediaEditViewModel extends StateViewModel<MediaState> {
         MediaState state = getState().getValue();
         List<Bitmap> frames = new ArrayList<>();
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-        retriever.setDataSource(this.store.context, state.selectedUri);
-        for (int i = 0; i < count; i++) {
-            Bitmap frame = retriever.getFrameAtTime(state.videoState.durationMs * 1000L * i / count);
-            if (frame != null) {
-                frames.add(frame);
+        try {
+            retriever.setDataSource(this.store.context, state.selectedUri);
+            for (int i = 0; i < count; i++) {
+                Bitmap frame = retriever.getFrameAtTime(state.videoState.durationMs * 1000L * i / count);
+                if (frame != null) {
+                    frames.add(frame);
+                }
             }
+        } finally {
+            release(retriever);
         }
         TrimState trim = TrimState.copy(state.videoState, frames, 0L, 0L, 0L, false, false, null, null, 254);
         getMutableState().setValue(MediaState.copy(state, null, null, false, null, trim, null, 47));
+    }
+
+    private static void release(MediaMetadataRetriever retriever) {
+        try {
+            retriever.release();
+        } catch (java.io.IOException | RuntimeException ignored) {
+        }
     }
 
     /** Whether the video plays (the trim bar's range, from its start). */
