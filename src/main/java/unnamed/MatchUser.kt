@@ -3,7 +3,7 @@ package unnamed
 /**
  * One room of a double match (DoubleMatchSessionManager keeps them by room id): its [slot], the
  * match event that opened it, the connection [state], whether the other side paused or muted, the
- * camera flag, whether the room is ready, and when joining started.
+ * camera flag, whether the room is ready, when joining started and when the room first connected.
  */
 data class MatchUser(
     @JvmField val roomId: String,
@@ -15,7 +15,7 @@ data class MatchUser(
     @JvmField val cameraOn: Boolean,
     val isReady: Boolean,
     @JvmField val joinStartedAt: Long?,
-    @JvmField val leftAt: Long?,
+    @JvmField val connectedAt: Long?,
 ) {
     /** The connection state under the name the call screens read it by. */
     @JvmField

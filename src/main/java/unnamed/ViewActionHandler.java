@@ -450,12 +450,12 @@ public final class ViewActionHandler implements ResultCallback3 {
                 ConnectionState2 state = (ConnectionState2)target;
                 MatchUser user = (MatchUser)object;
                 user.getClass();
-                // A timestamp is set only when the state is CONNECTED and leftAt is still null. Every
+                // A timestamp is set only when the state is CONNECTED and connectedAt is still null. Every
                 // other case copies the user with only the new state,
                 // keeping its timestamp.
-                return state == ConnectionState2.CONNECTED && user.leftAt == null
+                return state == ConnectionState2.CONNECTED && user.connectedAt == null
                         ? new MatchUser(user.roomId, user.slot, user.event, state, user.paused, user.muted, user.cameraOn, user.isReady(), user.joinStartedAt, Long.valueOf(System.currentTimeMillis()))
-                        : new MatchUser(user.roomId, user.slot, user.event, state, user.paused, user.muted, user.cameraOn, user.isReady(), user.joinStartedAt, user.leftAt);
+                        : new MatchUser(user.roomId, user.slot, user.event, state, user.paused, user.muted, user.cameraOn, user.isReady(), user.joinStartedAt, user.connectedAt);
             }
             default: {
                 throw new IllegalStateException();
