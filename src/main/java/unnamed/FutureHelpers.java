@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.ads.zzhdw;
 import com.google.android.gms.internal.ads.zzhfk;
+import com.google.common.collect.Lists;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
@@ -113,15 +114,7 @@ public abstract class FutureHelpers {
     ArrayFactoryIterator emptyIterator = ArrayFactory.EMPTY;
     // Throws NullPointerException on a null iterable.
     iterable.getClass();
-    Collection collection;
-    if (iterable instanceof Collection) {
-      collection = (Collection) iterable;
-    } else {
-      collection = new ArrayList();
-      for (Object item : iterable) {
-        collection.add(item);
-      }
-    }
+    Collection collection = iterable instanceof Collection ? (Collection) iterable : Lists.newArrayList(iterable);
     ArrayFactory immutableList =
             ArrayFactory.toImmutableList(collection);
     return new LifecycleHolder(true, immutableList, 13);

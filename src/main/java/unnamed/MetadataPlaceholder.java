@@ -37,13 +37,8 @@ public final class MetadataPlaceholder implements Metadata.Entry {
 
 	@Override
 	public final int hashCode() {
-		int result = this.cachedHash;
-		// A zero cachedHash is returned as is; otherwise the value assigned from outside is
-		// returned.
-		if (result == 0) {
-			return result;
-		}
-		return result;
+		// The value assigned from outside (zero when none was).
+		return this.cachedHash;
 	}
 
 	@Override

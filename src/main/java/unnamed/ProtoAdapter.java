@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.CodedOutputStream;
+
 import java.time.Duration;
 import java.time.Instant;
 import java.util.Map;
@@ -170,9 +172,7 @@ public abstract class ProtoAdapter {
             }
             encodedSize += i2;
         }
-        int key = i << 3;
-        return encodedSize + ((key & -128) == 0 ? 1 : (key & -16384) == 0 ? 2
-                : (key & -2097152) == 0 ? 3 : (key & -268435456) == 0 ? 4 : 5);
+        return encodedSize + CodedOutputStream.computeTagSize(i);
     }
 
     /**

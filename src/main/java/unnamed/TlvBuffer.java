@@ -41,8 +41,9 @@ public class TlvBuffer {
         ByteOutput byteOutputStream = new ByteOutput();
         // The low five bits give the tag number and the top three the class and constructed bits,
         // as in BER.
-        int tagNumber = (this.position > 0xFF ? this.position >> 8 : this.position) & 31;
-        int tagType = (this.position > 0xFF ? this.position >> 8 : this.position) & 224;
+        int leadByte = this.position > 0xFF ? this.position >> 8 : this.position;
+        int tagNumber = leadByte & 31;
+        int tagType = leadByte & 224;
         if (tagNumber < 31) {
             byteOutputStream.writeByte((byte) (this.position & 0x000000ff));
         } else {

@@ -18,6 +18,7 @@ import unnamed.GalleryPermissionState;
 import unnamed.MediaState;
 import unnamed.ModeStore;
 import unnamed.PhotoState;
+import unnamed.ThumbnailGenerator;
 import unnamed.TrimState;
 
 /**
@@ -60,7 +61,7 @@ public final class MediaEditViewModel extends StateViewModel<MediaState> {
                 retriever.setDataSource(this.store.context, uri);
                 duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
             } finally {
-                release(retriever);
+                ThumbnailGenerator.releaseQuietly(retriever);
             }
             long durationMs = duration == null ? 0L : Long.parseLong(duration);
             long endMs = trim.maxDurationMs == null ? durationMs : Math.min(durationMs, trim.maxDurationMs);
@@ -83,17 +84,10 @@ public final class MediaEditViewModel extends StateViewModel<MediaState> {
                 }
             }
         } finally {
-            release(retriever);
+            ThumbnailGenerator.releaseQuietly(retriever);
         }
         TrimState trim = TrimState.copy(state.videoState, frames, 0L, 0L, 0L, false, false, null, null, 254);
         getMutableState().setValue(MediaState.copy(state, null, null, false, null, trim, null, 47));
-    }
-
-    private static void release(MediaMetadataRetriever retriever) {
-        try {
-            retriever.release();
-        } catch (java.io.IOException | RuntimeException ignored) {
-        }
     }
 
     /** Whether the video plays (the trim bar's range, from its start). */
