@@ -14,6 +14,6 @@ public final class bw2 implements Serializable {
     }
 
     private Object readResolve() {
-        return new aw2((Enum[]) this.c.getEnumConstants());
+        return new EnumEntriesList((Enum[]) this.c.getEnumConstants());
     }
 }

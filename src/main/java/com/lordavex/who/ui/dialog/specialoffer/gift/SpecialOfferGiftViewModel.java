@@ -16,7 +16,7 @@ import unnamed.SpecialOfferGiftState;
 import unnamed.SpecialOfferType;
 import unnamed.UiState2;
 import unnamed.VipGiftOffer;
-import unnamed.ip8;
+import unnamed.SpecialOfferGiftSwitchMap;
 
 /**
  * Turns the offer args into a single gift state. It closes when no state can be built.
@@ -35,7 +35,7 @@ public final class SpecialOfferGiftViewModel extends StateViewModel<SpecialOffer
         }
         SpecialOfferType offerType = specialOfferData.getOfferType();
         // A null offer type goes to the default branch, which closes the dialog.
-        switch (offerType == null ? -1 : ip8.$SwitchMap$unnamed$qp8[offerType.ordinal()]) {
+        switch (offerType == null ? -1 : SpecialOfferGiftSwitchMap.$SwitchMap$unnamed$SpecialOfferType[offerType.ordinal()]) {
             case 1:
                 String str = "";
                 // A missing coin amount is shown as an empty string.

@@ -18,7 +18,7 @@ import com.renbelia.mobile.android.yotisdkcore.feature.FeatureActivity;
 import kotlin.jvm.functions.Function0;
 import unnamed.dp4;
 import unnamed.mu7;
-import unnamed.rb4;
+import unnamed.DestinationTitleListener;
 
 /**
  * Hosts the ID document capture navigation graph and clears captured data once the activity
@@ -105,7 +105,7 @@ public final class IdDocumentCaptureActivity extends FeatureActivity  {
         if (navHostFragment != null) {
             NavController navController = FragmentKt.findNavController(navHostFragment);
             if (navController != null) {
-                navController.addOnDestinationChangedListener(new rb4(this, 0));
+                navController.addOnDestinationChangedListener(new DestinationTitleListener(this, 0));
             }
         }
     }

@@ -14,7 +14,7 @@ import com.renbelia.mobile.android.documentcapture.databinding.YdsDocumentTypeCe
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.k11;
+import unnamed.DocumentSelectionClickListener;
 
 /**
  * Base for the two row types in the document selection list; the j62 argument is not read.
@@ -36,7 +36,7 @@ public abstract class DocumentSelectionListItemViewHolder extends RecyclerView.V
             yotiOptionButton.setTitle(titleRes);
             // A new listener replaces the one set by an earlier bind, so a recycled row never
             // calls a previous item's callback.
-            yotiOptionButton.setOnClickListener(new k11(1, onClick));
+            yotiOptionButton.setOnClickListener(new DocumentSelectionClickListener(1, onClick));
         }
     }
 
@@ -80,7 +80,7 @@ public abstract class DocumentSelectionListItemViewHolder extends RecyclerView.V
                 }
                 endIcon.setImageDrawable(yotiOptionButton.endIconDrawable);
             }
-            yotiOptionButton.setOnClickListener(new k11(2, onClick));
+            yotiOptionButton.setOnClickListener(new DocumentSelectionClickListener(2, onClick));
         }
     }
 

@@ -13,10 +13,10 @@ import com.google.common.base.Preconditions;
 /**
  * Read-only list of enum constants backed by a, with lookups done by ordinal.
  */
-public final class aw2 extends AbstractList implements EnumEntries, RandomAccess, Serializable {
+public final class EnumEntriesList extends AbstractList implements EnumEntries, RandomAccess, Serializable {
     public final Enum[] a;
 
-    public aw2(Enum[] enumArr) {
+    public EnumEntriesList(Enum[] enumArr) {
         super();
         this.a = enumArr;
     }

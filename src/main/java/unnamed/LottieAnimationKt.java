@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function0;
 
-public abstract class jq5 {
+public abstract class LottieAnimationKt {
     /**
      * Draws a composition at its own bounds size, driven by progress. The drawable and matrix are
      * cached in composer slots across recompositions.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Compare-and-set done by locking the future itself. Every swap compares references, not equals.
  */
-public final class u9 extends lzd {
+public final class SynchronizedHelper extends lzd {
    @Override
    public final boolean a(da future, r9 expect, r9 update) {
       synchronized(future) {

@@ -4,13 +4,13 @@ import android.net.TrafficStats;
 
 import org.chromium.net.ThreadStatsUid;
 
-public final class aw4 implements Runnable {
+public final class TrafficStatsTaggingRunnable implements Runnable {
     public final int a;
     public final boolean b;
     public final int c;
     public final Runnable d;
 
-    public aw4(int a, boolean b, int c, Runnable d) {
+    public TrafficStatsTaggingRunnable(int a, boolean b, int c, Runnable d) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -10,12 +10,12 @@ import androidx.navigation.NavDestination;
  * A capture activity's destination listener: the activity's title follows the label of the screen
  * shown (case 0, the only one used).
  */
-public final class rb4 implements NavController.OnDestinationChangedListener {
+public final class DestinationTitleListener implements NavController.OnDestinationChangedListener {
 
     public final Activity activity;
     public final int kind;
 
-    public rb4(Activity activity, int kind) {
+    public DestinationTitleListener(Activity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

@@ -4,11 +4,11 @@ import com.google.android.gms.internal.ads.zzhbu;
 
 import java.io.IOException;
 
-public final class avf extends bvf {
+public final class Base64Encoding extends bvf {
     /**
      * Uses '=' as the padding character.
      */
-    public avf(String str, String str2) {
+    public Base64Encoding(String str, String str2) {
         this(new yuf(str, str2.toCharArray()), '=');
     }
 
@@ -83,10 +83,10 @@ public final class avf extends bvf {
 
     @Override
     public final bvf c(yuf alphabet, Character ch) {
-        return new avf(alphabet, ch);
+        return new Base64Encoding(alphabet, ch);
     }
 
-    public avf(yuf alphabet, Character ch) {
+    public Base64Encoding(yuf alphabet, Character ch) {
         super(alphabet, ch);
         svi.a(alphabet.b.length == 64);
     }

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.EventLoopImplBase;
 
-public final class mx2 extends EventLoopImplBase.DelayedTask {
+public final class DelayedResumeTask extends EventLoopImplBase.DelayedTask {
     public final EventLoopImplBase d;
     public final CancellableContinuation c;
 
-    public mx2(EventLoopImplBase request, long delayMs, CancellableContinuation dispatcher) {
+    public DelayedResumeTask(EventLoopImplBase request, long delayMs, CancellableContinuation dispatcher) {
         super(delayMs);
         this.d = request;
         this.c = dispatcher;

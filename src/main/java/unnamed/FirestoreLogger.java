@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
-public abstract class avh {
+public abstract class FirestoreLogger {
     public static void a(int i, String str, String str2, Object... objArr) {
         // Only levels where jw2.C(i) >= 1 are logged. 1 logs a warning under "Firestore", 2 goes
         // to kua.q, and anything higher prints nothing.

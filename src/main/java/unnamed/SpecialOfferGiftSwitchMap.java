@@ -4,8 +4,8 @@ package unnamed;
  * The special offer gift's switch over SpecialOfferType: 1 free coins, 2 bronze, 3 silver and 4
  * gold VIP (with or without a coin offer); 0 for the coin offer, which has no gift.
  */
-public final class ip8 {
-    public static final int[] $SwitchMap$unnamed$qp8;
+public final class SpecialOfferGiftSwitchMap {
+    public static final int[] $SwitchMap$unnamed$SpecialOfferType;
 
     static {
         int[] map = new int[SpecialOfferType.values().length];
@@ -16,9 +16,9 @@ public final class ip8 {
         map[SpecialOfferType.SPECIAL_GIFT_VIP_SILVER_WITH_COIN_OFFER.ordinal()] = 3;
         map[SpecialOfferType.SPECIAL_GIFT_VIP_GOLD.ordinal()] = 4;
         map[SpecialOfferType.SPECIAL_GIFT_VIP_GOLD_WITH_COIN_OFFER.ordinal()] = 4;
-        $SwitchMap$unnamed$qp8 = map;
+        $SwitchMap$unnamed$SpecialOfferType = map;
     }
 
-    private ip8() {
+    private SpecialOfferGiftSwitchMap() {
     }
 }
