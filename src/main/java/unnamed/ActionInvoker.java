@@ -74,35 +74,35 @@ public final class ActionInvoker implements Function0 {
                     return (ProfileShareNavData) ((SavedStateHandle) target).get("arg_share_info");
                 case 2: {
                     // Puts a sort stage first and makes every sort stage also order by the "__name__" key.
-                    ft7 pipeline = (ft7) target;
+                    RealtimePipeline pipeline = (RealtimePipeline) target;
                     // stages is a new list; pipeline.c is only read.
                     List stages = me1.e();
                     boolean sortAdded = false;
-                    // Example: [gb5, ho8(x), gb5] becomes [ho8.d, gb5, ho8(x plus an ascending
-                    // s53.c ordering), gb5].
-                    for (gr8 stage : (ArrayList<gr8>) pipeline.c) {
+                    // Example: [gb5, SortStage(x), gb5] becomes [SortStage.d, gb5, SortStage(x plus an ascending
+                    // PipelineField.c ordering), gb5].
+                    for (PipelineStage stage : (ArrayList<PipelineStage>) pipeline.c) {
                         if (!(stage instanceof gb5)) {
-                            if (stage instanceof ho8) {
-                                ho8 sort = (ho8) stage;
-                                qw6[] orderings = sort.c;
+                            if (stage instanceof SortStage) {
+                                SortStage sort = (SortStage) stage;
+                                PipelineOrdering[] orderings = sort.c;
                                 int keyIndex = -1;
                                 for (int j = 0; j < orderings.length; j++) {
-                                    nz2 expression = orderings[j].a;
-                                    s53 field = expression instanceof s53 ? (s53) expression : null;
-                                    // Only an s53 expression whose b equals "__name__" counts. Any
+                                    PipelineExpression expression = orderings[j].a;
+                                    PipelineField field = expression instanceof PipelineField ? (PipelineField) expression : null;
+                                    // Only a PipelineField expression whose b equals "__name__" counts. Any
                                     // other expression is treated as no match.
                                     if (dp4.c(field != null ? field.b : null, "__name__")) {
                                         keyIndex = j;
                                         break;
                                     }
                                 }
-                                // The rebuilt ho8 keeps the original options sort.b.
+                                // The rebuilt SortStage keeps the original options sort.b.
                                 if (keyIndex < 0) {
                                     List list = Arrays.asList(orderings);
                                     Collection collection = (Collection) list;
-                                    qw6[] withKey = (qw6[]) le1.U(collection, new qw6(s53.c, pw6.ASCENDING)).toArray(new qw6[0]);
-                                    ko4 options = sort.b;
-                                    sort = new ho8(withKey, options);
+                                    PipelineOrdering[] withKey = (PipelineOrdering[]) le1.U(collection, new PipelineOrdering(PipelineField.c, OrderingDirection.ASCENDING)).toArray(new PipelineOrdering[0]);
+                                    InternalOptions options = sort.b;
+                                    sort = new SortStage(withKey, options);
                                 }
                                 stages.add(sort);
                                 sortAdded = true;
@@ -111,17 +111,17 @@ public final class ActionInvoker implements Function0 {
                             stages.add(stage);
                             continue;
                         }
-                        // A default sort goes before the first gb5 only if no ho8 came earlier.
+                        // A default sort goes before the first gb5 only if no SortStage came earlier.
                         if (!sortAdded) {
-                            stages.add(ho8.d);
+                            stages.add(SortStage.d);
                             sortAdded = true;
                         }
                         stages.add(stage);
                     }
-                    // A pipeline with neither gb5 nor ho8 gets ho8.d appended at the end. One with
-                    // only ho8 stages gets no default.
+                    // A pipeline with neither gb5 nor SortStage gets SortStage.d appended at the end. One with
+                    // only SortStage stages gets no default.
                     if (!sortAdded) {
-                        stages.add(ho8.d);
+                        stages.add(SortStage.d);
                     }
                     return me1.c(stages);
                 }

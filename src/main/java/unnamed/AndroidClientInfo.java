@@ -4,7 +4,7 @@ package unnamed;
  * Value class over twelve device and build fields; equals, hashCode and toString all cover the
  * same twelve fields.
  */
-public final class AndroidClientInfo extends qt {
+public final class AndroidClientInfo extends AndroidClientInfoBase {
     public final String applicationBuild;
     public final String country;
     public final String device;
@@ -41,10 +41,10 @@ public final class AndroidClientInfo extends qt {
         if (obj == this) {
             return true;
         }
-        // A qt argument is cast to AndroidClientInfo; it is equal only when all twelve fields
+        // An AndroidClientInfoBase argument is cast to AndroidClientInfo; it is equal only when all twelve fields
         // match by equals.
-        if (obj instanceof qt) {
-            qt qtVar = (qt) obj;
+        if (obj instanceof AndroidClientInfoBase) {
+            AndroidClientInfoBase qtVar = (AndroidClientInfoBase) obj;
             if (this.sdkVersion.equals(((AndroidClientInfo) qtVar).sdkVersion) && this.model.equals(((AndroidClientInfo) qtVar).model) && this.hardware.equals(((AndroidClientInfo) qtVar).hardware) && this.device.equals(((AndroidClientInfo) qtVar).device) && this.product.equals(((AndroidClientInfo) qtVar).product) && this.osBuild.equals(((AndroidClientInfo) qtVar).osBuild) && this.manufacturer.equals(((AndroidClientInfo) qtVar).manufacturer) && this.fingerprint.equals(((AndroidClientInfo) qtVar).fingerprint) && this.locale.equals(((AndroidClientInfo) qtVar).locale) && this.country.equals(((AndroidClientInfo) qtVar).country) && this.mccMnc.equals(((AndroidClientInfo) qtVar).mccMnc) && this.applicationBuild.equals(((AndroidClientInfo) qtVar).applicationBuild)) {
                 return true;
             }

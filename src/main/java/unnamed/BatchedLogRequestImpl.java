@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Equality and hash follow the list contents. The list is stored as passed, so later changes to it
  * change both.
  */
-public final class BatchedLogRequestImpl extends rm0 {
+public final class BatchedLogRequestImpl extends BatchedLogRequest {
    public final ArrayList a;
 
    @Override
@@ -14,7 +14,7 @@ public final class BatchedLogRequestImpl extends rm0 {
       if (other == this) {
          return true;
       } else {
-         return other instanceof rm0 ? this.a.equals(((BatchedLogRequestImpl)((rm0)other)).a) : false;
+         return other instanceof BatchedLogRequest ? this.a.equals(((BatchedLogRequestImpl)((BatchedLogRequest)other)).a) : false;
       }
    }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type for a loaded binary image. Equality covers all four fields.
  */
-public final class BinaryImage extends ms1 {
+public final class BinaryImage extends BinaryImageBase {
     public final long baseAddress;
     public final long size;
     public final String name;
@@ -31,8 +31,8 @@ public final class BinaryImage extends ms1 {
         // name must be non-null for equals and hashCode. uuid may be null.
         if (o == this) {
             return true;
-        } else if (o instanceof ms1) {
-            BinaryImage that = (BinaryImage) ((ms1) o);
+        } else if (o instanceof BinaryImageBase) {
+            BinaryImage that = (BinaryImage) ((BinaryImageBase) o);
             return this.baseAddress == that.baseAddress
                     && this.size == that.size
                     && this.name.equals(that.name)

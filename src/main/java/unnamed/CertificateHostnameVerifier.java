@@ -84,7 +84,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
             // Without DNS names the subject's common name is checked instead
             if(!hasDnsNames) {
                X500Principal subjectPrincipal = cert.getSubjectX500Principal();
-               xi2 parser = new xi2(subjectPrincipal);
+               DistinguishedNameParser parser = new DistinguishedNameParser(subjectPrincipal);
                parser.c = 0;
                parser.d = 0;
                parser.e = 0;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class ClassMatcherHolder implements wr6 {
+public final class ClassMatcherHolder implements ShadedObjectEncoder {
     public static final ClassMatcherHolder INSTANCE = new ClassMatcherHolder();
 
     static {
@@ -15,7 +15,7 @@ public final class ClassMatcherHolder implements wr6 {
     @Override
     public final void a(Object obj, Object obj2) {
         if (obj == null) {
-            xr6 context = (xr6) obj2;
+            ShadedObjectEncoderContext context = (ShadedObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -4,7 +4,7 @@ import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class ClassRegistrar implements wr6, ObjectEncoder {
+public final class ClassRegistrar implements ShadedObjectEncoder, ObjectEncoder {
     public static final ClassRegistrar INSTANCE = new ClassRegistrar();
 
     static {
@@ -17,7 +17,7 @@ public final class ClassRegistrar implements wr6, ObjectEncoder {
     public final void a(Object obj, Object context) {
         if (obj == null) {
             // The cast still checks the context type.
-            xr6 encoderContext = (xr6) context;
+            ShadedObjectEncoderContext encoderContext = (ShadedObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

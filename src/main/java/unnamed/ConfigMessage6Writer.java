@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class ConfigMessage6Writer implements wr6 {
+public final class ConfigMessage6Writer implements ShadedObjectEncoder {
     public static final ConfigMessage6Writer INSTANCE;
 
     static {
@@ -14,7 +14,7 @@ public final class ConfigMessage6Writer implements wr6 {
     @Override
     public final void a(Object obj, Object encoderContext) {
         if (obj == null) {
-            xr6 oec = (xr6) encoderContext;
+            ShadedObjectEncoderContext oec = (ShadedObjectEncoderContext) encoderContext;
             throw null;
         }
         throw new ClassCastException();

@@ -5,7 +5,7 @@ import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ValueEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class ConfigMessageEncoder implements wr6, ValueEncoder, ObjectEncoder {
+public final class ConfigMessageEncoder implements ShadedObjectEncoder, ValueEncoder, ObjectEncoder {
    public static final ConfigMessageEncoder INSTANCE = new ConfigMessageEncoder();
 
    static {
@@ -44,7 +44,7 @@ public final class ConfigMessageEncoder implements wr6, ValueEncoder, ObjectEnco
    @Override
    public final void a(Object value, Object context) {
       if (value == null) {
-         xr6 encoderContext = (xr6) context;
+         ShadedObjectEncoderContext encoderContext = (ShadedObjectEncoderContext) context;
          throw null;
       }
       throw new ClassCastException();

@@ -2,13 +2,13 @@ package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class ConstructedTypeAdapter implements wr6 {
+public final class ConstructedTypeAdapter implements ShadedObjectEncoder {
     public static final ConstructedTypeAdapter INSTANCE;
 
     @Override
     public final void a(Object value, Object target) {
         if (value == null) {
-            xr6 context = (xr6) target;
+            ShadedObjectEncoderContext context = (ShadedObjectEncoderContext) target;
             throw null;
         }
         throw new ClassCastException();

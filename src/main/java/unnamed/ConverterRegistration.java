@@ -3,7 +3,7 @@ package unnamed;
 import com.google.firebase.encoders.proto.Protobuf;
 
 public final class ConverterRegistration
-    implements wr6
+    implements ShadedObjectEncoder
 {
 
     public static final ConverterRegistration INSTANCE;
@@ -13,7 +13,7 @@ public final class ConverterRegistration
     {
         if (obj == null)
         {
-            xr6 context = (xr6)obj1;
+            ShadedObjectEncoderContext context = (ShadedObjectEncoderContext)obj1;
             throw null;
         } else
         {

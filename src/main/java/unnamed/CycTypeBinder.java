@@ -5,7 +5,7 @@ import com.google.firebase.encoders.proto.Protobuf;
  * Calls always fail: a null value throws NullPointerException via throw null, any other value
  * throws ClassCastException.
  */
-public final class CycTypeBinder implements wr6 {
+public final class CycTypeBinder implements ShadedObjectEncoder {
    public static final CycTypeBinder INSTANCE = new CycTypeBinder();
 
    static {
@@ -22,7 +22,7 @@ public final class CycTypeBinder implements wr6 {
    @Override
    public final void a(Object value, Object context) {
       if (value == null) {
-         xr6 encoderContext = (xr6) context;
+         ShadedObjectEncoderContext encoderContext = (ShadedObjectEncoderContext) context;
          throw null;
       }
       throw new ClassCastException();

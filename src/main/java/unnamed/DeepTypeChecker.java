@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class DeepTypeChecker implements wr6 {
+public final class DeepTypeChecker implements ShadedObjectEncoder {
     public static final DeepTypeChecker INSTANCE = new DeepTypeChecker();
 
     static {
@@ -24,7 +24,7 @@ public final class DeepTypeChecker implements wr6 {
         // Never returns normally: null throws NullPointerException, any other input
         // ClassCastException.
         if (obj == null) {
-            xr6 context = (xr6) obj2;
+            ShadedObjectEncoderContext context = (ShadedObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -48,7 +48,7 @@ public final class DialogClickListener3 implements DialogInterface.OnClickListen
                 handler.getClass();
                 source.getClass();
                 if (source == AppUpdateSource.PlayStore) {
-                    ((k57) handler.getPlayCoreAppUpdater().get()).e();
+                    ((PlayCoreAppUpdater) handler.getPlayCoreAppUpdater().get()).e();
                 }
                 owner.getUpdatePromptState().handled = true;
                 CallStatus3 appInitResult = ((MainState) ((MainViewModel) owner.getViewModel()).getMainState().getValue()).appInitResult;

@@ -366,7 +366,7 @@ public final class Dispatcher extends ProtoMessageBase implements ListenerSet.Ev
             case 22:
                 return Boolean.valueOf(((sp7) obj2).c((uj6) obj));
             default:
-                ft7 lookup = (ft7) obj2;
+                RealtimePipeline lookup = (RealtimePipeline) obj2;
                 uj6 document = (uj6) obj;
                 document.getClass();
                 return Boolean.valueOf(!((Collection) lookup.a(me1.h(document))).isEmpty());

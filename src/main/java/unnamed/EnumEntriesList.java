@@ -22,7 +22,7 @@ public final class EnumEntriesList extends AbstractList implements EnumEntries, 
     }
 
     /**
-     * Rejects direct deserialization. Instances are only ever read back through the bw2 proxy from
+     * Rejects direct deserialization. Instances are only ever read back through EnumEntriesSerializationProxy from
      * writeReplace.
      */
     private final void readObject(ObjectInputStream objectInputStream) throws InvalidObjectException {
@@ -30,7 +30,7 @@ public final class EnumEntriesList extends AbstractList implements EnumEntries, 
     }
 
     private final Object writeReplace() {
-        return new bw2(this.a);
+        return new EnumEntriesSerializationProxy(this.a);
     }
 
     @Override

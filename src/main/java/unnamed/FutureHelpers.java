@@ -77,7 +77,7 @@ public abstract class FutureHelpers {
     if (inputFuture.isDone()) {
       return inputFuture;
     }
-    wyf timeoutFuture = new wyf();
+    TimeoutFuture timeoutFuture = new TimeoutFuture();
     timeoutFuture.h = inputFuture;
     com.google.android.gms.internal.ads.d timeoutTask = new com.google.android.gms.internal.ads.d();
     timeoutTask.b = timeoutFuture;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ImmutableObjectArray extends mzh {
+public final class ImmutableObjectArray extends AbstractIndexedListIterator {
     public static final ImmutableObjectArray EMPTY = new ImmutableObjectArray(new Object[0]);
     public final Object[] elements;
 

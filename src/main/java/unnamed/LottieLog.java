@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.HashSet;
 
 public abstract class LottieLog {
-    public static final eo5 logState = new eo5();
+    public static final LogcatLogger logState = new LogcatLogger();
 
     public static void ensureLogger() {
         logState.getClass();
@@ -17,7 +17,7 @@ public abstract class LottieLog {
      */
     public static void warnOnce(String warning) {
         logState.getClass();
-        HashSet activeSet = eo5.a;
+        HashSet activeSet = LogcatLogger.a;
         if (activeSet.contains(warning)) {
             return;
         }
@@ -30,7 +30,7 @@ public abstract class LottieLog {
      */
     public static void warnOnce(String s, Throwable e) {
         logState.getClass();
-        HashSet activeSet = eo5.a;
+        HashSet activeSet = LogcatLogger.a;
         if (activeSet.contains(s)) {
             return;
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class MapperRegistration implements wr6 {
+public final class MapperRegistration implements ShadedObjectEncoder {
     public static final MapperRegistration CONFIG = new MapperRegistration();
 
     static {
@@ -14,7 +14,7 @@ public final class MapperRegistration implements wr6 {
     @Override
     public final void a(Object obj, Object obj2) {
         if (obj == null) {
-            xr6 encoderContext = (xr6) obj2;
+            ShadedObjectEncoderContext encoderContext = (ShadedObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

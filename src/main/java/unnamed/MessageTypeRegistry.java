@@ -5,7 +5,7 @@ import com.google.firebase.encoders.proto.Protobuf;
 /**
  * Registers the Protobuf schema and has no usable instance behaviour.
  */
-public final class MessageTypeRegistry implements wr6 {
+public final class MessageTypeRegistry implements ShadedObjectEncoder {
     public static final MessageTypeRegistry INSTANCE;
 
     static {
@@ -17,7 +17,7 @@ public final class MessageTypeRegistry implements wr6 {
     @Override
     public final void a(Object obj, Object obj2) {
         if (obj == null) {
-            xr6 context = (xr6) obj2;
+            ShadedObjectEncoderContext context = (ShadedObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class MetricRecordWriter implements wr6 {
+public final class MetricRecordWriter implements ShadedObjectEncoder {
     public static final MetricRecordWriter INSTANCE;
 
     static {
@@ -20,7 +20,7 @@ public final class MetricRecordWriter implements wr6 {
     @Override
     public final void a(Object obj, Object obj2) {
         if (obj == null) {
-            xr6 encoderContext = (xr6) obj2;
+            ShadedObjectEncoderContext encoderContext = (ShadedObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -29,7 +29,7 @@ public final class Mp4DurationCalculator implements Listener {
          ByteBuffer copy = buffer.duplicate();
          ((Buffer) copy).flip();
          BufferSource source = new BufferSource(copy);
-         ParsedBoxContainer file = new kdc(source, ydd.c);
+         ParsedBoxContainer file = new IsoFile(source, ydd.c);
          ArrayList topLevel = file.boxes;
          // The list is read lazily while the container still has a source and unread boxes.
          Iterator iterator = (file.source != null && file.next != ParsedBoxContainer.END ? new LazyBoxList(topLevel, file) : topLevel).iterator();

@@ -2,14 +2,14 @@ package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class MultiFieldRecordEncoder implements wr6 {
+public final class MultiFieldRecordEncoder implements ShadedObjectEncoder {
     public static final MultiFieldRecordEncoder INSTANCE = new MultiFieldRecordEncoder();
 
     @Override
     public final void a(Object obj, Object obj2) {
         // Only a null value gets past the type check; any other value is rejected.
         if (obj == null) {
-            xr6 context = (xr6) obj2;
+            ShadedObjectEncoderContext context = (ShadedObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

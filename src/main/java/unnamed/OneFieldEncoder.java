@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class OneFieldEncoder implements wr6 {
+public final class OneFieldEncoder implements ShadedObjectEncoder {
    public static final OneFieldEncoder INSTANCE = new OneFieldEncoder();
 
    public OneFieldEncoder() {
@@ -16,7 +16,7 @@ public final class OneFieldEncoder implements wr6 {
    @Override
    public void a(Object value, Object context) {
       if (value == null) {
-         xr6 encoderContext = (xr6)context;
+         ShadedObjectEncoderContext encoderContext = (ShadedObjectEncoderContext)context;
          throw null;
       }
 

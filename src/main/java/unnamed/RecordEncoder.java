@@ -4,14 +4,14 @@ import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ValueEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class RecordEncoder implements wr6, ValueEncoder {
+public final class RecordEncoder implements ShadedObjectEncoder, ValueEncoder {
     public static final RecordEncoder INSTANCE = new RecordEncoder();
 
     @Override
     public final void a(Object obj, Object obj2) {
         // Only a null value gets past the type check; any other value is rejected.
         if (obj == null) {
-            xr6 context = (xr6) obj2;
+            ShadedObjectEncoderContext context = (ShadedObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

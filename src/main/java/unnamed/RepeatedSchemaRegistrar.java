@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class RepeatedSchemaRegistrar implements wr6 {
+public final class RepeatedSchemaRegistrar implements ShadedObjectEncoder {
 
     public static final RepeatedSchemaRegistrar INSTANCE = new RepeatedSchemaRegistrar();
 
@@ -14,7 +14,7 @@ public final class RepeatedSchemaRegistrar implements wr6 {
     @Override
     public final void a(Object obj, Object obj2) {
         if (obj == null) {
-            xr6 context = (xr6) obj2;
+            ShadedObjectEncoderContext context = (ShadedObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class SchemaRegistrar implements wr6 {
+public final class SchemaRegistrar implements ShadedObjectEncoder {
    public static final SchemaRegistrar INSTANCE = new SchemaRegistrar();
 
    static {
@@ -17,7 +17,7 @@ public final class SchemaRegistrar implements wr6 {
    @Override
    public final void a(Object value, Object context) {
       if (value == null) {
-         xr6 encoderContext = (xr6)context;
+         ShadedObjectEncoderContext encoderContext = (ShadedObjectEncoderContext)context;
          throw null;
       } else {
          throw new ClassCastException();

@@ -2,13 +2,13 @@ package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class SchemaRegistry implements wr6 {
+public final class SchemaRegistry implements ShadedObjectEncoder {
     public static final SchemaRegistry INSTANCE = new SchemaRegistry();
 
     @Override
     public final void a(Object obj, Object obj2) {
         if (obj == null) {
-            xr6 context = (xr6) obj2;
+            ShadedObjectEncoderContext context = (ShadedObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class SingleFieldEncoder implements wr6 {
+public final class SingleFieldEncoder implements ShadedObjectEncoder {
    public static final SingleFieldEncoder INSTANCE = new SingleFieldEncoder();
 
    static {
@@ -14,7 +14,7 @@ public final class SingleFieldEncoder implements wr6 {
    @Override
    public final void a(Object value, Object context) {
       if (value == null) {
-         xr6 encoderContext = (xr6) context;
+         ShadedObjectEncoderContext encoderContext = (ShadedObjectEncoderContext) context;
          throw null;
       }
       throw new ClassCastException();

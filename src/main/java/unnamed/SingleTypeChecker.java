@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class SingleTypeChecker implements wr6 {
+public final class SingleTypeChecker implements ShadedObjectEncoder {
     public static final SingleTypeChecker INSTANCE = new SingleTypeChecker();
 
     static {
@@ -19,7 +19,7 @@ public final class SingleTypeChecker implements wr6 {
     public final void a(Object obj, Object obj2) {
         // Never returns: null input throws NullPointerException, anything else ClassCastException.
         if (obj == null) {
-            xr6 context = (xr6) obj2;
+            ShadedObjectEncoderContext context = (ShadedObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class SingletonValidator implements wr6 {
+public final class SingletonValidator implements ShadedObjectEncoder {
     public static final SingletonValidator INSTANCE = new SingletonValidator();
 
     static {
@@ -14,7 +14,7 @@ public final class SingletonValidator implements wr6 {
     @Override
     public final void a(Object o, Object o2) {
         if (o == null) {
-            xr6 context = (xr6) o2;
+            ShadedObjectEncoderContext context = (ShadedObjectEncoderContext) o2;
             throw null;
         }
         throw new ClassCastException();

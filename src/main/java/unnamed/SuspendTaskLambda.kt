@@ -168,7 +168,7 @@ class SuspendTaskLambda private constructor(
     private suspend fun checkForAppUpdate(): Any? {
         val manager = second as AppUpdateHandler
         when (first as AppUpdateSource) {
-            AppUpdateSource.PlayStore -> (manager.getPlayCoreAppUpdater().get() as k57).checkForUpdate(third as WeakReference<*>, true)
+            AppUpdateSource.PlayStore -> (manager.getPlayCoreAppUpdater().get() as PlayCoreAppUpdater).checkForUpdate(third as WeakReference<*>, true)
             AppUpdateSource.Managed -> (manager.appUpdater.get() as ManagedAppUpdater).checkForUpdate()
         }
         return Unit

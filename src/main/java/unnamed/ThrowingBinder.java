@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class ThrowingBinder implements wr6 {
+public final class ThrowingBinder implements ShadedObjectEncoder {
     public static final ThrowingBinder INSTANCE = new ThrowingBinder();
 
     static {
@@ -14,7 +14,7 @@ public final class ThrowingBinder implements wr6 {
     @Override
     public final void a(Object value, Object context) {
         if (value == null) {
-            xr6 encoderContext = (xr6) context;
+            ShadedObjectEncoderContext encoderContext = (ShadedObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class TypeAdapterRegistry2 implements wr6 {
+public final class TypeAdapterRegistry2 implements ShadedObjectEncoder {
 
     public static final TypeAdapterRegistry2 INSTANCE = new TypeAdapterRegistry2();
 
@@ -19,7 +19,7 @@ public final class TypeAdapterRegistry2 implements wr6 {
     @Override
     public final void a(Object message, Object writer) {
         if (message == null) {
-            xr6 context = (xr6) writer;
+            ShadedObjectEncoderContext context = (ShadedObjectEncoderContext) writer;
             throw null;
         }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class TypeCheckingAdapter implements wr6 {
+public final class TypeCheckingAdapter implements ShadedObjectEncoder {
 
     public static final TypeCheckingAdapter INSTANCE = new TypeCheckingAdapter();
 
@@ -13,7 +13,7 @@ public final class TypeCheckingAdapter implements wr6 {
     @Override
     public final void a(Object value, Object target) {
         if (value == null) {
-            xr6 context = (xr6) target;
+            ShadedObjectEncoderContext context = (ShadedObjectEncoderContext) target;
             throw null;
         }
         throw new ClassCastException();

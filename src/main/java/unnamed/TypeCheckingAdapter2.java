@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class TypeCheckingAdapter2 implements wr6 {
+public final class TypeCheckingAdapter2 implements ShadedObjectEncoder {
     public static final TypeCheckingAdapter2 INSTANCE = new TypeCheckingAdapter2();
 
     static {
@@ -12,7 +12,7 @@ public final class TypeCheckingAdapter2 implements wr6 {
     @Override
     public final void a(Object obj, Object obj2) {
         if (obj == null) {
-            xr6 context = (xr6) obj2;
+            ShadedObjectEncoderContext context = (ShadedObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

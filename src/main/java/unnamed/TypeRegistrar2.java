@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class TypeRegistrar2 implements wr6
+public final class TypeRegistrar2 implements ShadedObjectEncoder
 {
     public final static TypeRegistrar2 INSTANCE = new TypeRegistrar2();
 
@@ -16,7 +16,7 @@ public final class TypeRegistrar2 implements wr6
     @Override
     public final void a(final Object value, final Object target) {
         if (value == null) {
-            xr6 context = (xr6) target;
+            ShadedObjectEncoderContext context = (ShadedObjectEncoderContext) target;
             throw null;
         }
         throw new ClassCastException();

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class TypeRegistry implements wr6
+public final class TypeRegistry implements ShadedObjectEncoder
 {
     public final static TypeRegistry INSTANCE = new TypeRegistry();
 
@@ -16,7 +16,7 @@ public final class TypeRegistry implements wr6
     @Override
     public final void a(final Object value, final Object target) {
         if (value == null) {
-            xr6 context = (xr6) target;
+            ShadedObjectEncoderContext context = (ShadedObjectEncoderContext) target;
             throw null;
         }
         throw new ClassCastException();

@@ -2,13 +2,13 @@ package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class UnsupportedTypeAdapter implements wr6 {
+public final class UnsupportedTypeAdapter implements ShadedObjectEncoder {
     public static final UnsupportedTypeAdapter INSTANCE = new UnsupportedTypeAdapter();
 
     @Override
     public final void a(Object obj, Object obj2) {
         if (obj == null) {
-            xr6 encoderContext = (xr6) obj2;
+            ShadedObjectEncoderContext encoderContext = (ShadedObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

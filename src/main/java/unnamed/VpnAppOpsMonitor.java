@@ -26,7 +26,7 @@ public final class VpnAppOpsMonitor {
       monitor.lastDetectedTimeNanos = -1L;
       monitor.vpnOpCurrentlyActive = false;
       if (Build.VERSION.SDK_INT >= 30) {
-         qjc listener = new qjc(monitor, 0);
+         VpnOpActiveListener listener = new VpnOpActiveListener(monitor, 0);
 
          try {
             ((AppOpsManager)context.getSystemService("appops")).startWatchingActive(ops, executor, listener);

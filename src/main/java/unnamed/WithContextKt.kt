@@ -16,7 +16,7 @@ internal suspend fun <T, R> withThreadContext(
     try {
         // The block runs with a continuation that reports the given context
         return suspendCoroutineUninterceptedOrReturn { continuation ->
-            block.startCoroutineUninterceptedOrReturn(value, dr8(continuation, context))
+            block.startCoroutineUninterceptedOrReturn(value, StackFrameContinuation(continuation, context))
         }
     } finally {
         dyc.a(context, oldValue)

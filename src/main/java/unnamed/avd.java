@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class avd implements wr6 {
+public final class avd implements ShadedObjectEncoder {
     public static final avd a = new avd();
 
     static {
@@ -16,7 +16,7 @@ public final class avd implements wr6 {
     @Override
     public final void a(Object obj, Object obj2) {
         if (obj == null) {
-            xr6 context = (xr6) obj2;
+            ShadedObjectEncoderContext context = (ShadedObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.TimeoutException;
 
-import unnamed.wyf;
+import unnamed.TimeoutFuture;
 
 /**
  * Stand-in for the ads SDK's timeout task (shrunk name): run when the input completes or the timer
@@ -12,11 +12,11 @@ import unnamed.wyf;
  * input when the input is not done yet.
  */
 public final class d implements Runnable {
-    public wyf b;
+    public TimeoutFuture b;
 
     @Override
     public void run() {
-        wyf future = this.b;
+        TimeoutFuture future = this.b;
         if (future == null) {
             return;
         }

@@ -6,10 +6,10 @@ import java.io.Serializable;
  * Stand-in for Kotlin's internal serialization proxy of enum entries lists: keeps the enum class
  * and reads back as the entries list of its constants.
  */
-public final class bw2 implements Serializable {
+public final class EnumEntriesSerializationProxy implements Serializable {
     private final Class c;
 
-    public bw2(Enum[] entries) {
+    public EnumEntriesSerializationProxy(Enum[] entries) {
         this.c = entries.getClass().getComponentType();
     }
 

@@ -7,10 +7,10 @@ import android.app.AppOpsManager;
  * (its file is not in the app's sources): records whether a VPN op is active and when it was last
  * seen on and off.
  */
-public final class qjc implements AppOpsManager.OnOpActiveChangedListener {
+public final class VpnOpActiveListener implements AppOpsManager.OnOpActiveChangedListener {
     private final VpnAppOpsMonitor monitor;
 
-    public qjc(VpnAppOpsMonitor monitor, int kind) {
+    public VpnOpActiveListener(VpnAppOpsMonitor monitor, int kind) {
         this.monitor = monitor;
     }
 

@@ -8,11 +8,11 @@ import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
  * Stand-in for kotlinx.coroutines' private StackFrameContinuation (ChannelFlow.kt): passes results
  * on to the given continuation while reporting another context.
  */
-public final class dr8<T> implements Continuation<T>, CoroutineStackFrame {
+public final class StackFrameContinuation<T> implements Continuation<T>, CoroutineStackFrame {
     private final Continuation<T> uCont;
     private final CoroutineContext context;
 
-    public dr8(Continuation<T> uCont, CoroutineContext context) {
+    public StackFrameContinuation(Continuation<T> uCont, CoroutineContext context) {
         this.uCont = uCont;
         this.context = context;
     }

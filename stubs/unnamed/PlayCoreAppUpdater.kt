@@ -7,7 +7,7 @@ import java.lang.ref.WeakReference
  * AppUpdateManager, which Maven Central does not serve; AppUpdateHandler.playCoreAppUpdater). With no
  * Play Store to ask, no update is ever available, so no update flow is started on the launcher.
  */
-class k57 {
+class PlayCoreAppUpdater {
     /** Asks the Play Store for an update and, when one is available, starts it on the launcher. */
     suspend fun checkForUpdate(launcher: WeakReference<*>, immediate: Boolean): Boolean = false
 

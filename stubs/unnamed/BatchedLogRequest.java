@@ -5,5 +5,5 @@ package unnamed;
  * (the real BatchedLogRequest declares an accessor that the shrunk copy, BatchedLogRequestImpl, no longer has);
  * BatchedLogRequestImpl holds its log requests.
  */
-public abstract class rm0 {
+public abstract class BatchedLogRequest {
 }

@@ -3,13 +3,13 @@ package unnamed;
 import javax.security.auth.x500.X500Principal;
 
 /**
- * Stand-in for the distinguished-name parser (renamed xi2) that the kept hostname verifier
+ * Stand-in for the distinguished-name parser that the kept hostname verifier
  * (CertificateHostnameVerifier) drives field by field: a is the RFC 2253 name, b its length, c the
  * read position, d and e the start and end of the current token, f a cursor the caller keeps, g
  * the name's characters (the caller sets it). c() reads the next attribute type, b() an escaped
  * character, a(pos) the hex byte at pos.
  */
-public final class xi2 {
+public final class DistinguishedNameParser {
     public final String a;
     public final int b;
     public int c;
@@ -18,7 +18,7 @@ public final class xi2 {
     public int f;
     public char[] g;
 
-    public xi2(X500Principal principal) {
+    public DistinguishedNameParser(X500Principal principal) {
         this.a = principal.getName("RFC2253");
         this.b = a.length();
     }

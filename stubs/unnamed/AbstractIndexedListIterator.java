@@ -4,14 +4,14 @@ import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
 /**
- * Stand-in for Guava's package-private AbstractIndexedListIterator (renamed mzh): a list iterator
+ * Stand-in for Guava's package-private AbstractIndexedListIterator: a list iterator
  * over the indexes 0..size-1 that reads each element through b(index).
  */
-public abstract class mzh implements ListIterator {
+public abstract class AbstractIndexedListIterator implements ListIterator {
     private final int size;
     private int position;
 
-    protected mzh(int size, int position) {
+    protected AbstractIndexedListIterator(int size, int position) {
         this.size = size;
         this.position = position;
     }

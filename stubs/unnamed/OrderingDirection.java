@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Firestore's pipeline sort direction (renamed in the app's kept copy; Firestore is not served by Maven Central). */
-public enum pw6 {
+public enum OrderingDirection {
     ASCENDING,
     DESCENDING
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.Future;
  * Stand-in for the ads SDK's copy of Guava's TimeoutFuture (shrunk name): h is the input, i the
  * timer; the timeout task (ads.d) completes it. Cancelling it cancels both.
  */
-public final class wyf extends TaskCompletionSource2 {
+public final class TimeoutFuture extends TaskCompletionSource2 {
     public ListenableFuture h;
     public Future i;
 

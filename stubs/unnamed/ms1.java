@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for the crash report's binary-image value base (renamed ms1), which BinaryImage
- * extends; the kept subclass holds the fields and their equals/hashCode itself.
- */
-public abstract class ms1 {
-}
