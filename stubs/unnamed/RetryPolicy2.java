@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class RetryPolicy2 {
     public final int kind;
-    /** CHOSEN: the first commit names no prefix; any https URL may be requested. */
+    /** CHOSEN: the code names no prefix; any https URL may be requested. */
     public final List<String> allowedUrlPrefixes = Collections.singletonList("https://");
 
     public RetryPolicy2(int kind) {

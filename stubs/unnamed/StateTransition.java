@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for a missing piece of the state-machine library that the app keeps in package unnamed
-// (PredicateFilter is its first-commit matcher). Written from its callers.
+// (PredicateFilter is its matcher). Written from its callers.
 
 /**
  * A handled event: the machine went from fromState to toState (also readable as state) and the

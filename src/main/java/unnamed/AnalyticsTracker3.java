@@ -41,7 +41,7 @@ public final class AnalyticsTracker3 {
     public AnalyticsTracker3(RetryPolicy3 retryPolicy, Lazy playerProvider) {
         this.retryPolicy = retryPolicy;
         this.playerProvider = playerProvider;
-        // Glide's default options: the first commit shows no other setting for this holder.
+        // Glide's default options: the code shows no other setting for this holder.
         this.requestOptions = new RequestOptions();
     }
 

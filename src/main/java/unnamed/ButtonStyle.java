@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A button's look (RateSupportViewState.submitButtonStyle, ComposableWrapper's default kind). The
- * constants are chosen: the first commit names none.
+ * constants are chosen: the code names none.
  */
 public enum ButtonStyle {
     PRIMARY,

@@ -6,7 +6,7 @@ import com.adjust.sdk.AdjustEvent;
 /**
  * The app's attribution event tracker (ServiceGraph provider160, made with no arguments; the purchase
  * screens and the coin purchase view model hold it): an event under its Adjust token, sent with
- * Adjust.trackEvent. The tokens are chosen names: the first commit shows the events
+ * Adjust.trackEvent. The tokens are chosen names: the code shows the events
  * (SUBSCRIPTION, genderSelected, the purchase that logPurchase sends) but not their tokens.
  */
 public final class CallStatusTracker {

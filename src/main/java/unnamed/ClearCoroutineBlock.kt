@@ -4,7 +4,7 @@ import com.lordavex.who.ui.profile.CommonProfileViewModel
 import kotlinx.coroutines.flow.flow
 
 /**
- * The merged blocks that the first commit built as ClearCoroutine from an owner and a kind
+ * The merged blocks that the callers built as ClearCoroutine from an owner and a kind
  * (that class now runs a given block only), launched or collected by their owner. Kind 22
  * (CommonProfileViewModel.saveProfile without a new picture): the pending profile goes to the
  * backend ("updateProfile", as UpdateProfileUseCase names it). Kind 21

@@ -5,7 +5,7 @@ import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The coin packages on sale (ProviderMultiplexer kind 17, the coin purchase view model's package
- * source): the backend's packages (getCoinPackages, a chosen name: no first-commit caller names
+ * source): the backend's packages (getCoinPackages, a chosen name: no caller names
  * the function) and the user's coin info (getCoinInfo), which it keeps in the coin limits as
  * StateFactory's refresh does.
  */

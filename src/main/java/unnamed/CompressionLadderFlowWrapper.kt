@@ -6,7 +6,7 @@ package unnamed
  */
 class CompressionLadderFlowWrapper {
     /**
-     * One attempt's settings. CHOSEN: the first commit names no rung, so the ladder is four plain
+     * One attempt's settings. CHOSEN: the code names no rung, so the ladder is four plain
      * steps from the capability search with a pinned profile down to a small forced AVC encode.
      */
     enum class Rung(

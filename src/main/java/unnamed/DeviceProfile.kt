@@ -1,4 +1,4 @@
 package unnamed
 
-/** The device as a stream's thermal monitoring sees it; the first commit calls none of its members. */
+/** The device as a stream's thermal monitoring sees it; nothing calls any of its members. */
 class DeviceProfile

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The sample conversation screen's actions (LambdaDispatcher kind 10): 1 closes the screen; 2 to 5
- * are the sample screen's buttons, which the first commit shows no body for: they do nothing.
+ * are the sample screen's buttons, which the code shows no body for: they do nothing.
  */
 public final class DummyMessageAction implements Function0 {
     public final DummyMessageActivity activity;

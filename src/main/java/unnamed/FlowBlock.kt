@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The block of MediaFetcher kind 1's flow (kind 18): sends the session params through the use case's backend caller and
- * emits the answer. The function name "updateSessionStatus" is chosen here: the first commit does not show it.
+ * emits the answer. The function name "updateSessionStatus" is chosen here: the code does not show it.
  */
 class FlowBlock(
     private val params: SessionParams,

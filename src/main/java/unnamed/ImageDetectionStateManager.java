@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * image starts the countdown (ActivityTaskLambda kind 1: DetectionRequired with the seconds left,
  * then DetectionTimeoutState), and a detected image stops it, shows DetectedState and gives the
  * countdown its full length again. StreamViewModel.stopImageDetection makes it idle; what starts
- * a required detection isn't shown in the first commit.
+ * a required detection isn't shown in the code.
  * ActivityTaskLambda reads the same values as state, and primaryJob/secondaryJob/tertiaryJob for
  * the stable, clear and detection jobs (the order both cancel them in).
  */

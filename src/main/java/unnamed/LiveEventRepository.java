@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The live events' repository that WatchStreamFragment holds (injected by Hilt_WatchStreamFragment;
- * no member of it is called in the first commit, so it has none).
+ * no member of it is called, so it has none).
  */
 public final class LiveEventRepository {
     public LiveEventRepository() {

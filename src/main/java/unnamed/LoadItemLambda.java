@@ -102,7 +102,7 @@ public final class LoadItemLambda extends AritySuspendLambda implements ComposeF
             }
             case 24: {
                 StreamViewModel viewModel = (StreamViewModel) this.target;
-                // The socket event name is chosen: the first commit doesn't show it.
+                // The socket event name is chosen: the code doesn't show it.
                 viewModel.streamInfoRepository.sendMessage("message", null, this.arg);
                 return Unit.INSTANCE;
             }
@@ -114,7 +114,7 @@ public final class LoadItemLambda extends AritySuspendLambda implements ComposeF
                 return Unit.INSTANCE;
             case 29: {
                 AnalyticsTracker3 tracker = (AnalyticsTracker3) this.arg;
-                // The backend function name and its key are chosen: the first commit doesn't show them.
+                // The backend function name and its key are chosen: the code doesn't show them.
                 tracker.caller.caller.callFunction("updateFcmToken",
                         Collections.singletonMap("token", (String) this.target), value -> { });
                 return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * SafeInvoker kind 2's flow block (MainBlock kind 19): sends its query to the backend through the invoker's
- * functions caller (its `first`) and emits the answer. Nothing in the first commit builds kind 2 or names the
+ * functions caller (its `first`) and emits the answer. Nothing builds kind 2 or names the
  * function: "query" is a CHOSEN name.
  */
 class MainBlock(

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 
 /**
  * The app's background dispatcher and upload cache over its context (SwitchProvider kind 12, which
- * the first commit names DeviceHelper; the media upload worker holds it as its upload cache):
+ * the code names DeviceHelper; the media upload worker holds it as its upload cache):
  * SafeInvoker's unseen-conversation flow is collected on its dispatcher (ProviderFactory2 case 16
  * hands it in), and remove drops a media file copied into the app's cache once its upload is done
  * (only files inside the app's own cache are deleted).

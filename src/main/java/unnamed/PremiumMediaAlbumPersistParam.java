@@ -4,7 +4,7 @@ import com.lordavex.who.ui.premiummedia.model.PremiumMediaAlbumCreateModel;
 
 public final class PremiumMediaAlbumPersistParam {
     public final PremiumMediaAlbumCreateModel album;
-    // MediaPipeline's server path prefixes: CHOSEN values (no file of the first commit names them).
+    // MediaPipeline's server path prefixes: CHOSEN values (the code names none).
     public final String thumbnailPathPrefix = "premium_media/thumbnails/";
     public final String mediaPathPrefix = "premium_media/media/";
 

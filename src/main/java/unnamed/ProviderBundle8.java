@@ -12,7 +12,7 @@ import com.lordavex.who.ui.search.SearchViewModel;
 import javax.inject.Provider;
 
 /**
- * The graph's 8-provider view-model bindings (ViewModelCreationFactory), which the first commit names
+ * The graph's 8-provider view-model bindings (ViewModelCreationFactory), which the code names
  * like the upload workers' 5-provider factory ProviderBundle. The call sites pass no kind; the kinds
  * are chosen here, in the order of the sites: 0 edit profile, 1 favorite users, 2 profile selection,
  * 3 search, 4 story display user, 5 watch-stream pager. Each view model takes the providers' values

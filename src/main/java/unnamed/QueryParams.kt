@@ -1,4 +1,4 @@
 package unnamed
 
-/** SafeInvoker kind 2's request (sent by MainBlock). Nothing in the first commit creates one or names its fields. */
+/** SafeInvoker kind 2's request (sent by MainBlock). Nothing creates one or names its fields. */
 class QueryParams

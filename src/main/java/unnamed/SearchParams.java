@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The search screen's parameters (ViewModelAction's default kind copies them with the build's
  * feature flag and whether search is enabled: the session is ready and the caller allows it).
- * The other fields' names are chosen: the first commit only keeps them.
+ * The other fields' names are chosen: the code only keeps them.
  */
 public final class SearchParams {
     public final Object query;

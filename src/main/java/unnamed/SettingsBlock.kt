@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * SafeInvoker's settings flow blocks over its functions caller (its `first`), emitting the answer: kind 8 sends
- * the given settings (SafeInvoker kind 3), kind 23 reads them (kind 4, no params). Nothing in the first commit
+ * the given settings (SafeInvoker kind 3), kind 23 reads them (kind 4, no params). Nothing
  * builds those kinds or names the functions: "updateSettings" and "getSettings" are CHOSEN names.
  */
 class SettingsBlock(

@@ -1,4 +1,4 @@
 package unnamed
 
-/** SafeInvoker kind 3's request (sent by SettingsBlock kind 8). Nothing in the first commit creates one or names its fields. */
+/** SafeInvoker kind 3's request (sent by SettingsBlock kind 8). Nothing creates one or names its fields. */
 class SettingsParams

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * One of the three loads that YotiSessionTask kind 0 combines (MultiCaseSuspendLambda kind 23),
- * each from one part of the task (a chosen reading; the first commit shows only the three ids):
+ * each from one part of the task (a chosen reading; the code shows only the three ids):
  * 0 the session's signed-in state, 1 whether the remote config is loaded, 2 whether the app's
  * notifications are enabled.
  */

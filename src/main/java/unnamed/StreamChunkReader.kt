@@ -5,7 +5,7 @@ import java.io.InputStream
 
 /**
  * Reads a chunk of [length] bytes from a stream into the reader's own buffer (TaggedHolder's
- * chunk reader; the first commit's ChunkReader is another reader under the same name).
+ * chunk reader; ChunkReader.java is another reader under the same name).
  */
 interface StreamChunkReader {
     @Throws(IOException::class)

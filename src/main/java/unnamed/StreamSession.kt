@@ -16,7 +16,7 @@ class StreamSession {
     @JvmField
     val config = Config()
 
-    /** Whether the session has ended (nothing in the first commit ends one). */
+    /** Whether the session has ended (nothing ends one). */
     class State {
         @Volatile
         private var closed = false

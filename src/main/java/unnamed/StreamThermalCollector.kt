@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Takes in each thermal status of a running stream (PurchaseConsumeCoroutine kind 1) and hands it
- * on to the stream's encoder settings. The first commit names it ThermalStatusCollector, a name
- * its ThermalStatusCollector.kt (the status producer) already holds; this is the collector.
+ * on to the stream's encoder settings. Its callers name it ThermalStatusCollector, a name
+ * that ThermalStatusCollector.kt (the status producer) already holds; this is the collector.
  */
 class StreamThermalCollector(
     private val session: StreamSession,

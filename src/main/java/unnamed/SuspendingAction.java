@@ -32,7 +32,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Each default is one call on, so a job's override of any step is reached.
  */
 public abstract class SuspendingAction {
-    /** CHOSEN: the channel a job's own notification is posted on (the first commit names none). */
+    /** CHOSEN: the channel a job's own notification is posted on (the code names none). */
     public static final String CHANNEL_ID = "notifications";
 
     public Context context;

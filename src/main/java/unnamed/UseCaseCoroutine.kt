@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * FlowMapper's use cases (one suspend lambda class, chosen by kind): each sends its request to the
  * backend through the mapper's CloudFunctionCaller and emits the response. Kind 21 is built with
- * the mapper first. Chosen function names (the first commit shows none): translateContent,
+ * the mapper first. Chosen function names (the code shows none): translateContent,
  * updateCoinTargetBar, setUsername (the edit profile screen's UsernameCheckBlock over its
  * UsernameRepository), recordDiagnosticEvent; the other requests name their own function
  * (BackendRequest).

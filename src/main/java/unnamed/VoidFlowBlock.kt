@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-/** The block of MediaFetcher kind 2's flow (kind 1): takes no input and emits Unit once; the first commit shows no more of it. */
+/** The block of MediaFetcher kind 2's flow (kind 1): takes no input and emits Unit once; the code shows no more of it. */
 class VoidFlowBlock(
     private val fetcher: MediaFetcher,
     private val completion: Any?,

@@ -27,7 +27,7 @@ import unnamed.SupportViewModelBinder;
 import unnamed.TicketItem;
 
 /**
- * No first-commit screen binds the live support (SupportViewModelBinder has no caller): bound to
+ * No screen binds the live support (SupportViewModelBinder has no caller): bound to
  * the signed-in main screen's profile page, its resume loads the user's open and closed tickets
  * (getSupportTickets) into its state, newest first, each with its category of the support ticket
  * settings; the resume also marks the state with the screen's offset and streaming flag. With
