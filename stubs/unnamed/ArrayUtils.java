@@ -21,8 +21,8 @@ public final class ArrayUtils {
     public static <T> Set<T> toSet(T[] array) { return ArraysKt.toSet(array); }
     public static <T> List<T> listOfNotNull(T[] array) { return CollectionsKt.listOfNotNull(array); }
     public static <T> ArrayList<T> asArrayList(Object[] array) { return (ArrayList<T>) CollectionsKt.arrayListOf(array); }
-    public static <T> ArrayList<T> toArrayList(T[] array) { return (ArrayList<T>) ArraysKt.toCollection(array, new ArrayList<T>()); }
-    public static <T> ArrayList<T> toMutableList(T[] array) { return (ArrayList<T>) ArraysKt.toCollection(array, new ArrayList<T>()); }
+    public static <T> ArrayList<T> toArrayList(T[] array) { return ArraysKt.toCollection(array, new ArrayList<T>()); }
+    public static <T> ArrayList<T> toMutableList(T[] array) { return ArraysKt.toCollection(array, new ArrayList<T>()); }
 
     /** joinToString with every argument defaulted (mask 63): ", " between the items. */
     public static String joinToString(Object[] array, CharSequence separator, CharSequence prefix, CharSequence postfix, int mask) {

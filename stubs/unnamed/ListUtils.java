@@ -46,9 +46,9 @@ public final class ListUtils {
     public static <T> List<T> toList(Iterable<T> list) { return CollectionsKt.toList(list); }
     public static <T> Set<T> toSet(Iterable<T> list) { return CollectionsKt.toSet(list); }
     public static <T> Set<T> toMutableSet(Iterable<T> list) { return CollectionsKt.toMutableSet(list); }
-    public static <T> ArrayList<T> toMutableList(Iterable<T> list) { return (ArrayList<T>) CollectionsKt.toCollection(list, new ArrayList<T>()); }
-    public static <T> ArrayList<T> toArrayList(Iterable<T> list) { return (ArrayList<T>) CollectionsKt.toCollection(list, new ArrayList<T>()); }
-    public static <T> ArrayList<T> filterNotNull(Iterable<T> list) { return (ArrayList<T>) CollectionsKt.filterNotNullTo(list, new ArrayList<T>()); }
+    public static <T> ArrayList<T> toMutableList(Iterable<T> list) { return CollectionsKt.toCollection(list, new ArrayList<T>()); }
+    public static <T> ArrayList<T> toArrayList(Iterable<T> list) { return CollectionsKt.toCollection(list, new ArrayList<T>()); }
+    public static <T> ArrayList<T> filterNotNull(Iterable<T> list) { return CollectionsKt.filterNotNullTo(list, new ArrayList<T>()); }
     public static int[] toIntArray(Collection<Integer> list) { return CollectionsKt.toIntArray(list); }
     public static List zip(Iterable first, Iterable second) { return CollectionsKt.zip(first, second); }
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class le1 {
-    public static <T> ArrayList<T> D(Iterable<T> list) { return (ArrayList<T>) CollectionsKt.filterNotNullTo(list, new ArrayList<T>()); }
+    public static <T> ArrayList<T> D(Iterable<T> list) { return CollectionsKt.filterNotNullTo(list, new ArrayList<T>()); }
     public static <T> T F(Iterable list) { return (T) CollectionsKt.firstOrNull(list); }
     public static <T> T H(Iterable list) { return (T) CollectionsKt.firstOrNull(list); }
 

@@ -290,7 +290,7 @@ public final class ActivityLifecycleDispatcher implements Application.ActivityLi
             // calls starts for any logged-in user.
             application.initialized = true;
             if(application.settingsRepository.isLoggedIn()) {
-               if(application.settingsRepository.getUserProfile() != null && !(activity instanceof PrivateCallActivity) && !((PipController)application.pipController.get()).isPipActiveFor(StreamType.PRIVATE_CALL)) {
+               if(application.settingsRepository.getUserProfile() != null && !(activity instanceof PrivateCallActivity) && !application.pipController.get().isPipActiveFor(StreamType.PRIVATE_CALL)) {
                   application.startOnlineHeartbeat(OnlineStatus.FREE);
                }
 
@@ -331,7 +331,7 @@ public final class ActivityLifecycleDispatcher implements Application.ActivityLi
          // starts and stops balanced. This block runs once per drop to 0.
          application.initialized = false;
          application.currentActivityRef = null;
-         kotlinx.coroutines.Job roomHeartbeatJob = ((BeaconManager)application.beaconManager.get()).roomHeartbeatJob;
+         kotlinx.coroutines.Job roomHeartbeatJob = application.beaconManager.get().roomHeartbeatJob;
          if(roomHeartbeatJob != null) {
             roomHeartbeatJob.cancel(null);
          }

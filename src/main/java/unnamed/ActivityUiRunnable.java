@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.lordavex.who.stream.broadcaster.StreamActivity;
-import com.lordavex.who.stream.broadcaster.StreamViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -20,7 +19,7 @@ public final class ActivityUiRunnable implements Runnable {
 
     @Override
     public final void run() {
-        MutableStateFlow state = ((StreamViewModel) this.activity.getViewModel()).uiState;
+        MutableStateFlow state = this.activity.getViewModel().uiState;
         Object value;
         // Every bit but 4096 (isMicOff) keeps the current field.
         do {

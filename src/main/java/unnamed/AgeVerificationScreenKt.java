@@ -35,7 +35,7 @@ public abstract class AgeVerificationScreenKt {
       // $dirty's low two bits equal 2, otherwise it takes the else path.
       int $dirty = ($composer.changedInstance(viewModel) ? 4 : 2) | $changed;
       if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-         LifecycleOwner lifecycleOwner = (LifecycleOwner) $composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+         LifecycleOwner lifecycleOwner = $composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
          State uiState = FlowExtKt.collectAsStateWithLifecycle(viewModel.getEvents(), lifecycleOwner, Lifecycle.State.STARTED, EmptyCoroutineContext.INSTANCE, $composer, 0, 0);
          Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
          // chosen: the system bars' insets pad the screen.

@@ -52,7 +52,7 @@ public final class ArgFunction implements Function0 {
                 },
                 failed, codeSent, signInFailed, noUser,
                 loading -> {
-                    ((BaseActionViewModel) activity.getViewModel()).setLoading(Boolean.TRUE.equals(loading));
+                    activity.getViewModel().setLoading(Boolean.TRUE.equals(loading));
                     return Unit.INSTANCE;
                 },
                 token -> {

@@ -7,8 +7,7 @@ public final class ArgumentCaster implements ValueEncoder {
     public static final ArgumentCaster INSTANCE = new ArgumentCaster();
 
     static {
-        Class<FieldRule> tagClass = FieldRule.class;
-        SchemaBuilder.build(SchemaBuilder.annotate(FieldRule.class, SchemaBuilder.withTag(2, SchemaBuilder.annotate(tagClass, new FieldRule(1)))));
+        SchemaBuilder.build(SchemaBuilder.annotate(FieldRule.class, SchemaBuilder.withTag(2, SchemaBuilder.annotate(FieldRule.class, new FieldRule(1)))));
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class BottomSheetProfileShareBinding extends BindingBase {
             return;
         }
         ViewDataBindingKtx.updateStateFlowRegistration(this, 0, this.viewModel.getEvents());
-        ProfileShareUiState state = (ProfileShareUiState) this.viewModel.getEvents().getValue();
+        ProfileShareUiState state = this.viewModel.getEvents().getValue();
         if (state.sheetBackground != 0) {
             getRoot().setBackgroundResource(state.sheetBackground);
         }

@@ -7,13 +7,12 @@ public final class CastRegistrar implements com.google.firebase.encoders.ObjectE
   public static final CastRegistrar INSTANCE = new CastRegistrar();
 
   static {
-    Class<Protobuf> cls = Protobuf.class;
     Class<Protobuf> cls1 = Protobuf.class;
     // Builds the field schema chain; the result is not kept.
     SchemaBuilder.build(SchemaBuilder.addType(Protobuf.class,
             SchemaBuilder.addTag(3,
                     SchemaBuilder.addType(cls1,
-                            SchemaBuilder.addTag(2, SchemaBuilder.addType(cls, new FieldRule(1)))))));
+                            SchemaBuilder.addTag(2, SchemaBuilder.addType(Protobuf.class, new FieldRule(1)))))));
   }
 
   /**

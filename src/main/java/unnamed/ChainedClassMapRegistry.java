@@ -8,7 +8,6 @@ public final class ChainedClassMapRegistry implements ObjectEncoder {
     public static final ChainedClassMapRegistry INSTANCE = new ChainedClassMapRegistry();
 
     static {
-        Class<Protobuf> tag1Type = Protobuf.class;
         Class<Protobuf> tag2Type = Protobuf.class;
         Class<Protobuf> tag3Type = Protobuf.class;
         Class<Protobuf> tag4Type = Protobuf.class;
@@ -18,7 +17,7 @@ public final class ChainedClassMapRegistry implements ObjectEncoder {
                 SchemaBuilder.tagEntity(7,
                 SchemaBuilder.wrapEntity(tag6Type,
                 SchemaBuilder.tagEntity(6,
-                SchemaBuilder.wrapEntity(tag5Type, SchemaBuilder.tagEntity(5, SchemaBuilder.wrapEntity(tag4Type, SchemaBuilder.tagEntity(4, SchemaBuilder.wrapEntity(tag3Type, SchemaBuilder.tagEntity(3, SchemaBuilder.wrapEntity(tag2Type, SchemaBuilder.tagEntity(2, SchemaBuilder.wrapEntity(tag1Type, new FieldRule(1)))))))))))))));
+                SchemaBuilder.wrapEntity(tag5Type, SchemaBuilder.tagEntity(5, SchemaBuilder.wrapEntity(tag4Type, SchemaBuilder.tagEntity(4, SchemaBuilder.wrapEntity(tag3Type, SchemaBuilder.tagEntity(3, SchemaBuilder.wrapEntity(tag2Type, SchemaBuilder.tagEntity(2, SchemaBuilder.wrapEntity(Protobuf.class, new FieldRule(1)))))))))))))));
     }
 
     @Override

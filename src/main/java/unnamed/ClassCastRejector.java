@@ -12,10 +12,9 @@ public final class ClassCastRejector implements ObjectEncoder {
     public final static ClassCastRejector INSTANCE = new ClassCastRejector();
 
     static {
-        Class<Protobuf> annotationClass = Protobuf.class;
         // Builds a field descriptor carrying Protobuf with tags 1 and 2.
         SchemaBuilder.build(SchemaBuilder.withAnnotation(Protobuf.class,
-                SchemaBuilder.withTag(2, SchemaBuilder.withAnnotation(annotationClass, new FieldRule(1)))));
+                SchemaBuilder.withTag(2, SchemaBuilder.withAnnotation(Protobuf.class, new FieldRule(1)))));
     }
 
     // Accepts no value: null fails with a NullPointerException, anything else with a ClassCastException

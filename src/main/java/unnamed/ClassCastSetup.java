@@ -9,10 +9,7 @@ public final class ClassCastSetup implements ValueEncoder {
 
     static {
         INSTANCE = new ClassCastSetup();
-        final Class<Protobuf> clazz = Protobuf.class;
-        final Class<Protobuf> clazz2 = Protobuf.class;
-        final Class<Protobuf> clazz3 = Protobuf.class;
-        SchemaBuilder.build(SchemaBuilder.annotate(Protobuf.class, SchemaBuilder.tagged(4, SchemaBuilder.annotate(clazz3, SchemaBuilder.tagged(3, SchemaBuilder.annotate(clazz2, SchemaBuilder.tagged(2, SchemaBuilder.annotate(clazz, new FieldRule(1)))))))));
+        SchemaBuilder.build(SchemaBuilder.annotate(Protobuf.class, SchemaBuilder.tagged(4, SchemaBuilder.annotate(Protobuf.class, SchemaBuilder.tagged(3, SchemaBuilder.annotate(Protobuf.class, SchemaBuilder.tagged(2, SchemaBuilder.annotate(Protobuf.class, new FieldRule(1)))))))));
     }
 
     @Override

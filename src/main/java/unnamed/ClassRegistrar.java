@@ -34,10 +34,8 @@ public final class ClassRegistrar implements ShadedObjectEncoder, ObjectEncoder 
     }
 
     static {
-        Class<Protobuf> type1 = Protobuf.class;
-        Class<Protobuf> type2 = Protobuf.class;
         // Runs once when the class loads. Entity with int provider 1 is nested in tag 2, which is
         // nested in tag 3.
-        SchemaBuilder.register(SchemaBuilder.message(Protobuf.class, SchemaBuilder.repeated(3, SchemaBuilder.message(type2, SchemaBuilder.repeated(2, SchemaBuilder.message(type1, new FieldRule(1)))))));
+        SchemaBuilder.register(SchemaBuilder.message(Protobuf.class, SchemaBuilder.repeated(3, SchemaBuilder.message(Protobuf.class, SchemaBuilder.repeated(2, SchemaBuilder.message(Protobuf.class, new FieldRule(1)))))));
     }
 }

@@ -11,12 +11,8 @@ public final class ClassRegistrySetup implements ObjectEncoder {
     static {
         // Runs once at class load. The chain nests inward: FieldRule is innermost and position
         // 5 outermost.
-        Class<Protobuf> messageClass1 = Protobuf.class;
-        Class<Protobuf> messageClass2 = Protobuf.class;
-        Class<Protobuf> messageClass3 = Protobuf.class;
-        Class<Protobuf> messageClass4 = Protobuf.class;
         SchemaBuilder.build(SchemaBuilder.link(Protobuf.class,
-                SchemaBuilder.at(5, SchemaBuilder.link(messageClass4, SchemaBuilder.at(4, SchemaBuilder.link(messageClass3, SchemaBuilder.at(3, SchemaBuilder.link(messageClass2, SchemaBuilder.at(2, SchemaBuilder.link(messageClass1, new FieldRule(1)))))))))));
+                SchemaBuilder.at(5, SchemaBuilder.link(Protobuf.class, SchemaBuilder.at(4, SchemaBuilder.link(Protobuf.class, SchemaBuilder.at(3, SchemaBuilder.link(Protobuf.class, SchemaBuilder.at(2, SchemaBuilder.link(Protobuf.class, new FieldRule(1)))))))))));
     }
 
     @Override

@@ -273,7 +273,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 }
                 viewModel.setEmail(String.valueOf(email));
                 final EmailLoginConnectViewModel viewModel2 = (EmailLoginConnectViewModel) fragment.getViewModel();
-                if (((EmailLoginConnectState) viewModel2.getState().getValue()).getPage() == EmailLoginConnectPage.LINK_EMAIL_ADDRESS) {
+                if (viewModel2.getState().getValue().getPage() == EmailLoginConnectPage.LINK_EMAIL_ADDRESS) {
                     viewModel2.linkEmail();
                 } else {
                     CoroutineLauncher.launch(

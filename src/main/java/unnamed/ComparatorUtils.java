@@ -11,7 +11,7 @@ public abstract class ComparatorUtils {
       Comparator objectComparator;
       if (collection instanceof SortedSet) {
          objectComparator = ((SortedSet)collection).comparator();
-         objectComparator = (Comparator)(objectComparator == null ? Ordering.NATURAL : objectComparator);
+         objectComparator = (objectComparator == null ? Ordering.NATURAL : objectComparator);
       } else {
          if (!(collection instanceof SortedSetBase)) {
             return false;

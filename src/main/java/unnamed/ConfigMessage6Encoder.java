@@ -17,8 +17,6 @@ public final class ConfigMessage6Encoder implements ValueEncoder {
     }
 
     static {
-        Class<Protobuf> cls = Protobuf.class;
-        Class<Protobuf> cls2 = Protobuf.class;
-        SchemaBuilder.build(SchemaBuilder.withField(Protobuf.class, SchemaBuilder.tag(3, SchemaBuilder.withField(cls2, SchemaBuilder.tag(2, SchemaBuilder.withField(cls, new FieldRule(1)))))));
+        SchemaBuilder.build(SchemaBuilder.withField(Protobuf.class, SchemaBuilder.tag(3, SchemaBuilder.withField(Protobuf.class, SchemaBuilder.tag(2, SchemaBuilder.withField(Protobuf.class, new FieldRule(1)))))));
     }
 }

@@ -8,9 +8,7 @@ public final class ConverterRegistrar implements ObjectEncoder {
     public static final ConverterRegistrar INSTANCE = new ConverterRegistrar();
     
     static {
-        Class<Protobuf> type = Protobuf.class;
-        Class<Protobuf> type1 = Protobuf.class;
-        SchemaBuilder.finish(SchemaBuilder.wrap(Protobuf.class, SchemaBuilder.tagged(3, SchemaBuilder.wrap(type1, SchemaBuilder.tagged(2, SchemaBuilder.wrap(type, new FieldRule(1)))))));
+        SchemaBuilder.finish(SchemaBuilder.wrap(Protobuf.class, SchemaBuilder.tagged(3, SchemaBuilder.wrap(Protobuf.class, SchemaBuilder.tagged(2, SchemaBuilder.wrap(Protobuf.class, new FieldRule(1)))))));
     }
     
     @Override

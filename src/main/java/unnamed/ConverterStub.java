@@ -10,8 +10,7 @@ public final class ConverterStub implements ObjectEncoder {
 
     static {
         // Runs once at class load, before INSTANCE is usable.
-        Class<Protobuf> type = Protobuf.class;
-        SchemaBuilder.register(SchemaBuilder.ofType(Protobuf.class, SchemaBuilder.withNumber(2, SchemaBuilder.ofType(type, new FieldRule(1)))));
+        SchemaBuilder.register(SchemaBuilder.ofType(Protobuf.class, SchemaBuilder.withNumber(2, SchemaBuilder.ofType(Protobuf.class, new FieldRule(1)))));
     }
 
     @Override

@@ -32,7 +32,7 @@ public abstract class CoroutineJobs {
      */
     public static final void cancelJob(CoroutineContext context, CancellationException cause) {
         // A context without a job is left alone, and no exception is thrown.
-        final Job jobOrNull = (Job) context.get(Job.Key);
+        final Job jobOrNull = context.get(Job.Key);
         if (jobOrNull != null) {
             jobOrNull.cancel(cause);
         }
@@ -65,7 +65,7 @@ public abstract class CoroutineJobs {
      * @param context the coroutine context to check for an active job
      */
     public static final void ensureActive(CoroutineContext context) {
-        final Job jobOrNull = (Job) context.get(Job.Key);
+        final Job jobOrNull = context.get(Job.Key);
         // A context without a job counts as active, so this throws only for a job that exists and
         // is inactive.
         if (jobOrNull != null && !jobOrNull.isActive()) {
@@ -78,7 +78,7 @@ public abstract class CoroutineJobs {
      * context and message, and the null return is reached only if that call returns.
      */
     public static final Job requireJob(CoroutineContext context) {
-        final Job jobOrNull = (Job) context.get(Job.Key);
+        final Job jobOrNull = context.get(Job.Key);
         if (jobOrNull != null) {
             return jobOrNull;
         } else {
@@ -110,7 +110,7 @@ public abstract class CoroutineJobs {
      * @param context the context of the job
      */
     public static final boolean isJobActive(CoroutineContext context) {
-        final Job jobOrNull = (Job) context.get(Job.Key);
+        final Job jobOrNull = context.get(Job.Key);
         return jobOrNull != null ? jobOrNull.isActive() : true;
     }
 }

@@ -42,7 +42,7 @@ public final class DebugBottomSheetClickListener implements View.OnClickListener
             case 2: {
                 // The country currently in the UI state is saved to preferences first, then copied
                 // into the client parameters, so both hold the same value before the sheet closes.
-                String country = ((DebugUiState) ((DebugViewModel) this.sheet.getViewModel()).getEvents().getValue()).country;
+                String country = ((DebugViewModel) this.sheet.getViewModel()).getEvents().getValue().country;
                 UserPreferencesRepository preferenceStore = ((DebugViewModel) this.sheet.getViewModel()).mediaCache;
                 preferenceStore.writeWithScope(preferenceStore.prefsStore, new SettingUpdate(country, 28));
                 AppConfig provider = this.sheet.appConfig;
@@ -70,7 +70,7 @@ public final class DebugBottomSheetClickListener implements View.OnClickListener
             case 3: {
                 ((DebugViewModel) this.sheet.getViewModel()).setTitle(null);
                 // Reset the picker to its first entry
-                DebugViewBinding binding = (DebugViewBinding) this.sheet.getBinding();
+                DebugViewBinding binding = this.sheet.getBinding();
                 // If there is no binding, only the view model's country is cleared.
                 if (binding != null) {
                     AdapterView countrySpinner = binding.firstSpinner;

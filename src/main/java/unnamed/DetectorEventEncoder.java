@@ -18,14 +18,10 @@ public final class DetectorEventEncoder implements ValueEncoder
         INSTANCE = new DetectorEventEncoder();
         // Each field gets its own annotation number, 1 to 4, built into a separate map before
         // copying.
-        final HashMap hashMap = SchemaBuilder.annotationMap(Protobuf.class, new FieldRule(1));
-        errorCodeDescriptor = SchemaBuilder.descriptor("errorCode", SchemaBuilder.copyOf(hashMap));
-        final HashMap hashMap2 = SchemaBuilder.annotationMap(Protobuf.class, new FieldRule(2));
-        isColdCallDescriptor = SchemaBuilder.descriptor("isColdCall", SchemaBuilder.copyOf(hashMap2));
-        final HashMap hashMap3 = SchemaBuilder.annotationMap(Protobuf.class, new FieldRule(3));
-        imageInfoDescriptor = SchemaBuilder.descriptor("imageInfo", SchemaBuilder.copyOf(hashMap3));
-        final HashMap hashMap4 = SchemaBuilder.annotationMap(Protobuf.class, new FieldRule(4));
-        detectorOptionsDescriptor = SchemaBuilder.descriptor("detectorOptions", SchemaBuilder.copyOf(hashMap4));
+        errorCodeDescriptor = SchemaBuilder.descriptor("errorCode", SchemaBuilder.copyOf(SchemaBuilder.annotationMap(Protobuf.class, new FieldRule(1))));
+        isColdCallDescriptor = SchemaBuilder.descriptor("isColdCall", SchemaBuilder.copyOf(SchemaBuilder.annotationMap(Protobuf.class, new FieldRule(2))));
+        imageInfoDescriptor = SchemaBuilder.descriptor("imageInfo", SchemaBuilder.copyOf(SchemaBuilder.annotationMap(Protobuf.class, new FieldRule(3))));
+        detectorOptionsDescriptor = SchemaBuilder.descriptor("detectorOptions", SchemaBuilder.copyOf(SchemaBuilder.annotationMap(Protobuf.class, new FieldRule(4))));
     }
     
     @Override

@@ -45,7 +45,7 @@ public final class DialogClickAction implements DialogInterface.OnClickListener 
                 ((EmailLoginConnectViewModel)fragment.getViewModel()).setEmail(((String)data));
                 ((EmailLoginConnectViewModel)fragment.getViewModel()).setPassword(((String)extra));
                 EmailLoginConnectViewModel viewModel = (EmailLoginConnectViewModel)fragment.getViewModel();
-                if(((EmailLoginConnectState)viewModel.getState().getValue()).getPage() == EmailLoginConnectPage.LINK_EMAIL_ADDRESS) {
+                if(viewModel.getState().getValue().getPage() == EmailLoginConnectPage.LINK_EMAIL_ADDRESS) {
                     viewModel.linkEmail();
                 }
                 else {

@@ -88,7 +88,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 // position; the extra is then written as null.
                 String deletedPhotoUrl = null;
                 if (storyGalleryPagerAdapter != null) {
-                    StoryPhoto photo = storyGalleryPagerAdapter.getPhoto(((StoryState) ((StoryGalleryViewModel) storyGalleryActivity.getViewModel()).getState().getValue()).currentPage);
+                    StoryPhoto photo = storyGalleryPagerAdapter.getPhoto(((StoryGalleryViewModel) storyGalleryActivity.getViewModel()).getState().getValue().currentPage);
                     if (photo != null) {
                         deletedPhotoUrl = photo.url;
                     }

@@ -31,7 +31,7 @@ public final class DiscoverListSheetCallback implements Function1 {
                 ((DiscoverListViewModel) fragment.getViewModel()).selectedSection = section;
                 FeedCategory category = section.type;
                 boolean isCountry = category == FeedCategory.COUNTRY;
-                ((DiscoverListViewModel) fragment.getViewModel()).countrySelected.setValue(isCountry);
+                fragment.getViewModel().countrySelected.setValue(isCountry);
                 Collection countries = ((DiscoverListState) ((DiscoverListViewModel) fragment.getViewModel()).uiState().getValue()).selectedDiscoverCountries;
                 int noCountries = countries != null && !countries.isEmpty() ? 0 : 1;
                 if (isCountry && noCountries != 0) {

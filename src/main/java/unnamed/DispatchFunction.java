@@ -11,7 +11,6 @@ import com.lordavex.who.ui.yoti.ageverification.YotiAgeVerificationViewModel;
 
 import java.util.ArrayList;
 import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds several callbacks in one class. kind picks the branch and the types that target and obj
@@ -35,7 +34,7 @@ public final class DispatchFunction implements ResultCallback3 {
                 String str = (String) obj;
                 // A null or empty string skips the launch but still returns Unit.INSTANCE.
                 if (!(str == null || str.length() == 0)) {
-                    CoroutineLauncher.launch((CoroutineScope) analyticsTracker3.scope, null, null, new LoadItemLambda(analyticsTracker3, str, null, 29), 3);
+                    CoroutineLauncher.launch(analyticsTracker3.scope, null, null, new LoadItemLambda(analyticsTracker3, str, null, 29), 3);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -136,7 +136,7 @@ public final class DispatchLambda2 implements ComposeFunction
                 final int stable = MessageActivity.$stable;
                 apiGift.getClass();
                 if (shouldUpdate) {
-                    final UserPreferencesRepository reducer = ((MessageViewModel)messageActivity.getViewModel()).giftState;
+                    final UserPreferencesRepository reducer = messageActivity.getViewModel().giftState;
                     reducer.writeWithScope(reducer.prefsStore, new ProtoBuilderFunction(7));
                 }
                 messageActivity.sendGift(apiGift);
@@ -216,8 +216,8 @@ public final class DispatchLambda2 implements ComposeFunction
                 final Composer composer = (Composer)first;
                 final int changed = (int)second;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-                    final State inboxState = FlowExtKt.collectAsStateWithLifecycle(((InboxViewModel)inboxFragment.getViewModel()).inboxState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-                    final State headerState = FlowExtKt.collectAsStateWithLifecycle(((InboxViewModel)inboxFragment.getViewModel()).headerState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                    final State inboxState = FlowExtKt.collectAsStateWithLifecycle(inboxFragment.getViewModel().inboxState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                    final State headerState = FlowExtKt.collectAsStateWithLifecycle(inboxFragment.getViewModel().headerState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                     AppThemeKt.AppTheme(6, composer, ComposableLambdaKt.rememberComposableLambda(-104814756, true, new ComposeStateLambda(8, inboxFragment, headerState, inboxState), composer, 54));
                 }
                 else {

@@ -136,7 +136,7 @@ public final class DispatchRunnable implements Runnable {
             Iterator iterator = ((LocalStoreHelper) cache.localViewReferences).removeKeysForTarget(targetId).iterator();
             while (true) {
                SortedSetIterator keys = (SortedSetIterator) iterator;
-               if (!((Iterator) keys.iterator).hasNext()) {
+               if (!keys.iterator.hasNext()) {
                   break;
                }
                DocKey key = (DocKey) keys.next();

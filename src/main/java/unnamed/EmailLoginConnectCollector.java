@@ -29,7 +29,7 @@ public final class EmailLoginConnectCollector implements FlowCollector {
                     emailLoginConnectViewModel.navigated = true;
                     emailLoginConnectViewModel.sendEvent(ConnectedState.INSTANCE);
                 } else {
-                    emailLoginConnectViewModel.sendEvent(new PageNavigation(VerifyEmailAddressPage.FORGOT_PASSWORD, ((EmailLoginConnectState) emailLoginConnectViewModel.getState().getValue()).getEmail()));
+                    emailLoginConnectViewModel.sendEvent(new PageNavigation(VerifyEmailAddressPage.FORGOT_PASSWORD, emailLoginConnectViewModel.getState().getValue().getEmail()));
                 }
                 return Unit.INSTANCE;
             default:
@@ -41,7 +41,7 @@ public final class EmailLoginConnectCollector implements FlowCollector {
                     emailLoginConnectViewModel2.navigated = true;
                     emailLoginConnectViewModel2.sendEvent(ConnectedState.INSTANCE);
                 } else {
-                    emailLoginConnectViewModel2.sendEvent(new PageNavigation(VerifyEmailAddressPage.VERIFY_EMAIL, ((EmailLoginConnectState) emailLoginConnectViewModel2.getState().getValue()).getEmail()));
+                    emailLoginConnectViewModel2.sendEvent(new PageNavigation(VerifyEmailAddressPage.VERIFY_EMAIL, emailLoginConnectViewModel2.getState().getValue().getEmail()));
                 }
                 return Unit.INSTANCE;
         }

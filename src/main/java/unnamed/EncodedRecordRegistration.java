@@ -8,9 +8,8 @@ public final class EncodedRecordRegistration implements ValueEncoder {
     public static final EncodedRecordRegistration INSTANCE = new EncodedRecordRegistration();
 
     static {
-        Class<Protobuf> type = Protobuf.class;
         SchemaBuilder.register(SchemaBuilder.ofType(Protobuf.class, SchemaBuilder.withCount(2,
-                SchemaBuilder.ofType(type, new FieldRule(1)))));
+                SchemaBuilder.ofType(Protobuf.class, new FieldRule(1)))));
     }
 
     @Override

@@ -8,11 +8,10 @@ public final class EntryEncoder implements ValueEncoder {
     public static final EntryEncoder INSTANCE = new EntryEncoder();
 
     static {
-        Class<Protobuf> entryClass = Protobuf.class;
         Class<Protobuf> entryClass2 = Protobuf.class;
         // Builds a factory-backed schema that nests field 3, then field 2, then tag 1. The built
         // result is not stored.
-        SchemaBuilder.build(SchemaBuilder.messageWithFactory(Protobuf.class, SchemaBuilder.fieldWithFactory(3, SchemaBuilder.messageWithFactory(entryClass2, SchemaBuilder.fieldWithFactory(2, SchemaBuilder.messageWithFactory(entryClass, new FieldRule(1)))))));
+        SchemaBuilder.build(SchemaBuilder.messageWithFactory(Protobuf.class, SchemaBuilder.fieldWithFactory(3, SchemaBuilder.messageWithFactory(entryClass2, SchemaBuilder.fieldWithFactory(2, SchemaBuilder.messageWithFactory(Protobuf.class, new FieldRule(1)))))));
     }
 
     // Never encodes: a null value ends in a NullPointerException, any other value in a ClassCastException.

@@ -42,7 +42,7 @@ public final class EnumEntriesList extends AbstractList implements EnumEntries, 
         Enum[] enumArr = this.a;
         // Jumps straight to a[ordinal] instead of scanning, so a match requires a to hold the
         // constants in ordinal order. Non-enum arguments give false.
-        return ((Enum) ArraysKt.getOrNull(enumArr, element.ordinal())) == element;
+        return ArraysKt.getOrNull(enumArr, element.ordinal()) == element;
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class EnumEntriesList extends AbstractList implements EnumEntries, 
         }
         Enum element = (Enum) obj;
         int ordinal = element.ordinal();
-        if (((Enum) ArraysKt.getOrNull(this.a, ordinal)) == element) {
+        if (ArraysKt.getOrNull(this.a, ordinal) == element) {
             return ordinal;
         }
         return -1;
@@ -81,7 +81,7 @@ public final class EnumEntriesList extends AbstractList implements EnumEntries, 
         }
         Enum element = (Enum) obj;
         int ordinal = element.ordinal();
-        if (((Enum) ArraysKt.getOrNull(this.a, ordinal)) == element) {
+        if (ArraysKt.getOrNull(this.a, ordinal) == element) {
             return ordinal;
         }
         return -1;

@@ -9,10 +9,9 @@ public final class ErrorThrowingConsumer implements ValueEncoder {
     public static final ErrorThrowingConsumer INSTANCE = new ErrorThrowingConsumer();
 
     static {
-        Class<Protobuf> annotatedClass = Protobuf.class;
         SchemaBuilder.build(
                 SchemaBuilder.typeOf(Protobuf.class, SchemaBuilder.projection(2,
-                        SchemaBuilder.typeOf(annotatedClass, new FieldRule(
+                        SchemaBuilder.typeOf(Protobuf.class, new FieldRule(
                                 1)))));
     }
 

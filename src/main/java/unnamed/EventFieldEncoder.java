@@ -8,7 +8,6 @@ public final class EventFieldEncoder implements ValueEncoder {
    public static final EventFieldEncoder INSTANCE = new EventFieldEncoder();
 
    static {
-      Class<Protobuf> tag1Type = Protobuf.class;
       Class<Protobuf> tag2Type = Protobuf.class;
       Class<Protobuf> tag3Type = Protobuf.class;
       Class<Protobuf> tag4Type = Protobuf.class;
@@ -21,7 +20,7 @@ public final class EventFieldEncoder implements ValueEncoder {
                                       tag4Type,
                                       SchemaBuilder.atTag(
                                               4,
-                                              SchemaBuilder.ofClass(tag3Type, SchemaBuilder.atTag(3, SchemaBuilder.ofClass(tag2Type, SchemaBuilder.atTag(2, SchemaBuilder.ofClass(tag1Type, new FieldRule(1)))))))
+                                              SchemaBuilder.ofClass(tag3Type, SchemaBuilder.atTag(3, SchemaBuilder.ofClass(tag2Type, SchemaBuilder.atTag(2, SchemaBuilder.ofClass(Protobuf.class, new FieldRule(1)))))))
                               )
                       )
               )

@@ -9,10 +9,8 @@ public final class EventMessageEncoder implements ObjectEncoder {
     public static final EventMessageEncoder INSTANCE = new EventMessageEncoder();
 
     static {
-        Class<Protobuf> messageClass = Protobuf.class;
-        Class<Protobuf> messageClass1 = Protobuf.class;
         // Builds and finishes the Protobuf schema once, when the class loads.
-        SchemaBuilder.finish(SchemaBuilder.forClass(Protobuf.class, SchemaBuilder.withTag(3, SchemaBuilder.forClass(messageClass1, SchemaBuilder.withTag(2, SchemaBuilder.forClass(messageClass, new FieldRule(1)))))));
+        SchemaBuilder.finish(SchemaBuilder.forClass(Protobuf.class, SchemaBuilder.withTag(3, SchemaBuilder.forClass(Protobuf.class, SchemaBuilder.withTag(2, SchemaBuilder.forClass(Protobuf.class, new FieldRule(1)))))));
     }
 
     @Override

@@ -8,9 +8,8 @@ public final class ExceptionHandler implements ValueEncoder {
     public static final ExceptionHandler INSTANCE = new ExceptionHandler();
 
     static {
-        Class<Protobuf> tagType = Protobuf.class;
         SchemaBuilder.finish(SchemaBuilder.bind(Protobuf.class,
-                SchemaBuilder.sized(2, SchemaBuilder.bind(tagType, new FieldRule(1)))));
+                SchemaBuilder.sized(2, SchemaBuilder.bind(Protobuf.class, new FieldRule(1)))));
     }
 
     @Override

@@ -12,9 +12,8 @@ public final class FailingConsumer implements ObjectEncoder {
     public static final FailingConsumer INSTANCE = new FailingConsumer();
 
     static {
-        Class<Protobuf> entityClass = Protobuf.class;
         // Runs once at class load, after INSTANCE has been created.
-        SchemaBuilder.register(SchemaBuilder.bind(Protobuf.class, SchemaBuilder.withTag(2, SchemaBuilder.bind(entityClass, new FieldRule(1)))));
+        SchemaBuilder.register(SchemaBuilder.bind(Protobuf.class, SchemaBuilder.withTag(2, SchemaBuilder.bind(Protobuf.class, new FieldRule(1)))));
     }
 
     @Override

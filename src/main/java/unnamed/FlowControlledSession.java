@@ -42,7 +42,7 @@ public abstract class FlowControlledSession extends CoroutineDispatcher {
             list = new ArrayDeque();
             this.tasks = list;
         }
-        list.addLast((DispatchedTask) task);
+        list.addLast(task);
     }
 
     public abstract long getMaxWindowSize();

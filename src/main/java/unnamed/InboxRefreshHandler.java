@@ -27,6 +27,6 @@ public final class InboxRefreshHandler implements KeyEventListener, SwipeRefresh
         InboxFragment inboxFragment = this.fragment;
         inboxFragment.refreshRequested = true;
         ((InboxViewModel) inboxFragment.getViewModel()).clearItems(inboxFragment.getSelectedTab());
-        ((InboxViewModel) inboxFragment.getViewModel()).loadItems(inboxFragment.getSelectedTab(), FetchType.REFRESH);
+        inboxFragment.getViewModel().loadItems(inboxFragment.getSelectedTab(), FetchType.REFRESH);
     }
 }

@@ -53,7 +53,7 @@ public final class InboxRefreshRunnable implements Runnable {
                 inboxFragment.refreshInbox();
                 return;
             case 2:
-                InboxFragmentBinding binding = (InboxFragmentBinding) inboxFragment.getBinding();
+                InboxFragmentBinding binding = inboxFragment.getBinding();
                 // Nothing happens while the binding or its scroll view is null.
                 if (binding != null) {
                     NestedScrollView nestedScrollView = binding.scrollView;

@@ -31,7 +31,7 @@ public final class InboxScrollListener extends EndlessScrollListener {
                 synchronized (this) {
                     if (!this.pendingLoad && this.firstVisibleItem + this.previousTotal >= this.lastVisibleItem - this.visibleItemCount) {
                         InboxFragment inboxFragment = this.fragment;
-                        ((InboxViewModel) inboxFragment.getViewModel()).loadInbox(inboxFragment.getInboxType(), FetchType.PAGINATION);
+                        inboxFragment.getViewModel().loadInbox(inboxFragment.getInboxType(), FetchType.PAGINATION);
                         this.pendingLoad = true;
                     }
                 }

@@ -18,9 +18,8 @@ public final class ListFieldRegistrar implements ObjectEncoder {
    }
 
    static {
-      Class<Protobuf> type = Protobuf.class;
       // Runs once when the class loads. It registers Protobuf with singular field 1 inside a
       // oneOf of tag 2.
-      SchemaBuilder.register(SchemaBuilder.field(Protobuf.class, SchemaBuilder.oneOf(2, SchemaBuilder.field(type, new FieldRule(1)))));
+      SchemaBuilder.register(SchemaBuilder.field(Protobuf.class, SchemaBuilder.oneOf(2, SchemaBuilder.field(Protobuf.class, new FieldRule(1)))));
    }
 }

@@ -18,11 +18,10 @@ public final class ListRegistrar implements ObjectEncoder {
 	}
 
 	static {
-		Class<Protobuf> type1 = Protobuf.class;
 		Class<Protobuf> type2 = Protobuf.class;
 		Class<Protobuf> type3 = Protobuf.class;
 		// Runs once when the class loads. Singular field 1 sits inside oneOf levels 2, 3 and 4,
 		// listed from innermost to outermost.
-		SchemaBuilder.register(SchemaBuilder.field(Protobuf.class, SchemaBuilder.oneOf(4, SchemaBuilder.field(type3, SchemaBuilder.oneOf(3, SchemaBuilder.field(type2, SchemaBuilder.oneOf(2, SchemaBuilder.field(type1, new FieldRule(1)))))))));
+		SchemaBuilder.register(SchemaBuilder.field(Protobuf.class, SchemaBuilder.oneOf(4, SchemaBuilder.field(type3, SchemaBuilder.oneOf(3, SchemaBuilder.field(type2, SchemaBuilder.oneOf(2, SchemaBuilder.field(Protobuf.class, new FieldRule(1)))))))));
 	}
 }

@@ -52,7 +52,7 @@ public final class LiveSupportLifecycleObserver implements DefaultLifecycleObser
             LiveSupportState liveSupportState;
             // Retry until the state update is applied atomically.
             do {
-                stateFlow = (MutableStateFlow) liveSupportStateFlow;
+                stateFlow = liveSupportStateFlow;
                 value = stateFlow.getValue();
                 liveSupportState = (LiveSupportState) value;
                 liveSupportState.getClass();
@@ -72,7 +72,7 @@ public final class LiveSupportLifecycleObserver implements DefaultLifecycleObser
         LiveSupportState liveSupportState;
         // Retry until the state update is applied atomically.
         do {
-            stateFlow = (MutableStateFlow) liveSupportStateFlow;
+            stateFlow = liveSupportStateFlow;
             value = stateFlow.getValue();
             liveSupportState = (LiveSupportState) value;
             liveSupportState.getClass();

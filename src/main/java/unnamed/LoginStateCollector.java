@@ -42,7 +42,7 @@ public final class LoginStateCollector implements FlowCollector {
                 } while (!stateFlow.compareAndSet(value, LoginViewState.copy(loginViewState, false, false, false, 14)));
                 // Navigation reads the state again after the update, so it sees the copy just
                 // stored unless another update came in between.
-                viewModel.sendActions(new NavigateToVerifyBirthdayAction(((LoginViewState) viewModel.getState().getValue()).isExistingUser));
+                viewModel.sendActions(new NavigateToVerifyBirthdayAction(viewModel.getState().getValue().isExistingUser));
                 break;
             case 1:
                 UserStatusResult userStatusResult = (UserStatusResult) obj;
@@ -55,7 +55,7 @@ public final class LoginStateCollector implements FlowCollector {
                     // Checked inside the loop so a null result fails before any state is written.
                     userStatusResult.getClass();
                 } while (!stateFlow.compareAndSet(value, LoginViewState.copy(loginViewState, userStatusResult.value, false, false, 12)));
-                viewModel.sendActions(new NavigateToVerifyBirthdayAction(((LoginViewState) viewModel.getState().getValue()).isExistingUser));
+                viewModel.sendActions(new NavigateToVerifyBirthdayAction(viewModel.getState().getValue().isExistingUser));
                 break;
             default:
                 AuthResult2 authResult2 = (AuthResult2) obj;

@@ -15,7 +15,6 @@ import com.lordavex.who.ui.supportticket.LiveSupportViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
 
 public final class MainResultListener implements FragmentResultListener, SplashScreen.KeepOnScreenCondition {
 
@@ -57,7 +56,7 @@ public final class MainResultListener implements FragmentResultListener, SplashS
                     TicketItem item = TicketMapper.toTicketItem(ticket, currentCategories);
                     ArrayList items = (ArrayList) store.items;
                     items.add(0, item);
-                    MutableStateFlow itemsFlow = (MutableStateFlow) store.itemsFlow;
+                    MutableStateFlow itemsFlow = store.itemsFlow;
                     List itemsCopy = ListUtils.copyOf(items);
                     itemsFlow.setValue(itemsCopy);
                     MutableStateFlow state = viewModel.getState();
@@ -70,7 +69,7 @@ public final class MainResultListener implements FragmentResultListener, SplashS
                         current = (LiveSupportState) expected;
                     } while (!stateFlow.compareAndSet(expected,
                             LiveSupportState.copyWith(current,
-                                    0, (List) ((StateFlow) store.tickets).getValue(), null, null, null, false,
+                                    0, (List) (store.tickets).getValue(), null, null, null, false,
                                     false, null, false, 0, false, 32759)));
 
                     WelcomeSettings activitySettings = mainActivity.getSettingsRepository().getSettings();

@@ -260,8 +260,7 @@ abstract public class MakeupControllerLayout extends ConstraintLayout {
     private final void setBackupData(List<MakeupDataModel> backupData) {
         if (backupData != null && !backupData.isEmpty()) {
             if (binding != null) {
-                MakeupControllerBinding bind = binding;
-                bind.resetButton.setEnabled(true);
+                binding.resetButton.setEnabled(true);
             }
 
             Iterator<MakeupDataModel> iterator = backupData.iterator();

@@ -22,7 +22,7 @@ public final class MediaEditDialogListener extends ConfirmationDialogListener {
             case 0:
                 int i = MediaEditActivity.REQUEST_CODE;
                 MediaEditViewModel mediaEditViewModel = (MediaEditViewModel) activity.getViewModel();
-                if (!((MediaState) mediaEditViewModel.getState().getValue()).isPhotoMode()) {
+                if (!mediaEditViewModel.getState().getValue().isPhotoMode()) {
                     prompt = CameraAndAudioPrompt.INSTANCE;
                 } else {
                     prompt = CameraOnlyPrompt.INSTANCE;

@@ -26,7 +26,7 @@ public final class MediaPickerProvider implements Function0 {
          FragmentActivity owner = this.presenter.activity;
          // Scoping the ViewModelProvider to the activity means every caller in that activity gets
          // the same view model.
-         return (MediaPickerViewModel)new ViewModelProvider(owner).get(MediaPickerViewModel.class);
+         return new ViewModelProvider(owner).get(MediaPickerViewModel.class);
       default:
          MediaEditPresenter presenter = this.presenter;
          FragmentActivity activity = presenter.activity;

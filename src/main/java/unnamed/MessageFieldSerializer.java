@@ -6,9 +6,7 @@ public final class MessageFieldSerializer implements ShadedObjectEncoder {
     public static final MessageFieldSerializer INSTANCE = new MessageFieldSerializer();
 
     static {
-        Class<Protobuf> cls = Protobuf.class;
-        Class<Protobuf> cls2 = Protobuf.class;
-        SchemaBuilder.register(SchemaBuilder.keyed(Protobuf.class, SchemaBuilder.tagged(3, SchemaBuilder.keyed(cls2, SchemaBuilder.tagged(2, SchemaBuilder.keyed(cls, new FieldRule(1)))))));
+        SchemaBuilder.register(SchemaBuilder.keyed(Protobuf.class, SchemaBuilder.tagged(3, SchemaBuilder.keyed(Protobuf.class, SchemaBuilder.tagged(2, SchemaBuilder.keyed(Protobuf.class, new FieldRule(1)))))));
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class MessageScrollListener extends RecyclerView.OnScrollListener {
                     message = (APIBaseConversationMessage) messageActivity.getAdapter().currentItems().get(lastVisibleItemPosition - 1);
                 }
 
-                ((MediaMessageBinding) messageActivity.getBinding()).dateIndicator.textDate.setText(DateFormatter.format(message.getTimestamp(), messageActivity));
+                messageActivity.getBinding().dateIndicator.textDate.setText(DateFormatter.format(message.getTimestamp(), messageActivity));
                 if (messageActivity.scrollHandler != null) {
                     Handler handler = messageActivity.scrollHandler;
                     SwitchRunnable runnable = new SwitchRunnable(messageActivity, recyclerView, 18);

@@ -181,8 +181,7 @@ public final class MigrationCoroutine extends AritySuspendLambda implements Func
                 boolean z7 = userPreferences2.getAppRulesDialogShown();
                 builder.setAppRulesDialogShown(sharedPreferencesView.getBoolean("showAppRulesDialog", z7));
                 boolean z8 = userPreferences2.getBrandedLogoStyleUsed();
-                boolean z9 = sharedPreferencesView.getBoolean("shouldUseBrandedLogoStyle", z8);
-                builder.setBrandedLogoStyleUsed(z9);
+                builder.setBrandedLogoStyleUsed(sharedPreferencesView.getBoolean("shouldUseBrandedLogoStyle", z8));
                 boolean z10 = userPreferences2.getSafetyStatusPrivateShown();
                 builder.setSafetyStatusPrivateShown(sharedPreferencesView.getBoolean("shouldShowSafetyStatusPrivate", z10));
                 boolean z11 = userPreferences2.getSentAdjustFirstFreeUserPrivateCallStartFromConversation();
@@ -241,11 +240,9 @@ public final class MigrationCoroutine extends AritySuspendLambda implements Func
                 // absent keys leave fields unchanged.
                 SessionInfoBuilder newBuilder = (SessionInfoBuilder) userPreferences.toBuilder();
                 String currentLiveStreamId = userPreferences.getCurrentLiveStreamId();
-                String string = sharedPreferencesView2.getString("current_live_stream_id", currentLiveStreamId);
-                newBuilder.setCurrentLiveStreamId(string);
+                newBuilder.setCurrentLiveStreamId(sharedPreferencesView2.getString("current_live_stream_id", currentLiveStreamId));
                 String currentWatchingStreamId = userPreferences.getCurrentWatchingStreamId();
-                String string2 = sharedPreferencesView2.getString("current_watching_stream_id", currentWatchingStreamId);
-                newBuilder.setCurrentWatchingStreamId(string2);
+                newBuilder.setCurrentWatchingStreamId(sharedPreferencesView2.getString("current_watching_stream_id", currentWatchingStreamId));
                 int streamSwipeSessionCount = userPreferences.getStreamSwipeSessionCount();
                 // getInt, getLong and getString throw ClassCastException when the stored value has
                 // a different type. Such a key aborts this migration.
@@ -261,11 +258,9 @@ public final class MigrationCoroutine extends AritySuspendLambda implements Func
                 boolean isVideoUploadPopUpUsed = userPreferences.isVideoUploadPopUpUsed();
                 newBuilder.setIsVideoUploadPopUpUsed(sharedPreferencesView2.getBoolean("video_upload_pop_up_is_used", isVideoUploadPopUpUsed));
                 int storySwipeSessionCount = userPreferences.getStorySwipeSessionCount();
-                int i = sharedPreferencesView2.getInt("story_swipe_session_count", storySwipeSessionCount);
-                newBuilder.setStorySwipeSessionCount(i);
+                newBuilder.setStorySwipeSessionCount(sharedPreferencesView2.getInt("story_swipe_session_count", storySwipeSessionCount));
                 int storySwipeDisplayCount = userPreferences.getStorySwipeDisplayCount();
-                int i2 = sharedPreferencesView2.getInt("story_swipe_display_count", storySwipeDisplayCount);
-                newBuilder.setStorySwipeDisplayCount(i2);
+                newBuilder.setStorySwipeDisplayCount(sharedPreferencesView2.getInt("story_swipe_display_count", storySwipeDisplayCount));
                 boolean isStorySwipeTutorialShown = userPreferences.isStorySwipeTutorialShown();
                 newBuilder.setIsStorySwipeTutorialShown(sharedPreferencesView2.getBoolean("story_swipe_tutorial_is_shown", isStorySwipeTutorialShown));
                 String gameCenterPromotionInfo = userPreferences.getGameCenterPromotionInfo();
@@ -316,8 +311,7 @@ public final class MigrationCoroutine extends AritySuspendLambda implements Func
                 String userProfile = sessionState.getUserProfile();
                 protoSetterBuilder.setIcon(sharedPreferencesView4.getString("apiUserProfile", userProfile));
                 String advertiserId = sessionState.getAdvertiserId();
-                String string3 = sharedPreferencesView4.getString("advertiserId", advertiserId);
-                protoSetterBuilder.setAdvertiserId(string3);
+                protoSetterBuilder.setAdvertiserId(sharedPreferencesView4.getString("advertiserId", advertiserId));
                 String firebaseAnalyticsAppInstanceId = sessionState.getFirebaseAnalyticsAppInstanceId();
                 protoSetterBuilder.setFirebaseAnalyticsAppInstanceIdValue(sharedPreferencesView4.getString("firebaseAnalyticsApp", firebaseAnalyticsAppInstanceId));
                 String pinnedMessageIds = sessionState.getPinnedMessageIds();
@@ -327,8 +321,7 @@ public final class MigrationCoroutine extends AritySuspendLambda implements Func
                 boolean isVipStateChanged = sessionState.getIsVipStateChanged();
                 protoSetterBuilder.setIsVipStateChangedValue(sharedPreferencesView4.getBoolean("vip_state_changed", isVipStateChanged));
                 boolean persistHybridPurchaseDialog = sessionState.getPersistHybridPurchaseDialog();
-                boolean z24 = sharedPreferencesView4.getBoolean("persist_hybrid_purchase_dialog", persistHybridPurchaseDialog);
-                protoSetterBuilder.setPersistHybridPurchaseDialog(z24);
+                protoSetterBuilder.setPersistHybridPurchaseDialog(sharedPreferencesView4.getBoolean("persist_hybrid_purchase_dialog", persistHybridPurchaseDialog));
                 boolean userLeftVideoChatWhileCameraOff = sessionState.getUserLeftVideoChatWhileCameraOff();
                 protoSetterBuilder.setExpanded(sharedPreferencesView4.getBoolean("user_left_video_chat_while_camera_off", userLeftVideoChatWhileCameraOff));
                 String specialOfferData = sessionState.getSpecialOfferData();

@@ -11,8 +11,7 @@ public final class ModuleRegistrar implements ObjectEncoder {
     public static final ModuleRegistrar INSTANCE = new ModuleRegistrar();
 
     static {
-        Class<Protobuf> messageClass = Protobuf.class;
-        SchemaBuilder.register(SchemaBuilder.forClass(Protobuf.class, SchemaBuilder.withTag(2, SchemaBuilder.forClass(messageClass, new FieldRule(1)))));
+        SchemaBuilder.register(SchemaBuilder.forClass(Protobuf.class, SchemaBuilder.withTag(2, SchemaBuilder.forClass(Protobuf.class, new FieldRule(1)))));
     }
 
     /**

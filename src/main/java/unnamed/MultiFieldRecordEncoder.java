@@ -16,12 +16,10 @@ public final class MultiFieldRecordEncoder implements ShadedObjectEncoder {
     }
 
     static {
-        Class<Protobuf> cls = Protobuf.class;
-        Class<Protobuf> cls2 = Protobuf.class;
         Class<Protobuf> cls3 = Protobuf.class;
         Class<Protobuf> cls4 = Protobuf.class;
         // The schema is built from the inside out: field 1 is innermost, and indices 2 to 5 wrap
         // it in turn, all on Protobuf.
-        SchemaBuilder.build(SchemaBuilder.forField(Protobuf.class, SchemaBuilder.withIndex(5, SchemaBuilder.forField(cls4, SchemaBuilder.withIndex(4, SchemaBuilder.forField(cls3, SchemaBuilder.withIndex(3, SchemaBuilder.forField(cls2, SchemaBuilder.withIndex(2, SchemaBuilder.forField(cls, new FieldRule(1)))))))))));
+        SchemaBuilder.build(SchemaBuilder.forField(Protobuf.class, SchemaBuilder.withIndex(5, SchemaBuilder.forField(cls4, SchemaBuilder.withIndex(4, SchemaBuilder.forField(cls3, SchemaBuilder.withIndex(3, SchemaBuilder.forField(Protobuf.class, SchemaBuilder.withIndex(2, SchemaBuilder.forField(Protobuf.class, new FieldRule(1)))))))))));
     }
 }

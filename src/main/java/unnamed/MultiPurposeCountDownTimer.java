@@ -277,7 +277,7 @@ public final class MultiPurposeCountDownTimer extends CountDownTimer {
          return;
       }
       case 4: {
-         kotlinx.coroutines.flow.MutableStateFlow holder = ((DailyAwardViewModel)((DailyAwardDialogFragment)this.target).getViewModel()).getMutableState();
+         kotlinx.coroutines.flow.MutableStateFlow holder = ((DailyAwardDialogFragment)this.target).getViewModel().getMutableState();
          kotlinx.coroutines.flow.MutableStateFlow state;
          Object current;
          do {

@@ -8,8 +8,7 @@ public final class NestedClassRegistry implements ObjectEncoder {
     public static final NestedClassRegistry INSTANCE = new NestedClassRegistry();
 
     static {
-        Class<Protobuf> tag1Type = Protobuf.class;
-        SchemaBuilder.build(SchemaBuilder.fieldProperty(Protobuf.class, SchemaBuilder.fieldTag(2, SchemaBuilder.fieldProperty(tag1Type, new FieldRule(1)))));
+        SchemaBuilder.build(SchemaBuilder.fieldProperty(Protobuf.class, SchemaBuilder.fieldTag(2, SchemaBuilder.fieldProperty(Protobuf.class, new FieldRule(1)))));
     }
 
     @Override

@@ -7,8 +7,7 @@ public final class NestedMessageEncoder implements ValueEncoder {
     public static final NestedMessageEncoder INSTANCE = new NestedMessageEncoder();
 
     static {
-        Class<Protobuf> type = Protobuf.class;
-        SchemaBuilder.build(SchemaBuilder.withProperty(Protobuf.class, SchemaBuilder.nested(2, SchemaBuilder.withProperty(type, new FieldRule(1)))));
+        SchemaBuilder.build(SchemaBuilder.withProperty(Protobuf.class, SchemaBuilder.nested(2, SchemaBuilder.withProperty(Protobuf.class, new FieldRule(1)))));
     }
 
     @Override

@@ -9,11 +9,10 @@ public final class NestedNullableEncoder implements ValueEncoder {
     public static final NestedNullableEncoder INSTANCE = new NestedNullableEncoder();
 
     static {
-        Class<Protobuf> first = Protobuf.class;
         Class<Protobuf> second = Protobuf.class;
         Class<Protobuf> third = Protobuf.class;
         // Same as NullableEncoder, but with one more level of nesting, indexed 1 through 4.
-        SchemaBuilder.resolve(SchemaBuilder.ofClass(Protobuf.class, SchemaBuilder.withIndex(4, SchemaBuilder.ofClass(third, SchemaBuilder.withIndex(3, SchemaBuilder.ofClass(second, SchemaBuilder.withIndex(2, SchemaBuilder.ofClass(first, new FieldRule(1)))))))));
+        SchemaBuilder.resolve(SchemaBuilder.ofClass(Protobuf.class, SchemaBuilder.withIndex(4, SchemaBuilder.ofClass(third, SchemaBuilder.withIndex(3, SchemaBuilder.ofClass(second, SchemaBuilder.withIndex(2, SchemaBuilder.ofClass(Protobuf.class, new FieldRule(1)))))))));
     }
 
     @Override

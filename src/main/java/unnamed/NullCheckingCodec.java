@@ -9,9 +9,7 @@ public final class NullCheckingCodec implements ValueEncoder {
 
     static {
         INSTANCE = new NullCheckingCodec();
-        final Class<Protobuf> entityType = Protobuf.class;
-        final Class<Protobuf> sameEntityType = Protobuf.class;
-        SchemaBuilder.build(SchemaBuilder.register(Protobuf.class, SchemaBuilder.withTag(3, SchemaBuilder.register(sameEntityType, SchemaBuilder.withTag(2, SchemaBuilder.register(entityType, new FieldRule(1)))))));
+        SchemaBuilder.build(SchemaBuilder.register(Protobuf.class, SchemaBuilder.withTag(3, SchemaBuilder.register(Protobuf.class, SchemaBuilder.withTag(2, SchemaBuilder.register(Protobuf.class, new FieldRule(1)))))));
     }
 
     @Override

@@ -10,8 +10,7 @@ public final class NullSafeCodec implements com.google.firebase.encoders.ObjectE
     public static final NullSafeCodec INSTANCE = new NullSafeCodec();
 
     static {
-        final Class<Protobuf> clazz = Protobuf.class;
-        SchemaBuilder.build(SchemaBuilder.field(Protobuf.class, SchemaBuilder.oneOf(2, SchemaBuilder.field(clazz, new FieldRule(1)))));
+        SchemaBuilder.build(SchemaBuilder.field(Protobuf.class, SchemaBuilder.oneOf(2, SchemaBuilder.field(Protobuf.class, new FieldRule(1)))));
     }
 
     /**

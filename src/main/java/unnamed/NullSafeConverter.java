@@ -8,8 +8,7 @@ public final class NullSafeConverter implements ObjectEncoder {
     public static final NullSafeConverter INSTANCE = new NullSafeConverter();
 
     static {
-        Class<Protobuf> entityClass = Protobuf.class;
-        SchemaBuilder.build(SchemaBuilder.add(Protobuf.class, SchemaBuilder.tag(2, SchemaBuilder.add(entityClass, new FieldRule(1)))));
+        SchemaBuilder.build(SchemaBuilder.add(Protobuf.class, SchemaBuilder.tag(2, SchemaBuilder.add(Protobuf.class, new FieldRule(1)))));
     }
 
     @Override

@@ -9,10 +9,9 @@ public final class NullableEncoder implements ValueEncoder {
     public static final NullableEncoder INSTANCE = new NullableEncoder();
 
     static {
-        Class<Protobuf> first = Protobuf.class;
         Class<Protobuf> second = Protobuf.class;
         // Resolves a nested type reference once, at class initialization. The result is discarded.
-        SchemaBuilder.resolve(SchemaBuilder.ofClass(Protobuf.class, SchemaBuilder.withIndex(3, SchemaBuilder.ofClass(second, SchemaBuilder.withIndex(2, SchemaBuilder.ofClass(first, new FieldRule(1)))))));
+        SchemaBuilder.resolve(SchemaBuilder.ofClass(Protobuf.class, SchemaBuilder.withIndex(3, SchemaBuilder.ofClass(second, SchemaBuilder.withIndex(2, SchemaBuilder.ofClass(Protobuf.class, new FieldRule(1)))))));
     }
 
     @Override

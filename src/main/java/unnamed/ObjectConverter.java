@@ -9,9 +9,8 @@ public final class ObjectConverter implements ValueEncoder {
 
    static {
       Class<Protobuf> type = Protobuf.class;
-      Class<Protobuf> type1 = Protobuf.class;
       // Runs once when the class loads. It registers the message type with field tags 1, 2 and 3.
-      SchemaBuilder.finish(SchemaBuilder.annotate(Protobuf.class, SchemaBuilder.withTag(3, SchemaBuilder.annotate(type1, SchemaBuilder.withTag(2, SchemaBuilder.annotate(type, new FieldRule(1)))))));
+      SchemaBuilder.finish(SchemaBuilder.annotate(Protobuf.class, SchemaBuilder.withTag(3, SchemaBuilder.annotate(Protobuf.class, SchemaBuilder.withTag(2, SchemaBuilder.annotate(type, new FieldRule(1)))))));
    }
 
    // Always fails: a null value ends in a NullPointerException, any other value in a ClassCastException.

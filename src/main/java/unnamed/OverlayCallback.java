@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.lordavex.who.stream.fragments.profile.LiveStreamProfileOverlayFragment;
-import com.lordavex.who.stream.fragments.profile.LiveStreamProfileOverlayViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +20,7 @@ public final class OverlayCallback implements Function1 {
 
     @Override
     public final Object invoke(Object reasonId) {
-        ((LiveStreamProfileOverlayViewModel) fragment.getViewModel()).reportUser(fragment.userId, ((Number) reasonId).intValue());
+        fragment.getViewModel().reportUser(fragment.userId, ((Number) reasonId).intValue());
         fragment.dismissAllowingStateLoss();
         return Unit.INSTANCE;
     }

@@ -50,7 +50,7 @@ public final class PageChangeListener extends DelayedPageListener {
                 }
 
                 Intent resultIntent = displayActivity.resultIntent;
-                int currentPage = ((StoryState)((StoryDisplayViewModel) displayActivity.getViewModel()).getEvents().getValue()).currentPage;
+                int currentPage = ((StoryDisplayViewModel) displayActivity.getViewModel()).getEvents().getValue().currentPage;
                 resultIntent.putExtra("currentPage", currentPage);
                 displayActivity.setResult(-1, resultIntent);
 
@@ -61,8 +61,8 @@ public final class PageChangeListener extends DelayedPageListener {
                     StoryDisplayViewModel displayViewModel = (StoryDisplayViewModel) displayActivity.getViewModel();
 
                     // Load more once five or fewer pages are left
-                    if (((StoryState) displayViewModel.getEvents().getValue()).source == 0 && !displayViewModel.paginationStarted
-                            && totalSize - (((StoryState) displayViewModel.getEvents().getValue()).currentPage + 1) <= 5) {
+                    if (displayViewModel.getEvents().getValue().source == 0 && !displayViewModel.paginationStarted
+                            && totalSize - (displayViewModel.getEvents().getValue().currentPage + 1) <= 5) {
                         displayViewModel.paginationStarted = true;
 
                         LogHolder.logger.log("getGoddesses - fromPagination init");

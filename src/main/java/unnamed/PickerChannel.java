@@ -56,7 +56,7 @@ public final class PickerChannel extends BaseChannel {
             ChannelConfig channelConfig = configPicker.config;
             MethodConfig methodConfig = (MethodConfig) channelConfig.methodConfigs.get(str);
             if (methodConfig == null) {
-                methodConfig = (MethodConfig) channelConfig.serviceConfigs.get(requestInfo.getServiceName());
+                methodConfig = channelConfig.serviceConfigs.get(requestInfo.getServiceName());
             }
             if (methodConfig == null) {
                 methodConfig = channelConfig.defaultConfig;

@@ -11,12 +11,8 @@ public final class PldEntityConsumer implements ObjectEncoder {
   public static final PldEntityConsumer INSTANCE = new PldEntityConsumer();
 
   static {
-     Class<Protobuf> firstTag = Protobuf.class;
-     Class<Protobuf> secondTag = Protobuf.class;
-     Class<Protobuf> thirdTag = Protobuf.class;
-     Class<Protobuf> fourthTag = Protobuf.class;
      SchemaBuilder.seal(SchemaBuilder.annotate(Protobuf.class,
-             SchemaBuilder.nextTag(5, SchemaBuilder.annotate(fourthTag, SchemaBuilder.nextTag(4, SchemaBuilder.annotate(thirdTag, SchemaBuilder.nextTag(3, SchemaBuilder.annotate(secondTag, SchemaBuilder.nextTag(2, SchemaBuilder.annotate(firstTag, new FieldRule(1)))))))))));
+             SchemaBuilder.nextTag(5, SchemaBuilder.annotate(Protobuf.class, SchemaBuilder.nextTag(4, SchemaBuilder.annotate(Protobuf.class, SchemaBuilder.nextTag(3, SchemaBuilder.annotate(Protobuf.class, SchemaBuilder.nextTag(2, SchemaBuilder.annotate(Protobuf.class, new FieldRule(1)))))))))));
   }
 
     @Override

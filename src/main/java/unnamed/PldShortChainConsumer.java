@@ -11,10 +11,7 @@ public final class PldShortChainConsumer implements ObjectEncoder {
   public static final PldShortChainConsumer INSTANCE = new PldShortChainConsumer();
 
   static {
-     Class<Protobuf> firstTag = Protobuf.class;
-     Class<Protobuf> secondTag = Protobuf.class;
-     Class<Protobuf> thirdTag = Protobuf.class;
-     SchemaBuilder.seal(SchemaBuilder.annotate(Protobuf.class, SchemaBuilder.nextTag(4, SchemaBuilder.annotate(thirdTag, SchemaBuilder.nextTag(3, SchemaBuilder.annotate(secondTag, SchemaBuilder.nextTag(2, SchemaBuilder.annotate(firstTag, new FieldRule(1)))))))));
+     SchemaBuilder.seal(SchemaBuilder.annotate(Protobuf.class, SchemaBuilder.nextTag(4, SchemaBuilder.annotate(Protobuf.class, SchemaBuilder.nextTag(3, SchemaBuilder.annotate(Protobuf.class, SchemaBuilder.nextTag(2, SchemaBuilder.annotate(Protobuf.class, new FieldRule(1)))))))));
   }
 
     @Override

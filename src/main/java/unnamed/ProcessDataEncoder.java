@@ -29,9 +29,9 @@ public final class ProcessDataEncoder implements ObjectEncoder {
         // value must be a ProcessInfo, or the field reads below throw ClassCastException.
         ProcessInfo processInfo = (ProcessInfo) value;
         ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
-        encoderContext.add(PROCESS_NAME_KEY, ((ProcessInfo) processInfo).processName);
-        encoderContext.add(PID_KEY, ((ProcessInfo) processInfo).pid);
-        encoderContext.add(IMPORTANCE_KEY, ((ProcessInfo) processInfo).importance);
-        encoderContext.add(DEFAULT_PROCESS_KEY, ((ProcessInfo) processInfo).defaultProcess);
+        encoderContext.add(PROCESS_NAME_KEY, processInfo.processName);
+        encoderContext.add(PID_KEY, processInfo.pid);
+        encoderContext.add(IMPORTANCE_KEY, processInfo.importance);
+        encoderContext.add(DEFAULT_PROCESS_KEY, processInfo.defaultProcess);
     }
 }

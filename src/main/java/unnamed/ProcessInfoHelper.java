@@ -71,7 +71,7 @@ public final class ProcessInfoHelper {
                 break;
             }
             obj = it.next();
-            if (((ProcessInfo) ((ProcessInfo) obj)).pid == myPid) {
+            if (((ProcessInfo) obj).pid == myPid) {
                 break;
             }
         }

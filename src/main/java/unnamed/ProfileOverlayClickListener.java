@@ -125,7 +125,7 @@ public final class ProfileOverlayClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                APIUser profile = (APIUser) ((LiveStreamProfileOverlayViewModel) fragment.getViewModel()).profileFlow.getValue();
+                APIUser profile = (fragment.getViewModel()).profileFlow.getValue();
                 if (profile != null) {
                     // Set before the activity starts. A pipController that was never assigned
                     // throws UninitializedPropertyAccessException here.
@@ -152,9 +152,9 @@ public final class ProfileOverlayClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                APIUser profile4 = (APIUser) ((LiveStreamProfileOverlayViewModel) fragment.getViewModel()).profileFlow.getValue();
+                APIUser profile4 = (fragment.getViewModel()).profileFlow.getValue();
                 if (profile4 != null) {
-                    APIUser value = (APIUser) ((LiveStreamProfileOverlayViewModel) fragment.getViewModel()).profileFlow.getValue();
+                    APIUser value = (fragment.getViewModel()).profileFlow.getValue();
                     BlockStatus blockStatus;
                     boolean isBlocked;
                     // Only an explicit TRUE counts as blocked. A missing status or a null flag

@@ -45,7 +45,7 @@ public final class ProfileSelectionCollector implements FlowCollector {
                     // in noWhenBranchMatched and returns null.
                     if (Intrinsics.areEqual(error, SupportCheckPassed.INSTANCE)
                             || Intrinsics.areEqual(error, SupportCheckNotRequired.INSTANCE)) {
-                        Gender2 selectedGender = ((ProfileSelectionState) viewModel.getEvents().getValue()).popularGender;
+                        Gender2 selectedGender = viewModel.getEvents().getValue().popularGender;
                         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new FinishSelectionTask(viewModel, selectedGender, null, 1), 3);
                     } else if (Intrinsics.areEqual(error, SupportCheckFailed.INSTANCE)) {
                         viewModel.sendAlert(null, new Integer(R.string.contact_support));
@@ -96,7 +96,7 @@ public final class ProfileSelectionCollector implements FlowCollector {
                                 if (welcomeType == WelcomeType.BecomeStreamer) {
                                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new BecomeStreamerTask(viewModel, null, 1), 3);
                                 } else {
-                                    Gender2 selectedGender2 = ((ProfileSelectionState) viewModel.getEvents().getValue()).popularGender;
+                                    Gender2 selectedGender2 = viewModel.getEvents().getValue().popularGender;
                                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new FinishSelectionTask(viewModel, selectedGender2, null, 1), 3);
                                 }
                             } else {

@@ -26,7 +26,7 @@ public final class ProfileShareArgsProvider implements Function0 {
         ProfileShareBottomSheet profileShareBottomSheet = this.sheet;
         switch (variant) {
             case 0:
-                return new ShareListAdapter(((ProfileShareUiState) ((ProfileShareViewModel) profileShareBottomSheet.getViewModel()).getEvents().getValue()).platforms, new BoundMethodReference(1, profileShareBottomSheet.getViewModel(), ProfileShareViewModel.class, "onPlatformSelected", "onPlatformSelected(Lcom/lordavex/who/ui/dialog/share/ShareContentPlatform;)V", 0, 26));
+                return new ShareListAdapter(((ProfileShareViewModel) profileShareBottomSheet.getViewModel()).getEvents().getValue().platforms, new BoundMethodReference(1, profileShareBottomSheet.getViewModel(), ProfileShareViewModel.class, "onPlatformSelected", "onPlatformSelected(Lcom/lordavex/who/ui/dialog/share/ShareContentPlatform;)V", 0, 26));
             default:
                 Bundle arguments = profileShareBottomSheet.getArguments();
                 if (arguments != null) {

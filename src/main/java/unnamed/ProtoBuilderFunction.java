@@ -167,7 +167,7 @@ public final class ProtoBuilderFunction implements ResultCallback3 {
             case 28:
                 // clear resets every field of the purchase ids message to its default before
                 // building.
-                com.google.protobuf.GeneratedMessageLite build29 = ((PurchaseIdsMessageBuilder) ((PurchaseIdsMessageBuilder) obj).clear()).build();
+                com.google.protobuf.GeneratedMessageLite build29 = ((PurchaseIdsMessageBuilder) obj).clear().build();
                 return (PurchaseIdsMessage) build29;
             default:
                 // Reached by variant 29 and by every value outside 0 to 28. It resets the legacy

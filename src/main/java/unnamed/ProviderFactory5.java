@@ -123,7 +123,7 @@ public final class ProviderFactory5 implements Factory {
                 ArgumentChecks.checkNotNull(component, "Functions component does not exist.");
                 FirebaseFunctions client;
                 synchronized (component) {
-                    client = (FirebaseFunctions) component.instances.get("us-central1");
+                    client = component.instances.get("us-central1");
                     if (client == null) {
                         client = component.factory.create();
                         component.instances.put("us-central1", client);

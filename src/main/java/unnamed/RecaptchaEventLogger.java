@@ -28,7 +28,7 @@ public final class RecaptchaEventLogger {
         long seconds = timestamp.getSeconds();
         int nanos = timestamp.getNanos();
         Date date = new Date(seconds * (long)1000);
-        ((SimpleDateFormat)zsb.DATE_FORMAT.get()).format(date);
+        zsb.DATE_FORMAT.get().format(date);
         // The formatted strings are thrown away. The nanos are padded to 3, 6 or 9 digits by
         // precision, so 5000000 gives "005".
         if (nanos != 0) {

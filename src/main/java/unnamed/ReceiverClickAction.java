@@ -27,7 +27,7 @@ public final class ReceiverClickAction implements View.OnClickListener {
                 fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 break;
             case 1:
-                viewModel.setSelectAllState(!((ReceiverSelectionState) viewModel.getState().getValue()).allSelected, false);
+                viewModel.setSelectAllState(!viewModel.getState().getValue().allSelected, false);
                 break;
             default:
                 viewModel.sendAlbum();

@@ -23,11 +23,9 @@ public final class RecordEncoder implements ShadedObjectEncoder, ValueEncoder {
     }
 
     static {
-        Class<Protobuf> recordClass = Protobuf.class;
-        Class<Protobuf> recordClass2 = Protobuf.class;
         // Builds a schema that nests field 3, then field 2, then tag 1. The built result is not
         // stored.
-        SchemaBuilder.build(SchemaBuilder.message(Protobuf.class, SchemaBuilder.field(3, SchemaBuilder.message(recordClass2, SchemaBuilder.field(2, SchemaBuilder.message(recordClass, new FieldRule(1)))))));
+        SchemaBuilder.build(SchemaBuilder.message(Protobuf.class, SchemaBuilder.field(3, SchemaBuilder.message(Protobuf.class, SchemaBuilder.field(2, SchemaBuilder.message(Protobuf.class, new FieldRule(1)))))));
     }
 
     // Never encodes: a null value ends in a NullPointerException, any other value in a ClassCastException.

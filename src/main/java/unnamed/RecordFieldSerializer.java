@@ -6,9 +6,7 @@ public final class RecordFieldSerializer implements ShadedObjectEncoder {
     public static final RecordFieldSerializer INSTANCE = new RecordFieldSerializer();
 
     static {
-        Class<Protobuf> cls = Protobuf.class;
-        Class<Protobuf> cls2 = Protobuf.class;
-        SchemaBuilder.register(SchemaBuilder.keyedEntry(Protobuf.class, SchemaBuilder.taggedEntry(3, SchemaBuilder.keyedEntry(cls2, SchemaBuilder.taggedEntry(2, SchemaBuilder.keyedEntry(cls, new FieldRule(1)))))));
+        SchemaBuilder.register(SchemaBuilder.keyedEntry(Protobuf.class, SchemaBuilder.taggedEntry(3, SchemaBuilder.keyedEntry(Protobuf.class, SchemaBuilder.taggedEntry(2, SchemaBuilder.keyedEntry(Protobuf.class, new FieldRule(1)))))));
     }
 
     @Override

@@ -9,8 +9,7 @@ public final class RecordSchemaSetup implements ValueEncoder {
 
     static {
         INSTANCE = new RecordSchemaSetup();
-        final Class<Protobuf> clazz = Protobuf.class;
-        SchemaBuilder.build(SchemaBuilder.attach(Protobuf.class, SchemaBuilder.indexed(2, SchemaBuilder.attach(clazz, new FieldRule(1)))));
+        SchemaBuilder.build(SchemaBuilder.attach(Protobuf.class, SchemaBuilder.indexed(2, SchemaBuilder.attach(Protobuf.class, new FieldRule(1)))));
     }
 
     @Override

@@ -8,8 +8,7 @@ public final class ReflectionInstanceHolder implements ValueEncoder {
     public static final ReflectionInstanceHolder INSTANCE = new ReflectionInstanceHolder();
 
     static {
-        Class<Protobuf> type = Protobuf.class;
-        SchemaBuilder.build(SchemaBuilder.annotate(Protobuf.class, SchemaBuilder.withTag(2, SchemaBuilder.annotate(type, new FieldRule(1)))));
+        SchemaBuilder.build(SchemaBuilder.annotate(Protobuf.class, SchemaBuilder.withTag(2, SchemaBuilder.annotate(Protobuf.class, new FieldRule(1)))));
     }
 
     @Override

@@ -8,10 +8,7 @@ public final class RegistryInitializer implements ObjectEncoder {
     public static final RegistryInitializer INSTANCE = new RegistryInitializer();
 
     static {
-        Class<Protobuf> fieldType = Protobuf.class;
-        Class<Protobuf> fieldType2 = Protobuf.class;
-        Class<Protobuf> fieldType3 = Protobuf.class;
-        SchemaBuilder.finish(SchemaBuilder.annotate(Protobuf.class, SchemaBuilder.withTag(4, SchemaBuilder.annotate(fieldType3, SchemaBuilder.withTag(3, SchemaBuilder.annotate(fieldType2, SchemaBuilder.withTag(2, SchemaBuilder.annotate(fieldType, new FieldRule(1)))))))));
+        SchemaBuilder.finish(SchemaBuilder.annotate(Protobuf.class, SchemaBuilder.withTag(4, SchemaBuilder.annotate(Protobuf.class, SchemaBuilder.withTag(3, SchemaBuilder.annotate(Protobuf.class, SchemaBuilder.withTag(2, SchemaBuilder.annotate(Protobuf.class, new FieldRule(1)))))))));
     }
 
     @Override

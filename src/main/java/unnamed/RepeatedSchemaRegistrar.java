@@ -7,8 +7,7 @@ public final class RepeatedSchemaRegistrar implements ShadedObjectEncoder {
     public static final RepeatedSchemaRegistrar INSTANCE = new RepeatedSchemaRegistrar();
 
     static {
-        Class<Protobuf> messageClass = Protobuf.class;
-        SchemaBuilder.register(SchemaBuilder.field(Protobuf.class, SchemaBuilder.repeated(2, SchemaBuilder.field(messageClass, new FieldRule(1)))));
+        SchemaBuilder.register(SchemaBuilder.field(Protobuf.class, SchemaBuilder.repeated(2, SchemaBuilder.field(Protobuf.class, new FieldRule(1)))));
     }
 
     @Override

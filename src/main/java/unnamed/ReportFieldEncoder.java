@@ -8,12 +8,7 @@ public final class ReportFieldEncoder implements ValueEncoder {
    public static final ReportFieldEncoder INSTANCE = new ReportFieldEncoder();
 
    static {
-      Class<Protobuf> tag1Type = Protobuf.class;
-      Class<Protobuf> tag2Type = Protobuf.class;
-      Class<Protobuf> tag3Type = Protobuf.class;
-      Class<Protobuf> tag4Type = Protobuf.class;
       Class<Protobuf> tag5Type = Protobuf.class;
-      Class<Protobuf> tag6Type = Protobuf.class;
       Class<Protobuf> tag7Type = Protobuf.class;
       Class<Protobuf> tag8Type = Protobuf.class;
       Class<Protobuf> tag9Type = Protobuf.class;
@@ -43,8 +38,8 @@ public final class ReportFieldEncoder implements ValueEncoder {
                                                                                               SchemaBuilder.ofClassNested(
                                                                                                       tag7Type,
                                                                                                       SchemaBuilder.atTagNested(7,
-                                                                                                              SchemaBuilder.ofClassNested(tag6Type, SchemaBuilder.atTagNested(
-                                                                                                                      6, SchemaBuilder.ofClassNested(tag5Type, SchemaBuilder.atTagNested(5, SchemaBuilder.ofClassNested(tag4Type, SchemaBuilder.atTagNested(4, SchemaBuilder.ofClassNested(tag3Type, SchemaBuilder.atTagNested(3, SchemaBuilder.ofClassNested(tag2Type, SchemaBuilder.atTagNested(2, SchemaBuilder.ofClassNested(tag1Type, new FieldRule(1)))))))))))
+                                                                                                              SchemaBuilder.ofClassNested(Protobuf.class, SchemaBuilder.atTagNested(
+                                                                                                                      6, SchemaBuilder.ofClassNested(tag5Type, SchemaBuilder.atTagNested(5, SchemaBuilder.ofClassNested(Protobuf.class, SchemaBuilder.atTagNested(4, SchemaBuilder.ofClassNested(Protobuf.class, SchemaBuilder.atTagNested(3, SchemaBuilder.ofClassNested(Protobuf.class, SchemaBuilder.atTagNested(2, SchemaBuilder.ofClassNested(Protobuf.class, new FieldRule(1)))))))))))
                                                                                                               ))
                                                                                               )
                                                                                       )

@@ -67,7 +67,7 @@ public final class RequestOptionsBuilder extends RequestOptions {
 
     @Override
     public final RequestOptionsBuilder downsample(DownsampleStrategy samplingStrategy) {
-        return (RequestOptionsBuilder) set(DownsampleStrategy.OPTION, samplingStrategy);
+        return set(DownsampleStrategy.OPTION, samplingStrategy);
     }
 
     @Override

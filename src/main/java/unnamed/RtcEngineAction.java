@@ -87,7 +87,7 @@ public final class RtcEngineAction implements ResultCallback3 {
 
                engine.leaveChannel();
                // Listeners are notified only after the channel has been left.
-               for (Function0 listener : (CopyOnWriteArraySet<Function0>)manager.listeners) {
+               for (Function0 listener : manager.listeners) {
                   listener.invoke();
                }
 

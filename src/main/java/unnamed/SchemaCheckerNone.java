@@ -35,10 +35,9 @@ public final class SchemaCheckerNone implements ObjectEncoder
      */
     static 
     {
-        Class<Protobuf> firstKeyType = Protobuf.class;
         Class<Protobuf> secondKeyType = Protobuf.class;
         Class<Protobuf> thirdKeyType = Protobuf.class;
         INSTANCE = new SchemaCheckerNone();
-        SchemaBuilder.C(SchemaBuilder.n(Protobuf.class, SchemaBuilder.t(4, SchemaBuilder.n(thirdKeyType, SchemaBuilder.t(3, SchemaBuilder.n(secondKeyType, SchemaBuilder.t(2, SchemaBuilder.n(firstKeyType, new FieldRule(1)))))))));
+        SchemaBuilder.C(SchemaBuilder.n(Protobuf.class, SchemaBuilder.t(4, SchemaBuilder.n(thirdKeyType, SchemaBuilder.t(3, SchemaBuilder.n(secondKeyType, SchemaBuilder.t(2, SchemaBuilder.n(Protobuf.class, new FieldRule(1)))))))));
     }
 }

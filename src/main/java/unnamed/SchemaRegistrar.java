@@ -7,7 +7,7 @@ public final class SchemaRegistrar implements ShadedObjectEncoder {
 
    static {
       Class fieldClass = Protobuf.class;
-      SchemaBuilder.C(SchemaBuilder.p(Protobuf.class, SchemaBuilder.v(3, SchemaBuilder.p((Class)fieldClass, SchemaBuilder.v(2, SchemaBuilder.p((Class)fieldClass, new FieldRule(1)))))));
+      SchemaBuilder.C(SchemaBuilder.p(Protobuf.class, SchemaBuilder.v(3, SchemaBuilder.p(fieldClass, SchemaBuilder.v(2, SchemaBuilder.p(fieldClass, new FieldRule(1)))))));
    }
 
    static {

@@ -8,9 +8,7 @@ public final class SchemaRegistrar2 implements ObjectEncoder {
     public static final SchemaRegistrar2 INSTANCE = new SchemaRegistrar2();
 
     static {
-        Class<Protobuf> innerType = Protobuf.class;
-        Class<Protobuf> middleType = Protobuf.class;
-        SchemaBuilder.register(SchemaBuilder.forType(Protobuf.class, SchemaBuilder.atField(3, SchemaBuilder.forType(middleType, SchemaBuilder.atField(2, SchemaBuilder.forType(innerType, new FieldRule(1)))))));
+        SchemaBuilder.register(SchemaBuilder.forType(Protobuf.class, SchemaBuilder.atField(3, SchemaBuilder.forType(Protobuf.class, SchemaBuilder.atField(2, SchemaBuilder.forType(Protobuf.class, new FieldRule(1)))))));
     }
 
     @Override

@@ -15,7 +15,6 @@ public final class SchemaRegistry implements ShadedObjectEncoder {
     }
 
     static {
-        Class<Protobuf> entityClass = Protobuf.class;
-        SchemaBuilder.register(SchemaBuilder.forType(Protobuf.class, SchemaBuilder.atTag(2, SchemaBuilder.forType(entityClass, new FieldRule(1)))));
+        SchemaBuilder.register(SchemaBuilder.forType(Protobuf.class, SchemaBuilder.atTag(2, SchemaBuilder.forType(Protobuf.class, new FieldRule(1)))));
     }
 }

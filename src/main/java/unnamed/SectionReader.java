@@ -96,8 +96,7 @@ public final class SectionReader implements TsPayloadReader {
 
             } else {
                 int iMin2 = Math.min(sectionData.bytesLeft(), this.sectionLength - this.bytesRead);
-                byte[] bArr2 = sectionBuffer.getData();
-                sectionData.readBytes(bArr2, this.bytesRead, iMin2);
+                sectionData.readBytes(sectionBuffer.getData(), this.bytesRead, iMin2);
                 int i5 = this.bytesRead + iMin2;
                 this.bytesRead = i5;
                 int iMin3 = this.sectionLength;

@@ -40,7 +40,7 @@ public final class SerializedMapProxy implements Externalizable {
         objectOutput.getClass();
         objectOutput.writeByte(0);
         objectOutput.writeInt(this.map.size);
-        for (final Map.Entry entry : (Iterable<Map.Entry>) (java.util.Set) this.map.entrySet()) {
+        for (final Map.Entry entry : (Iterable<Map.Entry>) this.map.entrySet()) {
             objectOutput.writeObject(entry.getKey());
             objectOutput.writeObject(entry.getValue());
         }

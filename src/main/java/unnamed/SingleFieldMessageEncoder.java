@@ -17,7 +17,6 @@ public final class SingleFieldMessageEncoder implements ValueEncoder {
     }
 
     static {
-        Class<Protobuf> cls = Protobuf.class;
-        SchemaBuilder.build(SchemaBuilder.withEntry(Protobuf.class, SchemaBuilder.tagEntry(2, SchemaBuilder.withEntry(cls, new FieldRule(1)))));
+        SchemaBuilder.build(SchemaBuilder.withEntry(Protobuf.class, SchemaBuilder.tagEntry(2, SchemaBuilder.withEntry(Protobuf.class, new FieldRule(1)))));
     }
 }

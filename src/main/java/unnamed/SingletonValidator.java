@@ -6,9 +6,7 @@ public final class SingletonValidator implements ShadedObjectEncoder {
     public static final SingletonValidator INSTANCE = new SingletonValidator();
 
     static {
-        Class<Protobuf> messageClass = Protobuf.class;
-        Class<Protobuf> messageClass2 = Protobuf.class;
-        SchemaBuilder.build(SchemaBuilder.register(Protobuf.class, SchemaBuilder.withRepeat(3, SchemaBuilder.register(messageClass2, SchemaBuilder.withRepeat(2, SchemaBuilder.register(messageClass, new FieldRule(1)))))));
+        SchemaBuilder.build(SchemaBuilder.register(Protobuf.class, SchemaBuilder.withRepeat(3, SchemaBuilder.register(Protobuf.class, SchemaBuilder.withRepeat(2, SchemaBuilder.register(Protobuf.class, new FieldRule(1)))))));
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class SpecialOfferCoinBindingImpl extends SpecialOfferCoinBinding {
         if (model == null) {
             return;
         }
-        SpecialOfferCoinState state = (SpecialOfferCoinState) model.getState().getValue();
+        SpecialOfferCoinState state = model.getState().getValue();
         this.firstText.setText(state.discountPercentageText);
         this.secondText.setText(state.coinValueText);
         this.thirdText.setText(state.actualPriceText);

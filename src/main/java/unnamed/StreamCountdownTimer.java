@@ -36,7 +36,7 @@ public final class StreamCountdownTimer extends CountDownTimer {
         switch( kind) {
             case 0:
                 int initTriggerValue = StreamActivity.initTrigger;
-                ((LiveStreamLayoutBinding) this.activity.getBinding()).loadingAnimation.playAnimation();
+                this.activity.getBinding().loadingAnimation.playAnimation();
                 break;
             default:
                 int initTriggerValue2 = StreamActivity.initTrigger;

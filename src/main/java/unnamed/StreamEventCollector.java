@@ -90,7 +90,7 @@ public final class StreamEventCollector extends AritySuspendLambda implements Co
                 int i = StreamActivity.stability;
                 // Each attempt builds the copy from the value just read, so a lost compareAndSet
                 // never overwrites a newer state. The call error info comes from argument.
-                MutableStateFlow stateFlowImpl = ((StreamViewModel) this.activity.getViewModel()).uiState;
+                MutableStateFlow stateFlowImpl = this.activity.getViewModel().uiState;
                 Object value;
                 // Retry until the state is swapped without a concurrent change.
                 do {
@@ -157,7 +157,7 @@ public final class StreamEventCollector extends AritySuspendLambda implements Co
                             // credentials before onStreamTypeChanged and the warning dialog.
                             ViewUtils.hide(((LiveStreamLayoutBinding) streamActivity.getBinding()).chatPanel.controls.getPrivateLivestreamButton());
                             ((StreamViewModel) streamActivity.getViewModel()).stopImageDetection();
-                            MutableStateFlow stateFlowImpl2 = ((StreamViewModel) streamActivity.getViewModel()).uiState;
+                            MutableStateFlow stateFlowImpl2 = streamActivity.getViewModel().uiState;
                             Object value2;
                             do {
                                 value2 = stateFlowImpl2.getValue();
@@ -220,7 +220,7 @@ public final class StreamEventCollector extends AritySuspendLambda implements Co
                             if (giftEvent != null && giftEvent.getWheelId() != null && giftEvent.getResultIndex() != null) {
                                 LogHolder.logger.debug("onWheelSpun: resultIndex: " + giftEvent.getResultIndex() + ", gift: " + giftEvent.getGift());
                                 WheelSpinResult wheelSpinResult = new WheelSpinResult(giftEvent.getWheelId(), giftEvent.getResultIndex(), false, giftEvent.getName(), giftEvent.getUserId(), giftEvent.getPictureUrl(), giftEvent.getLivestreamId(), giftEvent.getGuid(), null);
-                                ((LiveStreamLayoutBinding) streamActivity.getBinding()).spinningWheel.playResult(wheelSpinResult);
+                                streamActivity.getBinding().spinningWheel.playResult(wheelSpinResult);
                             }
                         } else if (!(objectWrapper instanceof FourthEventWrapper) && !(objectWrapper instanceof ThirdEventWrapper)
                                 && !(objectWrapper instanceof SecondEventWrapper) && !(objectWrapper instanceof MessageEventHolder)
@@ -258,7 +258,7 @@ public final class StreamEventCollector extends AritySuspendLambda implements Co
                                             String strH2 = StringUtils2.timestamp();
                                             String userId3 = tipSendMessageData.getUserId();
                                             String name3 = tipSendMessageData.getName();
-                                            APIUser currentUser = ((StreamViewModel) streamActivity.getViewModel()).appSessionManager.getUserProfile();
+                                            APIUser currentUser = streamActivity.getViewModel().appSessionManager.getUserProfile();
                                             UserSettings userSettings;
                                             boolean settingEnabled;
                                             // The setting flag is false when there is no current

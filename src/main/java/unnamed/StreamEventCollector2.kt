@@ -72,8 +72,7 @@ class StreamEventCollector2(val viewModel: StreamViewModel, val kind: Int) : Flo
                 // imageDetected latches, so the sequence 3, 4, 0 emits Poor once, then nothing,
                 // then Reconnected.
                 val intValue = (value as Number).toInt()
-                val values2 = this.viewModel.liveStreamInfo.getValue() as StreamHolder?
-                val deleted = values2?.isEnded
+                val deleted = (this.viewModel.liveStreamInfo.getValue() as StreamHolder?)?.isEnded
                 if (deleted != true) {
                     if (intValue != -1) {
                         if (intValue >= 3) {

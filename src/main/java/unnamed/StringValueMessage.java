@@ -15,7 +15,7 @@ public final class StringValueMessage extends ProtoMessageBase {
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (StringValueMessage) ProtoMessageBase.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return ProtoMessageBase.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
 

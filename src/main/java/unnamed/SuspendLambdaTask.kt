@@ -589,12 +589,10 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     }
                     // Reached only when the site key is null or empty.
                     val error = zzfx(errorType, RecaptchaErrorCode.INVALID_SITE_KEY, null, 12)
-                    val failure = Result.failure<Any?>(error)
-                    return failure
+                    return Result.failure<Any?>(error)
                 } while (false)
                 val error = zzfx(errorType, RecaptchaErrorCode.INIT_FAILED, null, 12)
-                val failure = Result.failure<Any?>(error)
-                return failure
+                return Result.failure<Any?>(error)
             } while (false)
             val executeResult: ExecuteResult
             try {
@@ -688,8 +686,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
         // Reached from any `break@executeFailed`. The outer error type is always INTERNAL_ERROR,
         // and only the second code changes.
         val error = zzfx(errorType, RecaptchaErrorCode.EXECUTE_FAILED, null, 12)
-        val failure = Result.failure<Any?>(error)
-        return failure
+        return Result.failure<Any?>(error)
     }
 
     private fun runRecaptchaExecute(result: Any?): Any? {

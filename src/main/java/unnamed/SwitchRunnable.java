@@ -141,7 +141,7 @@ public final class SwitchRunnable implements Runnable {
                         SortedSetIterator keyIterator = (SortedSetIterator) addedIterator;
                         // The loop stops on the wrapped iterator's hasNext but reads through the
                         // wrapper's next.
-                        if (!((Iterator) keyIterator.iterator).hasNext()) {
+                        if (!keyIterator.iterator.hasNext()) {
                             break;
                         }
                         DocKey key = (DocKey) keyIterator.next();
@@ -153,7 +153,7 @@ public final class SwitchRunnable implements Runnable {
                     Iterator removedIterator = removed.iterator();
                     while (true) {
                         SortedSetIterator keyIterator = (SortedSetIterator) removedIterator;
-                        if (!((Iterator) keyIterator.iterator).hasNext()) {
+                        if (!keyIterator.iterator.hasNext()) {
                             break;
                         }
                         DocKey key = (DocKey) keyIterator.next();
@@ -162,7 +162,7 @@ public final class SwitchRunnable implements Runnable {
                     Iterator removedIterator2 = removed.iterator();
                     while (true) {
                         SortedSetIterator keyIterator = (SortedSetIterator) removedIterator2;
-                        if (!((Iterator) keyIterator.iterator).hasNext()) {
+                        if (!keyIterator.iterator.hasNext()) {
                             break;
                         }
                         DocKey key = (DocKey) keyIterator.next();

@@ -58,7 +58,7 @@ public final class TagCoroutine extends AritySuspendLambda implements ComposeFun
             default:
                 ResultKt.throwOnFailure(p1);
                 // The result is a modified copy. The store passed in is left unchanged.
-                KeyValueStoreBuilder builder = (KeyValueStoreBuilder) ((KeyValueStore) this.result).toBuilder();
+                KeyValueStoreBuilder builder = ((KeyValueStore) this.result).toBuilder();
                 Collections.unmodifiableMap(((KeyValueStore) builder.message).getEntries());
                 // rejects a null key
                 tag.getClass();

@@ -8,14 +8,13 @@ public final class TaggedMessageClassMapRegistry implements ObjectEncoder {
     public static final TaggedMessageClassMapRegistry INSTANCE = new TaggedMessageClassMapRegistry();
 
     static {
-        Class<Protobuf> tag1Type = Protobuf.class;
         Class<Protobuf> tag2Type = Protobuf.class;
         SchemaBuilder.register(
                 SchemaBuilder.wrapTaggedMessage(Protobuf.class,
                         SchemaBuilder.tagTaggedMessage(3,
                                 SchemaBuilder.wrapTaggedMessage(tag2Type,
                                         SchemaBuilder.tagTaggedMessage(2,
-                                                SchemaBuilder.wrapTaggedMessage(tag1Type, new FieldRule(1)))))));
+                                                SchemaBuilder.wrapTaggedMessage(Protobuf.class, new FieldRule(1)))))));
     }
 
     @Override

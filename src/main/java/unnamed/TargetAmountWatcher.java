@@ -56,7 +56,7 @@ public final class TargetAmountWatcher implements TextWatcher {
                 do {
                     stateHolder = targetAmountString;
                     current = stateHolder.getValue();
-                } while (!stateHolder.compareAndSet(current, TargetBarState.copy((TargetBarState) current, null, input, null, viewModel.isStepValid(((TargetBarState) viewModel.getState().getValue()).action), 13)));
+                } while (!stateHolder.compareAndSet(current, TargetBarState.copy((TargetBarState) current, null, input, null, viewModel.isStepValid(viewModel.getState().getValue().action), 13)));
                 return;
             default:
                 return;
@@ -120,9 +120,9 @@ public final class TargetAmountWatcher implements TextWatcher {
                 do {
                     stateHolder = targetAmountString;
                     current = stateHolder.getValue();
-                } while (!stateHolder.compareAndSet(current, TargetBarState.copy((TargetBarState) current, null, null, formattedValue, viewModel.isStepValid(((TargetBarState) viewModel.getState().getValue()).action), 7)));
+                } while (!stateHolder.compareAndSet(current, TargetBarState.copy((TargetBarState) current, null, null, formattedValue, viewModel.isStepValid(viewModel.getState().getValue().action), 7)));
 
-                TargetBarBinding binding = (TargetBarBinding) bar.getBinding();
+                TargetBarBinding binding = bar.getBinding();
                 if (binding != null) {
                     WhoEditText targetAmount = binding.amountLabel;
                     if (targetAmount != null) {

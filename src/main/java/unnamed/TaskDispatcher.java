@@ -73,7 +73,7 @@ public final class TaskDispatcher implements Function0 {
                         BlockedUsersUiState uiState;
                         // Retry until the updated state is stored without a concurrent change.
                         do {
-                            flow = (MutableStateFlow) state;
+                            flow = state;
                             current = flow.getValue();
                             uiState = (BlockedUsersUiState) current;
                         } while (!flow.compareAndSet(current, BlockedUsersUiState.copy(uiState, false, null, true, 55)));

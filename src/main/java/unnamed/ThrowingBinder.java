@@ -6,9 +6,8 @@ public final class ThrowingBinder implements ShadedObjectEncoder {
     public static final ThrowingBinder INSTANCE = new ThrowingBinder();
 
     static {
-        Class<Protobuf> messageClass = Protobuf.class;
         // The schema registration runs once, when this class is first loaded.
-        SchemaBuilder.register(SchemaBuilder.attach(Protobuf.class, SchemaBuilder.withTag(2, SchemaBuilder.attach(messageClass, new FieldRule(1)))));
+        SchemaBuilder.register(SchemaBuilder.attach(Protobuf.class, SchemaBuilder.withTag(2, SchemaBuilder.attach(Protobuf.class, new FieldRule(1)))));
     }
 
     @Override

@@ -6,9 +6,7 @@ public final class ThrowingConsumer implements ShadedObjectEncoder {
     public static final ThrowingConsumer INSTANCE = new ThrowingConsumer();
 
     static {
-        Class<Protobuf> ownerClass = Protobuf.class;
-        Class<Protobuf> ownerClass2 = Protobuf.class;
-        SchemaBuilder.C(SchemaBuilder.o(Protobuf.class, SchemaBuilder.u(3, SchemaBuilder.o(ownerClass2, SchemaBuilder.u(2, SchemaBuilder.o(ownerClass, new FieldRule(1)))))));
+        SchemaBuilder.C(SchemaBuilder.o(Protobuf.class, SchemaBuilder.u(3, SchemaBuilder.o(Protobuf.class, SchemaBuilder.u(2, SchemaBuilder.o(Protobuf.class, new FieldRule(1)))))));
     }
 
     @Override

@@ -8,10 +8,7 @@ public final class ThrowingEncoder implements ObjectEncoder {
     public static final ThrowingEncoder INSTANCE = new ThrowingEncoder();
 
     static {
-        Class<Protobuf> cls = Protobuf.class;
-        Class<Protobuf> cls2 = Protobuf.class;
-        Class<Protobuf> cls3 = Protobuf.class;
-        SchemaBuilder.build(SchemaBuilder.withProperty(Protobuf.class, SchemaBuilder.withTag(4, SchemaBuilder.withProperty(cls3, SchemaBuilder.withTag(3, SchemaBuilder.withProperty(cls2, SchemaBuilder.withTag(2, SchemaBuilder.withProperty(cls, new FieldRule(1)))))))));
+        SchemaBuilder.build(SchemaBuilder.withProperty(Protobuf.class, SchemaBuilder.withTag(4, SchemaBuilder.withProperty(Protobuf.class, SchemaBuilder.withTag(3, SchemaBuilder.withProperty(Protobuf.class, SchemaBuilder.withTag(2, SchemaBuilder.withProperty(Protobuf.class, new FieldRule(1)))))))));
     }
 
     // Values of this type can never be encoded; every call fails.

@@ -7,10 +7,7 @@ public final class TypeRegistrar2 implements ShadedObjectEncoder
     public final static TypeRegistrar2 INSTANCE = new TypeRegistrar2();
 
     static {
-        Class<Protobuf> configType = Protobuf.class;
-        Class<Protobuf> configType2 = Protobuf.class;
-        Class<Protobuf> configType3 = Protobuf.class;
-        SchemaBuilder.C(SchemaBuilder.n(Protobuf.class, SchemaBuilder.t(4, SchemaBuilder.n(configType3, SchemaBuilder.t(3, SchemaBuilder.n(configType2, SchemaBuilder.t(2, SchemaBuilder.n(configType, new FieldRule(1)))))))));
+        SchemaBuilder.C(SchemaBuilder.n(Protobuf.class, SchemaBuilder.t(4, SchemaBuilder.n(Protobuf.class, SchemaBuilder.t(3, SchemaBuilder.n(Protobuf.class, SchemaBuilder.t(2, SchemaBuilder.n(Protobuf.class, new FieldRule(1)))))))));
     }
 
     @Override

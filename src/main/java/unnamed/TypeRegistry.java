@@ -7,10 +7,7 @@ public final class TypeRegistry implements ShadedObjectEncoder
     public final static TypeRegistry INSTANCE = new TypeRegistry();
 
     static {
-        Class<Protobuf> recordType = Protobuf.class;
-        Class<Protobuf> recordType2 = Protobuf.class;
-        Class<Protobuf> recordType3 = Protobuf.class;
-        SchemaBuilder.C(SchemaBuilder.o(Protobuf.class, SchemaBuilder.u(4, SchemaBuilder.o(recordType3, SchemaBuilder.u(3, SchemaBuilder.o(recordType2, SchemaBuilder.u(2, SchemaBuilder.o(recordType, new FieldRule(1)))))))));
+        SchemaBuilder.C(SchemaBuilder.o(Protobuf.class, SchemaBuilder.u(4, SchemaBuilder.o(Protobuf.class, SchemaBuilder.u(3, SchemaBuilder.o(Protobuf.class, SchemaBuilder.u(2, SchemaBuilder.o(Protobuf.class, new FieldRule(1)))))))));
     }
 
     @Override

@@ -184,7 +184,7 @@ public final class UiActionFunction extends FunctionReferenceImpl implements Fun
                 }
             case 17:
                 {
-                    InboxFragmentBinding binding = (InboxFragmentBinding) ((InboxFragment) this.receiver).getBinding();
+                    InboxFragmentBinding binding = ((InboxFragment) this.receiver).getBinding();
                     if (binding != null) {
                         View view = binding.overlayView;
                         if (view.getVisibility() == 0) {
@@ -280,7 +280,7 @@ public final class UiActionFunction extends FunctionReferenceImpl implements Fun
             case 28:
                 {
                     MediaFetcher fetcher = ((StreamViewModel) this.receiver).analyticsTracker;
-                    CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) fetcher.scope, null, null, new ItemLoadCoroutine(fetcher, null, 2), 3);
+                    CoroutineLauncher.launch(fetcher.scope, null, null, new ItemLoadCoroutine(fetcher, null, 2), 3);
                     return unit;
                 }
             default:

@@ -163,7 +163,7 @@ public final class UiEventCollector2 implements FlowCollector {
                             pager.setAdapter(activity.pagerAdapter);
                             // The start index is set after the adapter, without smooth scrolling;
                             // before an adapter is set the pager has no items to move to.
-                            pager.setCurrentItem(((StoryState) ((StoryDisplayViewModel) activity.getViewModel()).getState().getValue()).currentPage, false);
+                            pager.setCurrentItem(((StoryDisplayViewModel) activity.getViewModel()).getState().getValue().currentPage, false);
                             pager.setOffscreenPageLimit(1);
                             // The transformer gets true when the is_rtl resource is 0, i.e. for
                             // left-to-right layouts.
@@ -180,7 +180,7 @@ public final class UiEventCollector2 implements FlowCollector {
                     List accountList = ((StoriesPreloadEvent) state).stories;
                     if (accountList != null) {
                         int ignored = StoryDisplayActivity.UNSET;
-                        int currentIndex = ((StoryState) ((StoryDisplayViewModel) activity.getViewModel()).getState().getValue()).currentPage;
+                        int currentIndex = ((StoryDisplayViewModel) activity.getViewModel()).getState().getValue().currentPage;
                         // Preloading runs on the IO dispatcher inside the activity's lifecycle
                         // scope, so it ends with the activity; the task is given the current page
                         // index.
@@ -261,12 +261,12 @@ public final class UiEventCollector2 implements FlowCollector {
                         } else {
                             activity.pagerAdapter = new StoryGalleryPagerAdapter(activity, tw);
                             pager.setAdapter(activity.pagerAdapter);
-                            pager.setCurrentItem(((StoryState) ((StoryGalleryViewModel) activity.getViewModel()).getState().getValue()).currentPage, false);
+                            pager.setCurrentItem(((StoryGalleryViewModel) activity.getViewModel()).getState().getValue().currentPage, false);
                             pager.setOffscreenPageLimit(1);
                             pager.registerOnPageChangeCallback(new PageChangeListener(activity, 1));
                             // The current page is shown explicitly after the callback is
                             // registered, as well as being set on the pager.
-                            activity.showPage(((StoryState) ((StoryGalleryViewModel) activity.getViewModel()).getState().getValue()).currentPage);
+                            activity.showPage(((StoryGalleryViewModel) activity.getViewModel()).getState().getValue().currentPage);
                         }
                     }
                 } else if (state instanceof StoriesPreloadEvent) {
@@ -316,7 +316,7 @@ public final class UiEventCollector2 implements FlowCollector {
                     // skipped.
                     if (binding != null) {
                         PhotoView photoView = binding.photoView;
-                        ImageLoader.load(photoView, ((StoryGalleryPhotoState) ((StoryGalleryPhotoViewModel) fragment.getViewModel()).getState().getValue()).imageUrl);
+                        ImageLoader.load(photoView, ((StoryGalleryPhotoViewModel) fragment.getViewModel()).getState().getValue().imageUrl);
                     }
                 }
 
@@ -342,9 +342,9 @@ public final class UiEventCollector2 implements FlowCollector {
                         // countdown is cleared first, so no stale text remains when there is no
                         // target bar or its type is NONE.
                         if (!((StreamPreferences) activity.getStreamPreferences().get()).isDetectionHintHidden()) {
-                            ((LiveStreamLayoutBinding) activity.getBinding()).detectionCountdownText.setText("");
+                            activity.getBinding().detectionCountdownText.setText("");
 
-                            View warningView = ((LiveStreamLayoutBinding) activity.getBinding()).detectionWarningLayout;
+                            View warningView = activity.getBinding().detectionWarningLayout;
                             // 0 is View.VISIBLE.
                             warningView.setVisibility(0);
 
@@ -379,9 +379,9 @@ public final class UiEventCollector2 implements FlowCollector {
 
                                 SpannableString s = new SpannableString(remainingTimeText);
                                 s.setSpan(new ForegroundColorSpan(color), spanStart, remainingTimeText.length(), spanFlags);
-                                ((LiveStreamLayoutBinding) activity.getBinding()).detectionCountdownText.setText(s);
+                                activity.getBinding().detectionCountdownText.setText(s);
 
-                                ((LiveStreamLayoutBinding) activity.getBinding()).detectionTitleText.setText((CharSequence) texts.getFirst());
+                                activity.getBinding().detectionTitleText.setText((CharSequence) texts.getFirst());
                             }
                         }
                     } else if (Intrinsics.areEqual(detectionState, DetectionTimeoutState.INSTANCE)) {
@@ -393,7 +393,7 @@ public final class UiEventCollector2 implements FlowCollector {
                     }
                 } else {
                     int ignored = StreamActivity.UNSET;
-                    View warningView = ((LiveStreamLayoutBinding) activity.getBinding()).detectionWarningLayout;
+                    View warningView = activity.getBinding().detectionWarningLayout;
                     // 8 is View.GONE, so the hidden warning takes no layout space.
                     warningView.setVisibility(8);
                 }

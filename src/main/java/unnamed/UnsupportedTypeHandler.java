@@ -6,8 +6,7 @@ public final class UnsupportedTypeHandler implements ShadedObjectEncoder {
     public static final UnsupportedTypeHandler instance = new UnsupportedTypeHandler();
 
     static {
-        Class<Protobuf> messageClass = Protobuf.class;
-        SchemaBuilder.register(SchemaBuilder.addField(Protobuf.class, SchemaBuilder.addTag(2, SchemaBuilder.addField(messageClass, new FieldRule(1)))));
+        SchemaBuilder.register(SchemaBuilder.addField(Protobuf.class, SchemaBuilder.addTag(2, SchemaBuilder.addField(Protobuf.class, new FieldRule(1)))));
     }
 
     // Encoding through this handler always fails.

@@ -13,9 +13,8 @@ public final class ValidatorHolder implements ValueEncoder {
     public static final ValidatorHolder INSTANCE = new ValidatorHolder();
 
     static {
-        Class<Protobuf> recordClass = Protobuf.class;
         FieldRule protoRepeatedEncoder = new FieldRule(1);
-        SchemaBuilder.finish(SchemaBuilder.forType(Protobuf.class, SchemaBuilder.atIndex(2, SchemaBuilder.forType(recordClass, protoRepeatedEncoder))));
+        SchemaBuilder.finish(SchemaBuilder.forType(Protobuf.class, SchemaBuilder.atIndex(2, SchemaBuilder.forType(Protobuf.class, protoRepeatedEncoder))));
     }
 
     @Override

@@ -7,9 +7,7 @@ public final class ValueVerifier implements com.google.firebase.encoders.ObjectE
     public final static ValueVerifier INSTANCE = new ValueVerifier();
 
     static {
-        Class<Protobuf> tagClass = Protobuf.class;
-        Class<Protobuf> sameTagClass = Protobuf.class;
-        SchemaBuilder.finish(SchemaBuilder.attach(Protobuf.class, SchemaBuilder.at(3, SchemaBuilder.attach(sameTagClass, SchemaBuilder.at(2, SchemaBuilder.attach(tagClass, new FieldRule(1)))))));
+        SchemaBuilder.finish(SchemaBuilder.attach(Protobuf.class, SchemaBuilder.at(3, SchemaBuilder.attach(Protobuf.class, SchemaBuilder.at(2, SchemaBuilder.attach(Protobuf.class, new FieldRule(1)))))));
     }
 
     /**

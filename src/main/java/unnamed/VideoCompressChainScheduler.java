@@ -37,7 +37,7 @@ public final class VideoCompressChainScheduler implements VideoCompressScheduler
             WorkRequest.Builder<OneTimeWorkRequest.Builder, OneTimeWorkRequest> builder = new OneTimeWorkRequest.Builder(VideoCompressWorker.class);
             Data.Builder dataBuilder = new Data.Builder();
             dataBuilder.putString("mediaId", item.getMediaId());
-            WorkRequest.Builder taggedBuilder = (OneTimeWorkRequest.Builder) builder.setInputData(dataBuilder.build());
+            WorkRequest.Builder taggedBuilder = builder.setInputData(dataBuilder.build());
             taggedBuilder.addTag("videoCompress");
             arrayList.add((OneTimeWorkRequest) taggedBuilder.build());
         }

@@ -62,7 +62,7 @@ public final class VideoSurfaceListener implements TextureView.SurfaceTextureLis
         surface.getClass();
         AnalyticsTracker3 playerHolder = this.playerHolder;
         TextureView currentTextureView = (TextureView) playerHolder.textureView;
-        Lazy textureViewProvider = (Lazy) playerHolder.playerProvider;
+        Lazy textureViewProvider = playerHolder.playerProvider;
         TextureView textureView = this.textureView;
         if (!dp4.c(currentTextureView, textureView)) {
             return;

@@ -66,7 +66,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
         viewModelRegistry.accountSettingsSource = new ProviderSwitch(serviceGraph.appContextProvider, 0);
         // The account use case's fourth dependency is the backend client (the functions caller), not the analytics tracker.
         viewModelRegistry.accountSettingsViewModelProvider = new ViewModelFactory2(new ComponentProvider3(viewModelRegistry.accountSettingsSource, serviceGraph.sessionProvider, serviceGraph.userProvider, serviceGraph.preferencesProvider, serviceGraph.appContextProvider, serviceGraph.remoteConfigProvider, serviceGraph.accountProvider, serviceGraph.authProvider, serviceGraph.coroutineScopeProvider, 2), 0);
-        viewModelRegistry.appRatingViewModelProvider = new SettingsProvider((Provider) serviceGraph.userProvider, (dagger.internal.Provider) serviceGraph.dispatchersProvider, (dagger.internal.Provider) new ProviderFactory2(serviceGraph.appContextProvider, serviceGraph.remoteConfigProvider, 13), 1);
+        viewModelRegistry.appRatingViewModelProvider = new SettingsProvider(serviceGraph.userProvider, (dagger.internal.Provider) serviceGraph.dispatchersProvider, (dagger.internal.Provider) new ProviderFactory2(serviceGraph.appContextProvider, serviceGraph.remoteConfigProvider, 13), 1);
 
         viewModelRegistry.appRulesViewModelProvider = new ProviderSwitch(serviceGraph.userProvider, 4);
         viewModelRegistry.applyStreamerInReviewViewModelProvider = new ProviderFactory2(serviceGraph.dispatchersProvider, serviceGraph.eventTrackerProvider, 2);
@@ -79,21 +79,21 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
         // preferences, subscriptions, login purchase and the main view model. All of them get this
         // same object.
         viewModelRegistry.currentUserProvider = new DeferredProviderFactory(serviceGraph.appContextProvider, serviceGraph.dispatchersProvider, serviceGraph.walletProvider, 19);
-        viewModelRegistry.applyStreamerSuccessfulViewModelProvider = new SettingsProvider((dagger.internal.Provider) applyStreamerFactory, (Provider) serviceGraph.billingProvider, (dagger.internal.Provider) viewModelRegistry.currentUserProvider, 3);
+        viewModelRegistry.applyStreamerSuccessfulViewModelProvider = new SettingsProvider((dagger.internal.Provider) applyStreamerFactory, serviceGraph.billingProvider, (dagger.internal.Provider) viewModelRegistry.currentUserProvider, 3);
         // This field is read again by the message binding, so it must be assigned before that
         // binding is built.
         viewModelRegistry.mediaUploaderProvider = new ProviderSwitch(serviceGraph.storageProvider, 17);
         // streamerApplicationProvider is read by the apply-streamer, become-popular and
         // profile-selection bindings. It must stay assigned before all of them.
-        viewModelRegistry.streamerApplicationProvider = new ProviderSource((dagger.internal.Provider) applyStreamerSource, (Provider) serviceGraph.billingProvider, 1);
-        viewModelRegistry.applyStreamerViewModelProvider = new ProviderMultiplexer((Provider) serviceGraph.dispatchersProvider, (Provider) viewModelRegistry.mediaUploaderProvider, (Provider) new FactoryProvider(serviceGraph.appContextProvider, serviceGraph.dispatchersProvider, serviceGraph.eventTrackerProvider, 11), (Provider) viewModelRegistry.streamerApplicationProvider, 0);
+        viewModelRegistry.streamerApplicationProvider = new ProviderSource((dagger.internal.Provider) applyStreamerSource, serviceGraph.billingProvider, 1);
+        viewModelRegistry.applyStreamerViewModelProvider = new ProviderMultiplexer(serviceGraph.dispatchersProvider, viewModelRegistry.mediaUploaderProvider, (Provider) new FactoryProvider(serviceGraph.appContextProvider, serviceGraph.dispatchersProvider, serviceGraph.eventTrackerProvider, 11), viewModelRegistry.streamerApplicationProvider, 0);
 
         // conversationSource is read by the tutorial, edit profile, feed filter, match preview,
         // menu option and broadcaster stream bindings. It must stay assigned before each of them.
         viewModelRegistry.conversationSource = new ProviderSwitch(serviceGraph.appContextProvider, 14);
-        viewModelRegistry.automaticMessageTutorialViewModelProvider = new ProviderSource((dagger.internal.Provider) viewModelRegistry.conversationSource, (Provider) serviceGraph.dispatchersProvider, 0);
+        viewModelRegistry.automaticMessageTutorialViewModelProvider = new ProviderSource((dagger.internal.Provider) viewModelRegistry.conversationSource, serviceGraph.dispatchersProvider, 0);
 
-        viewModelRegistry.automaticMessageViewModelProvider = new SettingsProvider((Provider) serviceGraph.dispatchersProvider, (dagger.internal.Provider) new ProviderFactory5(serviceGraph.appContextProvider, 25), (dagger.internal.Provider) new ProviderAccessor(serviceGraph.appContextProvider, 17), 5);
+        viewModelRegistry.automaticMessageViewModelProvider = new SettingsProvider(serviceGraph.dispatchersProvider, (dagger.internal.Provider) new ProviderFactory5(serviceGraph.appContextProvider, 25), (dagger.internal.Provider) new ProviderAccessor(serviceGraph.appContextProvider, 17), 5);
         viewModelRegistry.becomePopularViewModelProvider = new ViewModelFactory2(viewModelRegistry.streamerApplicationProvider, 2);
         // This source is used twice, for the gift catalog provider and for giftSender. giftSender
         // is in turn shared by many chat, story, profile and stream bindings.
@@ -107,7 +107,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
 
         viewModelRegistry.callTabViewModelProvider = new DeferredProviderFactory(serviceGraph.dispatchersProvider, serviceGraph.userProvider, serviceGraph.preferencesProvider, 4);
         viewModelRegistry.streamSource = new ObjectProvider(serviceGraph.appContextProvider, 11);
-        viewModelRegistry.chatSettingsViewModelProvider = new ProviderSource((dagger.internal.Provider) new ConfigReader(viewModelRegistry.streamSource, 13), (Provider) serviceGraph.userProvider, 3);
+        viewModelRegistry.chatSettingsViewModelProvider = new ProviderSource((dagger.internal.Provider) new ConfigReader(viewModelRegistry.streamSource, 13), serviceGraph.userProvider, 3);
         // chatbotSource is stored on the registry because the welcome message binding reads it
         // later.
         viewModelRegistry.chatbotSource = new ViewModelFactory2(new ProviderSwitch(serviceGraph.appContextProvider, 10), 4);
@@ -150,10 +150,10 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
         viewModelRegistry.streamStateSource = new ConfigReader(viewModelRegistry.streamSource, 15);
         viewModelRegistry.streamSettingsSource = new ProviderAccessor(serviceGraph.appContextProvider, 14);
         viewModelRegistry.commonStreamViewModelProvider = new ProviderMultiplexer(
-            (Provider) serviceGraph.dispatchersProvider,
+            serviceGraph.dispatchersProvider,
             serviceGraph.streamProvider,
-            (Provider) viewModelRegistry.streamStateSource,
-            (Provider) viewModelRegistry.streamSettingsSource,
+            viewModelRegistry.streamStateSource,
+            viewModelRegistry.streamSettingsSource,
             1
         );
         // All message readers and writers below wrap this one source, each with its own index.
@@ -189,7 +189,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
         // offer bindings are handed it.
         SetFactory savedStateFactory = SetFactory.create(savedStateHandle);
         viewModelRegistry.createTicketViewModelProvider = new SettingsProvider(
-            (Provider) serviceGraph.dispatchersProvider,
+            serviceGraph.dispatchersProvider,
             (dagger.internal.Provider) viewModelRegistry.ticketSource,
             (dagger.internal.Provider) savedStateFactory,
             7
@@ -203,7 +203,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
             serviceGraph.coroutineScopeProvider,
             1
         );
-        viewModelRegistry.createWheelViewModelProvider = new ProviderSource((Provider) serviceGraph.dispatchersProvider, (dagger.internal.Provider) streamRoomProvider, 4);
+        viewModelRegistry.createWheelViewModelProvider = new ProviderSource(serviceGraph.dispatchersProvider, (dagger.internal.Provider) streamRoomProvider, 4);
         // Both PairedProviders wrap this same source and differ only in the trailing index, passed
         // as 1 and then 0.
         ProviderSwitch dailyAwardSource = new ProviderSwitch(serviceGraph.appContextProvider, 25);
@@ -224,7 +224,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
 
         viewModelRegistry.discoverHostViewModelProvider = new ProviderFactory5(serviceGraph.dispatchersProvider, 9);
         viewModelRegistry.discoverLeaderboardViewModelProvider = new ProviderMultiplexer(
-            (Provider) serviceGraph.dispatchersProvider,
+            serviceGraph.dispatchersProvider,
             (Provider) new ObjectProvider(serviceGraph.appContextProvider, 9),
             serviceGraph.locationProvider,
             serviceGraph.eventTrackerProvider,
@@ -314,7 +314,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
         viewModelRegistry.feedFilterBottomSheetViewModelProvider = new SettingsProvider(
             (dagger.internal.Provider) new ProviderFactory5(serviceGraph.appContextProvider, 15),
             (dagger.internal.Provider) viewModelRegistry.conversationSource,
-            (Provider) serviceGraph.dispatchersProvider,
+            serviceGraph.dispatchersProvider,
             8
         );
         viewModelRegistry.followerListViewModelProvider = new ProviderSelector(viewModelRegistry.favoritesSource, 1);
@@ -330,7 +330,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
             gameSource,
             new ProviderConfig(gameSource, 1),
             new ProviderConfig(gameSource, 0),
-            new SettingsProvider((dagger.internal.Provider) gameSessionSource, serviceGraph.walletProvider, (Provider) serviceGraph.dispatchersProvider, 10),
+            new SettingsProvider((dagger.internal.Provider) gameSessionSource, serviceGraph.walletProvider, serviceGraph.dispatchersProvider, 10),
             serviceGraph.dispatchersProvider,
             serviceGraph.walletProvider,
             5
@@ -347,14 +347,14 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
             7
         );
         viewModelRegistry.giftBundleSummaryViewModelProvider = new ObjectProvider(serviceGraph.dispatchersProvider, 5);
-        viewModelRegistry.giftStickerOperationViewModelProvider = new ProviderSource((Provider) serviceGraph.dispatchersProvider, (dagger.internal.Provider) new ObjectProvider(serviceGraph.appContextProvider, 6), 8);
+        viewModelRegistry.giftStickerOperationViewModelProvider = new ProviderSource(serviceGraph.dispatchersProvider, (dagger.internal.Provider) new ObjectProvider(serviceGraph.appContextProvider, 6), 8);
         viewModelRegistry.idVerificationResultViewModelProvider = new DeferredProviderFactory(serviceGraph.dispatchersProvider, serviceGraph.profileCacheProvider, serviceGraph.eventTrackerProvider, 24);
         ProviderSwitch inboxSource = new ProviderSwitch(serviceGraph.appContextProvider, 15);
         // sessionSource, built next, is reused by the message binding.
         ProviderFactory2 inboxMediaProvider = new ProviderFactory2(serviceGraph.storageProvider, serviceGraph.fileStorageProvider, 16);
         ProviderSource sessionSource = new ProviderSource(new ProviderFactory5(serviceGraph.appContextProvider, 5), serviceGraph.sessionProvider, 5);
         viewModelRegistry.inboxViewModelProvider = new ProviderTable(0,
-            new ProviderSource((dagger.internal.Provider) inboxSource, (Provider) serviceGraph.dispatchersProvider, 7),
+            new ProviderSource((dagger.internal.Provider) inboxSource, serviceGraph.dispatchersProvider, 7),
             new ViewModelFactory2(inboxSource, 10),
             serviceGraph.inboxProvider,
             new ObjectProvider(serviceGraph.appContextProvider, 16),
@@ -368,21 +368,21 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
             serviceGraph.rewardedAdHelperProvider
         );
         viewModelRegistry.leaderboardPopularUserViewModelProvider = new ViewModelFactory2(new ViewModelFactory2(new ObjectProvider(serviceGraph.appContextProvider, 8), 11), 12);
-        viewModelRegistry.linkedAccountsViewModelProvider = new SettingsProvider((dagger.internal.Provider) viewModelRegistry.currentUserProvider, (dagger.internal.Provider) loginChooser, (Provider) serviceGraph.dispatchersProvider, 11);
+        viewModelRegistry.linkedAccountsViewModelProvider = new SettingsProvider((dagger.internal.Provider) viewModelRegistry.currentUserProvider, (dagger.internal.Provider) loginChooser, serviceGraph.dispatchersProvider, 11);
         ConfigReader noCoinReader = new ConfigReader(viewModelRegistry.streamSource, 2);
         viewModelRegistry.liveStreamNoCoinViewModelProvider = new ViewModelFactory2(noCoinReader, 13);
         ProviderFactory2 profileOverlayProvider = new ProviderFactory2(serviceGraph.appContextProvider, serviceGraph.eventTrackerProvider, 3);
         ProviderFactory5 followSource = new ProviderFactory5(serviceGraph.followProvider, 29);
         viewModelRegistry.liveStreamProfileOverlayViewModelProvider = new SettingsProvider((Provider) profileOverlayProvider, (dagger.internal.Provider) followSource, (dagger.internal.Provider) viewModelRegistry.favoritesReader, 12);
-        viewModelRegistry.liveStreamViewerViewModelProvider = new SettingsProvider((dagger.internal.Provider) new ConfigReader(viewModelRegistry.streamSource, 5), (dagger.internal.Provider) viewModelRegistry.favoritesReader, (Provider) serviceGraph.dispatchersProvider, 13);
-        viewModelRegistry.liveSupportViewModelProvider = new ProviderSource((Provider) serviceGraph.dispatchersProvider, (dagger.internal.Provider) new ObjectProvider(serviceGraph.appContextProvider, 1), 11);
+        viewModelRegistry.liveStreamViewerViewModelProvider = new SettingsProvider((dagger.internal.Provider) new ConfigReader(viewModelRegistry.streamSource, 5), (dagger.internal.Provider) viewModelRegistry.favoritesReader, serviceGraph.dispatchersProvider, 13);
+        viewModelRegistry.liveSupportViewModelProvider = new ProviderSource(serviceGraph.dispatchersProvider, (dagger.internal.Provider) new ObjectProvider(serviceGraph.appContextProvider, 1), 11);
         ConfigReader topGiftersReader = new ConfigReader(viewModelRegistry.streamSource, 3);
-        viewModelRegistry.livestreamTopGiftersViewModelProvider = new ProviderSource((dagger.internal.Provider) topGiftersReader, (Provider) viewModelRegistry.favoritesReader, 12);
+        viewModelRegistry.livestreamTopGiftersViewModelProvider = new ProviderSource((dagger.internal.Provider) topGiftersReader, viewModelRegistry.favoritesReader, 12);
         // purchaseProvider also goes to the main view model binding. purchaseSettings is handed to
         // the login binding twice, once nested inside a SettingsProvider and once directly, so
         // both positions receive one instance.
         ProviderFactory3Indexed purchaseProvider = new ProviderFactory3Indexed(serviceGraph.coreServices, serviceGraph.appContextProvider, serviceGraph.userProvider, 1);
-        SettingsProvider purchaseSettings = new SettingsProvider((Provider) serviceGraph.loginSourceProvider, (dagger.internal.Provider) purchaseProvider, (dagger.internal.Provider) viewModelRegistry.currentUserProvider, 25);
+        SettingsProvider purchaseSettings = new SettingsProvider(serviceGraph.loginSourceProvider, (dagger.internal.Provider) purchaseProvider, (dagger.internal.Provider) viewModelRegistry.currentUserProvider, 25);
         viewModelRegistry.loginViewModelProvider = new SetProvider(
             new SettingsProvider(
                 (dagger.internal.Provider) new ProviderMultiplexer(
@@ -392,7 +392,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
                     loginFlowProvider,
                     3
                 ),
-                (Provider) serviceGraph.loginSourceProvider,
+                serviceGraph.loginSourceProvider,
                 (dagger.internal.Provider) purchaseSettings,
                 14
             ),
@@ -439,13 +439,13 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
             serviceGraph.userProvider
         );
         viewModelRegistry.matchPreviewViewModelProvider = new ProviderMultiplexer(
-            (Provider) serviceGraph.dispatchersProvider,
+            serviceGraph.dispatchersProvider,
             (Provider) streamRoomProvider,
-            (Provider) serviceGraph.userProvider,
-            (Provider) viewModelRegistry.conversationSource,
+            serviceGraph.userProvider,
+            viewModelRegistry.conversationSource,
             10
         );
-        viewModelRegistry.mediaEditViewModelProvider = new SettingsProvider((dagger.internal.Provider) new ProviderLink(serviceGraph.coreServices, 4), (Provider) serviceGraph.mediaEditorProvider, (Provider) serviceGraph.fileProvider, 16);
+        viewModelRegistry.mediaEditViewModelProvider = new SettingsProvider((dagger.internal.Provider) new ProviderLink(serviceGraph.coreServices, 4), serviceGraph.mediaEditorProvider, serviceGraph.fileProvider, 16);
         viewModelRegistry.menuOptionViewModelProvider = new ViewModelFactory2(viewModelRegistry.conversationSource, 18);
         viewModelRegistry.messageViewModelProvider = new ProviderSetup(
             serviceGraph.dispatchersProvider,
@@ -485,8 +485,8 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
             serviceGraph.billingProvider
         );
         viewModelRegistry.notificationsViewModelProvider = new ViewModelFactory2(viewModelRegistry.favoritesReader, 19);
-        viewModelRegistry.paymentSettingsViewModelProvider = new ProviderSource((dagger.internal.Provider) new ProviderAccessor(serviceGraph.appContextProvider, 1), (Provider) serviceGraph.dispatchersProvider, 13);
-        viewModelRegistry.permissionRequestViewModelProvider = new ProviderSource((Provider) serviceGraph.dispatchersProvider, (dagger.internal.Provider) new ProviderAt(serviceGraph.coreServices, serviceGraph.dispatchersProvider, 10), 15);
+        viewModelRegistry.paymentSettingsViewModelProvider = new ProviderSource((dagger.internal.Provider) new ProviderAccessor(serviceGraph.appContextProvider, 1), serviceGraph.dispatchersProvider, 13);
+        viewModelRegistry.permissionRequestViewModelProvider = new ProviderSource(serviceGraph.dispatchersProvider, (dagger.internal.Provider) new ProviderAt(serviceGraph.coreServices, serviceGraph.dispatchersProvider, 10), 15);
         viewModelRegistry.phoneLoginConnectViewModelProvider = new ProviderMultiplexer(
             loginSetFactory,
             loginChooser,
@@ -494,7 +494,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
             serviceGraph.dispatchersProvider,
             11
         );
-        viewModelRegistry.phoneVerificationAwardViewModelProvider = new ProviderSource((Provider) serviceGraph.dispatchersProvider, (dagger.internal.Provider) new ProviderSource((dagger.internal.Provider) new ObjectProvider(serviceGraph.appContextProvider, 18), (Provider) serviceGraph.dispatchersProvider, 16), 17);
+        viewModelRegistry.phoneVerificationAwardViewModelProvider = new ProviderSource(serviceGraph.dispatchersProvider, (dagger.internal.Provider) new ProviderSource((dagger.internal.Provider) new ObjectProvider(serviceGraph.appContextProvider, 18), serviceGraph.dispatchersProvider, 16), 17);
         viewModelRegistry.popularUserPrivateCallViewModelProvider = new ViewModelFactory2(new ProviderSwitch(serviceGraph.appContextProvider, 18), 20);
         // The preferences view model takes an InterestUpdater (not the billing provider's CTR event
         // tracker) and the app's plain preferences (not the unwritten clock binding, provider175) at
@@ -525,7 +525,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
         );
         // messageSourceReader, messageUpdater and chatSource are also passed to the chat video
         // binding.
-        ProviderSource messageSourceReader = new ProviderSource((dagger.internal.Provider) viewModelRegistry.messageSource, (Provider) serviceGraph.dispatchersProvider, 28);
+        ProviderSource messageSourceReader = new ProviderSource((dagger.internal.Provider) viewModelRegistry.messageSource, serviceGraph.dispatchersProvider, 28);
         ProviderRef messageUpdater = new ProviderRef(viewModelRegistry.messageSource, 4);
         ProviderFactory5 chatSource = new ProviderFactory5(serviceGraph.appContextProvider, 13);
         viewModelRegistry.chatDetailViewModelProvider = new ViewModelFactory(
@@ -586,7 +586,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
             serviceGraph.locationProvider
         );
         viewModelRegistry.rateSupportViewModelProvider = new SettingsProvider(new ObjectProvider(serviceGraph.appContextProvider, 0), new ProviderAccessor(serviceGraph.appContextProvider, 8), serviceGraph.loggerProvider, 18);
-        viewModelRegistry.reportViewModelProvider = new SettingsProvider((Provider) serviceGraph.dispatchersProvider, (dagger.internal.Provider) viewModelRegistry.imageLoaderSource, (dagger.internal.Provider) new ObjectProvider(serviceGraph.appContextProvider, 29), 20);
+        viewModelRegistry.reportViewModelProvider = new SettingsProvider(serviceGraph.dispatchersProvider, (dagger.internal.Provider) viewModelRegistry.imageLoaderSource, (dagger.internal.Provider) new ObjectProvider(serviceGraph.appContextProvider, 29), 20);
         // searchSource is shared with the chat video binding.
         ObjectProvider searchSource = new ObjectProvider(serviceGraph.searchProvider, 10);
         viewModelRegistry.searchViewModelProvider = new ProviderBundle8(3,
@@ -599,7 +599,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
             serviceGraph.deepLinkProvider,
             serviceGraph.loggerProvider
         );
-        viewModelRegistry.socialMediaAuthViewModelProvider = new SettingsProvider((dagger.internal.Provider) loginSetFactory, (dagger.internal.Provider) loginChooser, (Provider) serviceGraph.dispatchersProvider, 22);
+        viewModelRegistry.socialMediaAuthViewModelProvider = new SettingsProvider((dagger.internal.Provider) loginSetFactory, (dagger.internal.Provider) loginChooser, serviceGraph.dispatchersProvider, 22);
         // The offer dialogs' view models read their offer from the dialog's arguments.
         viewModelRegistry.specialOfferCoinViewModelProvider = new ProviderAccessor(savedStateFactory, 5);
         viewModelRegistry.specialOfferGiftViewModelProvider = new ProviderAccessor(savedStateFactory, 7);
@@ -651,7 +651,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
             viewModelRegistry.streamSettingsSource,
             serviceGraph.coroutineScopeProvider
         );
-        viewModelRegistry.streamerIdVerificationViewModelProvider = new ProviderSource((dagger.internal.Provider) profileSelectionSource, (Provider) serviceGraph.dispatchersProvider, 22);
+        viewModelRegistry.streamerIdVerificationViewModelProvider = new ProviderSource((dagger.internal.Provider) profileSelectionSource, serviceGraph.dispatchersProvider, 22);
         // All three subscription bindings below share this one source.
         ProviderAccessor subscriptionSource = new ProviderAccessor(serviceGraph.appContextProvider, 10);
         // The three subscription bindings take identical arguments and differ only in the trailing
@@ -686,10 +686,10 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
             serviceGraph.coroutineScopeProvider,
             2
         );
-        viewModelRegistry.targetBarViewModelProvider = new ProviderSource((Provider) serviceGraph.dispatchersProvider, (dagger.internal.Provider) new ProviderAccessor(serviceGraph.appContextProvider, 12), 23);
-        viewModelRegistry.topGiftersViewModelProvider = new SettingsProvider((Provider) serviceGraph.dispatchersProvider, (dagger.internal.Provider) new ProviderAccessor(serviceGraph.appContextProvider, 19), (dagger.internal.Provider) viewModelRegistry.favoritesReader, 24);
+        viewModelRegistry.targetBarViewModelProvider = new ProviderSource(serviceGraph.dispatchersProvider, (dagger.internal.Provider) new ProviderAccessor(serviceGraph.appContextProvider, 12), 23);
+        viewModelRegistry.topGiftersViewModelProvider = new SettingsProvider(serviceGraph.dispatchersProvider, (dagger.internal.Provider) new ProviderAccessor(serviceGraph.appContextProvider, 19), (dagger.internal.Provider) viewModelRegistry.favoritesReader, 24);
         viewModelRegistry.unfollowUserViewModelProvider = new ProviderSource(viewModelRegistry.favoritesReader, serviceGraph.eventTrackerProvider, 25);
-        viewModelRegistry.verificationRequiredViewModelProvider = new SettingsProvider((dagger.internal.Provider) viewModelRegistry.currentUserProvider, serviceGraph.walletProvider, (Provider) serviceGraph.dispatchersProvider, 26);
+        viewModelRegistry.verificationRequiredViewModelProvider = new SettingsProvider((dagger.internal.Provider) viewModelRegistry.currentUserProvider, serviceGraph.walletProvider, serviceGraph.dispatchersProvider, 26);
 
         viewModelRegistry.chatVideoViewModelProvider = new ProviderVipSet(
             viewModelRegistry.giftSender,
@@ -734,7 +734,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
             retainedComponent.streamWatcherProvider
         );
         // This source is shared with the wheel-spin binding.
-        ProviderSource streamWatcherSource = new ProviderSource((dagger.internal.Provider) viewModelRegistry.streamSource, (Provider) serviceGraph.dispatchersProvider, 10);
+        ProviderSource streamWatcherSource = new ProviderSource((dagger.internal.Provider) viewModelRegistry.streamSource, serviceGraph.dispatchersProvider, 10);
         viewModelRegistry.watchStreamViewModelProvider = new ProviderSetup(1,
             serviceGraph.dispatchersProvider,
             viewModelRegistry.giftSender,
@@ -793,7 +793,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
 
         // The entry point is cast straight back to ViewModelRegistry, so the lookup must yield a
         // ViewModelRegistry or this line throws ClassCastException.
-        ViewModelRegistry viewModelRegistry2 = (ViewModelRegistry) (ViewModelEntryPoint) EntryPoints.get(viewModelRegistry, ViewModelEntryPoint.class);
+        ViewModelRegistry viewModelRegistry2 = (ViewModelRegistry) EntryPoints.get(viewModelRegistry, ViewModelEntryPoint.class);
         // The expected size of 121 equals the number of put calls that follow. Keep the two in
         // step when bindings are added or removed.
         MapBuilder viewModelMap = new MapBuilder(121);
@@ -972,7 +972,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
         kotlin.jvm.functions.Function1 resultCallback3 = (kotlin.jvm.functions.Function1) creationExtras.get(HiltViewModelFactory.CREATION_CALLBACK_KEY);
         // This lookup feeds the assisted factories. It must come after the three assisted
         // factories are assigned on the registry, because their instance fields are read next.
-        ViewModelRegistry viewModelRegistry3 = (ViewModelRegistry) (ViewModelEntryPoint) EntryPoints.get(viewModelRegistry, ViewModelEntryPoint.class);
+        ViewModelRegistry viewModelRegistry3 = (ViewModelRegistry) EntryPoints.get(viewModelRegistry, ViewModelEntryPoint.class);
 
         // Assisted view models: class name followed by its assisted factory
         Object dailyAwardClaimEntry = assistedEntries[1] = viewModelRegistry3.dailyAwardClaimFactory.instance;

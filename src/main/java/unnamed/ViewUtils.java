@@ -254,7 +254,7 @@ public abstract class ViewUtils {
         }
         View view2 = (View) obj;
         if (view2 == null) {
-            view2 = (View) SequencesKt.firstOrNull(ViewGroupKt.getChildren(viewGroup));
+            view2 = SequencesKt.firstOrNull(ViewGroupKt.getChildren(viewGroup));
         }
         if (view2 != null) {
             return findFillParentBackgroundColor(i - 1, view2);

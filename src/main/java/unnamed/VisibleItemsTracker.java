@@ -236,13 +236,13 @@ public final class VisibleItemsTracker  extends RecyclerView.OnScrollListener im
                 int lastPosition = gridLayoutManager.findLastVisibleItemPosition();
                 Iterable visibleRange = (Iterable) ListUtils.toSet(new IntRange(firstPosition, lastPosition));
                 LinkedHashSet linkedHashSet = this.visibleItems;
-                Set outOfRange = SetsKt.minus((Set) linkedHashSet, (Iterable) visibleRange);
+                Set outOfRange = SetsKt.minus((Set) linkedHashSet, visibleRange);
                 linkedHashSet.removeAll((Collection) outOfRange);
                 if (this.notifyEnabled) {
                     dispatchCardEvents(outOfRange, recyclerView, false);
                 }
                 LinkedHashSet linkedHashSet2 = this.trackedItems;
-                linkedHashSet2.removeAll((Collection) SetsKt.minus((Set) linkedHashSet2, (Iterable) visibleRange));
+                linkedHashSet2.removeAll((Collection) SetsKt.minus((Set) linkedHashSet2, visibleRange));
             }
         }
 

@@ -129,7 +129,7 @@ public final class WatchStreamEventCollector extends AritySuspendLambda implemen
                 Subscription subscription = (Subscription) this.result;
                 ResultChecks.throwOnFailure(obj);
                 WatchStreamFragment watchStreamFragment = this.fragment;
-                WatchStreamBinding binding = (WatchStreamBinding) watchStreamFragment.getBinding();
+                WatchStreamBinding binding = watchStreamFragment.getBinding();
                 if (binding != null) {
                     View view = binding.contentView;
                     if (view != null) {
@@ -240,7 +240,7 @@ public final class WatchStreamEventCollector extends AritySuspendLambda implemen
                                         }
                                     }
                                 }
-                                WatchStreamBinding endedBinding = (WatchStreamBinding) watchStreamFragment2.getBinding();
+                                WatchStreamBinding endedBinding = watchStreamFragment2.getBinding();
                                 if (endedBinding != null) {
                                     ViewGroup viewGroup = endedBinding.videoContainer;
                                     if (viewGroup != null) {
@@ -307,7 +307,7 @@ public final class WatchStreamEventCollector extends AritySuspendLambda implemen
                                 Logger2 logger = LogHolder.logger;
                                 logger.debug("onWheelSpun: resultIndex: " + spinMessage.getResultIndex() + ", gift: " + spinMessage.getGift());
                                 WheelSpinResult animationCompletedMessage = new WheelSpinResult(spinMessage.getWheelId(), spinMessage.getResultIndex(), false, spinMessage.getName(), spinMessage.getUserId(), spinMessage.getPictureUrl(), spinMessage.getLivestreamId(), spinMessage.getGuid(), null);
-                                WatchStreamBinding spinBinding = (WatchStreamBinding) watchStreamFragment2.getBinding();
+                                WatchStreamBinding spinBinding = watchStreamFragment2.getBinding();
                                 if (spinBinding != null) {
                                     SpinningWheelAnimationView spinningWheelAnimationView = spinBinding.spinningWheelView;
                                     if (spinningWheelAnimationView != null) {
@@ -510,7 +510,7 @@ public final class WatchStreamEventCollector extends AritySuspendLambda implemen
                 ResultChecks.throwOnFailure(obj);
                 WatchStreamFragment watchStreamFragment3 = this.fragment;
                 // With no binding, the top-bar state is dropped rather than queued.
-                WatchStreamBinding topBarBinding = (WatchStreamBinding) watchStreamFragment3.getBinding();
+                WatchStreamBinding topBarBinding = watchStreamFragment3.getBinding();
                 if (topBarBinding != null) {
                     StreamCallTopContainerView streamCallTopContainerView = topBarBinding.topContainerView;
                     if (streamCallTopContainerView != null) {
@@ -625,7 +625,7 @@ public final class WatchStreamEventCollector extends AritySuspendLambda implemen
                 this.fragment.updateControls(this.fragment.getControlsState());
                 PlayerViewState vState = playerStateEvent.state;
                 if ((vState instanceof PlayerPlayingState)) {
-                    WatchStreamBinding hiddenBinding = (WatchStreamBinding) this.fragment.getBinding();
+                    WatchStreamBinding hiddenBinding = this.fragment.getBinding();
                     if (hiddenBinding != null) {
                         View view2 = hiddenBinding.statusContainer;
                         if (view2 != null) {
@@ -648,7 +648,7 @@ public final class WatchStreamEventCollector extends AritySuspendLambda implemen
                     if (!vC || pipActive) {
                         z = false;
                     }
-                    WatchStreamBinding statusBinding = (WatchStreamBinding) this.fragment.getBinding();
+                    WatchStreamBinding statusBinding = this.fragment.getBinding();
                     if (statusBinding != null) {
                         View view3 = statusBinding.statusContainer;
                         if (view3 != null) {
@@ -660,7 +660,7 @@ public final class WatchStreamEventCollector extends AritySuspendLambda implemen
                     if ((!(vState instanceof PlayerErrorState) || !this.fragment.backgroundShown) && str9 != null) {
                         this.fragment.showBackground(str9);
                     }
-                    WatchStreamBinding messageBinding = (WatchStreamBinding) this.fragment.getBinding();
+                    WatchStreamBinding messageBinding = this.fragment.getBinding();
                     if (messageBinding != null) {
                         TextView textView = messageBinding.statusMessageText;
                         if (textView != null) {
@@ -671,28 +671,28 @@ public final class WatchStreamEventCollector extends AritySuspendLambda implemen
                             textView.setText(str);
                         }
                     }
-                    WatchStreamBinding messageTextBinding = (WatchStreamBinding) this.fragment.getBinding();
+                    WatchStreamBinding messageTextBinding = this.fragment.getBinding();
                     if (messageTextBinding != null) {
                         WhoTextView whoTextView = messageTextBinding.statusMessageText;
                         if (whoTextView != null) {
                             ViewUtils.setVisible(whoTextView, z);
                         }
                     }
-                    WatchStreamBinding titleBinding = (WatchStreamBinding) this.fragment.getBinding();
+                    WatchStreamBinding titleBinding = this.fragment.getBinding();
                     if (titleBinding != null) {
                         WhoTextView whoTextView2 = titleBinding.statusTitleText;
                         if (whoTextView2 != null) {
                             ViewUtils.setVisible(whoTextView2, z);
                         }
                     }
-                    WatchStreamBinding containerBinding = (WatchStreamBinding) this.fragment.getBinding();
+                    WatchStreamBinding containerBinding = this.fragment.getBinding();
                     if (containerBinding != null) {
                         View view4 = containerBinding.videoContainer;
                         if (view4 != null) {
                             view4.setVisibility(8);
                         }
                     }
-                    WatchStreamBinding buttonBinding = (WatchStreamBinding) this.fragment.getBinding();
+                    WatchStreamBinding buttonBinding = this.fragment.getBinding();
                     if (buttonBinding != null) {
                         AppCompatImageButton appCompatImageButton = buttonBinding.pipButton;
                         if (appCompatImageButton != null) {
@@ -705,14 +705,14 @@ public final class WatchStreamEventCollector extends AritySuspendLambda implemen
                     // While loading, both the status container and the video container are visible
                     // (0 is View.VISIBLE).
                     this.fragment.showLoading();
-                    WatchStreamBinding loadingBinding = (WatchStreamBinding) this.fragment.getBinding();
+                    WatchStreamBinding loadingBinding = this.fragment.getBinding();
                     if (loadingBinding != null) {
                         View view5 = loadingBinding.statusContainer;
                         if (view5 != null) {
                             view5.setVisibility(0);
                         }
                     }
-                    WatchStreamBinding loadingContainerBinding = (WatchStreamBinding) this.fragment.getBinding();
+                    WatchStreamBinding loadingContainerBinding = this.fragment.getBinding();
                     if (loadingContainerBinding != null) {
                         View view6 = loadingContainerBinding.videoContainer;
                         if (view6 != null) {

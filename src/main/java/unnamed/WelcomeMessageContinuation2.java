@@ -84,7 +84,7 @@ public final class WelcomeMessageContinuation2 extends AritySuspendLambda implem
                 List list = welcomeMessageViewModel.steps;
                 // While the chat bot tutorial is active on CHAT_BOT_STEP, that step is completed
                 // and an event is emitted instead of moving.
-                if (dp4.c(((WelcomeMessageState) welcomeMessageViewModel.getMutableUiState().getValue()).isChatBotTutorialActive, Boolean.TRUE) && step == TutorialStep.CHAT_BOT_STEP) {
+                if (dp4.c(welcomeMessageViewModel.getMutableUiState().getValue().isChatBotTutorialActive, Boolean.TRUE) && step == TutorialStep.CHAT_BOT_STEP) {
                     welcomeMessageViewModel.completeChatBotStep();
                     welcomeMessageViewModel.emit(ChatBotStepEvent.INSTANCE);
                 } else {

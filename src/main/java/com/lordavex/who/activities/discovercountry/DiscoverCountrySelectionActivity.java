@@ -7,10 +7,8 @@ import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.karamelchat.app.R;
-import com.lordavex.who.api.APIDiscoveryCountryItem;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import unnamed.ActivityDiscoverCountrySelectionBinding;
 import unnamed.CountryAdapter;
@@ -37,7 +35,7 @@ public final class DiscoverCountrySelectionActivity extends Hilt_DiscoverCountry
         binding.countryList.setLayoutManager(new LinearLayoutManager(this));
         binding.countryList.setAdapter(adapter);
         FlowLiveDataConversions.asLiveData(((DiscoverCountrySelectionViewModel) getViewModel()).countries)
-                .observe(this, countries -> adapter.submit((List<APIDiscoveryCountryItem>) countries));
+                .observe(this, countries -> adapter.submit(countries));
         binding.confirmButton.setOnClickListener(view -> {
             setResult(RESULT_OK, new Intent().putParcelableArrayListExtra("discoverCountries", new ArrayList<>(adapter.items)));
             finish();

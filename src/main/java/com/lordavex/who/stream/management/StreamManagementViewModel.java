@@ -95,7 +95,7 @@ public final class StreamManagementViewModel extends StateViewModel<StreamManage
 
     /** Mutes the user (the add use case), or unmutes a muted one, and tells the sheet which it was. */
     public final void toggleMute() {
-        boolean muted = !((StreamManagementState) getState().getValue()).isMuted;
+        boolean muted = !getState().getValue().isMuted;
         setMuted(muted);
         if (muted) {
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,

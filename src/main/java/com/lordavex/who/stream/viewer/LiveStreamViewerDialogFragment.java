@@ -142,7 +142,7 @@ public final class LiveStreamViewerDialogFragment extends Hilt_LiveStreamViewerD
 
     /** Shows the stream's total viewer count. */
     public final void renderCountInfo(ViewerCountInfo countInfo) {
-        ViewerDialogBinding binding = (ViewerDialogBinding) getBinding();
+        ViewerDialogBinding binding = getBinding();
         if (binding != null) {
             binding.totalCount.setText(String.valueOf(countInfo.total));
         }

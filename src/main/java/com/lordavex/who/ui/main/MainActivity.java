@@ -280,6 +280,6 @@ public final class MainActivity extends Hilt_MainActivity<MainViewModel, Activit
     }
 
     public final LiveSupportViewModel getLiveSupportViewModel() {
-        return (LiveSupportViewModel) new ViewModelProvider(this).get(LiveSupportViewModel.class);
+        return new ViewModelProvider(this).get(LiveSupportViewModel.class);
     }
 }

@@ -352,7 +352,7 @@ public final class PremiumMediaViewModel extends StateViewModel<ReceiverSelectio
      */
     public final void sendAlbum() {
         PremiumMediaAlbumCreateModel album = this.albumModel;
-        ReceiverSelectionState current = (ReceiverSelectionState) getState().getValue();
+        ReceiverSelectionState current = getState().getValue();
         ArrayList<PremiumMediaReceiverModel> chosen = new ArrayList<>();
         LinkedHashSet<String> uids = new LinkedHashSet<>();
         if (album.firstUser != null && uids.add(album.firstUser.uid)) {

@@ -104,7 +104,7 @@ public final class ProfileActivity extends Hilt_ProfileActivity<ProfileViewModel
 
     /** Opens the followers or followings of the shown user. */
     public final void openFollowList(FollowType type) {
-        APIUser user = ((ProfileState) ((ProfileViewModel) getViewModel()).getState().getValue()).user;
+        APIUser user = ((ProfileViewModel) getViewModel()).getState().getValue().user;
         if (user == null) {
             return;
         }

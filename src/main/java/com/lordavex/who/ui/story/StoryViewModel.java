@@ -101,14 +101,14 @@ public class StoryViewModel extends StateViewModel<StoryState> {
                 break;
             case 1:
                 if (arguments != null && arguments.containsKey("otherApiUserProfile")) {
-                    userProfile = (APIUser) ((JsonParser) profileParser).parse(arguments.getString("otherApiUserProfile"), APIUser.class);
+                    userProfile = ((JsonParser) profileParser).parse(arguments.getString("otherApiUserProfile"), APIUser.class);
                     mediaProfileInfo = (CallInfo) ((JsonParser) profileParser).parse(arguments.getString("otherProfileCallInfo"), CallInfo.class);
                     isIntentImage = arguments.getBoolean("isIntentImage");
                 }
                 break;
             case 2:
                 if (arguments != null && arguments.containsKey("ownApiUserProfile")) {
-                    userProfile = (APIUser) ((JsonParser) profileParser).parse(arguments.getString("ownApiUserProfile"), APIUser.class);
+                    userProfile = ((JsonParser) profileParser).parse(arguments.getString("ownApiUserProfile"), APIUser.class);
                     isIntentImage = arguments.getBoolean("isIntentImage");
                 }
                 // Source 2 always marks the state as the own profile, even when the profile extra

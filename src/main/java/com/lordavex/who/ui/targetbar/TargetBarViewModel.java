@@ -110,7 +110,7 @@ public final class TargetBarViewModel extends StateViewModel<TargetBarState> {
         // Compare-and-set loop: if the state changed meanwhile, it re-reads and retries, keeping
         // all fields except the ones written.
         do {
-            flow = (MutableStateFlow) stateFlow;
+            flow = stateFlow;
             expected = flow.getValue();
             state = (TargetBarState) expected;
             action = TargetBarAction.DELETE_TARGET;
@@ -193,7 +193,7 @@ public final class TargetBarViewModel extends StateViewModel<TargetBarState> {
         Object expected;
         TargetBarState state;
         do {
-            flow = (MutableStateFlow) stateFlow;
+            flow = stateFlow;
             expected = flow.getValue();
             state = (TargetBarState) expected;
         } while (!flow.compareAndSet(expected, TargetBarState.copy(state, TargetBarAction.TARGET_REACHED, null, null, Boolean.TRUE, 12)));
@@ -246,10 +246,10 @@ public final class TargetBarViewModel extends StateViewModel<TargetBarState> {
         Object expected;
         TargetBarState state;
         do {
-            flow = (MutableStateFlow) stateFlow;
+            flow = stateFlow;
             expected = flow.getValue();
             state = (TargetBarState) expected;
-        } while (!flow.compareAndSet(expected, TargetBarState.copy(state, null, null, FormatUtils.formatNumber(amount), isStepValid(((TargetBarState) getState().getValue()).action), 7)));
+        } while (!flow.compareAndSet(expected, TargetBarState.copy(state, null, null, FormatUtils.formatNumber(amount), isStepValid(getState().getValue().action), 7)));
         sendEvent(new AmountChangedEvent(getTargetAmount()));
     }
 
@@ -343,7 +343,7 @@ public final class TargetBarViewModel extends StateViewModel<TargetBarState> {
         String formattedAmount;
         Boolean valid;
         do {
-            flow = (MutableStateFlow) stateFlow;
+            flow = stateFlow;
             expected = flow.getValue();
             action = TargetBarAction.CREATE_NEW_TARGET_FIRST_TIME;
             integer = 10;

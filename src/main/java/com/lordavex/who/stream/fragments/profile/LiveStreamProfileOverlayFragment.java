@@ -85,7 +85,7 @@ public final class LiveStreamProfileOverlayFragment extends DialogFragment {
         TextView name = view.findViewById(R.id.overlay_user_name);
         getViewModel().favoriteState.observe(getViewLifecycleOwner(), favorite -> setFavorite(Boolean.TRUE.equals(favorite)));
         androidx.lifecycle.FlowLiveDataConversions.asLiveData(getViewModel().profileFlow).observe(getViewLifecycleOwner(), user -> {
-            profileData = (APIUser) user;
+            profileData = user;
             name.setText(profileData != null ? profileData.getName() : null);
         });
         return view;

@@ -106,7 +106,7 @@ public final class WatchStreamPagerActivity extends Hilt_WatchStreamPagerActivit
         }
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null,
                 new SuspendLambdaTask(this, streams, streamId, null, 13), 3);
-        androidx.lifecycle.FlowLiveDataConversions.asLiveData(obtainViewModel().getPagesFlow()).observe(this, pages -> showPages((PagesState) pages));
+        androidx.lifecycle.FlowLiveDataConversions.asLiveData(obtainViewModel().getPagesFlow()).observe(this, pages -> showPages(pages));
     }
 
     /** The pager's slots: the placeholders of the streams before and after, and the fragment's container as the main view. */

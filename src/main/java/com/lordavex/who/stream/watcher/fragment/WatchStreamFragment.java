@@ -132,7 +132,7 @@ public final class WatchStreamFragment extends Hilt_WatchStreamFragment<WatchStr
     }
 
     public WatchStreamViewModel getViewModel() {
-        return (WatchStreamViewModel) new androidx.lifecycle.ViewModelProvider(this).get(WatchStreamViewModel.class);
+        return new androidx.lifecycle.ViewModelProvider(this).get(WatchStreamViewModel.class);
     }
 
     public WatchStreamPagerViewModel getPagerViewModel() {

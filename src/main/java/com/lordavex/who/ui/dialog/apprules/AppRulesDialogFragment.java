@@ -25,7 +25,7 @@ public final class AppRulesDialogFragment extends Hilt_AppRulesDialogFragment<Ap
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ((FragmentAppRulesDialogBinding) getBinding()).acceptButton.setOnClickListener(v -> {
+        getBinding().acceptButton.setOnClickListener(v -> {
             ((AppRulesViewModel) getViewModel()).accept();
             dismiss();
         });

@@ -73,7 +73,7 @@ public final class PhoneLoginConnectActivity extends Hilt_PhoneLoginConnectActiv
         if (welcomeMessageState.equals(VerifyCodeEvent.INSTANCE)) {
             // Sign-in runs only when both the entered code and a verification id from an earlier
             // verification are present. Otherwise no credential is sent.
-            String str2 = ((PhoneLoginConnectState) ((PhoneLoginConnectViewModel) getViewModel()).getEvents().getValue()).smsCode;
+            String str2 = ((PhoneLoginConnectViewModel) getViewModel()).getEvents().getValue().smsCode;
             if (str2 != null) {
                 PhoneVerificationCallbacks value = (PhoneVerificationCallbacks) this.phoneAuthHelper.getValue();
                 ResultCallback loadingCallback = value.successCallback;

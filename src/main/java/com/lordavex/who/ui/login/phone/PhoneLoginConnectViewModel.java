@@ -153,7 +153,7 @@ public final class PhoneLoginConnectViewModel extends StateViewModel<PhoneLoginC
      */
     public final void verifyCode(String code) {
         setPhoneNumber(code);
-        PhoneLoginConnectState state = (PhoneLoginConnectState) getEvents().getValue();
+        PhoneLoginConnectState state = getEvents().getValue();
         if (state.serviceType == PhoneLoginConnectServiceType.FIREBASE) {
             sendActions(VerifyCodeEvent.INSTANCE);
         } else {
@@ -163,7 +163,7 @@ public final class PhoneLoginConnectViewModel extends StateViewModel<PhoneLoginC
 
     /** "Code not sent": a new code, through Firebase (the activity's ResendCodeEvent) or the backend (kind 2). */
     public final void resendCode() {
-        if (((PhoneLoginConnectState) getEvents().getValue()).serviceType == PhoneLoginConnectServiceType.FIREBASE) {
+        if (getEvents().getValue().serviceType == PhoneLoginConnectServiceType.FIREBASE) {
             sendActions(ResendCodeEvent.INSTANCE);
         } else {
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new PhoneLoginSmsCodeSender(this, null, 2), 3);

@@ -84,7 +84,7 @@ public final class StoryDisplayActivity extends Hilt_StoryDisplayActivity<StoryD
             List<?> newStories = ((GoddessesLoadedEvent) event).items;
             // The current page and section code are stored before setResult, so the caller
             // receives them even if the activity closes later.
-            resultIntent.putExtra("currentPage", ((StoryState) ((StoryDisplayViewModel) getViewModel()).getState().getValue()).currentPage);
+            resultIntent.putExtra("currentPage", ((StoryDisplayViewModel) getViewModel()).getState().getValue().currentPage);
             resultIntent.putExtra("currentGoddessSectionCode", ((StoryDisplayViewModel) getViewModel()).currentGoddessSectionCode);
             setResult(Activity.RESULT_OK, resultIntent);
 
@@ -127,7 +127,7 @@ public final class StoryDisplayActivity extends Hilt_StoryDisplayActivity<StoryD
             // Scroll requests that arrive before the adapter is set are dropped.
             if (pagerAdapter == null || pagerAdapter.items == null) return;
             ArrayList<?> items = pagerAdapter.items;
-            int currentPage = ((StoryState) ((StoryDisplayViewModel) getViewModel()).getState().getValue()).currentPage;
+            int currentPage = ((StoryDisplayViewModel) getViewModel()).getState().getValue().currentPage;
 
             LifecycleCoroutineScope scope = LifecycleKt.getCoroutineScope(getLifecycle());
             CoroutineDispatcher dispatchers = Dispatchers.getDefault();

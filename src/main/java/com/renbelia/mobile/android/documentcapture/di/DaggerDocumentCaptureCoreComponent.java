@@ -153,7 +153,6 @@ import javax.inject.Provider;
 import dagger.internal.InstanceFactory;
 import dagger.internal.MapProviderFactory;
 import okhttp3.OkHttpClient;
-import retrofit2.CallAdapter;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 import unnamed.EndpointConfig;
@@ -293,7 +292,7 @@ public final class DaggerDocumentCaptureCoreComponent implements DocumentCapture
     private <T> T apiService(Class<T> service) {
         EndpointConfig endpointConfig = new EndpointConfig(RemoteModule_ProvidesServiceLocationFactory.providesServiceLocation(remoteModule), context());
         return new Retrofit.Builder().baseUrl(endpointConfig.endpoint.baseUrl).client((OkHttpClient) okHttpClientProvider.get())
-                .addCallAdapterFactory((CallAdapter.Factory) RemoteModule_ProvidesNetworkResponseAdapterFactoryFactory.providesNetworkResponseAdapterFactory(remoteModule))
+                .addCallAdapterFactory(RemoteModule_ProvidesNetworkResponseAdapterFactoryFactory.providesNetworkResponseAdapterFactory(remoteModule))
                 .addConverterFactory(GsonConverterFactory.create((Gson) gsonProvider.get()))
                 .build().create(service);
     }

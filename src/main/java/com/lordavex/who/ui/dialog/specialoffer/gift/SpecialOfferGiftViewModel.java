@@ -83,7 +83,7 @@ public final class SpecialOfferGiftViewModel extends StateViewModel<SpecialOffer
         // This repeats until stateFlowImpl.compareAndSet accepts the update. The new state does not
         // depend on the value read.
         do {
-            stateFlowImpl = (MutableStateFlow) mutableStateFlow;
+            stateFlowImpl = mutableStateFlow;
             value = stateFlowImpl.getValue();
             value.getClass();
         } while (!stateFlowImpl.compareAndSet(value, new SpecialOfferGiftState(giftOffer)));

@@ -24,7 +24,7 @@ public final class ForgotPasswordFragment extends SharedViewModelStateFragment<E
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ForgotPasswordBinding binding = (ForgotPasswordBinding) getBinding();
+        ForgotPasswordBinding binding = getBinding();
         if (binding != null) {
             binding.sendButton.setOnClickListener(new ClickHandler2(this, 28));
         }

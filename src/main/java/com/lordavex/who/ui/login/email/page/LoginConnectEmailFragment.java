@@ -49,7 +49,7 @@ public final class LoginConnectEmailFragment extends Hilt_LoginConnectEmailFragm
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        FragmentLoginConnectEmailBinding binding = (FragmentLoginConnectEmailBinding) getBinding();
+        FragmentLoginConnectEmailBinding binding = getBinding();
         TextViewKt.doAfterTextChanged(binding.emailInput, new LoginEmailCallback(this, 0));
         TextViewKt.doAfterTextChanged(binding.passwordInput, new LoginEmailCallback(this, 1));
         binding.termsText.setOnClickListener(v -> new LoginEmailTermsAction(this, 0).invoke());
@@ -66,19 +66,19 @@ public final class LoginConnectEmailFragment extends Hilt_LoginConnectEmailFragm
     }
 
     public final void refreshInputState() {
-        FragmentLoginConnectEmailBinding binding = (FragmentLoginConnectEmailBinding) getBinding();
+        FragmentLoginConnectEmailBinding binding = getBinding();
         binding.sendButton.setEnabled(!emailText().isEmpty() && binding.passwordInput.length() > 0);
     }
 
     private String emailText() {
-        return StringUtils.normalize(String.valueOf(((FragmentLoginConnectEmailBinding) getBinding()).emailInput.getText()));
+        return StringUtils.normalize(String.valueOf(getBinding().emailInput.getText()));
     }
 
     public final void send() {
         EmailLoginConnectViewModel viewModel = (EmailLoginConnectViewModel) getViewModel();
         String email = emailText();
-        String password = String.valueOf(((FragmentLoginConnectEmailBinding) getBinding()).passwordInput.getText());
-        if (((EmailLoginConnectState) viewModel.getState().getValue()).getPage() == EmailLoginConnectPage.LINK_EMAIL_ADDRESS) {
+        String password = String.valueOf(getBinding().passwordInput.getText());
+        if (viewModel.getState().getValue().getPage() == EmailLoginConnectPage.LINK_EMAIL_ADDRESS) {
             // Mask 0x21: no title, and cancel only closes the dialog.
             DialogUtils.showAlertWithDefaults(requireContext(), null, getString(R.string.login_email_link_confirm, email), getString(R.string.Okay), new DialogClickAction(this, email, password, 1), getString(R.string.cancel), null, 0x21);
             return;
@@ -101,7 +101,7 @@ public final class LoginConnectEmailFragment extends Hilt_LoginConnectEmailFragm
             requireActivity().finish();
         } else if (event.equals(EmailConnectEvent.INSTANCE)) {
             // A refused sign-in: its message shows on the password field.
-            ((FragmentLoginConnectEmailBinding) getBinding()).passwordInput.setError(((EmailLoginConnectState) ((EmailLoginConnectViewModel) getViewModel()).getState().getValue()).getErrorMessage());
+            getBinding().passwordInput.setError(((EmailLoginConnectViewModel) getViewModel()).getState().getValue().getErrorMessage());
         }
     }
 }

@@ -45,7 +45,7 @@ public final class VerifyEmailAddressFragment extends Hilt_VerifyEmailAddressFra
     public final String getEmailAddress() {
         // Reads the current state snapshot, so callers get whatever value is current at the moment
         // of the call.
-        return ((EmailLoginConnectState) ((EmailLoginConnectViewModel) getViewModel()).getEvents().getValue()).getEmail();
+        return ((EmailLoginConnectViewModel) getViewModel()).getEvents().getValue().getEmail();
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class VerifyEmailAddressFragment extends Hilt_VerifyEmailAddressFra
     @Override
     public final void onPrimaryAction() {
         EmailLoginConnectViewModel viewModel = (EmailLoginConnectViewModel) getViewModel();
-        EmailLoginConnectPage page = ((EmailLoginConnectState) viewModel.getEvents().getValue()).getPage();
+        EmailLoginConnectPage page = viewModel.getEvents().getValue().getPage();
         // The link flow requests the code itself; other flows go through the verify coroutine
         if (page == EmailLoginConnectPage.LINK_EMAIL_ADDRESS) {
             viewModel.sendLinkCode(true, viewModel.linkAccount);
@@ -103,7 +103,7 @@ public final class VerifyEmailAddressFragment extends Hilt_VerifyEmailAddressFra
             }
             return;
         } else if (welcomeMessageState.equals(ShowEmailEvent.INSTANCE)) {
-            showEmail(((EmailLoginConnectState) ((EmailLoginConnectViewModel) getViewModel()).getEvents().getValue()).getEmail());
+            showEmail(((EmailLoginConnectViewModel) getViewModel()).getEvents().getValue().getEmail());
             return;
         } else if (welcomeMessageState.equals(ConnectedState.INSTANCE)) {
             onConnected();
@@ -128,8 +128,8 @@ public final class VerifyEmailAddressFragment extends Hilt_VerifyEmailAddressFra
         }
         // On the link page the login task starts only once a password has been entered. With an
         // empty password, only the stored value changes.
-        if (((EmailLoginConnectState) viewModel.getEvents().getValue()).getPage() == EmailLoginConnectPage.LINK_EMAIL_ADDRESS) {
-            if (((EmailLoginConnectState) viewModel.getEvents().getValue()).getPassword().length() == 0) {
+        if (viewModel.getEvents().getValue().getPage() == EmailLoginConnectPage.LINK_EMAIL_ADDRESS) {
+            if (viewModel.getEvents().getValue().getPassword().length() == 0) {
                 return;
             }
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new EmailLoginTask(viewModel, null, 3), 3);

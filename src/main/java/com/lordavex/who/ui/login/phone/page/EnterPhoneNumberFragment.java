@@ -38,7 +38,7 @@ public class EnterPhoneNumberFragment extends SharedViewModelStateFragment<Phone
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         PhoneLoginConnectViewModel viewModel = (PhoneLoginConnectViewModel) getViewModel();
-        if (((PhoneLoginConnectState) viewModel.getEvents().getValue()).selectedCountryCode == null) {
+        if (viewModel.getEvents().getValue().selectedCountryCode == null) {
             viewModel.selectCountry(((CountryProvider) countryProvider.getValue()).getDefaultRegion());
         }
         PhoneLoginConnectBinding binding = getBinding();
@@ -55,7 +55,7 @@ public class EnterPhoneNumberFragment extends SharedViewModelStateFragment<Phone
     public final void checkNumber() {
         PhoneLoginConnectBinding binding = getBinding();
         PhoneLoginConnectViewModel viewModel = (PhoneLoginConnectViewModel) getViewModel();
-        checkedRegion = ((PhoneLoginConnectState) viewModel.getEvents().getValue()).selectedCountryCode;
+        checkedRegion = viewModel.getEvents().getValue().selectedCountryCode;
         if (binding != null && checkedRegion != null) {
             String typed = String.valueOf(binding.emailInput.getText());
             viewModel.enterPhoneNumber(typed, ((CountryProvider) countryProvider.getValue()).toInternational(typed, checkedRegion));

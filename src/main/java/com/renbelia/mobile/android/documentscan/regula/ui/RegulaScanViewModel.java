@@ -385,20 +385,18 @@ public final class RegulaScanViewModel extends ViewModel {
             DebugLog.print(TAG, "Capture result built for page " + page + ": " + result);
             if (page == Page.FRONT) {
                 captureInteractor.saveFrontCapture(result);
-                MutableStateFlow liveSupportStateFlow = (MutableStateFlow)
+                MutableStateFlow liveSupportStateFlow =
                         mutableViewState;
                 RegulaScanViewState.Review review =
                         new RegulaScanViewState.Review(page, result);
-                MutableStateFlow mutableState = (MutableStateFlow) liveSupportStateFlow;
-                mutableState.setValue(review);
+                liveSupportStateFlow.setValue(review);
             } else {
                 captureInteractor.saveBackCapture(result);
-                MutableStateFlow liveSupportStateFlow = (MutableStateFlow)
+                MutableStateFlow liveSupportStateFlow =
                         mutableViewState;
                 RegulaScanViewState.Review review =
                         new RegulaScanViewState.Review(page, result);
-                MutableStateFlow mutableState = (MutableStateFlow) liveSupportStateFlow;
-                mutableState.setValue(review);
+                liveSupportStateFlow.setValue(review);
             }
         }
 
@@ -406,12 +404,11 @@ public final class RegulaScanViewModel extends ViewModel {
         public final void onError(Throwable err) {
             // A failure becomes a conversion error view state. The state machine is not notified.
             DebugLog.logError(TAG, "Building scan result failed", err);
-            MutableStateFlow liveSupportStateFlow = (MutableStateFlow) mutableViewState;
+            MutableStateFlow liveSupportStateFlow = mutableViewState;
             RegulaScanViewState.Error error =
                     new RegulaScanViewState.Error(
                             new DocumentCaptureException.ScanResultConversionException(err));
-            MutableStateFlow mutableState = (MutableStateFlow) liveSupportStateFlow;
-            mutableState.setValue(error);
+            liveSupportStateFlow.setValue(error);
         }
     }
 }

@@ -111,7 +111,6 @@ import java.util.Objects;
 import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
-import retrofit2.CallAdapter;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 import unnamed.EndpointConfig;
@@ -246,7 +245,7 @@ public final class DaggerStepTrackerComponent {
         private <T> T apiService(Class<T> service) {
             EndpointConfig endpointConfig = new EndpointConfig(RemoteModule_ProvidesServiceLocationFactory.providesServiceLocation(modules.remoteModule), context());
             return new Retrofit.Builder().baseUrl(endpointConfig.endpoint.baseUrl).client((OkHttpClient) okHttpClientProvider.get())
-                    .addCallAdapterFactory((CallAdapter.Factory) RemoteModule_ProvidesNetworkResponseAdapterFactoryFactory.providesNetworkResponseAdapterFactory(modules.remoteModule))
+                    .addCallAdapterFactory(RemoteModule_ProvidesNetworkResponseAdapterFactoryFactory.providesNetworkResponseAdapterFactory(modules.remoteModule))
                     .addConverterFactory(GsonConverterFactory.create((Gson) gsonProvider.get()))
                     .build().create(service);
         }
