@@ -166,7 +166,7 @@ public final class ActionAnimatorListener extends AnimatorListenerAdapter
             }
 
             case 13: {
-                ((TargetBar)this.target).views.animatedView.setVisibility(8);
+                ((TargetBar)this.target).views.animatedView.setVisibility(View.GONE);
                 break;
             }
 

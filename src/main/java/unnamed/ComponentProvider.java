@@ -47,7 +47,7 @@ public final class ComponentProvider implements Factory
       Context context = (Context) module.get();
       JsonSerializer serializer = (JsonSerializer) provider.get();
       ConversationDeleter cachePreferences = new ConversationDeleter();
-      cachePreferences.sharedPreferences = context.getSharedPreferences("WHOAPP_CACHE", 0);
+      cachePreferences.sharedPreferences = context.getSharedPreferences("WHOAPP_CACHE", Context.MODE_PRIVATE);
       cachePreferences.store = serializer;
       return cachePreferences;
     }

@@ -44,7 +44,7 @@ public final class GoogleApiErrorHandler extends LooperMessageHandler {
         if (status == 1 || status == 2 || status == 3 || status == 9) {
             Intent intent = googleApiAvailability.getErrorResolutionIntent(context, status, "n");
             // A null resolution intent gives a ConnectionResult with a null PendingIntent.
-            googleApiAvailability.showErrorNotification(context, new ConnectionResult(status, intent == null ? null : PendingIntent.getActivity(context, 0, intent, 201326592), null));
+            googleApiAvailability.showErrorNotification(context, new ConnectionResult(status, intent == null ? null : PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE), null));
         }
     }
 }

@@ -24,7 +24,7 @@ public final class IntentRetryContinuation implements Continuation<Integer, Task
 
     @Override
     public Task<Integer> then(Task<Integer> task) {
-        if (Build.VERSION.SDK_INT < 26 || task.getResult() != MessagingServiceStarter.ERROR_ILLEGAL_STATE) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || task.getResult() != MessagingServiceStarter.ERROR_ILLEGAL_STATE) {
             return task;
         }
         return LocalStoreHelper.dispatchIntent(context, intent, wakeful)

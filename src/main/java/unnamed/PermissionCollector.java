@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
@@ -41,7 +42,7 @@ public final class PermissionCollector implements FlowCollector, ComposeFunction
     public final Object emit(Object value, Continuation continuation) {
         if (kind == 0) {
             if (value instanceof ContinueAction) {
-                activity.setResult(-1);
+                activity.setResult(Activity.RESULT_OK);
                 activity.finish();
             } else if (value instanceof OpenSettingsAction) {
                 activity.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,

@@ -91,7 +91,7 @@ public final class PopupTooltip {
             this.arrowView.setLayoutParams(arrowLayoutParams);
             int currentGravity = this.gravity;
             // Above or before the anchor the arrow follows the text, otherwise it leads
-            if (currentGravity != 48 && currentGravity != Gravity.getAbsoluteGravity(8388611, ViewCompat.getLayoutDirection(this.anchorView))) {
+            if (currentGravity != Gravity.TOP && currentGravity != Gravity.getAbsoluteGravity(Gravity.START, ViewCompat.getLayoutDirection(this.anchorView))) {
                 linearLayout.addView(this.arrowView);
                 linearLayout.addView(textView);
             } else {

@@ -83,7 +83,7 @@ public final class PrivateCallTimer extends CountDownTimer {
                 return;
             case 4:
                 if (!activity.isDestroyed()) {
-                    ((ActivityPrivateCallBinding) activity.binding).cameraPausedView.setVisibility(8);
+                    ((ActivityPrivateCallBinding) activity.binding).cameraPausedView.setVisibility(View.GONE);
                 }
                 return;
             case 5:

@@ -252,10 +252,10 @@ public final class SwitchRunnable implements Runnable {
                     // element that elementFromEnd(1, list) returns; 0 is VISIBLE and 8 is GONE.
                     int isLast = message != CollectionUtils.elementFromEnd(1, list) ? 0 : lastItemFlag;
                     if (message.getType() != MessageType.TYPE_DATE_MESSAGE && isLast == 0) {
-                        ((MediaMessageBinding) activity.getBinding()).dateIndicator.textDate.setVisibility(0);
-                        ((MediaMessageBinding) activity.getBinding()).dateIndicator.textDate.setText(DateFormatter.format(message.getTimestamp(), activity));
+                        activity.getBinding().dateIndicator.textDate.setVisibility(View.VISIBLE);
+                        activity.getBinding().dateIndicator.textDate.setText(DateFormatter.format(message.getTimestamp(), activity));
                     } else {
-                        ((MediaMessageBinding) activity.getBinding()).dateIndicator.textDate.setVisibility(8);
+                        activity.getBinding().dateIndicator.textDate.setVisibility(View.GONE);
                     }
                     // Reposted after 100 ms only when the guard above passed and both the runnable
                     // and the handler exist.

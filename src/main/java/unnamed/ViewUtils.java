@@ -90,7 +90,7 @@ public abstract class ViewUtils {
     public static final Integer extractSolidColor(Drawable drawable) {
         Integer num;
         LogHolder.logger.debug("extractSolidColor: " + drawable.getClass().getSimpleName());
-        if (Build.VERSION.SDK_INT >= 29 && drawable instanceof ColorStateListDrawable) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && drawable instanceof ColorStateListDrawable) {
             return Integer.valueOf(((ColorStateListDrawable) drawable).getColorStateList().getDefaultColor());
         }
         if (drawable instanceof ColorDrawable) {

@@ -634,7 +634,7 @@ public final class WatchStreamEventCollector extends AritySuspendLambda implemen
                             view2.setVisibility(8);
                         }
                         if (hiddenBinding.videoContainer != null) {
-                            hiddenBinding.videoContainer.setVisibility(0);
+                            hiddenBinding.videoContainer.setVisibility(View.VISIBLE);
                         }
                     }
                 } else if ((vState instanceof PlayerErrorState) || (vState instanceof PlayerBlockedState)) {
