@@ -1203,8 +1203,8 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
          ProviderGroup providerGroup = new ProviderGroup(this.provider115, this.provider12, this.provider5, this.provider26, this.provider18, this.provider13, this.provider113, this.moduleContext);
          ProviderWrapper firstWrapper = new ProviderWrapper(this.provider18, this.provider13, this.provider113, this.moduleContext, 7);
          ProviderWrapper secondWrapper = new ProviderWrapper(this.provider18, this.provider13, this.provider113, this.moduleContext, 11);
-         // Fifteen positional arguments that must match the ProviderRegistry2 constructor order.
-         ProviderRegistry2 registry = new ProviderRegistry2(
+         // Fifteen positional arguments that must match the NotificationWorkerFactory constructor order.
+         NotificationWorkerFactory registry = new NotificationWorkerFactory(
             this.provider12,
             this.provider10,
             this.provider114,

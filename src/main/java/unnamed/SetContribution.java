@@ -29,7 +29,7 @@ public final class SetContribution implements WorkerAssistedFactory<ListenableWo
             case 1:
                 return ((ModuleBuilder) factory).get(context, params);
             case 2:
-                return ((ProviderRegistry2) factory).create(context, params);
+                return ((NotificationWorkerFactory) factory).create(context, params);
             case 3:
                 return ((ProviderBundle) factory).getPhotoWorker(context, params);
             case 4:

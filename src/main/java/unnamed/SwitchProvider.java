@@ -43,7 +43,7 @@ public final class SwitchProvider implements Factory {
                 builder.fallbackToDestructiveMigration(true);
                 return (ApplicationDatabase)builder.build();
             case 2:
-                return new LocalStore2((Context)this.contextProvider.get());
+                return new AppLocalStore((Context)this.contextProvider.get());
             case 3:
                 FirebaseAnalytics analytics = FirebaseAnalytics.getInstance((Context)this.contextProvider.get());
                 analytics.getClass();

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.NotificationData
 import unnamed.NotificationType
-import unnamed.ProviderRegistry2
+import unnamed.NotificationWorkerFactory
 
 /**
  * Handles a push that WhoMessagingService handed on ("notification_data", the push data as JSON):
@@ -19,7 +19,7 @@ import unnamed.ProviderRegistry2
  * message, a call's screen) or opens it (handleReceived: the notification that opens the main
  * screen with the push's extras). A private call's cancel removes the call's notification instead.
  */
-class NotificationWorker(context: Context, params: WorkerParameters, private val jobs: ProviderRegistry2) :
+class NotificationWorker(context: Context, params: WorkerParameters, private val jobs: NotificationWorkerFactory) :
     CoroutineWorker(context, params) {
 
     override suspend fun doWork(): Result {

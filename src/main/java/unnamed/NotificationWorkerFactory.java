@@ -19,10 +19,10 @@ import javax.inject.Provider;
  * (ProviderWrapper kind 2), and for any other type the job that only shows the push (ProviderWrapper
  * kind 1). Which of the other providers a push type takes is not shown, so they are not read.
  */
-public final class ProviderRegistry2 {
+public final class NotificationWorkerFactory {
     public final Provider[] providers;
 
-    public ProviderRegistry2(Provider p1, Provider p2, Provider p3, Provider p4, Provider p5, Provider p6, Provider p7, Provider p8,
+    public NotificationWorkerFactory(Provider p1, Provider p2, Provider p3, Provider p4, Provider p5, Provider p6, Provider p7, Provider p8,
             Provider p9, Provider p10, Provider p11, Provider p12, Provider p13, Provider p14, Provider p15) {
         this.providers = new Provider[] {p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15};
     }
