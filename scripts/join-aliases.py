@@ -85,7 +85,8 @@ def rewrite(path):
             continue
         code, _ = split_code(l)
         for a in ALIAS.findall(code):
-            if pkg == "unnamed" or imports.get(a) == "unnamed." + a:
+            # A single-type import of another class of that name shadows the package's own.
+            if imports.get(a, "unnamed." + a) == "unnamed." + a and (pkg == "unnamed" or a in imports):
                 used[a] = SPEC[a][0]
     if not used:
         return False

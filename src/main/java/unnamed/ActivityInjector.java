@@ -68,6 +68,7 @@ import com.lordavex.who.ui.streameronboarding.incomingcall.FakeIncomingCallActiv
 import com.lordavex.who.ui.streameronboarding.message.DummyMessageActivity;
 import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
+import dagger.internal.DoubleCheck;
 
 /**
  * Injects the dependencies of the activity chosen by {@code selector} once its context is available.
@@ -118,17 +119,17 @@ public final class ActivityInjector implements OnContextAvailableListener {
                // every branch that casts from a Hilt_ type.
                ApplyStreamerActivity applyStreamerActivity = (ApplyStreamerActivity) target;
                ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) applyStreamerComponent;
-               // The lazy* fields receive whatever ProviderUtils.lazy returns for the provider.
+               // The lazy* fields receive whatever DoubleCheck.lazy returns for the provider.
                // appCoroutineScope and activityLauncher below are resolved with get() during this
                // call.
-               applyStreamerActivity.lazyBaseService = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
-               applyStreamerActivity.lazyBaseManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
+               applyStreamerActivity.lazyBaseService = DoubleCheck.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
+               applyStreamerActivity.lazyBaseManager = DoubleCheck.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
                applyStreamerActivity.appCoroutineScope = (CoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
                // activityLauncher and mediaEditPresenter come from the activity component's own
                // providers, while the other bindings are reached through singletonComponent.
                applyStreamerActivity.activityLauncher = (ActivityLauncher) activityComponentImpl.activityLauncherProvider.get();
                applyStreamerActivity.mediaEditPresenter = (MediaEditPresenter) activityComponentImpl.mediaEditPresenterProvider.get();
-               applyStreamerActivity.appSessionManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.appSessionManagerProvider);
+               applyStreamerActivity.appSessionManager = DoubleCheck.lazy(activityComponentImpl.singletonComponent.appSessionManagerProvider);
             }
             break;
          }
@@ -139,8 +140,8 @@ public final class ActivityInjector implements OnContextAvailableListener {
                AutomaticMessageComponent automaticMessageComponent = (AutomaticMessageComponent) target.generatedComponent();
                AutomaticMessageActivity automaticMessageActivity = (AutomaticMessageActivity) target;
                ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) automaticMessageComponent;
-               automaticMessageActivity.lazyBaseService = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
-               automaticMessageActivity.lazyBaseManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
+               automaticMessageActivity.lazyBaseService = DoubleCheck.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
+               automaticMessageActivity.lazyBaseManager = DoubleCheck.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
                automaticMessageActivity.appCoroutineScope = (CoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
                automaticMessageActivity.activityLauncher = (ActivityLauncher) activityComponentImpl.activityLauncherProvider.get();
             }
@@ -153,8 +154,8 @@ public final class ActivityInjector implements OnContextAvailableListener {
                BlockedUsersComponent blockedUsersComponent = (BlockedUsersComponent) target.generatedComponent();
                BlockedUsersActivity blockedUsersActivity = (BlockedUsersActivity) target;
                ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) blockedUsersComponent;
-               blockedUsersActivity.lazyBaseService = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
-               blockedUsersActivity.lazyBaseManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
+               blockedUsersActivity.lazyBaseService = DoubleCheck.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
+               blockedUsersActivity.lazyBaseManager = DoubleCheck.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
                blockedUsersActivity.appCoroutineScope = (CoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
                blockedUsersActivity.activityLauncher = (ActivityLauncher) activityComponentImpl.activityLauncherProvider.get();
                // inboxAdHolder comes from retainedComponent, not from singletonComponent or the
@@ -170,8 +171,8 @@ public final class ActivityInjector implements OnContextAvailableListener {
                CallPageHelperProfileComponent callPageHelperProfileComponent = (CallPageHelperProfileComponent) target.generatedComponent();
                CallPageHelperProfileActivity callPageHelperProfileActivity = (CallPageHelperProfileActivity) target;
                ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) callPageHelperProfileComponent;
-               callPageHelperProfileActivity.lazyBaseService = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
-               callPageHelperProfileActivity.lazyBaseManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
+               callPageHelperProfileActivity.lazyBaseService = DoubleCheck.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
+               callPageHelperProfileActivity.lazyBaseManager = DoubleCheck.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
                callPageHelperProfileActivity.appCoroutineScope = (CoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
                callPageHelperProfileActivity.activityLauncher = (ActivityLauncher) activityComponentImpl.activityLauncherProvider.get();
                callPageHelperProfileActivity.liveSessionState = (LiveSessionState) activityComponentImpl.singletonComponent.liveSessionStateProvider.get();
@@ -191,8 +192,8 @@ public final class ActivityInjector implements OnContextAvailableListener {
                DiscoverCountrySelectionComponent discoverCountrySelectionComponent = (DiscoverCountrySelectionComponent) target.generatedComponent();
                DiscoverCountrySelectionActivity discoverCountrySelectionActivity = (DiscoverCountrySelectionActivity) target;
                ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) discoverCountrySelectionComponent;
-               discoverCountrySelectionActivity.lazyBaseService = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
-               discoverCountrySelectionActivity.lazyBaseManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
+               discoverCountrySelectionActivity.lazyBaseService = DoubleCheck.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
+               discoverCountrySelectionActivity.lazyBaseManager = DoubleCheck.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
                discoverCountrySelectionActivity.appCoroutineScope = (CoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
                discoverCountrySelectionActivity.activityLauncher = (ActivityLauncher) activityComponentImpl.activityLauncherProvider.get();
             }
@@ -206,8 +207,8 @@ public final class ActivityInjector implements OnContextAvailableListener {
                dummyMessageActivity.injected = true;
                DummyMessageComponent dummyMessageComponent = (DummyMessageComponent) dummyMessageActivity.generatedComponent();
                ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) dummyMessageComponent;
-               dummyMessageActivity.lazyBaseService = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
-               dummyMessageActivity.lazyBaseManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
+               dummyMessageActivity.lazyBaseService = DoubleCheck.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
+               dummyMessageActivity.lazyBaseManager = DoubleCheck.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
                dummyMessageActivity.appCoroutineScope = (CoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
                dummyMessageActivity.activityLauncher = (ActivityLauncher) activityComponentImpl.activityLauncherProvider.get();
             }
@@ -220,8 +221,8 @@ public final class ActivityInjector implements OnContextAvailableListener {
                EditProfileComponent editProfileComponent = (EditProfileComponent) target.generatedComponent();
                EditProfileActivity editProfileActivity = (EditProfileActivity) target;
                ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) editProfileComponent;
-               editProfileActivity.lazyBaseService = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
-               editProfileActivity.lazyBaseManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
+               editProfileActivity.lazyBaseService = DoubleCheck.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
+               editProfileActivity.lazyBaseManager = DoubleCheck.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
                editProfileActivity.appCoroutineScope = (CoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
                editProfileActivity.activityLauncher = (ActivityLauncher) activityComponentImpl.activityLauncherProvider.get();
                editProfileActivity.liveSessionState = (LiveSessionState) activityComponentImpl.singletonComponent.liveSessionStateProvider.get();
@@ -236,8 +237,8 @@ public final class ActivityInjector implements OnContextAvailableListener {
                EmailLoginConnectComponent emailLoginConnectComponent = (EmailLoginConnectComponent) target.generatedComponent();
                EmailLoginConnectActivity emailLoginConnectActivity = (EmailLoginConnectActivity) target;
                ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) emailLoginConnectComponent;
-               emailLoginConnectActivity.lazyBaseService = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
-               emailLoginConnectActivity.lazyBaseManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
+               emailLoginConnectActivity.lazyBaseService = DoubleCheck.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
+               emailLoginConnectActivity.lazyBaseManager = DoubleCheck.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
                emailLoginConnectActivity.appCoroutineScope = (CoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
                emailLoginConnectActivity.activityLauncher = (ActivityLauncher) activityComponentImpl.activityLauncherProvider.get();
             }
@@ -251,8 +252,8 @@ public final class ActivityInjector implements OnContextAvailableListener {
                fakeIncomingCallActivity.injected = true;
                FakeIncomingCallComponent fakeIncomingCallComponent = (FakeIncomingCallComponent) fakeIncomingCallActivity.generatedComponent();
                ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) fakeIncomingCallComponent;
-               fakeIncomingCallActivity.lazyBaseService = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
-               fakeIncomingCallActivity.lazyBaseManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
+               fakeIncomingCallActivity.lazyBaseService = DoubleCheck.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
+               fakeIncomingCallActivity.lazyBaseManager = DoubleCheck.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
                fakeIncomingCallActivity.appCoroutineScope = (CoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
                fakeIncomingCallActivity.activityLauncher = (ActivityLauncher) activityComponentImpl.activityLauncherProvider.get();
                // A new AudioPlayer is built for every injected activity instead of being taken
@@ -268,8 +269,8 @@ public final class ActivityInjector implements OnContextAvailableListener {
                FollowerListComponent followerListComponent = (FollowerListComponent) target.generatedComponent();
                FollowerListActivity followerListActivity = (FollowerListActivity) target;
                ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) followerListComponent;
-               followerListActivity.lazyBaseService = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
-               followerListActivity.lazyBaseManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
+               followerListActivity.lazyBaseService = DoubleCheck.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
+               followerListActivity.lazyBaseManager = DoubleCheck.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
                followerListActivity.appCoroutineScope = (CoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
                followerListActivity.activityLauncher = (ActivityLauncher) activityComponentImpl.activityLauncherProvider.get();
             }
@@ -282,16 +283,16 @@ public final class ActivityInjector implements OnContextAvailableListener {
                GameCenterComponent gameCenterComponent = (GameCenterComponent) target.generatedComponent();
                GameCenterActivity gameCenterActivity = (GameCenterActivity) target;
                ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) gameCenterComponent;
-               gameCenterActivity.lazyBaseService = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
-               gameCenterActivity.lazyBaseManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
+               gameCenterActivity.lazyBaseService = DoubleCheck.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
+               gameCenterActivity.lazyBaseManager = DoubleCheck.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
                gameCenterActivity.appCoroutineScope = (CoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
                gameCenterActivity.activityLauncher = (ActivityLauncher) activityComponentImpl.activityLauncherProvider.get();
                gameCenterActivity.coinLimitInfoManager = (CoinLimitInfoManager) activityComponentImpl.singletonComponent.coinLimitInfoManagerProvider.get();
                gameCenterActivity.liveSessionState = (LiveSessionState) activityComponentImpl.singletonComponent.liveSessionStateProvider.get();
-               gameCenterActivity.lazyActivityHelper = ProviderUtils.lazy(activityComponentImpl.activityHelperProvider);
+               gameCenterActivity.lazyActivityHelper = DoubleCheck.lazy(activityComponentImpl.activityHelperProvider);
                // lazyConstants wraps the single Constants3.INSTANCE object, which is the same one
                // handed to every other activity that receives it.
-               gameCenterActivity.lazyConstants = ProviderUtils.lazy(Constants3.INSTANCE);
+               gameCenterActivity.lazyConstants = DoubleCheck.lazy(Constants3.INSTANCE);
             }
             break;
          }
@@ -302,8 +303,8 @@ public final class ActivityInjector implements OnContextAvailableListener {
                GenericImageViewComponent genericImageViewComponent = (GenericImageViewComponent) target.generatedComponent();
                GenericImageViewActivity genericImageViewActivity = (GenericImageViewActivity) target;
                ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) genericImageViewComponent;
-               genericImageViewActivity.lazyBaseService = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
-               genericImageViewActivity.lazyBaseManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
+               genericImageViewActivity.lazyBaseService = DoubleCheck.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
+               genericImageViewActivity.lazyBaseManager = DoubleCheck.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
                genericImageViewActivity.appCoroutineScope = (CoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
                genericImageViewActivity.activityLauncher = (ActivityLauncher) activityComponentImpl.activityLauncherProvider.get();
             }
@@ -316,11 +317,11 @@ public final class ActivityInjector implements OnContextAvailableListener {
                GenericVideoPlayerComponent genericVideoPlayerComponent = (GenericVideoPlayerComponent) target.generatedComponent();
                GenericVideoPlayerActivity genericVideoPlayerActivity = (GenericVideoPlayerActivity) target;
                ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) genericVideoPlayerComponent;
-               genericVideoPlayerActivity.lazyBaseService = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
-               genericVideoPlayerActivity.lazyBaseManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
+               genericVideoPlayerActivity.lazyBaseService = DoubleCheck.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
+               genericVideoPlayerActivity.lazyBaseManager = DoubleCheck.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
                genericVideoPlayerActivity.appCoroutineScope = (CoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
                genericVideoPlayerActivity.activityLauncher = (ActivityLauncher) activityComponentImpl.activityLauncherProvider.get();
-               genericVideoPlayerActivity.mediaPlayerManager = ProviderUtils.lazy(Constants3.INSTANCE);
+               genericVideoPlayerActivity.mediaPlayerManager = DoubleCheck.lazy(Constants3.INSTANCE);
             }
             break;
          }
@@ -331,8 +332,8 @@ public final class ActivityInjector implements OnContextAvailableListener {
                GenericWebViewComponent genericWebViewComponent = (GenericWebViewComponent) target.generatedComponent();
                GenericWebViewActivity genericWebViewActivity = (GenericWebViewActivity) target;
                ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) genericWebViewComponent;
-               genericWebViewActivity.lazyBaseService = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
-               genericWebViewActivity.lazyBaseManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
+               genericWebViewActivity.lazyBaseService = DoubleCheck.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
+               genericWebViewActivity.lazyBaseManager = DoubleCheck.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
                genericWebViewActivity.appCoroutineScope = (CoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
                genericWebViewActivity.activityLauncher = (ActivityLauncher) activityComponentImpl.activityLauncherProvider.get();
             }
@@ -358,8 +359,8 @@ public final class ActivityInjector implements OnContextAvailableListener {
                HybridGameComponent hybridGameComponent = (HybridGameComponent) target.generatedComponent();
                HybridGameActivity hybridGameActivity = (HybridGameActivity) target;
                ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) hybridGameComponent;
-               hybridGameActivity.lazyBaseService = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
-               hybridGameActivity.lazyBaseManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
+               hybridGameActivity.lazyBaseService = DoubleCheck.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
+               hybridGameActivity.lazyBaseManager = DoubleCheck.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
                hybridGameActivity.appCoroutineScope = (CoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
                hybridGameActivity.activityLauncher = (ActivityLauncher) activityComponentImpl.activityLauncherProvider.get();
                hybridGameActivity.appConfig = (AppConfig) activityComponentImpl.singletonComponent.appConfigProvider.get();
@@ -381,8 +382,8 @@ public final class ActivityInjector implements OnContextAvailableListener {
                LinkedAccountsComponent linkedAccountsComponent = (LinkedAccountsComponent) target.generatedComponent();
                LinkedAccountsActivity linkedAccountsActivity = (LinkedAccountsActivity) target;
                ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) linkedAccountsComponent;
-               linkedAccountsActivity.lazyBaseService = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
-               linkedAccountsActivity.lazyBaseManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
+               linkedAccountsActivity.lazyBaseService = DoubleCheck.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
+               linkedAccountsActivity.lazyBaseManager = DoubleCheck.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
                linkedAccountsActivity.appCoroutineScope = (CoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
                linkedAccountsActivity.activityLauncher = (ActivityLauncher) activityComponentImpl.activityLauncherProvider.get();
                linkedAccountsActivity.credentialManagerHelper = (CredentialManagerHelper) activityComponentImpl.singletonComponent.credentialManagerHelperProvider.get();
@@ -397,12 +398,12 @@ public final class ActivityInjector implements OnContextAvailableListener {
                LoginComponent loginComponent = (LoginComponent) target.generatedComponent();
                LoginActivity loginActivity = (LoginActivity) target;
                ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) loginComponent;
-               loginActivity.lazyBaseService = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
-               loginActivity.lazyBaseManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
+               loginActivity.lazyBaseService = DoubleCheck.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
+               loginActivity.lazyBaseManager = DoubleCheck.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
                loginActivity.appCoroutineScope = (CoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
                loginActivity.activityLauncher = (ActivityLauncher) activityComponentImpl.activityLauncherProvider.get();
                loginActivity.credentialManagerHelper = (CredentialManagerHelper) activityComponentImpl.singletonComponent.credentialManagerHelperProvider.get();
-               loginActivity.lazyConstants = ProviderUtils.lazy(Constants3.INSTANCE);
+               loginActivity.lazyConstants = DoubleCheck.lazy(Constants3.INSTANCE);
                loginActivity.liveSessionState = (LiveSessionState) activityComponentImpl.singletonComponent.liveSessionStateProvider.get();
             }
             break;
@@ -414,8 +415,8 @@ public final class ActivityInjector implements OnContextAvailableListener {
                MainComponent mainComponent = (MainComponent) target.generatedComponent();
                MainActivity mainActivity = (MainActivity) target;
                ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) mainComponent;
-               mainActivity.lazyBaseService = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
-               mainActivity.lazyBaseManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
+               mainActivity.lazyBaseService = DoubleCheck.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
+               mainActivity.lazyBaseManager = DoubleCheck.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
                mainActivity.appCoroutineScope = (CoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
                mainActivity.activityLauncher = (ActivityLauncher) activityComponentImpl.activityLauncherProvider.get();
                mainActivity.chatRepository = (ChatRepository) activityComponentImpl.singletonComponent.chatRepositoryProvider.get();
@@ -436,27 +437,27 @@ public final class ActivityInjector implements OnContextAvailableListener {
                mainActivity.liveSessionState = (LiveSessionState) activityComponentImpl.singletonComponent.liveSessionStateProvider.get();
                mainActivity.inboxAdHolder = (InboxAdHolder) activityComponentImpl.retainedComponent.inboxAdHolderProvider.get();
                mainActivity.mediaEditPresenter = (MediaEditPresenter) activityComponentImpl.mediaEditPresenterProvider.get();
-               // From here on, most bindings are passed through ProviderUtils.lazy instead of
+               // From here on, most bindings are passed through DoubleCheck.lazy instead of
                // being fetched with get().
-               mainActivity.lazyRewardedAdHelper = ProviderUtils.lazy(activityComponentImpl.singletonComponent.rewardedAdHelperProvider);
-               mainActivity.lazyAnalyticsTracker = ProviderUtils.lazy(activityComponentImpl.singletonComponent.analyticsTrackerProvider);
-               mainActivity.lazyAppService = ProviderUtils.lazy(activityComponentImpl.singletonComponent.appServiceProvider);
-               mainActivity.lazyActivityService = ProviderUtils.lazy(activityComponentImpl.activityServiceProvider);
-               mainActivity.purchaseDataManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.appManagerProvider);
-               mainActivity.subscriptionDataManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.appRepositoryProvider);
-               mainActivity.lazyCoinLimitInfoManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.coinLimitInfoManagerProvider);
-               ProviderUtils.lazy(activityComponentImpl.singletonComponent.appSchedulerProvider);
-               mainActivity.lazyAppController = ProviderUtils.lazy(activityComponentImpl.singletonComponent.appControllerProvider);
-               mainActivity.lazyActivityManager = ProviderUtils.lazy(activityComponentImpl.activityManagerProvider);
-               mainActivity.lazyActivityController = ProviderUtils.lazy(activityComponentImpl.activityControllerProvider);
+               mainActivity.lazyRewardedAdHelper = DoubleCheck.lazy(activityComponentImpl.singletonComponent.rewardedAdHelperProvider);
+               mainActivity.lazyAnalyticsTracker = DoubleCheck.lazy(activityComponentImpl.singletonComponent.analyticsTrackerProvider);
+               mainActivity.lazyAppService = DoubleCheck.lazy(activityComponentImpl.singletonComponent.appServiceProvider);
+               mainActivity.lazyActivityService = DoubleCheck.lazy(activityComponentImpl.activityServiceProvider);
+               mainActivity.purchaseDataManager = DoubleCheck.lazy(activityComponentImpl.singletonComponent.appManagerProvider);
+               mainActivity.subscriptionDataManager = DoubleCheck.lazy(activityComponentImpl.singletonComponent.appRepositoryProvider);
+               mainActivity.lazyCoinLimitInfoManager = DoubleCheck.lazy(activityComponentImpl.singletonComponent.coinLimitInfoManagerProvider);
+               DoubleCheck.lazy(activityComponentImpl.singletonComponent.appSchedulerProvider);
+               mainActivity.lazyAppController = DoubleCheck.lazy(activityComponentImpl.singletonComponent.appControllerProvider);
+               mainActivity.lazyActivityManager = DoubleCheck.lazy(activityComponentImpl.activityManagerProvider);
+               mainActivity.lazyActivityController = DoubleCheck.lazy(activityComponentImpl.activityControllerProvider);
                // lazyAppCollectionUtils wraps the single AppCollectionUtils.INSTANCE object, not a
                // provider.
-               mainActivity.lazyAppCollectionUtils = ProviderUtils.lazy(AppCollectionUtils.INSTANCE);
-               mainActivity.lazyAppHandler = ProviderUtils.lazy(activityComponentImpl.singletonComponent.appHandlerProvider);
-               mainActivity.lazyUserPreferencesRepository = ProviderUtils.lazy(activityComponentImpl.singletonComponent.userPreferencesRepositoryProvider);
-               mainActivity.lazyJsonSerializer = ProviderUtils.lazy(activityComponentImpl.singletonComponent.jsonSerializerProvider);
-               mainActivity.lazyActivityHandler = ProviderUtils.lazy(activityComponentImpl.activityHandlerProvider);
-               mainActivity.lazyAppTracker = ProviderUtils.lazy(activityComponentImpl.singletonComponent.appTrackerProvider);
+               mainActivity.lazyAppCollectionUtils = DoubleCheck.lazy(AppCollectionUtils.INSTANCE);
+               mainActivity.lazyAppHandler = DoubleCheck.lazy(activityComponentImpl.singletonComponent.appHandlerProvider);
+               mainActivity.lazyUserPreferencesRepository = DoubleCheck.lazy(activityComponentImpl.singletonComponent.userPreferencesRepositoryProvider);
+               mainActivity.lazyJsonSerializer = DoubleCheck.lazy(activityComponentImpl.singletonComponent.jsonSerializerProvider);
+               mainActivity.lazyActivityHandler = DoubleCheck.lazy(activityComponentImpl.activityHandlerProvider);
+               mainActivity.lazyAppTracker = DoubleCheck.lazy(activityComponentImpl.singletonComponent.appTrackerProvider);
                // The app config, whose billing mode the start reads (MainActivityRunnable): the
                // graph's one AppConfig, which no line above sets.
                mainActivity.appConfig = (AppConfig) activityComponentImpl.singletonComponent.appConfigProvider.get();
@@ -470,14 +471,14 @@ public final class ActivityInjector implements OnContextAvailableListener {
                MatchPreviewComponent matchPreviewComponent = (MatchPreviewComponent) target.generatedComponent();
                MatchPreviewActivity matchPreviewActivity = (MatchPreviewActivity) target;
                ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) matchPreviewComponent;
-               matchPreviewActivity.lazyBaseService = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
-               matchPreviewActivity.lazyBaseManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
+               matchPreviewActivity.lazyBaseService = DoubleCheck.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
+               matchPreviewActivity.lazyBaseManager = DoubleCheck.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
                matchPreviewActivity.appCoroutineScope = (CoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
                matchPreviewActivity.activityLauncher = (ActivityLauncher) activityComponentImpl.activityLauncherProvider.get();
                matchPreviewActivity.liveSessionState = (LiveSessionState) activityComponentImpl.singletonComponent.liveSessionStateProvider.get();
                matchPreviewActivity.videoEngineManager = (VideoEngineManager) activityComponentImpl.singletonComponent.videoEngineManagerProvider.get();
                matchPreviewActivity.userPreferencesRepository = (UserPreferencesRepository) activityComponentImpl.singletonComponent.userPreferencesRepositoryProvider.get();
-               matchPreviewActivity.lazyActivityHelper = ProviderUtils.lazy(activityComponentImpl.activityHelperProvider);
+               matchPreviewActivity.lazyActivityHelper = DoubleCheck.lazy(activityComponentImpl.activityHelperProvider);
             }
             break;
          }
@@ -488,12 +489,12 @@ public final class ActivityInjector implements OnContextAvailableListener {
                MediaEditComponent mediaEditComponent = (MediaEditComponent) target.generatedComponent();
                MediaEditActivity mediaEditActivity = (MediaEditActivity) target;
                ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) mediaEditComponent;
-               mediaEditActivity.lazyBaseService = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
-               mediaEditActivity.lazyBaseManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
+               mediaEditActivity.lazyBaseService = DoubleCheck.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
+               mediaEditActivity.lazyBaseManager = DoubleCheck.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
                mediaEditActivity.appCoroutineScope = (CoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
                mediaEditActivity.activityLauncher = (ActivityLauncher) activityComponentImpl.activityLauncherProvider.get();
-               mediaEditActivity.lazyConstants = ProviderUtils.lazy(Constants3.INSTANCE);
-               mediaEditActivity.lazyMediaHelper = ProviderUtils.lazy(activityComponentImpl.mediaHelperProvider);
+               mediaEditActivity.lazyConstants = DoubleCheck.lazy(Constants3.INSTANCE);
+               mediaEditActivity.lazyMediaHelper = DoubleCheck.lazy(activityComponentImpl.mediaHelperProvider);
             }
             break;
          }
@@ -504,8 +505,8 @@ public final class ActivityInjector implements OnContextAvailableListener {
                MessageComponent messageComponent = (MessageComponent) target.generatedComponent();
                MessageActivity messageActivity = (MessageActivity) target;
                ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) messageComponent;
-               messageActivity.lazyBaseService = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
-               messageActivity.lazyBaseManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
+               messageActivity.lazyBaseService = DoubleCheck.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
+               messageActivity.lazyBaseManager = DoubleCheck.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
                messageActivity.appCoroutineScope = (CoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
                messageActivity.activityLauncher = (ActivityLauncher) activityComponentImpl.activityLauncherProvider.get();
                messageActivity.conversationDeleter = (ConversationDeleter) activityComponentImpl.singletonComponent.conversationDeleterProvider.get();
@@ -535,13 +536,13 @@ public final class ActivityInjector implements OnContextAvailableListener {
                mediaPrefetcher.setCacheDataSource(cacheDataSourceFactory.createDataSource());
                messageActivity.mediaPrefetcher = mediaPrefetcher;
                messageActivity.liveSessionState = (LiveSessionState) activityComponentImpl.singletonComponent.liveSessionStateProvider.get();
-               messageActivity.lazyConstants = ProviderUtils.lazy(Constants3.INSTANCE);
+               messageActivity.lazyConstants = DoubleCheck.lazy(Constants3.INSTANCE);
                // lazyConstants and lazyDefaultConstants both wrap Constants3.INSTANCE, so both
                // reach the same object.
-               messageActivity.lazyDefaultConstants = ProviderUtils.lazy(Constants3.INSTANCE);
+               messageActivity.lazyDefaultConstants = DoubleCheck.lazy(Constants3.INSTANCE);
                messageActivity.jsonSerializer = (JsonSerializer) activityComponentImpl.singletonComponent.jsonSerializerProvider.get();
                messageActivity.webSocketManager = (WebSocketManager) activityComponentImpl.singletonComponent.webSocketManagerProvider.get();
-               messageActivity.lazyMessageHelper = ProviderUtils.lazy(activityComponentImpl.messageHelperProvider);
+               messageActivity.lazyMessageHelper = DoubleCheck.lazy(activityComponentImpl.messageHelperProvider);
                messageActivity.mediaEditPresenter = (MediaEditPresenter) activityComponentImpl.mediaEditPresenterProvider.get();
                messageActivity.analyticsLogger = (AnalyticsLogger) activityComponentImpl.singletonComponent.analyticsLoggerProvider.get();
             }
@@ -554,8 +555,8 @@ public final class ActivityInjector implements OnContextAvailableListener {
                NotificationsComponent notificationsComponent = (NotificationsComponent) target.generatedComponent();
                NotificationsActivity notificationsActivity = (NotificationsActivity) target;
                ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) notificationsComponent;
-               notificationsActivity.lazyBaseService = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
-               notificationsActivity.lazyBaseManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
+               notificationsActivity.lazyBaseService = DoubleCheck.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
+               notificationsActivity.lazyBaseManager = DoubleCheck.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
                notificationsActivity.appCoroutineScope = (CoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
                notificationsActivity.activityLauncher = (ActivityLauncher) activityComponentImpl.activityLauncherProvider.get();
                // A new CloudFunctionRequest is built for each injection, wrapping the
@@ -573,8 +574,8 @@ public final class ActivityInjector implements OnContextAvailableListener {
                PermissionRequestComponent permissionRequestComponent = (PermissionRequestComponent) target.generatedComponent();
                PermissionRequestActivity permissionRequestActivity = (PermissionRequestActivity) target;
                ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) permissionRequestComponent;
-               permissionRequestActivity.lazyBaseService = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
-               permissionRequestActivity.lazyBaseManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
+               permissionRequestActivity.lazyBaseService = DoubleCheck.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
+               permissionRequestActivity.lazyBaseManager = DoubleCheck.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
                permissionRequestActivity.appCoroutineScope = (CoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
                permissionRequestActivity.activityLauncher = (ActivityLauncher) activityComponentImpl.activityLauncherProvider.get();
             }
@@ -587,8 +588,8 @@ public final class ActivityInjector implements OnContextAvailableListener {
                PhoneLoginConnectComponent phoneLoginConnectComponent = (PhoneLoginConnectComponent) target.generatedComponent();
                PhoneLoginConnectActivity phoneLoginConnectActivity = (PhoneLoginConnectActivity) target;
                ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) phoneLoginConnectComponent;
-               phoneLoginConnectActivity.lazyBaseService = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
-               phoneLoginConnectActivity.lazyBaseManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
+               phoneLoginConnectActivity.lazyBaseService = DoubleCheck.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
+               phoneLoginConnectActivity.lazyBaseManager = DoubleCheck.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
                phoneLoginConnectActivity.appCoroutineScope = (CoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
                phoneLoginConnectActivity.activityLauncher = (ActivityLauncher) activityComponentImpl.activityLauncherProvider.get();
                phoneLoginConnectActivity.secondaryAppHelper = (CoinTaskController) activityComponentImpl.singletonComponent.coinTaskControllerProvider.get();
@@ -602,8 +603,8 @@ public final class ActivityInjector implements OnContextAvailableListener {
                PreferencesComponent preferencesComponent = (PreferencesComponent) target.generatedComponent();
                PreferencesActivity preferencesActivity = (PreferencesActivity) target;
                ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) preferencesComponent;
-               preferencesActivity.lazyBaseService = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
-               preferencesActivity.lazyBaseManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
+               preferencesActivity.lazyBaseService = DoubleCheck.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
+               preferencesActivity.lazyBaseManager = DoubleCheck.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
                preferencesActivity.appCoroutineScope = (CoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
                preferencesActivity.activityLauncher = (ActivityLauncher) activityComponentImpl.activityLauncherProvider.get();
                preferencesActivity.mediaPlayerHelper = (MediaPlayerHelper) activityComponentImpl.singletonComponent.mediaPlayerHelperProvider.get();
@@ -613,7 +614,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                preferencesActivity.userPreferencesRepository = (UserPreferencesRepository) activityComponentImpl.singletonComponent.userPreferencesRepositoryProvider.get();
                preferencesActivity.liveSessionState = (LiveSessionState) activityComponentImpl.singletonComponent.liveSessionStateProvider.get();
                preferencesActivity.jsonSerializer = (JsonSerializer) activityComponentImpl.singletonComponent.jsonSerializerProvider.get();
-               ProviderUtils.lazy(activityComponentImpl.singletonComponent.appCacheProvider);
+               DoubleCheck.lazy(activityComponentImpl.singletonComponent.appCacheProvider);
             }
             break;
          }
@@ -624,8 +625,8 @@ public final class ActivityInjector implements OnContextAvailableListener {
                PremiumMediaComponent premiumMediaComponent = (PremiumMediaComponent) target.generatedComponent();
                PremiumMediaActivity premiumMediaActivity = (PremiumMediaActivity) target;
                ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) premiumMediaComponent;
-               premiumMediaActivity.lazyBaseService = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
-               premiumMediaActivity.lazyBaseManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
+               premiumMediaActivity.lazyBaseService = DoubleCheck.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
+               premiumMediaActivity.lazyBaseManager = DoubleCheck.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
                premiumMediaActivity.appCoroutineScope = (CoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
                premiumMediaActivity.activityLauncher = (ActivityLauncher) activityComponentImpl.activityLauncherProvider.get();
             }
@@ -638,8 +639,8 @@ public final class ActivityInjector implements OnContextAvailableListener {
                PremiumMediaDisplayComponent premiumMediaDisplayComponent = (PremiumMediaDisplayComponent) target.generatedComponent();
                PremiumMediaDisplayActivity premiumMediaDisplayActivity = (PremiumMediaDisplayActivity) target;
                ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) premiumMediaDisplayComponent;
-               premiumMediaDisplayActivity.lazyBaseService = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
-               premiumMediaDisplayActivity.lazyBaseManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
+               premiumMediaDisplayActivity.lazyBaseService = DoubleCheck.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
+               premiumMediaDisplayActivity.lazyBaseManager = DoubleCheck.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
                premiumMediaDisplayActivity.appCoroutineScope = (CoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
                premiumMediaDisplayActivity.activityLauncher = (ActivityLauncher) activityComponentImpl.activityLauncherProvider.get();
             }
@@ -654,8 +655,8 @@ public final class ActivityInjector implements OnContextAvailableListener {
                ProfileComponent profileComponent = (ProfileComponent) target.generatedComponent();
                ProfileActivity profileActivity = (ProfileActivity) target;
                ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) profileComponent;
-               profileActivity.lazyBaseService = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
-               profileActivity.lazyBaseManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
+               profileActivity.lazyBaseService = DoubleCheck.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
+               profileActivity.lazyBaseManager = DoubleCheck.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
                profileActivity.appCoroutineScope = (CoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
                profileActivity.activityLauncher = (ActivityLauncher) activityComponentImpl.activityLauncherProvider.get();
                // Fetched for their side effects only; the instances are not kept.
@@ -668,7 +669,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                activityComponentImpl.singletonComponent.userPreferencesRepositoryProvider.get();
                profileActivity.jsonSerializer = (JsonSerializer) activityComponentImpl.singletonComponent.jsonSerializerProvider.get();
                profileActivity.mediaEditPresenter = (MediaEditPresenter) activityComponentImpl.mediaEditPresenterProvider.get();
-               profileActivity.lazyActivityHelper = ProviderUtils.lazy(activityComponentImpl.activityHelperProvider);
+               profileActivity.lazyActivityHelper = DoubleCheck.lazy(activityComponentImpl.activityHelperProvider);
             }
          }
       }

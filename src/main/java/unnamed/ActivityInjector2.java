@@ -34,6 +34,7 @@ import com.lordavex.who.ui.welcomemessage.Hilt_WelcomeMessageActivity;
 import com.lordavex.who.ui.welcomemessage.WelcomeMessageActivity;
 import com.lordavex.who.ui.yoti.ageverification.YotiAgeVerificationActivity;
 import kotlinx.coroutines.CoroutineScope;
+import dagger.internal.DoubleCheck;
 
 /**
  * Injects fields into one activity type, selected by kind, once the activity reports a context.
@@ -79,11 +80,11 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                     final BaseActivity target = (ProfilePerformanceActivity) hiltActivity;
                     final ActivityComponentImpl activityComponent = (ActivityComponentImpl) component;
                     final ServiceGraph serviceGraph = activityComponent.serviceGraph;
-                    // Providers.lazy defers creating the base service and manager until first use.
+                    // DoubleCheck.lazy defers creating the base service and manager until first use.
                     // Every plain get() call in this method resolves its dependency immediately,
                     // in the order written.
-                    target.lazyBaseService = Providers.lazy(serviceGraph.baseServiceProvider);
-                    target.lazyBaseManager = Providers.lazy(serviceGraph.baseManagerProvider);
+                    target.lazyBaseService = DoubleCheck.lazy(serviceGraph.baseServiceProvider);
+                    target.lazyBaseManager = DoubleCheck.lazy(serviceGraph.baseManagerProvider);
                     // The scope and launcher are resolved now. Any exception from those providers
                     // surfaces from this callback while the activity is still being created.
                     target.coroutineScope = (CoroutineScope) serviceGraph.coroutineScopeProvider.get();
@@ -99,13 +100,13 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                     final ProfileSelectionActivity target2 = (ProfileSelectionActivity) hiltActivity2;
                     final ActivityComponentImpl activityComponent2 = (ActivityComponentImpl) component2;
                     final ServiceGraph serviceGraph2 = activityComponent2.serviceGraph;
-                    target2.lazyBaseService = Providers.lazy(serviceGraph2.baseServiceProvider);
-                    target2.lazyBaseManager = Providers.lazy(serviceGraph2.baseManagerProvider);
+                    target2.lazyBaseService = DoubleCheck.lazy(serviceGraph2.baseServiceProvider);
+                    target2.lazyBaseManager = DoubleCheck.lazy(serviceGraph2.baseManagerProvider);
                     target2.coroutineScope = (CoroutineScope) serviceGraph2.coroutineScopeProvider.get();
                     target2.activityLauncher = (ActivityLauncher) activityComponent2.activityLauncherProvider.get();
                     // Profile selection is the only case that receives live session state as a
                     // lazy handle. The other cases resolve it at once.
-                    target2.appSessionManager = Providers.lazy(serviceGraph2.liveSessionStateProvider);
+                    target2.appSessionManager = DoubleCheck.lazy(serviceGraph2.liveSessionStateProvider);
                     return;
                 }
                 return;
@@ -125,8 +126,8 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                     final SearchActivity target3 = (SearchActivity) hiltActivity3;
                     final ActivityComponentImpl activityComponent3 = (ActivityComponentImpl) component3;
                     final ServiceGraph serviceGraph3 = activityComponent3.serviceGraph;
-                    target3.lazyBaseService = Providers.lazy(serviceGraph3.baseServiceProvider);
-                    target3.lazyBaseManager = Providers.lazy(serviceGraph3.baseManagerProvider);
+                    target3.lazyBaseService = DoubleCheck.lazy(serviceGraph3.baseServiceProvider);
+                    target3.lazyBaseManager = DoubleCheck.lazy(serviceGraph3.baseManagerProvider);
                     target3.coroutineScope = (CoroutineScope) serviceGraph3.coroutineScopeProvider.get();
                     target3.activityLauncher = (ActivityLauncher) activityComponent3.activityLauncherProvider.get();
                     // Search resolves the widest set of services. Each get() runs now, so all of
@@ -145,7 +146,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                     target3.jsonSerializer = (JsonSerializer) serviceGraph3.jsonSerializerProvider.get();
                     // The constants field is a lazy handle around a single shared INSTANCE rather
                     // than around a provider.
-                    target3.lazyConstants = Providers.lazy(Constants3.INSTANCE);
+                    target3.lazyConstants = DoubleCheck.lazy(Constants3.INSTANCE);
                     return;
                 }
                 return;
@@ -157,8 +158,8 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                     final BaseActivity target4 = (SocialMediaAuthActivity) hiltActivity4;
                     final ActivityComponentImpl activityComponent4 = (ActivityComponentImpl) component4;
                     final ServiceGraph serviceGraph4 = activityComponent4.serviceGraph;
-                    target4.lazyBaseService = Providers.lazy(serviceGraph4.baseServiceProvider);
-                    target4.lazyBaseManager = Providers.lazy(serviceGraph4.baseManagerProvider);
+                    target4.lazyBaseService = DoubleCheck.lazy(serviceGraph4.baseServiceProvider);
+                    target4.lazyBaseManager = DoubleCheck.lazy(serviceGraph4.baseManagerProvider);
                     target4.coroutineScope = (CoroutineScope) serviceGraph4.coroutineScopeProvider.get();
                     target4.activityLauncher = (ActivityLauncher) activityComponent4.activityLauncherProvider.get();
                     return;
@@ -172,8 +173,8 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                     final StoryDisplayActivity target5 = (StoryDisplayActivity) hiltActivity5;
                     final ActivityComponentImpl activityComponent5 = (ActivityComponentImpl) component5;
                     final ServiceGraph serviceGraph5 = activityComponent5.serviceGraph;
-                    target5.lazyBaseService = Providers.lazy(serviceGraph5.baseServiceProvider);
-                    target5.lazyBaseManager = Providers.lazy(serviceGraph5.baseManagerProvider);
+                    target5.lazyBaseService = DoubleCheck.lazy(serviceGraph5.baseServiceProvider);
+                    target5.lazyBaseManager = DoubleCheck.lazy(serviceGraph5.baseManagerProvider);
                     target5.coroutineScope = (CoroutineScope) serviceGraph5.coroutineScopeProvider.get();
                     target5.activityLauncher = (ActivityLauncher) activityComponent5.activityLauncherProvider.get();
                     target5.keyValueStorage = (UserPreferencesRepository) serviceGraph5.userPreferencesRepositoryProvider.get();
@@ -190,8 +191,8 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                     final BaseActivity target6 = (StoryGalleryActivity) hiltActivity6;
                     final ActivityComponentImpl activityComponent6 = (ActivityComponentImpl) component6;
                     final ServiceGraph serviceGraph6 = activityComponent6.serviceGraph;
-                    target6.lazyBaseService = Providers.lazy(serviceGraph6.baseServiceProvider);
-                    target6.lazyBaseManager = Providers.lazy(serviceGraph6.baseManagerProvider);
+                    target6.lazyBaseService = DoubleCheck.lazy(serviceGraph6.baseServiceProvider);
+                    target6.lazyBaseManager = DoubleCheck.lazy(serviceGraph6.baseManagerProvider);
                     target6.coroutineScope = (CoroutineScope) serviceGraph6.coroutineScopeProvider.get();
                     target6.activityLauncher = (ActivityLauncher) activityComponent6.activityLauncherProvider.get();
                     return;
@@ -205,8 +206,8 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                     final StreamActivity target7 = (StreamActivity) hiltActivity7;
                     final ActivityComponentImpl activityComponent7 = (ActivityComponentImpl) component7;
                     final ServiceGraph serviceGraph7 = activityComponent7.serviceGraph;
-                    target7.lazyBaseService = Providers.lazy(serviceGraph7.baseServiceProvider);
-                    target7.lazyBaseManager = Providers.lazy(serviceGraph7.baseManagerProvider);
+                    target7.lazyBaseService = DoubleCheck.lazy(serviceGraph7.baseServiceProvider);
+                    target7.lazyBaseManager = DoubleCheck.lazy(serviceGraph7.baseManagerProvider);
                     target7.coroutineScope = (CoroutineScope) serviceGraph7.coroutineScopeProvider.get();
                     target7.activityLauncher = (ActivityLauncher) activityComponent7.activityLauncherProvider.get();
                     target7.liveSessionState = (LiveSessionState) serviceGraph7.liveSessionStateProvider.get();
@@ -225,10 +226,10 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                     // These four handles resolve only on first access. The view and media come
                     // from the activity component; the service and preferences come from the
                     // service graph.
-                    target7.lazyStreamView = Providers.lazy(activityComponent7.streamViewProvider);
-                    target7.lazyStreamService = Providers.lazy(serviceGraph7.streamServiceProvider);
-                    target7.lazyUserPreferencesRepository = Providers.lazy(serviceGraph7.userPreferencesRepositoryProvider);
-                    target7.lazyMedia = Providers.lazy(activityComponent7.mediaProvider);
+                    target7.lazyStreamView = DoubleCheck.lazy(activityComponent7.streamViewProvider);
+                    target7.lazyStreamService = DoubleCheck.lazy(serviceGraph7.streamServiceProvider);
+                    target7.lazyUserPreferencesRepository = DoubleCheck.lazy(serviceGraph7.userPreferencesRepositoryProvider);
+                    target7.lazyMedia = DoubleCheck.lazy(activityComponent7.mediaProvider);
                     return;
                 }
                 return;
@@ -240,8 +241,8 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                     final TopGiftersActivity target8 = (TopGiftersActivity) hiltActivity8;
                     final ActivityComponentImpl activityComponent8 = (ActivityComponentImpl) component8;
                     final ServiceGraph serviceGraph8 = activityComponent8.serviceGraph;
-                    target8.lazyBaseService = Providers.lazy(serviceGraph8.baseServiceProvider);
-                    target8.lazyBaseManager = Providers.lazy(serviceGraph8.baseManagerProvider);
+                    target8.lazyBaseService = DoubleCheck.lazy(serviceGraph8.baseServiceProvider);
+                    target8.lazyBaseManager = DoubleCheck.lazy(serviceGraph8.baseManagerProvider);
                     target8.coroutineScope = (CoroutineScope) serviceGraph8.coroutineScopeProvider.get();
                     target8.activityLauncher = (ActivityLauncher) activityComponent8.activityLauncherProvider.get();
                     target8.inboxPresenceTracker = (InboxPresenceTracker) serviceGraph8.inboxPresenceTrackerProvider.get();
@@ -257,8 +258,8 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                     final VerifyBirthdayActivity target9 = (VerifyBirthdayActivity) hiltActivity9;
                     final ActivityComponentImpl activityComponent9 = (ActivityComponentImpl) component9;
                     final ServiceGraph serviceGraph9 = activityComponent9.serviceGraph;
-                    target9.lazyBaseService = Providers.lazy(serviceGraph9.baseServiceProvider);
-                    target9.lazyBaseManager = Providers.lazy(serviceGraph9.baseManagerProvider);
+                    target9.lazyBaseService = DoubleCheck.lazy(serviceGraph9.baseServiceProvider);
+                    target9.lazyBaseManager = DoubleCheck.lazy(serviceGraph9.baseManagerProvider);
                     target9.coroutineScope = (CoroutineScope) serviceGraph9.coroutineScopeProvider.get();
                     target9.activityLauncher = (ActivityLauncher) activityComponent9.activityLauncherProvider.get();
                     target9.liveSessionState = (LiveSessionState) serviceGraph9.liveSessionStateProvider.get();
@@ -274,8 +275,8 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                     final VipPrivilegesActivity target10 = (VipPrivilegesActivity) hiltActivity10;
                     final ActivityComponentImpl activityComponent10 = (ActivityComponentImpl) component10;
                     final ServiceGraph serviceGraph10 = activityComponent10.serviceGraph;
-                    target10.lazyBaseService = Providers.lazy(serviceGraph10.baseServiceProvider);
-                    target10.lazyBaseManager = Providers.lazy(serviceGraph10.baseManagerProvider);
+                    target10.lazyBaseService = DoubleCheck.lazy(serviceGraph10.baseServiceProvider);
+                    target10.lazyBaseManager = DoubleCheck.lazy(serviceGraph10.baseManagerProvider);
                     target10.coroutineScope = (CoroutineScope) serviceGraph10.coroutineScopeProvider.get();
                     target10.activityLauncher = (ActivityLauncher) activityComponent10.activityLauncherProvider.get();
                     PurchaseRepository purchaseRepository10 = (PurchaseRepository) serviceGraph10.purchaseRepositoryProvider.get();
@@ -292,8 +293,8 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                     final VipStatusActivity target11 = (VipStatusActivity) hiltActivity11;
                     final ActivityComponentImpl activityComponent11 = (ActivityComponentImpl) component11;
                     final ServiceGraph serviceGraph11 = activityComponent11.serviceGraph;
-                    target11.lazyBaseService = Providers.lazy(serviceGraph11.baseServiceProvider);
-                    target11.lazyBaseManager = Providers.lazy(serviceGraph11.baseManagerProvider);
+                    target11.lazyBaseService = DoubleCheck.lazy(serviceGraph11.baseServiceProvider);
+                    target11.lazyBaseManager = DoubleCheck.lazy(serviceGraph11.baseManagerProvider);
                     target11.coroutineScope = (CoroutineScope) serviceGraph11.coroutineScopeProvider.get();
                     target11.activityLauncher = (ActivityLauncher) activityComponent11.activityLauncherProvider.get();
                     PurchaseRepository purchaseRepository11 = (PurchaseRepository) serviceGraph11.purchaseRepositoryProvider.get();
@@ -310,8 +311,8 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                     final WatchStreamPagerActivity target12 = (WatchStreamPagerActivity) hiltActivity12;
                     final ActivityComponentImpl activityComponent12 = (ActivityComponentImpl) component12;
                     final ServiceGraph serviceGraph12 = activityComponent12.serviceGraph;
-                    target12.lazyBaseService = Providers.lazy(serviceGraph12.baseServiceProvider);
-                    target12.lazyBaseManager = Providers.lazy(serviceGraph12.baseManagerProvider);
+                    target12.lazyBaseService = DoubleCheck.lazy(serviceGraph12.baseServiceProvider);
+                    target12.lazyBaseManager = DoubleCheck.lazy(serviceGraph12.baseManagerProvider);
                     target12.coroutineScope = (CoroutineScope) serviceGraph12.coroutineScopeProvider.get();
                     target12.activityLauncher = (ActivityLauncher) activityComponent12.activityLauncherProvider.get();
                     target12.liveSessionState = (LiveSessionState) serviceGraph12.liveSessionStateProvider.get();
@@ -335,13 +336,13 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                     final WelcomeMessageActivity target13 = (WelcomeMessageActivity) hiltActivity13;
                     final ActivityComponentImpl activityComponent13 = (ActivityComponentImpl) component13;
                     final ServiceGraph serviceGraph13 = activityComponent13.serviceGraph;
-                    target13.lazyBaseService = Providers.lazy(serviceGraph13.baseServiceProvider);
-                    target13.lazyBaseManager = Providers.lazy(serviceGraph13.baseManagerProvider);
+                    target13.lazyBaseService = DoubleCheck.lazy(serviceGraph13.baseServiceProvider);
+                    target13.lazyBaseManager = DoubleCheck.lazy(serviceGraph13.baseManagerProvider);
                     target13.coroutineScope = (CoroutineScope) serviceGraph13.coroutineScopeProvider.get();
                     target13.activityLauncher = (ActivityLauncher) activityComponent13.activityLauncherProvider.get();
                     target13.liveSessionState = (LiveSessionState) serviceGraph13.liveSessionStateProvider.get();
                     target13.mediaEditPresenter = (MediaEditPresenter) activityComponent13.mediaEditPresenterProvider.get();
-                    target13.lazyMedia = Providers.lazy(activityComponent13.mediaProvider);
+                    target13.lazyMedia = DoubleCheck.lazy(activityComponent13.mediaProvider);
                     return;
                 }
                 return;
@@ -356,8 +357,8 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                     // verification component and ActivityComponentImpl.
                     final ActivityComponentImpl activityComponent14 = (ActivityComponentImpl) (YotiAgeVerificationComponent) hiltActivity14.generatedComponent();
                     final ServiceGraph serviceGraph14 = activityComponent14.serviceGraph;
-                    hiltActivity14.lazyBaseService = Providers.lazy(serviceGraph14.baseServiceProvider);
-                    hiltActivity14.lazyBaseManager = Providers.lazy(serviceGraph14.baseManagerProvider);
+                    hiltActivity14.lazyBaseService = DoubleCheck.lazy(serviceGraph14.baseServiceProvider);
+                    hiltActivity14.lazyBaseManager = DoubleCheck.lazy(serviceGraph14.baseManagerProvider);
                     hiltActivity14.coroutineScope = (CoroutineScope) serviceGraph14.coroutineScopeProvider.get();
                     hiltActivity14.activityLauncher = (ActivityLauncher) activityComponent14.activityLauncherProvider.get();
                     return;

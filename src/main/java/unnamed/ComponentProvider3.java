@@ -7,6 +7,7 @@ import com.lordavex.who.core.database.ApplicationDatabase;
 import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 import com.google.firebase.functions.FirebaseFunctions;
+import dagger.internal.DoubleCheck;
 
 /**
  * One factory for three bindings, chosen by providerIndex. What dependency1 to dependency8 hold
@@ -78,13 +79,13 @@ public final class ComponentProvider3 implements InstanceFactory {
                 final Context __appCtx = __receiver.contextModule.context;
                 // dep1 and dep7 are passed on as lazy wrappers, so get() is not called on them
                 // while LiveSessionState is being built.
-                final var __lazyDependency1 = LazyProviders.lazy(__dep1);
+                final var __lazyDependency1 = DoubleCheck.lazy(__dep1);
                 final var __firebaseAnalytics = (FirebaseAnalytics) __dep2.get();
                 final var __answersLogger = (AnswersLogger) __dep3.get();
                 final var __preferences = (UserPreferencesRepository) __dep4.get();
                 final var __subscriptionPurchaseHolder = (ServicesGateway) __dep5.get();
                 final var __appCoroutineScope = (CoroutineScope) __dep6.get();
-                final var __lazyDependency7 = LazyProviders.lazy(__dep7);
+                final var __lazyDependency7 = DoubleCheck.lazy(__dep7);
                 final var __sharedStateHolder = (SharedStateHolder) __dep8.get();
                 final var __result = new LiveSessionState(
                     __appCtx,

@@ -4,6 +4,7 @@ import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 import dagger.hilt.internal.GeneratedComponent;
 import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
 
 /**
  * Hilt's activity-retained component: its first binding is the retained lifecycle (Hilt's lifecycle
@@ -33,21 +34,21 @@ public final class ComponentProvider4 implements GeneratedComponent, ActivityRet
         Provider provider26;
         this.self = this;
         this.appComponent = appComponent;
-        this.dispatcherProvider = Providers.singleton(ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.create());
+        this.dispatcherProvider = DoubleCheck.provider(ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.create());
         provider2 = appComponent.analyticsProvider;
-        this.cameraProvider = Providers.singleton(new ProviderFactory5(provider2, 10));
+        this.cameraProvider = DoubleCheck.provider(new ProviderFactory5(provider2, 10));
         providerFactory5 = appComponent.settingsFactory;
         settingsProvider = appComponent.provider166;
-        this.captureProvider = Providers.singleton(new ProviderFactory2(providerFactory5, settingsProvider, 8));
+        this.captureProvider = DoubleCheck.provider(new ProviderFactory2(providerFactory5, settingsProvider, 8));
         providerFactory53 = appComponent.settingsFactory;
         providerFactory54 = appComponent.sessionFactory;
         provider22 = appComponent.faceProvider;
         provider23 = appComponent.analyticsProvider;
         provider24 = appComponent.captureSource;
         provider25 = appComponent.uploadSource;
-        this.sessionProvider = Providers.singleton(new RepositoryProvider(providerFactory53, providerFactory54, provider22, provider23, provider24, provider25));
+        this.sessionProvider = DoubleCheck.provider(new RepositoryProvider(providerFactory53, providerFactory54, provider22, provider23, provider24, provider25));
         provider26 = appComponent.baseProvider;
-        this.uploadProvider = Providers.singleton(new ViewModelFactory2(new ConfigReader(new ObjectProvider(provider26, 11), 0), 14));
+        this.uploadProvider = DoubleCheck.provider(new ViewModelFactory2(new ConfigReader(new ObjectProvider(provider26, 11), 0), 14));
         this.streamWatcherProvider = this.uploadProvider;
     }
 }

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 /**
  * The stateless provider behind WatchStreamFragment's lazyDefaultConfig (Hilt_WatchStreamFragment:
- * LazyProviders.lazy(DefaultConfigProvider.INSTANCE)). What the default config is isn't shown:
+ * DoubleCheck.lazy(DefaultConfigProvider.INSTANCE)). What the default config is isn't shown:
  * chosen here, a fresh StreamSettings with no quality set.
  */
 public final class DefaultConfigProvider implements Provider<StreamSettings> {

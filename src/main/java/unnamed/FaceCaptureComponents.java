@@ -119,6 +119,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Providers;
+import dagger.internal.SingleCheck;
 
 /**
  * Holds the module bag used to collect face capture modules and the component that builds the
@@ -223,63 +226,63 @@ public final class FaceCaptureComponents {
             // The application context feeds many later steps: preferences, the API service
             // factory, multipart bodies, analytics, the asset converter and fragment injection.
             // That is why it is built first.
-            applicationContext = ScopedProviders.scoped(CommonModule_ApplicationContextFactory.create(commonModule));
+            applicationContext = DoubleCheck.provider(CommonModule_ApplicationContextFactory.create(commonModule));
             livenessFeatureConfiguration = LivenessFeatureConfigurationModule_ProvidesLivenessFeatureConfigurationFactory.create(livenessFeatureConfigurationModule);
             livenessGuidelinesViewDataFactory = FaceCaptureModule_ProvidesLivenessGuidelinesViewDataFactoryFactory.create(faceCaptureModule, LivenessGuidelinesViewDataFactory_Factory.create());
             platformLivenessEducationalNavigatorProvider = FaceCaptureEducationalNavigatorProvider_Factory.create(BiometricConsentLauncher_Factory.create(), livenessGuidelinesViewDataFactory);
             // The requirement id is used twice: by the resource cache and by the resource
             // repository.
-            requirementId = ScopedProviders.scoped(ResourceConfigurationModule_ProvidesRequirementIdFactory.create(resourceConfigurationModule));
-            livenessResourceCachePreferences = ScopedProviders.scoped(LivenessResourceCacheModule_ProvidesLivenessResourcePreferencesFactory.create(livenessResourceCacheModule, applicationContext));
+            requirementId = DoubleCheck.provider(ResourceConfigurationModule_ProvidesRequirementIdFactory.create(resourceConfigurationModule));
+            livenessResourceCachePreferences = DoubleCheck.provider(LivenessResourceCacheModule_ProvidesLivenessResourcePreferencesFactory.create(livenessResourceCacheModule, applicationContext));
             // apiServiceFactory is built before gson because the gson provider takes it as an
             // input. It is also passed to the logging interceptor, the auth interceptor, the
             // OkHttp client and both API services.
             apiServiceFactory = ApiServiceFactory_Factory.create(RemoteModule_ProvidesServiceLocationFactory.create(remoteModule), applicationContext);
-            gson = ScopedProviders.scoped(RemoteModule_ProvidesGsonFactory.create(remoteModule, apiServiceFactory));
+            gson = DoubleCheck.provider(RemoteModule_ProvidesGsonFactory.create(remoteModule, apiServiceFactory));
             // The cache combines the liveness preferences with the requirement id and gson. Those
             // three must all exist before this line.
             faceCaptureResourceCache = FaceCaptureResourceCache_Factory.create(livenessResourceCachePreferences, requirementId, CoroutineContextModule_IoCoroutineContextFactory.create(), gson);
             loggingInterceptorProvider = RemoteModule_ProvideLoggingInterceptor$remote_productionReleaseFactory.create(remoteModule, TypedLoggingInterceptor_Factory.create(apiServiceFactory));
             // One session provider is shared by the session id interceptor, the device metadata
             // and the auth interceptor.
-            session = ScopedProviders.scoped(RemoteModule_ProvidesSessionFactory.create(remoteModule));
+            session = DoubleCheck.provider(RemoteModule_ProvidesSessionFactory.create(remoteModule));
             sessionInterceptorProvider = RemoteModule_ProvideSessionInterceptor$remote_productionReleaseFactory.create(remoteModule, SessionIdInterceptor_Factory.create(session));
             // Both IP lookup sources wrap a scoped API service built from the same gson provider.
             // The icanhazip one is kept as a field, and the ipify one is created inline on the
             // next line.
-            icanhazipIpRemoteDataSource = IcanhazipIpRemoteDataSource_Factory.create(ScopedProviders.scoped(IpTrackingModule_ProvidesIcanhazipApiService$remote_productionReleaseFactory.create(ipTrackingModule, gson)));
+            icanhazipIpRemoteDataSource = IcanhazipIpRemoteDataSource_Factory.create(DoubleCheck.provider(IpTrackingModule_ProvidesIcanhazipApiService$remote_productionReleaseFactory.create(ipTrackingModule, gson)));
             // The outer IP source is built from an inner source that receives both the
             // icanhazip-backed and ipify-backed sources.
-            ipRemoteDataSource = IpTrackingModule_ProvidesIpRemoteDataSource$remote_productionReleaseFactory.create(ipTrackingModule, IpTrackingModule_ProvidesInnerIpRemoteDataSource$remote_productionReleaseFactory.create(ipTrackingModule, icanhazipIpRemoteDataSource, IpifyIpRemoteDataSource_Factory.create(ScopedProviders.scoped(IpTrackingModule_ProvidesIpifyApiService$remote_productionReleaseFactory.create(ipTrackingModule, gson)))));
+            ipRemoteDataSource = IpTrackingModule_ProvidesIpRemoteDataSource$remote_productionReleaseFactory.create(ipTrackingModule, IpTrackingModule_ProvidesInnerIpRemoteDataSource$remote_productionReleaseFactory.create(ipTrackingModule, icanhazipIpRemoteDataSource, IpifyIpRemoteDataSource_Factory.create(DoubleCheck.provider(IpTrackingModule_ProvidesIpifyApiService$remote_productionReleaseFactory.create(ipTrackingModule, gson)))));
             ipCacheDataSource = IpTrackingModule_ProvidesIpCacheDataSource$remote_productionReleaseFactory.create(ipTrackingModule);
             // The IP repository gets the remote source, the cache source and a scoped
             // feature-session coroutine scope. The metadata interceptor depends on this
             // repository, so it must be built here first.
-            ipRepository = ScopedProviders.scoped(IpTrackingModule_ProvidesIpRepository$remote_productionReleaseFactory.create(ipTrackingModule, IpRepository_Factory.create(ipRemoteDataSource, ipCacheDataSource, ScopedProviders.scoped(CoroutineScopeModule_ProvidesFeatureSessionScopeFactory.create(coroutineScopeModule)))));
+            ipRepository = DoubleCheck.provider(IpTrackingModule_ProvidesIpRepository$remote_productionReleaseFactory.create(ipTrackingModule, IpRepository_Factory.create(ipRemoteDataSource, ipCacheDataSource, DoubleCheck.provider(CoroutineScopeModule_ProvidesFeatureSessionScopeFactory.create(coroutineScopeModule)))));
             // Device metadata needs the session, an IP address use case and a debug codes
             // provider. The use case combines the IP repository with a network configuration
             // repository, which is backed by scoped preferences read through gson on the IO
             // context. This is why this line comes after the session and IP repository steps.
-            metadataInterceptorProvider = RemoteModule_ProvideMetadataInterceptor$remote_productionReleaseFactory.create(remoteModule, MetadataInterceptor_Factory.create(DeviceMetadata_Factory_Factory.create(session, GetIpAddressUseCase_Factory.create(ipRepository, NetworkConfigurationModule_ProvidesNetworkConfigurationRepositoryFactory.create(NetworkConfigurationRepository_Factory.create(NetworkConfigurationLocalDataSource_Factory.create(ScopedProviders.scoped(NetworkConfigurationModule_ProvidesNetworkConfigurationPreferencesFactory.create(applicationContext)), gson, CoroutineContextModule_IoCoroutineContextFactory.create()), NetworkConfigurationDataToEntityMapper_Factory.create(), NetworkConfigurationEntityToDataMapper_Factory.create()))), RemoteDebugModule_ProvidesDebugCodesProvider$remote_productionReleaseFactory.create())));
+            metadataInterceptorProvider = RemoteModule_ProvideMetadataInterceptor$remote_productionReleaseFactory.create(remoteModule, MetadataInterceptor_Factory.create(DeviceMetadata_Factory_Factory.create(session, GetIpAddressUseCase_Factory.create(ipRepository, NetworkConfigurationModule_ProvidesNetworkConfigurationRepositoryFactory.create(NetworkConfigurationRepository_Factory.create(NetworkConfigurationLocalDataSource_Factory.create(DoubleCheck.provider(NetworkConfigurationModule_ProvidesNetworkConfigurationPreferencesFactory.create(applicationContext)), gson, CoroutineContextModule_IoCoroutineContextFactory.create()), NetworkConfigurationDataToEntityMapper_Factory.create(), NetworkConfigurationEntityToDataMapper_Factory.create()))), RemoteDebugModule_ProvidesDebugCodesProvider$remote_productionReleaseFactory.create())));
             // Uses the same apiServiceFactory and session providers as the steps above.
             authInterceptorProvider = RemoteModule_ProvideAuthInterceptor$remote_productionReleaseFactory.create(remoteModule, apiServiceFactory, session);
             int defaultSize = MergedSetProvider.INITIAL_INDEX;
             // Capacity 4 matches the four interceptor providers added below.
             List interceptorProviders = new ArrayList<>(4);
             List emptyProviders = Collections.EMPTY_LIST;
-            // Each factory is passed through ProviderAdapters.adapt before going into the list.
+            // Each factory is passed through Providers.asDaggerProvider before going into the list.
             // The four adds follow the order in which the interceptors were built.
-            interceptorProviders.add(ProviderAdapters.adapt(loggingInterceptorProvider));
-            interceptorProviders.add(ProviderAdapters.adapt(sessionInterceptorProvider));
-            interceptorProviders.add(ProviderAdapters.adapt(metadataInterceptorProvider));
-            interceptorProviders.add(ProviderAdapters.adapt(authInterceptorProvider));
+            interceptorProviders.add(Providers.asDaggerProvider(loggingInterceptorProvider));
+            interceptorProviders.add(Providers.asDaggerProvider(sessionInterceptorProvider));
+            interceptorProviders.add(Providers.asDaggerProvider(metadataInterceptorProvider));
+            interceptorProviders.add(Providers.asDaggerProvider(authInterceptorProvider));
             // The first list holds the four interceptor providers. The second list is the
             // immutable empty list, so this set gets nothing from the second argument.
             interceptorsProvider = new MergedSetProvider(interceptorProviders, emptyProviders);
             // The client takes the merged interceptor set plus a separate optional typed
             // interceptor set built from the user agent suffix interceptor. Every API service
             // built after this line shares this one scoped client provider.
-            okHttpClient = ScopedProviders.scoped(RemoteModule_ProvidesOkHttpClientFactory.create(remoteModule, apiServiceFactory, interceptorsProvider, RemoteModule_ProvidesOptionalTypedInterceptorSet$remote_productionReleaseFactory.create(remoteModule, RemoteModule_ProvidesUserAgentSuffixInterceptor$remote_productionReleaseFactory.create(remoteModule, UserAgentSuffixInterceptor_Factory_Factory.create()))));
+            okHttpClient = DoubleCheck.provider(RemoteModule_ProvidesOkHttpClientFactory.create(remoteModule, apiServiceFactory, interceptorsProvider, RemoteModule_ProvidesOptionalTypedInterceptorSet$remote_productionReleaseFactory.create(remoteModule, RemoteModule_ProvidesUserAgentSuffixInterceptor$remote_productionReleaseFactory.create(remoteModule, UserAgentSuffixInterceptor_Factory_Factory.create()))));
             // This adapter factory provider is passed twice on the next line: once to the selfie
             // service and once to the main face capture service.
             networkResponseAdapterFactoryProvider = RemoteModule_ProvidesNetworkResponseAdapterFactoryFactory.create(remoteModule);
@@ -309,7 +312,7 @@ public final class FaceCaptureComponents {
             // The scoped liveness core session joins the educational branch with an upload branch
             // built here from the face capture repository, the upload navigator, the entity mapper
             // and the upload error mapper.
-            livenessCoreSession = ScopedProviders.scoped(LivenessCoreSession_Factory.create(applicationContext, educationalDependenciesProvider, FaceCaptureModule_ProvidesLivenessCoreUploadDependenciesProviderFactory.create(faceCaptureModule, FaceCaptureUploadDependenciesProvider_Factory.create(faceCaptureRepository, FaceCaptureUploadNavigatorProvider_Factory.create(), FaceCaptureToEntityMapper_Factory.create(), uploadErrorToFailureMapper)), livenessFeatureConfiguration));
+            livenessCoreSession = DoubleCheck.provider(LivenessCoreSession_Factory.create(applicationContext, educationalDependenciesProvider, FaceCaptureModule_ProvidesLivenessCoreUploadDependenciesProviderFactory.create(faceCaptureModule, FaceCaptureUploadDependenciesProvider_Factory.create(faceCaptureRepository, FaceCaptureUploadNavigatorProvider_Factory.create(), FaceCaptureToEntityMapper_Factory.create(), uploadErrorToFailureMapper)), livenessFeatureConfiguration));
             automationFaceCaptureStateMachineFactory = AutomationFaceCaptureStateMachineFactory_Factory.create(AssetToFileConverter_Factory.create(applicationContext));
             // The module receives both the regular state machine factory and the automation one,
             // which converts assets to files through the application context.
@@ -318,7 +321,7 @@ public final class FaceCaptureComponents {
             captureConfigurationProvider = CaptureConfigurationProvider_Factory.create(livenessFeatureConfiguration);
             sessionStatus = SessionStatus_Factory.create(SessionStatusModule_SessionStatusRepositoryFactory.create(sessionStatusModule, SessionStatusRepository_Factory.create(SessionStatusModule_SessionStatusPreferencesFactory.create(sessionStatusModule, applicationContext))));
             forceCameraErrorUseCase = ForceFaceCaptureCameraErrorUseCase_Factory.create(CameraDebugPreferences_Factory.create(DebugPreferencesFactory_Factory.create()), CoroutineContextModule_IoCoroutineContextFactory.create());
-            analyticsTrackerProvider = ScopedProviders.scoped(AnalyticsModule_ProvidesAnalyticsTrackerFactory.create(AnalyticsTrackerFactory_Factory.create(applicationContext)));
+            analyticsTrackerProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalyticsTrackerFactory.create(AnalyticsTrackerFactory_Factory.create(applicationContext)));
             faceCaptureAnalyticsTrackerHelper = FaceCaptureAnalyticsModule_ProvidesFaceCaptureAnalyticsTrackerHelperFactory.create(analyticsTrackerProvider, FaceCaptureEvent_Factory_Factory.create(livenessFeatureConfiguration));
             // The capture view model provider needs almost every branch above: resources, the
             // state machine factory, result processing, capture configuration, session status, the
@@ -335,9 +338,9 @@ public final class FaceCaptureComponents {
             registry.registerFactory(com.renbelia.mobile.android.facecapture.view.capture.FaceCaptureViewModel.class, faceCaptureViewModelFactory);
             registry.registerFactory(com.renbelia.mobile.android.facecapture.view.review.ReviewViewModel.class, faceCaptureReviewViewModelFactory);
             // The registry snapshot goes into ViewModelFactory_Factory. That factory and the
-            // module's provider around it are each wrapped with ReusableProviders.reusable. All
+            // module's provider around it are each wrapped with SingleCheck.provider. All
             // three inject methods read their view model factory from this one field.
-            viewModelFactory = ReusableProviders.reusable(FaceCaptureViewModelModule_ProvidesViewModelFactoryFactory.create(faceCaptureViewModelModule, ReusableProviders.reusable(ViewModelFactory_Factory.create(registry.toSnapshot()))));
+            viewModelFactory = SingleCheck.provider(FaceCaptureViewModelModule_ProvidesViewModelFactoryFactory.create(faceCaptureViewModelModule, SingleCheck.provider(ViewModelFactory_Factory.create(registry.toSnapshot()))));
         }
 
         @Override

@@ -42,6 +42,8 @@ import com.renbelia.mobile.android.yotidocs.common.di.CommonModule;
 import com.renbelia.mobile.android.yotidocs.common.di.CommonModule_ApplicationContextFactory;
 import com.renbelia.mobile.android.yotisdkcore.feature.FeatureActivity_MembersInjector;
 import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Providers;
 
 /**
  * Wires the MRTD capture screens: a builder holding three modules, and the component that builds
@@ -87,7 +89,7 @@ public final class MrtdComponent2 {
             this.captureModule = mrtdCaptureModule;
 
             // Application context
-            contextProvider = CachingProviders.memoize(CommonModule_ApplicationContextFactory.create(commonModule));
+            contextProvider = DoubleCheck.provider(CommonModule_ApplicationContextFactory.create(commonModule));
 
             // NFC Enabled Interaction Setup
             nfcEnabledInteractor = NfcEnabledInteractor_Factory.create(
@@ -100,13 +102,13 @@ public final class MrtdComponent2 {
             // NFC Authentication and Controller Setup
             authenticatorProvider = MrtdCaptureModule_ProvideAuthenticatorFactory.create(
                     mrtdCaptureModule,
-                    CachingProviders.memoize(MrtdCaptureModule_ProvideAuthDataFactory.create(mrtdCaptureModule))
+                    DoubleCheck.provider(MrtdCaptureModule_ProvideAuthDataFactory.create(mrtdCaptureModule))
             );
-            // The controller is wrapped in CachingProviders.memoize. The same
+            // The controller is wrapped in DoubleCheck.provider. The same
             // nfcControllerProvider feeds the read-events, stop and start use cases below.
             nfcControllerProvider = MrtdCaptureModule_ProvideNfcControllerFactory.create(
                     mrtdCaptureModule,
-                    CachingProviders.memoize(NfcPlatformController_Factory.create(
+                    DoubleCheck.provider(NfcPlatformController_Factory.create(
                             authenticatorProvider,
                             MrtdReaderProducer_Factory.create(
                                     MrtdCaptureModule_ProvideBroadcastManagerFactory.create(mrtdCaptureModule, contextProvider),
@@ -123,8 +125,8 @@ public final class MrtdComponent2 {
             // Stopping goes through the same controller provider as reading and starting.
             stopListeningUseCase = NfcStopListeningUseCase_Factory.create(nfcControllerProvider);
             // The analytics tracker is built from the application context provider, wrapped in
-            // CachingProviders.memoize.
-            analyticsTrackerProvider = CachingProviders.memoize(AnalyticsModule_ProvidesAnalyticsTrackerFactory.create(AnalyticsTrackerFactory_Factory.create(contextProvider)));
+            // DoubleCheck.provider.
+            analyticsTrackerProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalyticsTrackerFactory.create(AnalyticsTrackerFactory_Factory.create(contextProvider)));
             // Scan analytics events take the feature configuration from the capture module.
             nfcScanAnalyticsHelper = MrtdCaptureAnalyticsModule_ProvidesNfcScanAnalyticsTrackerHelperFactory.create(
                     analyticsTrackerProvider,
@@ -147,7 +149,7 @@ public final class MrtdComponent2 {
             // entry.
             registry.registerFactory(com.renbelia.mobile.android.mrtd.view.MrtdScanViewModel.class, scanViewModel);
             // Every inject method casts this provider's value to ViewModelProvider.Factory.
-            viewModelFactoryProvider = FactoryProviderHelper.asProvider(ViewModelFactory_Factory.create(registry.toSnapshot()));
+            viewModelFactoryProvider = Providers.asDaggerProvider(ViewModelFactory_Factory.create(registry.toSnapshot()));
         }
 
         /**

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
 
 /**
  * The WebSocket event handlers that read their payload with a WrapperFactory (the first 25 of its
@@ -54,7 +55,7 @@ public final class ProviderBinding implements Provider {
                 return handler(new WrapperFactory(4, ExternalPaymentSucceededData.class));
             case 7:
                 return new JsonProviderHolder((FirebaseFirestore) serializerProvider.get(), (ConnectionErrorViewModel) sessionProvider.get(),
-                        LazyProviders.of(coinLimitProvider));
+                        DoubleCheck.lazy(coinLimitProvider));
             case 8:
                 return handler(new WrapperFactory(5, PurchaseData.class));
             case 9:

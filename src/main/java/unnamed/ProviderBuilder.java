@@ -2,6 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
+import dagger.internal.DoubleCheck;
 
 /**
  * The WebSocket event handlers that take one dependency besides the serializer, the session state
@@ -52,7 +53,7 @@ public final class ProviderBuilder implements Provider {
                 return handler(new SocketEventFlowAdapter((AnalyticsTracker2) dependencyProvider.get()));
             case 7:
                 return new InboxPresenceTracker((CoroutineScope) dependencyProvider.get(), (LiveSessionState) serializerProvider.get(),
-                        LazyProviders.of(sessionProvider), LazyProviders.of(coinLimitProvider));
+                        DoubleCheck.lazy(sessionProvider), DoubleCheck.lazy(coinLimitProvider));
             case 9:
                 return handler(new SocketEventFlowAdapter((AnalyticsLogger) dependencyProvider.get()));
             default:

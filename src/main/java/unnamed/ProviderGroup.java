@@ -6,6 +6,7 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
+import dagger.internal.DoubleCheck;
 
 /**
  * Two of the graph's eight-provider bindings under one name. provider124 (kind 0) is the private
@@ -36,7 +37,7 @@ public final class ProviderGroup implements Provider {
             case 0:
                 return new PrivateCallManager((CoroutineScope) providers[0].get(), (Context) providers[1].get(),
                         (JsonProviderHolder) providers[2].get(), (FirebaseAuth) providers[3].get(), (RoomRepository) providers[4].get(),
-                        (LiveSessionState) providers[5].get(), LazyProviders.of(providers[6]), (WebSocketManager) providers[7].get());
+                        (LiveSessionState) providers[5].get(), DoubleCheck.lazy(providers[6]), (WebSocketManager) providers[7].get());
             default:
                 throw new AssertionError(kind);
         }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import javax.inject.Provider;
+import dagger.internal.Providers;
 
 /**
  * Insertion-ordered map shared by unrelated helpers. Depending on the caller, keys are Class,
@@ -32,7 +33,7 @@ public final class ProviderRegistry {
     }
 
     public void registerFactory(final Class key, final Provider provider3) {
-        final Provider wrap = InterceptorWrapper.wrap(provider3);
+        final Provider wrap = Providers.asDaggerProvider(provider3);
 
         this.map.put(key, wrap);
     }

@@ -6,6 +6,7 @@ import androidx.datastore.core.DataStore;
 
 import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
+import dagger.internal.DoubleCheck;
 
 /**
  * The graph's seven-provider switching provider; each kind takes the providers in its class's
@@ -42,7 +43,7 @@ public final class ProviderSet implements Provider {
                         (ConnectivityManager) p4.get(), (PurchaseRepository) p5.get(), (WebSocketManager) p6.get(), (AnalyticsTracker4) p7.get());
             case 2:
                 return new UserPreferencesRepository((CoroutineScope) p1.get(), (DataStore) p2.get(), (DataStore) p3.get(), (DataStore) p4.get(),
-                        (DataStore) p5.get(), (JsonSerializer) p6.get(), LazyProviders.of(p7));
+                        (DataStore) p5.get(), (JsonSerializer) p6.get(), DoubleCheck.lazy(p7));
             default:
                 throw new AssertionError(kind);
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
+import dagger.internal.DoubleCheck;
 
 /**
  * The invalid-auth event handler (kind 9, EventHandlerRegistry's first position): it reaches the
@@ -38,7 +39,7 @@ public final class ProviderTuple implements Provider {
                 return new EventTracker((CoroutineScope) dependencyProvider.get(), (LiveSessionState) serializerProvider.get(),
                         (RecordCtrEventUseCase) sessionProvider.get(), (UserPreferencesRepository) coinLimitProvider.get());
             case 9:
-                return handler(new SocketEventFlowAdapter(LazyProviders.of(dependencyProvider)));
+                return handler(new SocketEventFlowAdapter(DoubleCheck.lazy(dependencyProvider)));
             default:
                 throw new AssertionError(kind);
         }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
+import dagger.internal.DoubleCheck;
 
 /**
  * One of the graph's switching providers. Its form without a kind builds the picture-in-picture
@@ -46,7 +47,7 @@ public final class ProviderWrapper implements Provider {
                         (Context) third.get(), (LiveSessionState) fourth.get());
             case 3:
                 return new DeviceInfo3((Context) first.get(), (CoroutineScope) second.get(), (UserPreferencesRepository) third.get(),
-                        new AdvertisingIdSource((Context) first.get()), LazyProviders.of(fourth));
+                        new AdvertisingIdSource((Context) first.get()), DoubleCheck.lazy(fourth));
             case 8:
                 return new CoinTaskController((Context) first.get(), null);
             case 10:

@@ -3,6 +3,7 @@ package unnamed;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
+import dagger.internal.DoubleCheck;
 
 /**
  * Holds every provider of the graph in a final field that the constructor assigns exactly once.
@@ -302,62 +303,62 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
          // Memoized before it reaches provider1, so provider1 and every chain built on provider1
          // read through this one memoized source.
          Provider mp = new SwitchProvider(this.moduleContext, 6);
-         mp = Providers.memoize(mp);
+         mp = DoubleCheck.provider(mp);
          // provider1 is the shared root for several ProviderFactory5 chains: provider2,
          // provider110, provider121 and the inline chain passed into provider63. These differ only
          // in the trailing int.
-         this.provider1 = Providers.memoize(new ProviderFactory5(mp, 16));
+         this.provider1 = DoubleCheck.provider(new ProviderFactory5(mp, 16));
       }
 
       {
          Provider mp = this.provider1;
-         this.provider2 = Providers.memoize(new ProviderFactory5(mp, 17));
+         this.provider2 = DoubleCheck.provider(new ProviderFactory5(mp, 17));
       }
 
       {
          Provider mp = new SwitchProvider(this.moduleContext, 3);
-         this.provider3 = Providers.memoize(mp);
+         this.provider3 = DoubleCheck.provider(mp);
       }
 
       {
-         // Shared INSTANCE objects are still wrapped in Providers.memoize, like the other defaults
+         // Shared INSTANCE objects are still wrapped in DoubleCheck.provider, like the other defaults
          // further down.
          Provider mp = ProviderDefaults.INSTANCE;
-         this.provider4 = Providers.memoize(mp);
+         this.provider4 = DoubleCheck.provider(mp);
       }
 
       {
          // ComponentRegistry2 is created here and again for provider10, provider137 and
          // provider155, each time with a different int argument and as its own instance.
          Provider mp = new ComponentRegistry2(10);
-         this.provider5 = Providers.memoize(mp);
+         this.provider5 = DoubleCheck.provider(mp);
       }
 
       {
          // These four ComponentProviders take the same arguments and differ only in the trailing
          // int. Each is memoized on its own.
          Provider mp = new ComponentProvider(serviceLocator, this.moduleContext, this.provider5, 4);
-         this.provider6 = Providers.memoize(mp);
+         this.provider6 = DoubleCheck.provider(mp);
       }
 
       {
          Provider mp = new ComponentProvider(serviceLocator, this.moduleContext, this.provider5, 3);
-         this.provider7 = Providers.memoize(mp);
+         this.provider7 = DoubleCheck.provider(mp);
       }
 
       {
          Provider mp = new ComponentProvider(serviceLocator, this.moduleContext, this.provider5, 5);
-         this.provider8 = Providers.memoize(mp);
+         this.provider8 = DoubleCheck.provider(mp);
       }
 
       {
          Provider mp = new ComponentProvider(serviceLocator, this.moduleContext, this.provider5, 2);
-         this.provider9 = Providers.memoize(mp);
+         this.provider9 = DoubleCheck.provider(mp);
       }
 
       {
          Provider mp = new ComponentRegistry2(20);
-         this.provider10 = Providers.memoize(mp);
+         this.provider10 = DoubleCheck.provider(mp);
       }
 
       {
@@ -379,21 +380,21 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       {
          // Receives provider12 while that factory has no delegate yet.
          Provider mp = new SettingsProvider(this.provider3, this.provider12, this.provider4);
-         this.provider13 = Providers.memoize(mp);
+         this.provider13 = DoubleCheck.provider(mp);
       }
 
       {
          // Receives provider11 while it is still empty and provider12 through provider13. Both are
          // bound only later in this constructor.
          Provider mp = new ProviderWrapper(this.moduleContext, this.provider5, this.provider11, this.provider13, 3);
-         this.provider14 = Providers.memoize(mp);
+         this.provider14 = DoubleCheck.provider(mp);
       }
 
       {
          // The ProviderSet is memoized and stored only inside provider11, not in a field of its
          // own.
          Provider mp = new ProviderSet(this.provider5, this.provider6, this.provider7, this.provider8, this.provider9, this.provider10, this.provider14, 2);
-         mp = Providers.memoize(mp);
+         mp = DoubleCheck.provider(mp);
          // provider11 is bound exactly once, here. Providers that captured provider11 earlier,
          // including provider14, reach this ProviderSet through it.
          ProviderFactory5.setProvider(this.provider11, mp);
@@ -401,17 +402,17 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
 
       {
          Provider mp = new SwitchProvider(this.moduleContext, 8);
-         this.provider15 = Providers.memoize(mp);
+         this.provider15 = DoubleCheck.provider(mp);
       }
 
       {
          Provider mp = new ProviderSwitch(this.provider13, 12);
-         this.provider16 = Providers.memoize(mp);
+         this.provider16 = DoubleCheck.provider(mp);
       }
 
       {
          Provider mp = LoaderDefaults.INSTANCE;
-         this.provider17 = Providers.memoize(mp);
+         this.provider17 = DoubleCheck.provider(mp);
       }
 
       {
@@ -420,7 +421,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
          // rejects reading a blank final field through this before it is assigned; only the
          // delegate factories avoid that rule.
          Provider mp = new ComponentProvider3(this.moduleContext, this.provider2, this.provider3, this.provider4, this.provider11, this.provider15, this.provider5, this.provider16, this.provider17, 0);
-         mp = Providers.memoize(mp);
+         mp = DoubleCheck.provider(mp);
          // provider12 is bound exactly once, here. provider13, provider14 and provider16 captured
          // it before this point.
          ProviderFactory5.setProvider(this.provider12, mp);
@@ -430,17 +431,17 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
          // provider18 and provider19 read provider12 after its delegate is set. They are later
          // shared by many wrappers and combiners.
          Provider mp = new ProviderSwitch(this.provider12, 24);
-         this.provider18 = Providers.memoize(mp);
+         this.provider18 = DoubleCheck.provider(mp);
       }
 
       {
          Provider mp = new ProviderFactory2(this.provider12, this.provider14, 5);
-         this.provider19 = Providers.memoize(mp);
+         this.provider19 = DoubleCheck.provider(mp);
       }
 
       {
          Provider mp = ConfigDefaults.INSTANCE;
-         this.provider20 = Providers.memoize(mp);
+         this.provider20 = DoubleCheck.provider(mp);
       }
 
       {
@@ -460,7 +461,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       {
          // From here through provider92, most fields take provider10, provider12 and provider16
          // and differ only in class and trailing int. None of them is wrapped in
-         // Providers.memoize.
+         // DoubleCheck.provider.
          ProviderBinding mp = new ProviderBinding(this.provider10, this.provider12, this.provider16, 27);
          this.provider23 = mp;
       }
@@ -480,7 +481,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
          // Memoized and shared as an input by provider27, provider68, provider63, provider123, the
          // ProviderGroup in the registry block and provider153's source. It is not an object graph
          // entry.
-         this.provider26 = Providers.memoize(mp);
+         this.provider26 = DoubleCheck.provider(mp);
       }
 
       {
@@ -667,12 +668,12 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       {
          // This memoized chain is built inline and reaches only provider63.
          Provider memoized = new ProviderFactory5(this.provider1, 18);
-         memoized = Providers.memoize(memoized);
+         memoized = DoubleCheck.provider(memoized);
          // provider63 takes provider21 while it is still empty. provider64, which is built from
          // provider63, is passed to the ViewModelFactory3 bound into provider21, so provider21 and
          // provider63 depend on each other.
          Provider mp = new ComponentProvider3(this.moduleContext, this.provider19, this.provider21, this.provider62, this.provider13, this.provider26, this.provider12, memoized, this.provider10, 1);
-         this.provider63 = Providers.memoize(mp);
+         this.provider63 = DoubleCheck.provider(mp);
       }
 
       {
@@ -680,7 +681,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
          // separate, unmemoized instance.
          ObjectProvider objectProvider = new ObjectProvider(this.provider63, 28);
          Provider mp = new ProviderSource(objectProvider, this.provider5, 6);
-         this.provider64 = Providers.memoize(mp);
+         this.provider64 = DoubleCheck.provider(mp);
       }
 
       {
@@ -806,7 +807,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       {
          // Takes provider21 while it is still empty. Only provider90 uses it.
          FactoryProvider mp = new FactoryProvider(this.provider12, this.provider21, this.provider5, 0);
-         this.provider89 = Providers.memoize(mp);
+         this.provider89 = DoubleCheck.provider(mp);
       }
 
       {
@@ -826,7 +827,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
 
       {
          Provider mp = new SwitchProvider(this.moduleContext, 15);
-         this.provider93 = Providers.memoize(mp);
+         this.provider93 = DoubleCheck.provider(mp);
       }
 
       {
@@ -911,7 +912,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
          // Takes the object graph and provider64, both of which lead back to provider21. Binding
          // it into provider21 closes that cycle, so this block must follow every entry it lists.
          Provider mp = new ViewModelFactory3(this.provider19, this.provider12, this.provider20, this.provider10, objectGraph, this.provider64, this.moduleContext);
-         mp = Providers.memoize(mp);
+         mp = DoubleCheck.provider(mp);
          // provider21 is bound exactly once, here. No later block rebinds it.
          ProviderFactory5.setProvider(this.provider21, mp);
       }
@@ -919,7 +920,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       {
          // Reads provider11, which is already bound at this point.
          Provider mp = new ProviderFactory5(this.provider11, 12);
-         mp = Providers.memoize(mp);
+         mp = DoubleCheck.provider(mp);
          ComponentProvider componentProvider = new ComponentProvider(this.moduleContext, mp, 7);
          // The casts select the ProviderSource constructor that takes (Factory, Provider).
          // Dropping them can change which overload Java picks. The result is stored without
@@ -929,14 +930,14 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
 
       {
          Provider mp = new SwitchProvider(this.moduleContext, 1);
-         this.provider95 = Providers.memoize(mp);
+         this.provider95 = DoubleCheck.provider(mp);
       }
 
       {
          ProviderSwitch lookup = new ProviderSwitch(this.provider95, 27);
          // The lookups and factories over provider95 each use their own int in both the inner and
          // outer constructor. Each result is memoized separately.
-         this.provider96 = Providers.memoize(new ViewModelFactory2(lookup, 16));
+         this.provider96 = DoubleCheck.provider(new ViewModelFactory2(lookup, 16));
       }
 
       {
@@ -968,12 +969,12 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
 
       {
          ProviderFactory5 factory = new ProviderFactory5(this.provider95, 2);
-         this.provider102 = Providers.memoize(new ViewModelFactory2(factory, 25));
+         this.provider102 = DoubleCheck.provider(new ViewModelFactory2(factory, 25));
       }
 
       {
          ProviderFactory5 factory = new ProviderFactory5(this.provider95, 3);
-         Provider memoized = Providers.memoize(new ViewModelFactory2(factory, 26));
+         Provider memoized = DoubleCheck.provider(new ViewModelFactory2(factory, 26));
          // Takes provider102 and a second memoized factory that is built inline and not kept in a
          // field.
          FactoryProvider mp = new FactoryProvider(this.provider102, memoized, this.provider12, 5);
@@ -1029,7 +1030,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
 
       {
          Provider mp = new ProviderFactory5(this.provider1, 19);
-         this.provider110 = Providers.memoize(mp);
+         this.provider110 = DoubleCheck.provider(mp);
       }
 
       {
@@ -1045,7 +1046,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
 
       {
          Provider mp = new SwitchProvider(this.moduleContext, 9);
-         this.provider113 = Providers.memoize(mp);
+         this.provider113 = DoubleCheck.provider(mp);
       }
 
       {
@@ -1055,7 +1056,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
 
       {
          // Memoized ObjectProvider over provider5. provider116 and the registry block share it.
-         this.provider115 = Providers.memoize(new ObjectProvider(this.provider5, 27));
+         this.provider115 = DoubleCheck.provider(new ObjectProvider(this.provider5, 27));
       }
 
       {
@@ -1085,9 +1086,9 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
 
       {
          Provider mp = new ProviderFactory5(this.provider1, 20);
-         mp = Providers.memoize(mp);
+         mp = DoubleCheck.provider(mp);
          // Both the inline chain and the resulting ProviderBinding are memoized.
-         this.provider121 = Providers.memoize(new ProviderBinding(mp, this.provider62, this.provider10, 7));
+         this.provider121 = DoubleCheck.provider(new ProviderBinding(mp, this.provider62, this.provider10, 7));
       }
 
       {
@@ -1099,7 +1100,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
          // This ProviderWrapper constructor takes no trailing int, unlike the other
          // ProviderWrapper uses.
          Provider mp = new ProviderWrapper(this.provider11, this.provider26, this.moduleContext, this.provider12);
-         mp = Providers.memoize(mp);
+         mp = DoubleCheck.provider(mp);
          this.provider123 = mp;
       }
 
@@ -1115,7 +1116,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
             this.provider123,
             this.provider21
          );
-         mp = Providers.memoize(mp);
+         mp = DoubleCheck.provider(mp);
          this.provider124 = mp;
       }
 
@@ -1133,7 +1134,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
 
       {
          ProviderSwitch lookup = new ProviderSwitch(this.provider95, 28);
-         this.provider127 = Providers.memoize(new ViewModelFactory2(lookup, 17));
+         this.provider127 = DoubleCheck.provider(new ViewModelFactory2(lookup, 17));
       }
 
       {
@@ -1144,7 +1145,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       {
          ProviderSwitch lookup = new ProviderSwitch(this.provider95, 26);
          // The cast makes the lookup the Factory argument.
-         this.provider129 = Providers.memoize(new ProviderSource((Factory)lookup, (Provider)this.provider111, 19));
+         this.provider129 = DoubleCheck.provider(new ProviderSource((Factory)lookup, (Provider)this.provider111, 19));
       }
 
       {
@@ -1159,7 +1160,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
 
       {
          ProviderFactory5 factory = new ProviderFactory5(this.provider95, 1);
-         this.provider132 = Providers.memoize(new ViewModelFactory2(factory, 15));
+         this.provider132 = DoubleCheck.provider(new ViewModelFactory2(factory, 15));
       }
 
       {
@@ -1169,11 +1170,11 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
 
       {
          ProviderFactory5 factory = new ProviderFactory5(this.provider95, 0);
-         this.provider134 = Providers.memoize(new ViewModelFactory2(factory, 22));
+         this.provider134 = DoubleCheck.provider(new ViewModelFactory2(factory, 22));
       }
 
       {
-         this.provider135 = Providers.memoize(new ViewModelFactory2(new ProviderSwitch(this.provider95, 29), 21));
+         this.provider135 = DoubleCheck.provider(new ViewModelFactory2(new ProviderSwitch(this.provider95, 29), 21));
       }
 
       {
@@ -1183,7 +1184,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
 
       {
          Provider mp = new ComponentRegistry2(12);
-         mp = Providers.memoize(mp);
+         mp = DoubleCheck.provider(mp);
          this.provider137 = mp;
       }
 
@@ -1247,7 +1248,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
          ModuleContext baseContext = new ModuleContext(applicationContext, 0);
          // The casts pick the (Factory, Provider, ...) SettingsProvider constructor.
          SettingsProvider mp = new SettingsProvider((Factory)baseContext, (Provider)this.provider12, this.provider5, 4);
-         this.provider143 = Providers.memoize(mp);
+         this.provider143 = DoubleCheck.provider(mp);
       }
 
       {
@@ -1262,7 +1263,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
 
       {
          Provider mp = new ProviderFactory2(this.provider5, this.provider11, 15);
-         mp = Providers.memoize(mp);
+         mp = DoubleCheck.provider(mp);
          this.provider146 = mp;
       }
 
@@ -1273,7 +1274,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
 
       {
          Provider mp = new ComponentProvider(this.moduleContext, this.provider12, 0);
-         mp = Providers.memoize(mp);
+         mp = DoubleCheck.provider(mp);
          this.provider148 = mp;
       }
 
@@ -1289,7 +1290,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
 
       {
          Provider mp = new ProviderFactory5(this.provider13, 7);
-         mp = Providers.memoize(mp);
+         mp = DoubleCheck.provider(mp);
          this.provider151 = mp;
       }
 
@@ -1297,63 +1298,63 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
          ProviderSet mp = new ProviderSet(
             this.provider149, this.provider121, this.provider12, this.provider150, this.provider151, this.provider21, this.provider13, 0
          );
-         this.provider152 = Providers.memoize(mp);
+         this.provider152 = DoubleCheck.provider(mp);
       }
 
       {
          ObjectProvider objectProvider = new ObjectProvider(this.provider63, 7);
          ProviderSource source = new ProviderSource(objectProvider, this.provider26, 9);
          Provider mp = new ViewModelFactory3(this.provider5, this.provider12, this.provider121, this.provider152, source, this.provider21, this.provider13);
-         this.provider153 = Providers.memoize(mp);
+         this.provider153 = DoubleCheck.provider(mp);
       }
 
       {
          ProviderBuilder mp = new ProviderBuilder(this.provider5, this.provider12, this.provider121, this.provider21, 7);
-         this.provider154 = Providers.memoize(mp);
+         this.provider154 = DoubleCheck.provider(mp);
       }
 
       {
          Provider mp = new ComponentRegistry2(11);
-         this.provider155 = Providers.memoize(mp);
+         this.provider155 = DoubleCheck.provider(mp);
       }
 
       {
          SwitchProvider mp = new SwitchProvider(this.moduleContext, 14);
-         this.provider156 = Providers.memoize(mp);
+         this.provider156 = DoubleCheck.provider(mp);
       }
 
       {
          Provider mp = new ProviderFactory2(this.provider12, this.provider10, 0);
-         this.provider157 = Providers.memoize(mp);
+         this.provider157 = DoubleCheck.provider(mp);
       }
 
       {
          Provider mp = FactoryDefaults.INSTANCE;
-         this.provider158 = Providers.memoize(mp);
+         this.provider158 = DoubleCheck.provider(mp);
       }
 
       {
          Provider mp = ScopeDefaults.INSTANCE;
-         this.provider159 = Providers.memoize(mp);
+         this.provider159 = DoubleCheck.provider(mp);
       }
 
       {
          Provider mp = CatalogDefaults.INSTANCE;
-         this.provider160 = Providers.memoize(mp);
+         this.provider160 = DoubleCheck.provider(mp);
       }
 
       {
          Provider mp = RegistryDefaults.INSTANCE;
-         this.provider161 = Providers.memoize(mp);
+         this.provider161 = DoubleCheck.provider(mp);
       }
 
       {
          // This memoized switch provider is built inline and is reachable only through
          // provider162.
          Provider switchProvider = new SwitchProvider(this.moduleContext, 0);
-         switchProvider = Providers.memoize(switchProvider);
+         switchProvider = DoubleCheck.provider(switchProvider);
          Provider mp = new ProviderCombiner(this.moduleContext, this.provider12, this.provider161, switchProvider, this.provider13, this.provider159);
-         this.provider162 = Providers.memoize(mp);
+         this.provider162 = DoubleCheck.provider(mp);
       }
 
       {
@@ -1369,14 +1370,14 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       {
          // provider165 reaches provider155 and provider164 only through this memoized source.
          Provider source = new ProviderSource(this.provider155, this.provider164, 14);
-         source = Providers.memoize(source);
+         source = DoubleCheck.provider(source);
          Provider mp = new ProviderPair(this.moduleContext, this.provider16, this.provider11, this.provider10, source);
-         this.provider165 = Providers.memoize(mp);
+         this.provider165 = DoubleCheck.provider(mp);
       }
 
       {
          Provider lookup = new ProviderSwitch(this.provider13, 2);
-         lookup = Providers.memoize(lookup);
+         lookup = DoubleCheck.provider(lookup);
          // Unlike the lookup beside it, stateLookup is not memoized.
          ProviderSwitch stateLookup = new ProviderSwitch(this.provider12, 3);
          SettingsProvider mp = new SettingsProvider(this.moduleContext, lookup, stateLookup, 15);
@@ -1385,67 +1386,67 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
 
       {
          Provider mp = LoaderProvider.INSTANCE;
-         mp = Providers.memoize(mp);
+         mp = DoubleCheck.provider(mp);
          this.provider167 = mp;
       }
 
       {
          Provider mp = new ProviderFactory2(this.provider162, this.provider14, 18);
-         mp = Providers.memoize(mp);
+         mp = DoubleCheck.provider(mp);
          this.provider168 = mp;
       }
 
       {
          Provider mp = new ProviderSwitch(this.provider5, 23);
-         mp = Providers.memoize(mp);
+         mp = DoubleCheck.provider(mp);
          this.provider169 = mp;
       }
 
       {
          Provider mp = CacheProvider.create(this.moduleContext);
-         mp = Providers.memoize(mp);
+         mp = DoubleCheck.provider(mp);
          this.provider170 = mp;
       }
 
       {
          Provider mp = new ProviderWrapper(this.moduleContext, this.provider11, this.provider12, this.provider10, 8);
-         mp = Providers.memoize(mp);
+         mp = DoubleCheck.provider(mp);
          this.provider171 = mp;
       }
 
       {
          Provider mp = new ProviderFactory2(this.provider12, this.provider11, 7);
-         mp = Providers.memoize(mp);
+         mp = DoubleCheck.provider(mp);
          this.provider172 = mp;
       }
 
       {
          Provider mp = new ComponentProvider(this.moduleContext, this.provider10, 1);
-         mp = Providers.memoize(mp);
+         mp = DoubleCheck.provider(mp);
          this.provider173 = mp;
       }
 
       {
          Provider switchProvider = new SwitchProvider(this.moduleContext, 10);
-         switchProvider = Providers.memoize(switchProvider);
+         switchProvider = DoubleCheck.provider(switchProvider);
          // The inner switch provider and the ComponentProvider around it are memoized separately.
-         this.provider174 = Providers.memoize(new ComponentProvider(this.moduleContext, switchProvider, 6));
+         this.provider174 = DoubleCheck.provider(new ComponentProvider(this.moduleContext, switchProvider, 6));
       }
 
       {
          Provider mp = BaselineDefaults.INSTANCE;
-         this.provider175 = Providers.memoize(mp);
+         this.provider175 = DoubleCheck.provider(mp);
       }
 
       {
          Provider mp = new ProviderFactory2(this.provider5, this.provider11, 10);
-         mp = Providers.memoize(mp);
+         mp = DoubleCheck.provider(mp);
          this.provider176 = mp;
       }
 
       {
          Provider mp = new ProviderFactory2(this.provider21, this.provider5, 19);
-         mp = Providers.memoize(mp);
+         mp = DoubleCheck.provider(mp);
          this.provider177 = mp;
       }
 
@@ -1453,20 +1454,20 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
          ObjectProvider objectProvider = new ObjectProvider(this.provider63, 12);
          // The ObjectProvider here is built inline and is not shared with any other field.
          Provider mp = new ProviderTuple(this.provider5, this.provider12, objectProvider, this.provider11, 8);
-         mp = Providers.memoize(mp);
+         mp = DoubleCheck.provider(mp);
          this.provider178 = mp;
       }
 
       {
          Provider mp = SeedDefaults.INSTANCE;
-         this.provider179 = Providers.memoize(mp);
+         this.provider179 = DoubleCheck.provider(mp);
       }
 
       {
          // Reads provider12 and provider21, both bound above, and provider137 from the later
          // registry section.
          Provider mp = new ProviderBuilder(this.provider12, this.provider21, this.provider64, this.provider137, 2);
-         mp = Providers.memoize(mp);
+         mp = DoubleCheck.provider(mp);
          this.provider180 = mp;
       }
 
@@ -1538,7 +1539,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       // The private call manager (ProviderGroup kind 0: PrivateCallManager's constructor types).
       this.privateCallManagerProvider = this.provider124;
       // The discover list's screen events (SimpleEventManager), one for the app: the list collects them while it is shown.
-      this.simpleEventManagerProvider = Providers.memoize(SimpleEventManager::new);
+      this.simpleEventManagerProvider = DoubleCheck.provider(SimpleEventManager::new);
       // PrivateCallActivity's first two new singletons (the first activity that makes any):
       // callController (156), then mediaPlayerHelper (157).
       this.mediaPlayerHelperProvider = this.provider157;
@@ -1566,22 +1567,22 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       // 24), WhoApplication's first field, the first provider made once the session state exists.
       this.inAppNotificationManager = this.inAppNotificationManagerProvider = this.provider18;
       // The app-wide action store that WhoApplication dispatches its start actions to.
-      this.settingsStore = Providers.memoize(ActionDispatcher::new);
-      this.eventSinkProvider = Providers.memoize(EventSink::new);
-      this.purchaseValidatorProvider = Providers.memoize(() -> new PurchaseValidator(this.context.applicationContext,
+      this.settingsStore = DoubleCheck.provider(ActionDispatcher::new);
+      this.eventSinkProvider = DoubleCheck.provider(EventSink::new);
+      this.purchaseValidatorProvider = DoubleCheck.provider(() -> new PurchaseValidator(this.context.applicationContext,
             (CoinLimitInfoManager) this.provider16.get(), (UserPreferencesRepository) this.provider11.get(),
             new BatchProcessor((kotlinx.coroutines.CoroutineScope) this.provider5.get())));
       // The main screen's purchase and subscription data managers (MainActivityRunnable reads them
       // once signed in) are the two of its singleton lazies by those names (chosen: manager, repository).
       this.appManagerProvider = this.purchaseValidatorProvider;
-      this.appRepositoryProvider = Providers.memoize(() -> new SubscriptionDataManager(this.context.applicationContext,
+      this.appRepositoryProvider = DoubleCheck.provider(() -> new SubscriptionDataManager(this.context.applicationContext,
             (AnalyticsTracker4) this.analyticsTrackerProvider.get()));
       // ViewModelCreationFactory's names, paired by name (chosen) where no reader shows the pairing.
       // billingProvider is the CTR event tracker (provider178): the profile form's view model takes
       // an EventTracker in that place. The login binding's source is another provider (its session
       // tasks, YotiSessionTask kinds 4/5, call load(), which no tracker has); which is not shown (chosen).
       this.billingProvider = this.provider178;
-      this.loginSourceProvider = Providers.memoize(LoginSource::new);
+      this.loginSourceProvider = DoubleCheck.provider(LoginSource::new);
       // chosen: coreServices is the application context (the permission screen's ProviderAt kind 10
       // takes its context from it).
       this.coreServices = this.moduleContext;
@@ -1591,14 +1592,14 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       this.locationProvider = this.provider154;
       // The profile screens' photo store: the profile, common profile and edit profile view models
       // take a PhotoStore in this place.
-      this.profileCacheProvider = Providers.memoize(() -> new PhotoStore(this.context.applicationContext));
+      this.profileCacheProvider = DoubleCheck.provider(() -> new PhotoStore(this.context.applicationContext));
       this.loggerProvider = this.provider89;
       this.conversationProvider = this.provider99;
       this.chatProvider = this.provider106;
       this.followProvider = this.provider122;
       // The auth calls' token source (ServiceLocator's auth forms): the e-mail, phone and login
       // repositories take it in this place (EmailAuthRepository, PhoneAuthRepository, AuthRepository).
-      this.credentialsProvider = Providers.memoize(() -> new ServiceLocator(null, null));
+      this.credentialsProvider = DoubleCheck.provider(() -> new ServiceLocator(null, null));
       this.notificationProvider = this.provider18;
       this.messagingProvider = this.messageSenderProvider = this.provider21;
       this.campaignProvider = this.provider19;
@@ -1607,7 +1608,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       this.sessionProvider = this.provider173;
       this.clockProvider = this.provider175;
       // The app's preferences store: the profile form's view model takes a PreferencesStore here.
-      this.mediaPickerProvider = Providers.memoize(() -> new PreferencesStore(this.context.applicationContext));
+      this.mediaPickerProvider = DoubleCheck.provider(() -> new PreferencesStore(this.context.applicationContext));
       this.matchProvider = this.provider152;
       // The phone auth app's CoinTaskController (provider171): AuthRepository and PhoneAuthRepository
       // take it first.
@@ -1621,7 +1622,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       this.fileStorageProvider = this.provider111;
       // The profile screens' upload use case (ProviderFactory2 kind 17) takes a StorageProvider here:
       // Firebase Storage's instance, one for the app.
-      this.imageLoaderProvider = Providers.memoize(StorageProvider::new);
+      this.imageLoaderProvider = DoubleCheck.provider(StorageProvider::new);
       this.uploadQueueProvider = this.provider103;
       this.uploadWorkerProvider = this.provider112;
       this.workManagerProvider = this.provider129;
@@ -1630,7 +1631,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       this.streamConfigProvider = this.provider64;
       // The watch-stream pager's stream repository: its view model takes a StreamRepository in this place
       // (provider164 is the purchase dependencies).
-      this.streamPagerProvider = Providers.memoize(StreamRepository::new);
+      this.streamPagerProvider = DoubleCheck.provider(StreamRepository::new);
       this.inboxProvider = this.provider154;
       this.productsProvider = this.provider151;
       this.offersProvider = this.provider165;
@@ -1658,9 +1659,9 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       // application scope each time, as WhoApplicationBase makes the application's own.
       this.localStoreHelperProvider = () -> new LocalStoreHelper((android.net.ConnectivityManager) this.provider150.get(), (CoroutineScope) this.provider5.get());
       // One for the app each (chosen: the watch-stream screen is their only reader).
-      this.liveEventRepositoryProvider = Providers.memoize(LiveEventRepository::new);
-      this.stateStoreProvider = Providers.memoize(StateStore::new);
-      this.streamStateProviderProvider = Providers.memoize(StreamStateProvider::new);
+      this.liveEventRepositoryProvider = DoubleCheck.provider(LiveEventRepository::new);
+      this.stateStoreProvider = DoubleCheck.provider(StateStore::new);
+      this.streamStateProviderProvider = DoubleCheck.provider(StreamStateProvider::new);
       // The stream settings, as the watch-stream screen's default config lazy builds them.
       this.streamSettingsProvider = DefaultConfigProvider.INSTANCE;
       // Lazies and values the screens hold but never read: paired by name (chosen).

@@ -26,6 +26,7 @@ import android.content.Context;
 import com.lordavex.who.ads.AdMediationManagerProvider;
 import com.lordavex.who.ui.discover.feedfilter.FeedFilterBottomSheetViewModel;
 import kotlinx.coroutines.CoroutineScope;
+import dagger.internal.DoubleCheck;
 
 /**
  * One of the graph's three-provider switching providers. Its form without a kind is the analytics
@@ -56,7 +57,7 @@ public final class SettingsProvider implements dagger.internal.Factory {
     public final Object get() {
         switch (kind) {
             case -1:
-                return new AnalyticsTracker4((FirebaseAnalytics) first.get(), LazyProviders.of(second), (AnswersLogger) third.get());
+                return new AnalyticsTracker4((FirebaseAnalytics) first.get(), DoubleCheck.lazy(second), (AnswersLogger) third.get());
             case 3:
                 // Its three providers (a functions use case, the event tracker, the current-user source)
                 // are left unread: only ApplyResultLoader, not in the build, calls the page's use cases.
@@ -134,7 +135,7 @@ public final class SettingsProvider implements dagger.internal.Factory {
             case 27:
                 return new VipPrivilegesViewModel((AccountRepository) third.get());
             case 28:
-                return new VipStatusViewModel((ProfileFetcher) first.get(), (PurchaseRepository) second.get(), Providers.lazy(third));
+                return new VipStatusViewModel((ProfileFetcher) first.get(), (PurchaseRepository) second.get(), DoubleCheck.lazy(third));
             default:
                 throw new AssertionError(kind);
         }

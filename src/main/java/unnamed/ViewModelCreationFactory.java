@@ -13,6 +13,7 @@ import java.io.Closeable;
 import javax.inject.Provider;
 
 import com.lordavex.who.ui.signup.birthday.VerifyBirthdayViewModel;
+import dagger.internal.DoubleCheck;
 
 /**
  * Builds a view model by first assembling the whole binding graph for the request. It then
@@ -853,7 +854,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
                     new FlowFactory(calls, 5), (AnalyticsLogger) serviceGraph.analyticsLoggerProvider.get(), (LiveSessionState) serviceGraph.liveSessionStateProvider.get(),
                     new FlowFactory(calls, 4), invoker, new FlowFactory(calls, 5), new FlowFactory(calls, 5), new FlowFactory(calls, 5), new FlowFactory(calls, 5),
                     new FlowMapper(calls.functions, 14), dispatchers, dispatchers, (AnalyticsTracker2) serviceGraph.analyticsTracker2Provider.get(),
-                    Providers.lazy(serviceGraph.provider180), null, (kotlinx.coroutines.CoroutineScope) serviceGraph.coroutineScopeProvider.get());
+                    DoubleCheck.lazy(serviceGraph.provider180), null, (kotlinx.coroutines.CoroutineScope) serviceGraph.coroutineScopeProvider.get());
         });
         viewModelMap.put("com.lordavex.who.ui.optionbottomsheet.chatsettings.ChatSettingsViewModel", viewModelRegistry2.chatSettingsViewModelProvider);
         viewModelMap.put("com.lordavex.who.ui.chatbot.ChatbotTutorialViewModel", viewModelRegistry2.chatbotTutorialViewModelProvider);

@@ -7,6 +7,7 @@ import com.lordavex.who.ui.welcomemessage.WelcomeMessageViewModel;
 
 import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
+import dagger.internal.DoubleCheck;
 
 /**
  * One of the graph's seven-provider switching providers. Over the event handler registry it is the
@@ -69,7 +70,7 @@ public final class ViewModelFactory3 implements Provider {
                 manager.setNetworkSettings((NetworkSettings) p3.get());
                 manager.setJsonSerializer((JsonSerializer) p4.get());
                 manager.setEventHandlerRegistry((EventHandlerRegistry) p5.get());
-                manager.setDiagnosticEventManagerLazy(LazyProviders.of(p6));
+                manager.setDiagnosticEventManagerLazy(DoubleCheck.lazy(p6));
                 manager.setAppContext((Context) p7.get());
                 return manager;
             }

@@ -8,6 +8,7 @@ import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
 import com.google.common.collect.ImmutableMap;
 
 import com.lordavex.who.WhoApplication;
+import dagger.internal.DoubleCheck;
 
 public abstract class WhoApplicationBase extends Application implements GeneratedComponentHolder {
   /**
@@ -60,24 +61,24 @@ public abstract class WhoApplicationBase extends Application implements Generate
       whoApplication.crashReportingInitializer = new CrashReportingInitializer();
       whoApplication.applicationScope = serviceGraph.applicationScope.get();
       whoApplication.backgroundScope = serviceGraph.coroutineScope.get();
-      whoApplication.userPreferencesRepository = Providers.of(serviceGraph.uploadCoordinator);
-      whoApplication.preferenceStore = Providers.of(serviceGraph.uploadQueue);
-      whoApplication.connectionErrorViewModel = Providers.of(serviceGraph.mediaCache);
-      whoApplication.streamCoordinator = Providers.of(serviceGraph.featureFlags);
-      whoApplication.answersLogger = Providers.of(serviceGraph.configStore);
-      whoApplication.sessionTracker = Providers.of(serviceGraph.retryPolicy);
-      Providers.of(serviceGraph.deferredBinding);
-      whoApplication.welcomeSettingsRepository = Providers.of(serviceGraph.eventBus);
-      whoApplication.beaconManager = Providers.of(serviceGraph.crashReporter);
-      whoApplication.actionDispatcher = Providers.of(serviceGraph.settingsStore);
-      whoApplication.coroutineScopeHolder = Providers.of(serviceGraph.sessionTracker);
-      whoApplication.authEventSink = Providers.of(serviceGraph.locale);
-      Providers.of(serviceGraph.pendingBinding);
-      whoApplication.pipController = Providers.of(serviceGraph.adManager);
+      whoApplication.userPreferencesRepository = DoubleCheck.lazy(serviceGraph.uploadCoordinator);
+      whoApplication.preferenceStore = DoubleCheck.lazy(serviceGraph.uploadQueue);
+      whoApplication.connectionErrorViewModel = DoubleCheck.lazy(serviceGraph.mediaCache);
+      whoApplication.streamCoordinator = DoubleCheck.lazy(serviceGraph.featureFlags);
+      whoApplication.answersLogger = DoubleCheck.lazy(serviceGraph.configStore);
+      whoApplication.sessionTracker = DoubleCheck.lazy(serviceGraph.retryPolicy);
+      DoubleCheck.lazy(serviceGraph.deferredBinding);
+      whoApplication.welcomeSettingsRepository = DoubleCheck.lazy(serviceGraph.eventBus);
+      whoApplication.beaconManager = DoubleCheck.lazy(serviceGraph.crashReporter);
+      whoApplication.actionDispatcher = DoubleCheck.lazy(serviceGraph.settingsStore);
+      whoApplication.coroutineScopeHolder = DoubleCheck.lazy(serviceGraph.sessionTracker);
+      whoApplication.authEventSink = DoubleCheck.lazy(serviceGraph.locale);
+      DoubleCheck.lazy(serviceGraph.pendingBinding);
+      whoApplication.pipController = DoubleCheck.lazy(serviceGraph.adManager);
       // provider144 (the preferenceStore slot) is the app-stop handler: one lazy for both names.
       whoApplication.appStopHandler = whoApplication.preferenceStore;
-      whoApplication.privateCallManager = Providers.of(serviceGraph.privateCallManagerProvider);
-      whoApplication.analyticsTrackerProvider = Providers.of(serviceGraph.analyticsTrackerProvider);
+      whoApplication.privateCallManager = DoubleCheck.lazy(serviceGraph.privateCallManagerProvider);
+      whoApplication.analyticsTrackerProvider = DoubleCheck.lazy(serviceGraph.analyticsTrackerProvider);
     }
     super.onCreate();
   }

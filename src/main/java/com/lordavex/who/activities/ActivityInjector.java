@@ -37,7 +37,7 @@ import unnamed.PurchaseRepository;
 import unnamed.CallController;
 import unnamed.AnalyticsLogger;
 import dagger.Lazy;
-import unnamed.Providers;
+import dagger.internal.DoubleCheck;
 import unnamed.PurchaseValidator;
 import unnamed.CoinLimitInfoManager;
 import unnamed.SafeInvoker;
@@ -94,11 +94,11 @@ public final class ActivityInjector implements OnContextAvailableListener {
                     final var builder = (ActivityComponent) hiltActivity.generatedComponent();
                     final var builderTyped = (CoinGainsActivity) hiltActivity;
                     final var builderImpl = (ActivityComponentImpl) builder;
-                    // Providers.lazy wraps the provider without calling it, so the dependency is
+                    // DoubleCheck.lazy wraps the provider without calling it, so the dependency is
                     // only created on first use. A failure in its construction shows up there, not
                     // during injection.
-                    builderTyped.lazyBaseDependency = Providers.lazy(builderImpl.serviceGraph.baseDependencyProvider);
-                    builderTyped.lazyBaseExtras = Providers.lazy(builderImpl.serviceGraph.baseExtrasProvider);
+                    builderTyped.lazyBaseDependency = DoubleCheck.lazy(builderImpl.serviceGraph.baseDependencyProvider);
+                    builderTyped.lazyBaseExtras = DoubleCheck.lazy(builderImpl.serviceGraph.baseExtrasProvider);
                     // Fields assigned with get() are resolved now, so any failure in their
                     // creation surfaces inside this callback.
                     builderTyped.coroutineScope = (CoroutineScope) builderImpl.serviceGraph.coroutineScopeProvider.get();
@@ -121,8 +121,8 @@ public final class ActivityInjector implements OnContextAvailableListener {
                     final var builder = (FeedbackComponent) hiltActivity.generatedComponent();
                     final var builderTyped = (FeedbackActivity) hiltActivity;
                     final var builderImpl = (ActivityComponentImpl) builder;
-                    builderTyped.lazyBaseDependency = Providers.lazy(builderImpl.serviceGraph.baseDependencyProvider);
-                    builderTyped.lazyBaseExtras = Providers.lazy(builderImpl.serviceGraph.baseExtrasProvider);
+                    builderTyped.lazyBaseDependency = DoubleCheck.lazy(builderImpl.serviceGraph.baseDependencyProvider);
+                    builderTyped.lazyBaseExtras = DoubleCheck.lazy(builderImpl.serviceGraph.baseExtrasProvider);
                     builderTyped.coroutineScope = (CoroutineScope) builderImpl.serviceGraph.coroutineScopeProvider.get();
                     builderTyped.activityLauncher = (ActivityLauncher) builderImpl.activityLauncherProvider.get();
                     // Both parts come from the shared graph, but the SafeInvoker wrapping them is
@@ -140,8 +140,8 @@ public final class ActivityInjector implements OnContextAvailableListener {
                     final var builder = (PenaltyComponent) hiltActivity.generatedComponent();
                     final var builderTyped = (PenaltyActivity) hiltActivity;
                     final var builderImpl = (ActivityComponentImpl) builder;
-                    builderTyped.lazyBaseDependency = Providers.lazy(builderImpl.serviceGraph.baseDependencyProvider);
-                    builderTyped.lazyBaseExtras = Providers.lazy(builderImpl.serviceGraph.baseExtrasProvider);
+                    builderTyped.lazyBaseDependency = DoubleCheck.lazy(builderImpl.serviceGraph.baseDependencyProvider);
+                    builderTyped.lazyBaseExtras = DoubleCheck.lazy(builderImpl.serviceGraph.baseExtrasProvider);
                     builderTyped.coroutineScope = (CoroutineScope) builderImpl.serviceGraph.coroutineScopeProvider.get();
                     builderTyped.activityLauncher = (ActivityLauncher) builderImpl.activityLauncherProvider.get();
                     builderTyped.liveSessionState = (LiveSessionState) builderImpl.serviceGraph.liveSessionStateProvider.get();
@@ -155,8 +155,8 @@ public final class ActivityInjector implements OnContextAvailableListener {
                     final var builder = (PrivateCallComponent) hiltActivity.generatedComponent();
                     final var builderTyped = (PrivateCallActivity) hiltActivity;
                     final var builderImpl = (ActivityComponentImpl) builder;
-                    builderTyped.lazyBaseDependency = Providers.lazy(builderImpl.serviceGraph.baseDependencyProvider);
-                    builderTyped.lazyBaseExtras = Providers.lazy(builderImpl.serviceGraph.baseExtrasProvider);
+                    builderTyped.lazyBaseDependency = DoubleCheck.lazy(builderImpl.serviceGraph.baseDependencyProvider);
+                    builderTyped.lazyBaseExtras = DoubleCheck.lazy(builderImpl.serviceGraph.baseExtrasProvider);
                     builderTyped.coroutineScope = (CoroutineScope) builderImpl.serviceGraph.coroutineScopeProvider.get();
                     builderTyped.activityLauncher = (ActivityLauncher) builderImpl.activityLauncherProvider.get();
                     builderTyped.callController = (CallController) builderImpl.serviceGraph.callControllerProvider.get();
@@ -195,19 +195,19 @@ public final class ActivityInjector implements OnContextAvailableListener {
                     builderTyped.analyticsLogger = (AnalyticsLogger) builderImpl.serviceGraph.analyticsLoggerProvider.get();
                     // From here to the end of the case, the order of assignments has no data
                     // dependency. Each field is independent of the ones before it.
-                    builderTyped.lazyCallExtras = Providers.lazy(builderImpl.callExtrasProvider);
+                    builderTyped.lazyCallExtras = DoubleCheck.lazy(builderImpl.callExtrasProvider);
                     // Each lazy wrapper over ABSENT_PROVIDER is a separate instance even though
                     // all of them share one provider. absentLazy and emptyLazy are therefore
                     // distinct objects.
-                    Lazy authProvider = Providers.lazy(Constants3.ABSENT_PROVIDER);
+                    Lazy authProvider = DoubleCheck.lazy(Constants3.ABSENT_PROVIDER);
                     builderTyped.absentLazy = authProvider;
-                    builderTyped.emptyLazy = Providers.lazy(Constants3.ABSENT_PROVIDER);
-                    builderTyped.lazyAnalyticsTracker = Providers.lazy(builderImpl.serviceGraph.analyticsTracker4Provider);
+                    builderTyped.emptyLazy = DoubleCheck.lazy(Constants3.ABSENT_PROVIDER);
+                    builderTyped.lazyAnalyticsTracker = DoubleCheck.lazy(builderImpl.serviceGraph.analyticsTracker4Provider);
                     // AnalyticsTracker3 is built here per activity with a retry policy of 1 and
                     // its own absent-provider lazy. It does not come from the graph, so two
                     // activities never share one.
                     RetryPolicy3 retryPolicy = new RetryPolicy3(1);
-                    Lazy authProvider2 = Providers.lazy(Constants3.ABSENT_PROVIDER);
+                    Lazy authProvider2 = DoubleCheck.lazy(Constants3.ABSENT_PROVIDER);
                     builderTyped.analyticsTracker3 = new AnalyticsTracker3(retryPolicy, authProvider2);
                 }
                 return;
@@ -222,8 +222,8 @@ public final class ActivityInjector implements OnContextAvailableListener {
                     final var builder = (PurchaseMatchComponent) hiltActivity.generatedComponent();
                     final var builderTyped = (PurchaseMatchActivity) hiltActivity;
                     final var builderImpl = (ActivityComponentImpl) builder;
-                    builderTyped.lazyBaseDependency = Providers.lazy(builderImpl.serviceGraph.baseDependencyProvider);
-                    builderTyped.lazyBaseExtras = Providers.lazy(builderImpl.serviceGraph.baseExtrasProvider);
+                    builderTyped.lazyBaseDependency = DoubleCheck.lazy(builderImpl.serviceGraph.baseDependencyProvider);
+                    builderTyped.lazyBaseExtras = DoubleCheck.lazy(builderImpl.serviceGraph.baseExtrasProvider);
                     builderTyped.coroutineScope = (CoroutineScope) builderImpl.serviceGraph.coroutineScopeProvider.get();
                     builderTyped.activityLauncher = (ActivityLauncher) builderImpl.activityLauncherProvider.get();
                     builderTyped.purchaseValidator = (PurchaseValidator) builderImpl.serviceGraph.purchaseValidatorProvider.get();
@@ -247,8 +247,8 @@ public final class ActivityInjector implements OnContextAvailableListener {
                     final var builder = (PurchaseFlow) hiltActivity.generatedComponent();
                     final var builderTyped = (PurchaseMessageActivity) hiltActivity;
                     final var builderImpl = (ActivityComponentImpl) builder;
-                    builderTyped.lazyBaseDependency = Providers.lazy(builderImpl.serviceGraph.baseDependencyProvider);
-                    builderTyped.lazyBaseExtras = Providers.lazy(builderImpl.serviceGraph.baseExtrasProvider);
+                    builderTyped.lazyBaseDependency = DoubleCheck.lazy(builderImpl.serviceGraph.baseDependencyProvider);
+                    builderTyped.lazyBaseExtras = DoubleCheck.lazy(builderImpl.serviceGraph.baseExtrasProvider);
                     builderTyped.coroutineScope = (CoroutineScope) builderImpl.serviceGraph.coroutineScopeProvider.get();
                     builderTyped.activityLauncher = (ActivityLauncher) builderImpl.activityLauncherProvider.get();
                     builderTyped.purchaseValidator = (PurchaseValidator) builderImpl.serviceGraph.purchaseValidatorProvider.get();
@@ -268,8 +268,8 @@ public final class ActivityInjector implements OnContextAvailableListener {
                     final var builder = (RewardedAdComponent) hiltActivity.generatedComponent();
                     final var builderTyped = (ShowRewardedAdActivity) hiltActivity;
                     final var builderImpl = (ActivityComponentImpl) builder;
-                    builderTyped.lazyBaseDependency = Providers.lazy(builderImpl.serviceGraph.baseDependencyProvider);
-                    builderTyped.lazyBaseExtras = Providers.lazy(builderImpl.serviceGraph.baseExtrasProvider);
+                    builderTyped.lazyBaseDependency = DoubleCheck.lazy(builderImpl.serviceGraph.baseDependencyProvider);
+                    builderTyped.lazyBaseExtras = DoubleCheck.lazy(builderImpl.serviceGraph.baseExtrasProvider);
                     builderTyped.coroutineScope = (CoroutineScope) builderImpl.serviceGraph.coroutineScopeProvider.get();
                     builderTyped.activityLauncher = (ActivityLauncher) builderImpl.activityLauncherProvider.get();
                     builderTyped.coinLimitInfoManager = (CoinLimitInfoManager) builderImpl.serviceGraph.coinLimitInfoManagerProvider.get();
@@ -278,8 +278,8 @@ public final class ActivityInjector implements OnContextAvailableListener {
                     builderTyped.liveSessionState = (LiveSessionState) builderImpl.serviceGraph.liveSessionStateProvider.get();
                     // Both ad dependencies are taken lazily from activity-component providers, so
                     // neither is created until the activity first reads it.
-                    builderTyped.lazyAdDependency = Providers.lazy(builderImpl.adDependencyProvider);
-                    builderTyped.lazyAdExtras = Providers.lazy(builderImpl.adExtrasProvider);
+                    builderTyped.lazyAdDependency = DoubleCheck.lazy(builderImpl.adDependencyProvider);
+                    builderTyped.lazyAdExtras = DoubleCheck.lazy(builderImpl.adExtrasProvider);
                 }
                 return;
             }
@@ -290,8 +290,8 @@ public final class ActivityInjector implements OnContextAvailableListener {
                     final var builder = (SlotMachineComponent) hiltActivity.generatedComponent();
                     final var builderTyped = (SlotMachineActivity) hiltActivity;
                     final var builderImpl = (ActivityComponentImpl) builder;
-                    builderTyped.lazyBaseDependency = Providers.lazy(builderImpl.serviceGraph.baseDependencyProvider);
-                    builderTyped.lazyBaseExtras = Providers.lazy(builderImpl.serviceGraph.baseExtrasProvider);
+                    builderTyped.lazyBaseDependency = DoubleCheck.lazy(builderImpl.serviceGraph.baseDependencyProvider);
+                    builderTyped.lazyBaseExtras = DoubleCheck.lazy(builderImpl.serviceGraph.baseExtrasProvider);
                     builderTyped.coroutineScope = (CoroutineScope) builderImpl.serviceGraph.coroutineScopeProvider.get();
                     builderTyped.activityLauncher = (ActivityLauncher) builderImpl.activityLauncherProvider.get();
                     builderTyped.coinLimitInfoManager = (CoinLimitInfoManager) builderImpl.serviceGraph.coinLimitInfoManagerProvider.get();
@@ -314,8 +314,8 @@ public final class ActivityInjector implements OnContextAvailableListener {
                     final var builder = (PaymentErrorHandler) hiltActivity.generatedComponent();
                     final var builderTyped = (SubscriptionPaymentErrorActivity) hiltActivity;
                     final var builderImpl = (ActivityComponentImpl) builder;
-                    builderTyped.lazyBaseDependency = Providers.lazy(builderImpl.serviceGraph.baseDependencyProvider);
-                    builderTyped.lazyBaseExtras = Providers.lazy(builderImpl.serviceGraph.baseExtrasProvider);
+                    builderTyped.lazyBaseDependency = DoubleCheck.lazy(builderImpl.serviceGraph.baseDependencyProvider);
+                    builderTyped.lazyBaseExtras = DoubleCheck.lazy(builderImpl.serviceGraph.baseExtrasProvider);
                     builderTyped.coroutineScope = (CoroutineScope) builderImpl.serviceGraph.coroutineScopeProvider.get();
                     builderTyped.activityLauncher = (ActivityLauncher) builderImpl.activityLauncherProvider.get();
                     builderTyped.jsonSerializer = (JsonSerializer) builderImpl.serviceGraph.jsonSerializerProvider.get();
@@ -331,8 +331,8 @@ public final class ActivityInjector implements OnContextAvailableListener {
                     final var builder = (VideoChatComponent) hiltActivity.generatedComponent();
                     final var builderTyped = (VideoChatActivity) hiltActivity;
                     final var builderImpl = (ActivityComponentImpl) builder;
-                    builderTyped.lazyBaseDependency = Providers.lazy(builderImpl.serviceGraph.baseDependencyProvider);
-                    builderTyped.lazyBaseExtras = Providers.lazy(builderImpl.serviceGraph.baseExtrasProvider);
+                    builderTyped.lazyBaseDependency = DoubleCheck.lazy(builderImpl.serviceGraph.baseDependencyProvider);
+                    builderTyped.lazyBaseExtras = DoubleCheck.lazy(builderImpl.serviceGraph.baseExtrasProvider);
                     builderTyped.coroutineScope = (CoroutineScope) builderImpl.serviceGraph.coroutineScopeProvider.get();
                     builderTyped.activityLauncher = (ActivityLauncher) builderImpl.activityLauncherProvider.get();
                     builderTyped.chatRepository = (ChatRepository) builderImpl.serviceGraph.chatRepositoryProvider.get();
@@ -371,21 +371,21 @@ public final class ActivityInjector implements OnContextAvailableListener {
                     builderTyped.imageLoader = (ImageLoader2) builderImpl.imageLoaderProvider.get();
                     builderTyped.analyticsTracker2 = (AnalyticsTracker2) builderImpl.serviceGraph.analyticsTracker2Provider.get();
                     builderTyped.analyticsLogger = (AnalyticsLogger) builderImpl.serviceGraph.analyticsLoggerProvider.get();
-                    builderTyped.lazyCallExtras = Providers.lazy(builderImpl.callExtrasProvider);
-                    builderTyped.absentLazy = Providers.lazy(Constants3.ABSENT_PROVIDER);
-                    builderTyped.emptyLazy = Providers.lazy(Constants3.ABSENT_PROVIDER);
+                    builderTyped.lazyCallExtras = DoubleCheck.lazy(builderImpl.callExtrasProvider);
+                    builderTyped.absentLazy = DoubleCheck.lazy(Constants3.ABSENT_PROVIDER);
+                    builderTyped.emptyLazy = DoubleCheck.lazy(Constants3.ABSENT_PROVIDER);
                     // This is a third independent lazy over ABSENT_PROVIDER; only this branch has
                     // noopLazy.
-                    builderTyped.noopLazy = Providers.lazy(Constants3.ABSENT_PROVIDER);
-                    builderTyped.lazyPrivateCallManager = Providers.lazy(builderImpl.serviceGraph.privateCallManagerProvider);
+                    builderTyped.noopLazy = DoubleCheck.lazy(Constants3.ABSENT_PROVIDER);
+                    builderTyped.lazyPrivateCallManager = DoubleCheck.lazy(builderImpl.serviceGraph.privateCallManagerProvider);
                     // This provider lives on the retained component, not the service graph. Lazy
                     // access defers touching it until the activity reads the field.
-                    builderTyped.lazyRetained = Providers.lazy(builderImpl.retainedComponent.retainedProvider);
-                    builderTyped.lazyVideoChatExtras = Providers.lazy(builderImpl.serviceGraph.videoChatExtrasProvider);
+                    builderTyped.lazyRetained = DoubleCheck.lazy(builderImpl.retainedComponent.retainedProvider);
+                    builderTyped.lazyVideoChatExtras = DoubleCheck.lazy(builderImpl.serviceGraph.videoChatExtrasProvider);
                     // This matches the private call branch: a fresh tracker with retry policy 1
                     // for each activity instance.
                     RetryPolicy3 retryPolicy = new RetryPolicy3(1);
-                    Lazy authProvider = Providers.lazy(Constants3.ABSENT_PROVIDER);
+                    Lazy authProvider = DoubleCheck.lazy(Constants3.ABSENT_PROVIDER);
                     builderTyped.analyticsTracker3 = new AnalyticsTracker3(retryPolicy, authProvider);
                 }
             }

@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.GeneratedComponentHolder;
 import unnamed.HiltDelegateFactory;
 import dagger.hilt.internal.Preconditions;
-import unnamed.LazyProviders;
+import dagger.internal.DoubleCheck;
 import unnamed.FragmentComponentImpl;
 
 /**
@@ -67,7 +67,7 @@ public abstract class Hilt_ConnectionLostBottomSheet<Binding extends ViewDataBin
             FragmentComponentImpl component = (FragmentComponentImpl) injector;
             // The dependency is wrapped lazily and resolved on first use. The analytics tracker is
             // fetched right away.
-            sheet.lazyDependency = LazyProviders.lazyOf(component.activityComponent.dependencyProvider);
+            sheet.lazyDependency = DoubleCheck.lazy(component.activityComponent.dependencyProvider);
             sheet.analyticsTracker = (AnalyticsTracker4) component.singletonComponent.analyticsTrackerProvider.get();
         }
     }

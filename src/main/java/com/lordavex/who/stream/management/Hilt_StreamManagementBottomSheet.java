@@ -15,7 +15,7 @@ import unnamed.FragmentComponentImpl;
 import unnamed.f2a;
 import unnamed.GeneratedComponentHolder;
 import unnamed.HiltDelegateFactory;
-import unnamed.Providers;
+import dagger.internal.DoubleCheck;
 import unnamed.SingleCheckProvider;
 import unnamed.StateChecks;
 import unnamed.UiState;
@@ -83,7 +83,7 @@ public abstract class Hilt_StreamManagementBottomSheet<VM extends StateViewModel
         if (!injected) {
             injected = true;
             FragmentComponentImpl component = (FragmentComponentImpl) generatedComponent();
-            ((StreamManagementBottomSheet) this).lazyDependency = Providers.lazy(component.activityComponent.dependencyProvider);
+            ((StreamManagementBottomSheet) this).lazyDependency = DoubleCheck.lazy(component.activityComponent.dependencyProvider);
         }
     }
 
@@ -101,7 +101,7 @@ public abstract class Hilt_StreamManagementBottomSheet<VM extends StateViewModel
         if (!injected) {
             injected = true;
             FragmentComponentImpl component = (FragmentComponentImpl) generatedComponent();
-            ((StreamManagementBottomSheet) this).lazyDependency = Providers.lazy(component.activityComponent.dependencyProvider);
+            ((StreamManagementBottomSheet) this).lazyDependency = DoubleCheck.lazy(component.activityComponent.dependencyProvider);
         }
     }
 }

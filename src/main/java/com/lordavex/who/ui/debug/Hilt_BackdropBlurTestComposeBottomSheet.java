@@ -14,7 +14,7 @@ import unnamed.f2a;
 import unnamed.GeneratedComponentHolder;
 import unnamed.FragmentComponentImpl;
 import unnamed.ViewModelFactories;
-import unnamed.Providers;
+import dagger.internal.DoubleCheck;
 import unnamed.SingleCheckProvider;
 import unnamed.Preconditions5;
 import unnamed.BackdropBlurTestComposeBottomSheetInjector;
@@ -88,7 +88,7 @@ public abstract class Hilt_BackdropBlurTestComposeBottomSheet extends BaseCompos
             BackdropBlurTestComposeBottomSheetInjector injector = (BackdropBlurTestComposeBottomSheetInjector) generatedComponent();
             BackdropBlurTestComposeBottomSheet backdropBlurTestComposeBottomSheet = (BackdropBlurTestComposeBottomSheet) this;
             FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) injector;
-            backdropBlurTestComposeBottomSheet.lazyDependency = Providers.lazy(fragmentComponent.activityComponent.dependencyProvider);
+            backdropBlurTestComposeBottomSheet.lazyDependency = DoubleCheck.lazy(fragmentComponent.activityComponent.dependencyProvider);
         }
     }
 
@@ -108,7 +108,7 @@ public abstract class Hilt_BackdropBlurTestComposeBottomSheet extends BaseCompos
             BackdropBlurTestComposeBottomSheetInjector injector = (BackdropBlurTestComposeBottomSheetInjector) generatedComponent();
             BackdropBlurTestComposeBottomSheet backdropBlurTestComposeBottomSheet = (BackdropBlurTestComposeBottomSheet) this;
             FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) injector;
-            backdropBlurTestComposeBottomSheet.lazyDependency = Providers.lazy(fragmentComponent.activityComponent.dependencyProvider);
+            backdropBlurTestComposeBottomSheet.lazyDependency = DoubleCheck.lazy(fragmentComponent.activityComponent.dependencyProvider);
         }
     }
 }

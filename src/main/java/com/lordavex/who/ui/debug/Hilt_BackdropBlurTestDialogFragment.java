@@ -15,7 +15,7 @@ import unnamed.f2a;
 import unnamed.GeneratedComponentHolder;
 import unnamed.FragmentComponentImpl;
 import unnamed.ViewModelFactories;
-import unnamed.Providers;
+import dagger.internal.DoubleCheck;
 import unnamed.SingleCheckProvider;
 import unnamed.Preconditions5;
 import unnamed.AnalyticsTracker4;
@@ -87,7 +87,7 @@ public abstract class Hilt_BackdropBlurTestDialogFragment<Binding extends ViewDa
         FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) injector;
         // The tracker is fetched immediately. lazyDependency is resolved only on first use.
         backdropBlurTestDialogFragment.analyticsTracker = (AnalyticsTracker4) fragmentComponent.serviceGraph.analyticsTrackerProvider.get();
-        backdropBlurTestDialogFragment.lazyDependency = Providers.lazy(fragmentComponent.activityComponent.dependencyProvider);
+        backdropBlurTestDialogFragment.lazyDependency = DoubleCheck.lazy(fragmentComponent.activityComponent.dependencyProvider);
     }
 
     @Override

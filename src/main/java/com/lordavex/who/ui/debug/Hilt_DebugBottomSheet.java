@@ -20,7 +20,7 @@ import unnamed.FragmentComponentImpl;
 import unnamed.ServiceGraph;
 import unnamed.UiState2;
 import unnamed.ViewModelFactories;
-import unnamed.Providers;
+import dagger.internal.DoubleCheck;
 import unnamed.SingleCheckProvider;
 import unnamed.Preconditions5;
 import unnamed.AnalyticsTracker4;
@@ -89,7 +89,7 @@ public abstract class Hilt_DebugBottomSheet<VM extends StateViewModel<VS>, VS ex
         DebugBottomSheet debugBottomSheet = (DebugBottomSheet) this;
         FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) injector;
         // Resolved lazily, on first use. The fields below are fetched now from the service graph.
-        debugBottomSheet.lazyDependency = Providers.lazy(fragmentComponent.activityComponent.dependencyProvider);
+        debugBottomSheet.lazyDependency = DoubleCheck.lazy(fragmentComponent.activityComponent.dependencyProvider);
         ServiceGraph serviceGraph = fragmentComponent.serviceGraph;
         debugBottomSheet.analyticsTracker = (AnalyticsTracker4) serviceGraph.analyticsTrackerProvider.get();
         debugBottomSheet.appConfig = (AppConfig) serviceGraph.appConfigProvider.get();

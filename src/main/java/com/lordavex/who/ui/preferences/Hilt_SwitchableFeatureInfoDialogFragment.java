@@ -18,7 +18,7 @@ import unnamed.f2a;
 import unnamed.GeneratedComponentHolder;
 import unnamed.HiltDelegateFactory;
 import unnamed.Preconditions5;
-import unnamed.Providers;
+import dagger.internal.DoubleCheck;
 import unnamed.SingleCheckProvider;
 
 public abstract class Hilt_SwitchableFeatureInfoDialogFragment<Binding extends ViewDataBinding> extends BaseDialogFragment<Binding> implements GeneratedComponentHolder {
@@ -80,7 +80,7 @@ public abstract class Hilt_SwitchableFeatureInfoDialogFragment<Binding extends V
             BaseDialogFragment fragment = (SwitchableFeatureInfoDialogFragment) this;
             FragmentComponentImpl impl = (FragmentComponentImpl) component;
             fragment.analyticsTracker = (AnalyticsTracker4) impl.appComponent.analyticsProvider.get();
-            fragment.lazyDependency = Providers.provide(impl.activityComponent.dependencyProvider);
+            fragment.lazyDependency = DoubleCheck.lazy(impl.activityComponent.dependencyProvider);
         }
     }
 

@@ -19,7 +19,7 @@ import unnamed.FragmentComponentImpl;
 import unnamed.f2a;
 import unnamed.GeneratedComponentHolder;
 import unnamed.HiltDelegateFactory;
-import unnamed.LazyProviders;
+import dagger.internal.DoubleCheck;
 import unnamed.LiveSessionState;
 import unnamed.Preconditions5;
 import unnamed.SingleCheckProvider;
@@ -111,7 +111,7 @@ public abstract class Hilt_TargetBarBottomSheetDialogFragment<VM extends StateVi
             TargetBarBottomSheetDialogFragment fragment = (TargetBarBottomSheetDialogFragment) this;
             FragmentComponentImpl component = (FragmentComponentImpl) entryPoint;
             // The dependency is resolved on first use; the tracker is fetched now.
-            fragment.dependency = LazyProviders.lazyOf(component.moduleComponent.dependencyProvider);
+            fragment.dependency = DoubleCheck.lazy(component.moduleComponent.dependencyProvider);
             ServiceGraph appComponent = component.appComponent;
             fragment.analyticsTracker = (AnalyticsTracker4) appComponent.analyticsProvider.get();
             LiveSessionState liveSessionState = (LiveSessionState) appComponent.liveSessionProvider.get();

@@ -21,7 +21,7 @@ import unnamed.GeneratedComponentHolder;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.HiltDelegateFactory;
 import unnamed.JsonSerializer;
-import unnamed.LazyProviders;
+import dagger.internal.DoubleCheck;
 import unnamed.LiveEventRepository;
 import unnamed.LiveSessionState;
 import unnamed.LocalStoreHelper;
@@ -115,13 +115,13 @@ public abstract class Hilt_WatchStreamFragment<Binding extends ViewDataBinding> 
             JsonSerializer jsonSerializer = (JsonSerializer) singleton.jsonSerializerProvider.get();
             // Built here as a fresh instance for each fragment rather than taken from the graph.
             fragment.roomPreloader = new RoomPreloader((VideoEngineManager) singleton.videoEngineManagerProvider.get(), (DeviceInfo3) singleton.deepLinkProvider.get());
-            fragment.lazyDefaultConfig = LazyProviders.lazy(DefaultConfigProvider.INSTANCE);
-            fragment.lazyAppPreferences = LazyProviders.lazy(singleton.appPreferencesProvider);
-            fragment.lazyActivityNavigator = LazyProviders.lazy(activityComponent.activityNavigatorProvider);
-            LazyProviders.lazy(singleton.remoteConfigProvider);
-            fragment.lazyUserSession = LazyProviders.lazy(singleton.userSessionProvider);
-            fragment.lazyStreamCache = LazyProviders.lazy(singleton.streamCacheProvider);
-            fragment.lazyDialogManager = LazyProviders.lazy(activityComponent.dialogManagerProvider);
+            fragment.lazyDefaultConfig = DoubleCheck.lazy(DefaultConfigProvider.INSTANCE);
+            fragment.lazyAppPreferences = DoubleCheck.lazy(singleton.appPreferencesProvider);
+            fragment.lazyActivityNavigator = DoubleCheck.lazy(activityComponent.activityNavigatorProvider);
+            DoubleCheck.lazy(singleton.remoteConfigProvider);
+            fragment.lazyUserSession = DoubleCheck.lazy(singleton.userSessionProvider);
+            fragment.lazyStreamCache = DoubleCheck.lazy(singleton.streamCacheProvider);
+            fragment.lazyDialogManager = DoubleCheck.lazy(activityComponent.dialogManagerProvider);
         }
     }
 

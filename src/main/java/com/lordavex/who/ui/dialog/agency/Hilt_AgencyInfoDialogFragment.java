@@ -16,7 +16,7 @@ import unnamed.GeneratedComponentHolder;
 import unnamed.AgencyInfoDialogFragmentInjector;
 import unnamed.FragmentComponentImpl;
 import unnamed.ViewModelFactories;
-import unnamed.Providers;
+import dagger.internal.DoubleCheck;
 import unnamed.SingleCheckProvider;
 import unnamed.Preconditions5;
 import unnamed.BaseActionViewModel;
@@ -88,7 +88,7 @@ public abstract class Hilt_AgencyInfoDialogFragment<VM extends BaseActionViewMod
         FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) injector;
         // The tracker is fetched immediately. lazyDependency is resolved only on first use.
         agencyInfoDialogFragment.analyticsTracker = (AnalyticsTracker4) fragmentComponent.serviceGraph.analyticsTrackerProvider.get();
-        agencyInfoDialogFragment.lazyDependency = Providers.lazy(fragmentComponent.activityComponent.dependencyProvider);
+        agencyInfoDialogFragment.lazyDependency = DoubleCheck.lazy(fragmentComponent.activityComponent.dependencyProvider);
     }
 
     @Override

@@ -20,7 +20,7 @@ import unnamed.ServiceGraph;
 import unnamed.UiState2;
 import unnamed.HiltDelegateFactory;
 import unnamed.CallbackDispatcher2;
-import unnamed.LazyProviders;
+import dagger.internal.DoubleCheck;
 import unnamed.SingleCheckProvider;
 import unnamed.Preconditions5;
 import unnamed.AnalyticsTracker4;
@@ -104,7 +104,7 @@ public abstract class Hilt_ProfileShareBottomSheet<VM extends StateViewModel<VS>
             FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) injector;
             // This cast requires that this base is only ever extended by ProfileShareBottomSheet.
             ProfileShareBottomSheet profileShareBottomSheet = (ProfileShareBottomSheet) this;
-            profileShareBottomSheet.lazyDependency = LazyProviders.toLazy(fragmentComponent.parentComponent.provider);
+            profileShareBottomSheet.lazyDependency = DoubleCheck.lazy(fragmentComponent.parentComponent.provider);
             ServiceGraph serviceGraph = fragmentComponent.serviceGraph;
             profileShareBottomSheet.analyticsTracker = (AnalyticsTracker4) serviceGraph.analyticsTrackerProvider.get();
             profileShareBottomSheet.nativeShareLauncher = new CallbackDispatcher2((CoroutineScope) serviceGraph.coroutineScopeProvider.get());

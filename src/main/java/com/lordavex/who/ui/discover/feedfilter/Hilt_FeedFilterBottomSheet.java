@@ -18,7 +18,7 @@ import unnamed.GeneratedComponentHolder;
 import unnamed.HiltDelegateFactory;
 import unnamed.LiveSessionState;
 import unnamed.Preconditions5;
-import unnamed.Providers;
+import dagger.internal.DoubleCheck;
 import unnamed.SingleCheckProvider;
 import unnamed.f2a;
 
@@ -97,7 +97,7 @@ public abstract class Hilt_FeedFilterBottomSheet<VM extends BaseActionViewModel,
         this.injected = true;
         FragmentComponentImpl component = (FragmentComponentImpl) (FeedFilterBottomSheetInjector) generatedComponent();
         FeedFilterBottomSheet sheet = (FeedFilterBottomSheet) this;
-        sheet.tutorialController = Providers.provide(component.factory.provider);
+        sheet.tutorialController = DoubleCheck.lazy(component.factory.provider);
         sheet.appSessionManager = (LiveSessionState) component.serviceGraph.sessionManagerProvider.get();
     }
 }

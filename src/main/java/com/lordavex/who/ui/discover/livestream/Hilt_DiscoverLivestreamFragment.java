@@ -20,7 +20,7 @@ import unnamed.ServiceGraph;
 import unnamed.HiltDelegateFactory;
 import unnamed.WebSocketManager;
 import unnamed.InboxPresenceTracker;
-import unnamed.Providers;
+import dagger.internal.DoubleCheck;
 import unnamed.CoinLimitInfoManager;
 import unnamed.SingleCheckProvider;
 import unnamed.Preconditions5;
@@ -106,10 +106,10 @@ public abstract class Hilt_DiscoverLivestreamFragment<VM extends BaseActionViewM
             fragment.inboxPresenceTracker = (InboxPresenceTracker) graph.inboxPresenceTrackerProvider.get();
             fragment.pipController = (PipController) graph.pipControllerProvider.get();
             // Lazy wrappers resolve their providers on first use, not during injection.
-            fragment.singletonLazy = Providers.lazy(graph.singletonServiceProvider);
-            fragment.activityLazy = Providers.lazy(component.activityComponent.activityServiceProvider);
-            fragment.sharedLazy = Providers.lazy(graph.sharedServiceProvider);
-            fragment.fragmentLazy = Providers.lazy(component.fragmentServiceProvider);
+            fragment.singletonLazy = DoubleCheck.lazy(graph.singletonServiceProvider);
+            fragment.activityLazy = DoubleCheck.lazy(component.activityComponent.activityServiceProvider);
+            fragment.sharedLazy = DoubleCheck.lazy(graph.sharedServiceProvider);
+            fragment.fragmentLazy = DoubleCheck.lazy(component.fragmentServiceProvider);
             fragment.webSocketManager = (WebSocketManager) graph.webSocketManagerProvider.get();
         }
     }

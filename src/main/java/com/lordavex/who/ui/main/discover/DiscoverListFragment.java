@@ -17,7 +17,7 @@ import com.lordavex.who.ui.discover.list.DiscoverPopularUserListView;
 import unnamed.CallbackAdapter;
 import unnamed.FragmentComponentImpl;
 import unnamed.GeneratedComponentFragment;
-import unnamed.Providers;
+import dagger.internal.DoubleCheck;
 import unnamed.ServiceGraph;
 import unnamed.ConversationInfoCallback;
 import unnamed.DiscoverListBinding;
@@ -56,8 +56,8 @@ public final class DiscoverListFragment extends GeneratedComponentFragment<Disco
     @Override
     public void inject(FragmentComponentImpl component) {
         ServiceGraph graph = component.singletonComponent;
-        jsonSerializer = Providers.lazy(graph.jsonSerializerProvider);
-        privateCallManager = Providers.lazy(graph.privateCallManagerProvider);
+        jsonSerializer = DoubleCheck.lazy(graph.jsonSerializerProvider);
+        privateCallManager = DoubleCheck.lazy(graph.privateCallManagerProvider);
         simpleEventManager = (SimpleEventManager) graph.simpleEventManagerProvider.get();
     }
 

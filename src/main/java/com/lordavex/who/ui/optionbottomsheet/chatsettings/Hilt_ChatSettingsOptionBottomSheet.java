@@ -19,7 +19,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.GeneratedComponentHolder;
 import unnamed.HiltDelegateFactory;
 import unnamed.Preconditions5;
-import unnamed.Providers;
+import dagger.internal.DoubleCheck;
 import unnamed.SingleCheckProvider;
 import unnamed.UiState2;
 
@@ -108,7 +108,7 @@ public abstract class Hilt_ChatSettingsOptionBottomSheet<VM extends StateViewMod
             FragmentComponentImpl componentImpl = (FragmentComponentImpl) component;
             // The view model provider is wrapped to be resolved lazily. The analytics tracker is
             // fetched right away.
-            sheet.lazyDependency = Providers.asLazy(componentImpl.activityComponent.viewModelProvider);
+            sheet.lazyDependency = DoubleCheck.lazy(componentImpl.activityComponent.viewModelProvider);
             sheet.analyticsTracker = (AnalyticsTracker4) componentImpl.singletonComponent.analyticsTrackerProvider.get();
         }
     }

@@ -18,7 +18,7 @@ import unnamed.GeneratedComponentHolder;
 import unnamed.HiltDelegateFactory;
 import unnamed.LiveSessionState;
 import unnamed.Preconditions5;
-import unnamed.Providers;
+import dagger.internal.DoubleCheck;
 import unnamed.ProfileOverviewInjector;
 import unnamed.FragmentComponentImpl;
 import unnamed.ServiceGraph;
@@ -107,7 +107,7 @@ implements GeneratedComponentHolder {
         serviceGraph.coinLimitInfoManager.get();
         profileOverviewFragment.webSocketManager = (WebSocketManager)serviceGraph.webSocketManager.get();
         profileOverviewFragment.appSessionManager = (LiveSessionState)serviceGraph.appSessionManager.get();
-        profileOverviewFragment.tutorialManager = Providers.provide(profileOverviewInjectorImpl.factory.provider);
+        profileOverviewFragment.tutorialManager = DoubleCheck.lazy(profileOverviewInjectorImpl.factory.provider);
     }
 
     @Override

@@ -17,7 +17,7 @@ import unnamed.FragmentComponentImpl;
 import unnamed.f2a;
 import unnamed.GeneratedComponentHolder;
 import unnamed.HiltDelegateFactory;
-import unnamed.LazyProviders;
+import dagger.internal.DoubleCheck;
 import unnamed.Preconditions5;
 import unnamed.RateSupportDialog_GeneratedInjector;
 import unnamed.SingleCheckProvider;
@@ -83,7 +83,7 @@ public abstract class Hilt_RateSupportDialog<VM extends StateViewModel<VS>, VS e
             dialog.analyticsTracker = (AnalyticsTracker4) component.appComponent.analyticsProvider.get();
             // The dependency is wrapped lazily and resolved on first use, while the tracker is
             // fetched right away.
-            dialog.dependency = LazyProviders.lazyOf(component.moduleComponent.dependencyProvider);
+            dialog.dependency = DoubleCheck.lazy(component.moduleComponent.dependencyProvider);
         }
     }
 

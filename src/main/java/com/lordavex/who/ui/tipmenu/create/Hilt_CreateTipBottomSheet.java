@@ -19,7 +19,7 @@ import unnamed.CreateTipBottomSheetInjector;
 import unnamed.FragmentComponentImpl;
 import unnamed.GeneratedComponentHolder;
 import unnamed.HiltDelegateFactory;
-import unnamed.LazyProviders;
+import dagger.internal.DoubleCheck;
 import unnamed.Preconditions5;
 import unnamed.ServiceGraph;
 import unnamed.UiState2;
@@ -109,7 +109,7 @@ public abstract class Hilt_CreateTipBottomSheet<VM extends StateViewModel<VS>, V
         CreateTipBottomSheetInjector injector = (CreateTipBottomSheetInjector) generatedComponent();
         CreateTipBottomSheet createTipBottomSheet = (CreateTipBottomSheet) this;
         FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) injector;
-        createTipBottomSheet.lazyDependency = LazyProviders.lazy(fragmentComponent.activityComponent.viewModelProvider);
+        createTipBottomSheet.lazyDependency = DoubleCheck.lazy(fragmentComponent.activityComponent.viewModelProvider);
         ServiceGraph provider2 = fragmentComponent.serviceGraph;
         createTipBottomSheet.analyticsTracker = (AnalyticsTracker4) provider2.analyticsProvider.get();
         createTipBottomSheet.appSessionManager = (LiveSessionState) provider2.sessionManagerProvider.get();

@@ -19,7 +19,7 @@ import unnamed.GeneratedComponentHolder;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.HiltDelegateFactory;
 import unnamed.Preconditions5;
-import unnamed.Providers;
+import dagger.internal.DoubleCheck;
 import unnamed.SingleCheckProvider;
 import unnamed.UiState2;
 
@@ -91,7 +91,7 @@ public abstract class Hilt_CreateWheelBottomSheet<VM extends StateViewModel<VS>,
         CreateWheelBottomSheetInjector injector = (CreateWheelBottomSheetInjector) generatedComponent();
         CreateWheelBottomSheet createWheelBottomSheet = (CreateWheelBottomSheet) this;
         FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) injector;
-        createWheelBottomSheet.activityScopedLazy = Providers.lazy(fragmentComponent.activityComponent.activityScopedProvider);
+        createWheelBottomSheet.activityScopedLazy = DoubleCheck.lazy(fragmentComponent.activityComponent.activityScopedProvider);
         createWheelBottomSheet.analyticsTracker = (AnalyticsTracker4) fragmentComponent.singletonComponent.analyticsTrackerProvider.get();
     }
 

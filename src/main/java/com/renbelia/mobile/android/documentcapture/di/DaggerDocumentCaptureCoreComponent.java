@@ -159,7 +159,7 @@ import unnamed.EndpointConfig;
 import unnamed.MergedSetProvider;
 import unnamed.NetworkConfigurationRepository;
 import unnamed.RemoteModule;
-import unnamed.ScopedProviders;
+import dagger.internal.DoubleCheck;
 
 /**
  * The shared document screens' graph, built by DocumentCaptureCoreSession from the context, what
@@ -192,21 +192,21 @@ public final class DaggerDocumentCaptureCoreComponent implements DocumentCapture
         this.applicationContextProvider = InstanceFactory.create(context.getApplicationContext());
         this.configurationProvider = DocumentCaptureCoreModule_ProvidesDocumentCaptureConfigurationFactory.create(coreModule);
         ApiServiceFactory_Factory apiServiceFactoryProvider = ApiServiceFactory_Factory.create(RemoteModule_ProvidesServiceLocationFactory.create(remoteModule), applicationContextProvider);
-        Provider sessionProvider = ScopedProviders.cached(RemoteModule_ProvidesSessionFactory.create(remoteModule));
-        this.gsonProvider = ScopedProviders.cached(RemoteModule_ProvidesGsonFactory.create(remoteModule, apiServiceFactoryProvider));
-        this.networkConfigurationRepositoryProvider = NetworkConfigurationRepository_Factory.create(NetworkConfigurationLocalDataSource_Factory.create(ScopedProviders.cached(NetworkConfigurationModule_ProvidesNetworkConfigurationPreferencesFactory.create(applicationContextProvider)), gsonProvider, CoroutineContextModule_IoCoroutineContextFactory.create()), NetworkConfigurationDataToEntityMapper_Factory.create(), NetworkConfigurationEntityToDataMapper_Factory.create());
+        Provider sessionProvider = DoubleCheck.provider(RemoteModule_ProvidesSessionFactory.create(remoteModule));
+        this.gsonProvider = DoubleCheck.provider(RemoteModule_ProvidesGsonFactory.create(remoteModule, apiServiceFactoryProvider));
+        this.networkConfigurationRepositoryProvider = NetworkConfigurationRepository_Factory.create(NetworkConfigurationLocalDataSource_Factory.create(DoubleCheck.provider(NetworkConfigurationModule_ProvidesNetworkConfigurationPreferencesFactory.create(applicationContextProvider)), gsonProvider, CoroutineContextModule_IoCoroutineContextFactory.create()), NetworkConfigurationDataToEntityMapper_Factory.create(), NetworkConfigurationEntityToDataMapper_Factory.create());
         List interceptors = new ArrayList<>(3);
         interceptors.add(RemoteModule_ProvideLoggingInterceptor$remote_productionReleaseFactory.create(remoteModule, TypedLoggingInterceptor_Factory.create(apiServiceFactoryProvider)));
         interceptors.add(RemoteModule_ProvideSessionInterceptor$remote_productionReleaseFactory.create(remoteModule, SessionIdInterceptor_Factory.create(sessionProvider)));
         interceptors.add(RemoteModule_ProvideAuthInterceptor$remote_productionReleaseFactory.create(remoteModule, apiServiceFactoryProvider, sessionProvider));
-        this.okHttpClientProvider = ScopedProviders.cached(RemoteModule_ProvidesOkHttpClientFactory.create(remoteModule, apiServiceFactoryProvider, new MergedSetProvider(interceptors, Collections.EMPTY_LIST), RemoteModule_ProvidesOptionalTypedInterceptorSet$remote_productionReleaseFactory.create(remoteModule, RemoteModule_ProvidesUserAgentSuffixInterceptor$remote_productionReleaseFactory.create(remoteModule, UserAgentSuffixInterceptor_Factory_Factory.create()))));
+        this.okHttpClientProvider = DoubleCheck.provider(RemoteModule_ProvidesOkHttpClientFactory.create(remoteModule, apiServiceFactoryProvider, new MergedSetProvider(interceptors, Collections.EMPTY_LIST), RemoteModule_ProvidesOptionalTypedInterceptorSet$remote_productionReleaseFactory.create(remoteModule, RemoteModule_ProvidesUserAgentSuffixInterceptor$remote_productionReleaseFactory.create(remoteModule, UserAgentSuffixInterceptor_Factory_Factory.create()))));
 
-        Provider requirementIdProvider = ScopedProviders.cached(ResourceConfigurationModule_ProvidesRequirementIdFactory.create(resourceConfigurationModule));
-        Provider requirementCacheDataStoreProvider = ScopedProviders.cached(ResourceConfigurationModule_ProvidesRequirementCacheDataStoreFactory.create(resourceConfigurationModule, RequirementCacheDataStore_Factory.create(ScopedProviders.cached(ConfigurationPreferencesModule_ProvidesRequirementPreferences$yoti_sdk_core_productionReleaseFactory.create(configurationPreferencesModule)), requirementIdProvider, CoroutineContextModule_IoCoroutineContextFactory.create(), gsonProvider)));
-        Provider documentRequirementRepositoryProvider = ScopedProviders.cached(DocumentRequirementRepository_Factory.create(requirementCacheDataStoreProvider, DocumentRequirementToEntityMapper_Factory.create(DocumentTypeDataToEntityMapper_Factory.create(), ObjectiveTypeDataToEntityMapper_Factory.create(), TaskToEntityMapper_Factory.create(StateTypeToEntityMapper_Factory.create()), ApplicantProfileDataToEntityMapper_Factory.create()), DataErrorToYdsErrorMapper_Factory.create(RemoteErrorToYdsErrorMapper_Factory.create())));
+        Provider requirementIdProvider = DoubleCheck.provider(ResourceConfigurationModule_ProvidesRequirementIdFactory.create(resourceConfigurationModule));
+        Provider requirementCacheDataStoreProvider = DoubleCheck.provider(ResourceConfigurationModule_ProvidesRequirementCacheDataStoreFactory.create(resourceConfigurationModule, RequirementCacheDataStore_Factory.create(DoubleCheck.provider(ConfigurationPreferencesModule_ProvidesRequirementPreferences$yoti_sdk_core_productionReleaseFactory.create(configurationPreferencesModule)), requirementIdProvider, CoroutineContextModule_IoCoroutineContextFactory.create(), gsonProvider)));
+        Provider documentRequirementRepositoryProvider = DoubleCheck.provider(DocumentRequirementRepository_Factory.create(requirementCacheDataStoreProvider, DocumentRequirementToEntityMapper_Factory.create(DocumentTypeDataToEntityMapper_Factory.create(), ObjectiveTypeDataToEntityMapper_Factory.create(), TaskToEntityMapper_Factory.create(StateTypeToEntityMapper_Factory.create()), ApplicantProfileDataToEntityMapper_Factory.create()), DataErrorToYdsErrorMapper_Factory.create(RemoteErrorToYdsErrorMapper_Factory.create())));
         Provider sessionStatusProvider = SessionStatus_Factory.create(SessionStatusModule_SessionStatusRepositoryFactory.create(sessionStatusModule, SessionStatusRepository_Factory.create(SessionStatusModule_SessionStatusPreferencesFactory.create(sessionStatusModule, applicationContextProvider))));
-        this.localisedCountriesProvider = ScopedProviders.cached(CountryHelperModule_ProvidesLocalisedCountriesProviderFactory.create(countryHelperModule, Iso2CountryCodeProvider_Factory.create(CountryHelperModule_ProvidesCountryCodesMapFactory.create(countryHelperModule))));
-        Provider analyticsTrackerProvider = ScopedProviders.cached(AnalyticsModule_ProvidesAnalyticsTrackerFactory.create(AnalyticsTrackerFactory_Factory.create(applicationContextProvider)));
+        this.localisedCountriesProvider = DoubleCheck.provider(CountryHelperModule_ProvidesLocalisedCountriesProviderFactory.create(countryHelperModule, Iso2CountryCodeProvider_Factory.create(CountryHelperModule_ProvidesCountryCodesMapFactory.create(countryHelperModule))));
+        Provider analyticsTrackerProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalyticsTrackerFactory.create(AnalyticsTrackerFactory_Factory.create(applicationContextProvider)));
         Provider documentInformationAnalyticsProvider = DocumentCaptureCoreAnalyticsModule_ProvidesDocumentInformationAnalyticsTrackerHelperFactory.create(analyticsTrackerProvider, DocumentInformationEvent_Factory_Factory.create(configurationProvider));
         Provider documentValidityAnalyticsProvider = DocumentCaptureCoreAnalyticsModule_ProvidesDocumentValidityAnalyticsTrackerHelperFactory.create(analyticsTrackerProvider, DocumentValidityFinishesEvent_Factory_Factory.create(configurationProvider));
 
@@ -228,8 +228,8 @@ public final class DaggerDocumentCaptureCoreComponent implements DocumentCapture
         viewModels.put(DocumentUploadErrorViewModel.class, ViewModelModule_ProvidesDocumentUploadErrorViewModelFactory.create(viewModelModule, DocumentUploadErrorViewModel_Factory.create(documentResourceRepositoryProvider, sessionStatusProvider, featureErrorToFailureMapperProvider, featureErrorToSessionStatusTypeMapperProvider, YdsFailureToFailureViewDataMapper_Factory.create(), DocumentTypeViewDataToEntityMapper_Factory.create(), documentInformationAnalyticsProvider, configurationProvider)));
         viewModels.put(DocumentUploadViewModel.class, ViewModelModule_ProvidesDocumentUploadViewModelFactory.create(viewModelModule, DocumentUploadViewModel_Factory.create(UploadDocumentUseCase_Factory.create(UploadModule_ProvidesDocumentRepositoryFactory.create(uploadModule), documentRequirementRepositoryProvider), UploadModule_ProvidesReduceDocumentImageSizeInteractorFactory.create(uploadModule), UploadModule_ProvidesDocumentCleanupInteractorFactory.create(uploadModule), UploadModule_ProvidesViewDataToUploadableEntityMapperFactory.create(uploadModule), documentResourceRepositoryProvider, sessionStatusProvider, this::finishSessionHelperFactory, configurationProvider, UploadModule_ProvidesUploadErrorToSessionStatusMapperFactory.create(uploadModule), UploadModule_ProvidesUploadErrorToViewDataMapperFactory.create(uploadModule), YdsFailureToFailureViewDataMapper_Factory.create())));
         Provider viewModelMap = viewModels.build();
-        this.viewModelFactoryProvider = ScopedProviders.cached(ViewModelModule_ProvidesViewModelFactoryFactory.create(viewModelModule, ViewModelFactory_Factory.create(viewModelMap)));
-        this.valueMapProvider = ScopedProviders.cached(SavedStateHandleHolderViewModelFactoryProvider_Factory.create(viewModelMap));
+        this.viewModelFactoryProvider = DoubleCheck.provider(ViewModelModule_ProvidesViewModelFactoryFactory.create(viewModelModule, ViewModelFactory_Factory.create(viewModelMap)));
+        this.valueMapProvider = DoubleCheck.provider(SavedStateHandleHolderViewModelFactoryProvider_Factory.create(viewModelMap));
     }
 
     @Override

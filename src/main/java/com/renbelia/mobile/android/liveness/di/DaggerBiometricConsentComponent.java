@@ -84,11 +84,10 @@ import unnamed.IpTrackingModule;
 import unnamed.NetworkConfigurationModule;
 import unnamed.RemoteDebugModule;
 import unnamed.RemoteModule;
-import unnamed.c4i;
+import dagger.internal.Providers;
 import unnamed.ky4;
 import javax.inject.Provider;
 import unnamed.pk2;
-import unnamed.qk8;
 import unnamed.y1i;
 import unnamed.MergedSetProvider;
 
@@ -310,12 +309,12 @@ public final class DaggerBiometricConsentComponent {
             // Set of the four interceptor providers, with no collection contributions
             List individualProviders = new ArrayList<>(4);
             List collectionProviders = Collections.EMPTY_LIST;
-            // Adding an interceptor means adding one more c4i.a(...) line here; the capacity 4 is
+            // Adding an interceptor means adding one more Providers.asDaggerProvider(...) line here; the capacity 4 is
             // only an initial size, since ArrayList grows.
-            individualProviders.add(c4i.a(component.provideLoggingInterceptorProvider));
-            individualProviders.add(c4i.a(component.provideSessionInterceptorProvider));
-            individualProviders.add(c4i.a(component.provideMetadataInterceptorProvider));
-            individualProviders.add(c4i.a(component.provideAuthInterceptorProvider));
+            individualProviders.add(Providers.asDaggerProvider(component.provideLoggingInterceptorProvider));
+            individualProviders.add(Providers.asDaggerProvider(component.provideSessionInterceptorProvider));
+            individualProviders.add(Providers.asDaggerProvider(component.provideMetadataInterceptorProvider));
+            individualProviders.add(Providers.asDaggerProvider(component.provideAuthInterceptorProvider));
             // interceptorsProvider holds the logging, session, metadata and auth interceptors.
             component.interceptorsProvider = new MergedSetProvider(individualProviders, collectionProviders);
             // The user agent suffix interceptor goes through the optional typed set, not the
@@ -344,7 +343,7 @@ public final class DaggerBiometricConsentComponent {
             // BiometricConsentViewModel is the only entry added; a second view model class for
             // this screen needs its own b(...) call before a() is read.
             viewModelFactoryBuilder.b(BiometricConsentViewModel.class, component.biometricConsentViewModelProvider);
-            component.providesViewModelFactoryProvider = pk2.b(BiometricConsentViewModelModule_ProvidesViewModelFactoryFactory.create(biometricConsentViewModelModule, qk8.a(ViewModelFactory_Factory.create(viewModelFactoryBuilder.a()))));
+            component.providesViewModelFactoryProvider = pk2.b(BiometricConsentViewModelModule_ProvidesViewModelFactoryFactory.create(biometricConsentViewModelModule, Providers.asDaggerProvider(ViewModelFactory_Factory.create(viewModelFactoryBuilder.a()))));
             return component;
         }
     }

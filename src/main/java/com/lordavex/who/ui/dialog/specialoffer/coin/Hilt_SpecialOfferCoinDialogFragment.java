@@ -19,7 +19,7 @@ import unnamed.GeneratedComponentHolder;
 import unnamed.f2a;
 import unnamed.HiltDelegateFactory;
 import unnamed.Preconditions5;
-import unnamed.Providers;
+import dagger.internal.DoubleCheck;
 import unnamed.ServiceGraph;
 import unnamed.SpecialOfferCoinDialogFragment_GeneratedInjector;
 import unnamed.UiState2;
@@ -99,7 +99,7 @@ public abstract class Hilt_SpecialOfferCoinDialogFragment<VM extends StateViewMo
             FragmentComponentImpl component = (FragmentComponentImpl) injector;
             ServiceGraph serviceGraph = component.singletonComponent;
             fragment.analyticsTracker = (AnalyticsTracker4) serviceGraph.analyticsTrackerProvider.get();
-            fragment.lazyDependency = Providers.lazy(component.activityComponent.dependencyProvider);
+            fragment.lazyDependency = DoubleCheck.lazy(component.activityComponent.dependencyProvider);
             fragment.webSocketManager = (WebSocketManager) serviceGraph.webSocketManagerProvider.get();
         }
     }

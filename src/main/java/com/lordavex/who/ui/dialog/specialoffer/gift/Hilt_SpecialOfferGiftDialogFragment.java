@@ -20,7 +20,7 @@ import unnamed.GeneratedComponentHolder;
 import unnamed.f2a;
 import unnamed.HiltDelegateFactory;
 import unnamed.Preconditions5;
-import unnamed.Providers;
+import dagger.internal.DoubleCheck;
 import unnamed.SpecialOfferGiftDialogFragment_GeneratedInjector;
 import unnamed.UiState2;
 
@@ -95,7 +95,7 @@ public abstract class Hilt_SpecialOfferGiftDialogFragment<VM extends StateViewMo
             BaseDialogFragment fragment = (SpecialOfferGiftDialogFragment) this;
             FragmentComponentImpl component = (FragmentComponentImpl) injector;
             fragment.analyticsTracker = (AnalyticsTracker4) component.singletonComponent.analyticsTrackerProvider.get();
-            fragment.lazyDependency = Providers.lazy(component.activityComponent.dependencyProvider);
+            fragment.lazyDependency = DoubleCheck.lazy(component.activityComponent.dependencyProvider);
         }
     }
 

@@ -79,12 +79,12 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.coroutines.CoroutineContext;
-import unnamed.InterceptorWrapper;
+import dagger.internal.Providers;
 import unnamed.IpTrackingModule;
 import unnamed.MergedSetProvider;
 import unnamed.NullabilityChecker;
 import javax.inject.Provider;
-import unnamed.Providers;
+import dagger.internal.DoubleCheck;
 import unnamed.RemoteModule;
 
 /**
@@ -190,7 +190,7 @@ public final class DaggerIdComponent {
     }
 
     /**
-     * Every Providers.memoize wrapper is created in this constructor. Two components share module
+     * Every DoubleCheck.provider wrapper is created in this constructor. Two components share module
      * instances if they come from one builder, but each component still holds its own wrappers.
      */
     public static final class IdComponentImpl implements Injector {
@@ -254,7 +254,7 @@ public final class DaggerIdComponent {
             // final fields cannot be read before they are assigned, so a reordering that breaks
             // this does not compile.
             providesServiceLocationProvider = RemoteModule_ProvidesServiceLocationFactory.create(remoteModule);
-            providesContextProvider = Providers.memoize(CommonModule_ApplicationContextFactory.create(commonModule));
+            providesContextProvider = DoubleCheck.provider(CommonModule_ApplicationContextFactory.create(commonModule));
             // The factory built here feeds the logging interceptor, Gson, the auth interceptor,
             // the OkHttp client and the API service. Changing its inputs affects all of them.
             apiServiceFactoryProvider = ApiServiceFactory_Factory.create(providesServiceLocationProvider, providesContextProvider);
@@ -262,13 +262,13 @@ public final class DaggerIdComponent {
             provideLoggingInterceptor$remote_productionReleaseProvider = RemoteModule_ProvideLoggingInterceptor$remote_productionReleaseFactory.create(remoteModule, typedLoggingInterceptorProvider);
             // Two consumers get this one session provider: the session ID interceptor and the auth
             // interceptor. The device metadata factory uses it too.
-            providesSessionProvider = Providers.memoize(RemoteModule_ProvidesSessionFactory.create(remoteModule));
+            providesSessionProvider = DoubleCheck.provider(RemoteModule_ProvidesSessionFactory.create(remoteModule));
             SessionIdInterceptor_Factory sessionIdInterceptorProvider = SessionIdInterceptor_Factory.create(providesSessionProvider);
             provideSessionInterceptor$remote_productionReleaseProvider = RemoteModule_ProvideSessionInterceptor$remote_productionReleaseFactory.create(remoteModule, sessionIdInterceptorProvider);
-            gsonProvider = Providers.memoize(RemoteModule_ProvidesGsonFactory.create(remoteModule, apiServiceFactoryProvider));
-            Provider providesIcanhazipApiService$remote_productionReleaseProvider = Providers.memoize(IpTrackingModule_ProvidesIcanhazipApiService$remote_productionReleaseFactory.create(ipTrackingModule, gsonProvider));
+            gsonProvider = DoubleCheck.provider(RemoteModule_ProvidesGsonFactory.create(remoteModule, apiServiceFactoryProvider));
+            Provider providesIcanhazipApiService$remote_productionReleaseProvider = DoubleCheck.provider(IpTrackingModule_ProvidesIcanhazipApiService$remote_productionReleaseFactory.create(ipTrackingModule, gsonProvider));
             icanhazipIpRemoteDataSourceProvider = IcanhazipIpRemoteDataSource_Factory.create(providesIcanhazipApiService$remote_productionReleaseProvider);
-            Provider providesIpifyApiService$remote_productionReleaseProvider = Providers.memoize(IpTrackingModule_ProvidesIpifyApiService$remote_productionReleaseFactory.create(ipTrackingModule, gsonProvider));
+            Provider providesIpifyApiService$remote_productionReleaseProvider = DoubleCheck.provider(IpTrackingModule_ProvidesIpifyApiService$remote_productionReleaseFactory.create(ipTrackingModule, gsonProvider));
             IpifyIpRemoteDataSource_Factory ipifyIpRemoteDataSourceProvider = IpifyIpRemoteDataSource_Factory.create(providesIpifyApiService$remote_productionReleaseProvider);
             // The inner IP source is built from both the icanhazip and the ipify remote sources.
             // The outer IP remote source then wraps it.
@@ -277,12 +277,12 @@ public final class DaggerIdComponent {
             providesIpCacheDataSource$remote_productionReleaseProvider = IpTrackingModule_ProvidesIpCacheDataSource$remote_productionReleaseFactory.create(ipTrackingModule);
             // The feature session scope goes only to the IP repository. The other coroutine inputs
             // in this graph are IO contexts.
-            Provider featureCoroutineScopeProvider = Providers.memoize(CoroutineScopeModule_ProvidesFeatureSessionScopeFactory.create(coroutineScopeModule));
+            Provider featureCoroutineScopeProvider = DoubleCheck.provider(CoroutineScopeModule_ProvidesFeatureSessionScopeFactory.create(coroutineScopeModule));
             IpRepository_Factory ipRepositoryFactoryProvider = IpRepository_Factory.create(providesIpRemoteDataSource$remote_productionReleaseProvider, providesIpCacheDataSource$remote_productionReleaseProvider, featureCoroutineScopeProvider);
-            ipRepositoryProvider = Providers.memoize(IpTrackingModule_ProvidesIpRepository$remote_productionReleaseFactory.create(ipTrackingModule, ipRepositoryFactoryProvider));
+            ipRepositoryProvider = DoubleCheck.provider(IpTrackingModule_ProvidesIpRepository$remote_productionReleaseFactory.create(ipTrackingModule, ipRepositoryFactoryProvider));
             // The network configuration preferences come from the memoized application context
             // provider. They do not come from the configuration preferences module.
-            Provider providesNetworkConfigurationPreferencesProvider = Providers.memoize(NetworkConfigurationModule_ProvidesNetworkConfigurationPreferencesFactory.create(providesContextProvider));
+            Provider providesNetworkConfigurationPreferencesProvider = DoubleCheck.provider(NetworkConfigurationModule_ProvidesNetworkConfigurationPreferencesFactory.create(providesContextProvider));
             // This IO context factory feeds only the network configuration local data source. The
             // requirement cache data store uses the separate one created further down.
             CoroutineContextModule_IoCoroutineContextFactory ioCoroutineContextProvider = CoroutineContextModule_IoCoroutineContextFactory.create();
@@ -308,10 +308,10 @@ public final class DaggerIdComponent {
             // single interceptors.
             List collectionProviders = Collections.EMPTY_LIST;
             // They are added in this order: logging, session, metadata, auth.
-            interceptorProviders.add(InterceptorWrapper.wrap(provideLoggingInterceptor$remote_productionReleaseProvider));
-            interceptorProviders.add(InterceptorWrapper.wrap(provideSessionInterceptor$remote_productionReleaseProvider));
-            interceptorProviders.add(InterceptorWrapper.wrap(provideMetadataInterceptor$remote_productionReleaseProvider));
-            interceptorProviders.add(InterceptorWrapper.wrap(provideAuthInterceptor$remote_productionReleaseProvider));
+            interceptorProviders.add(Providers.asDaggerProvider(provideLoggingInterceptor$remote_productionReleaseProvider));
+            interceptorProviders.add(Providers.asDaggerProvider(provideSessionInterceptor$remote_productionReleaseProvider));
+            interceptorProviders.add(Providers.asDaggerProvider(provideMetadataInterceptor$remote_productionReleaseProvider));
+            interceptorProviders.add(Providers.asDaggerProvider(provideAuthInterceptor$remote_productionReleaseProvider));
             interceptorSetProvider = new MergedSetProvider(interceptorProviders, collectionProviders);
             // The user agent suffix interceptor is not in the merged set. It reaches the OkHttp
             // client on its own path, through the optional typed interceptor set.
@@ -321,22 +321,22 @@ public final class DaggerIdComponent {
             // The client receives both the merged interceptor set and the optional typed set. An
             // interceptor added to the wrong one still reaches the client, but by a different
             // path.
-            providesOkHttpClientProvider = Providers.memoize(RemoteModule_ProvidesOkHttpClientFactory.create(remoteModule, apiServiceFactoryProvider, interceptorSetProvider, providesOptionalTypedInterceptorSet$remote_productionReleaseProvider));
+            providesOkHttpClientProvider = DoubleCheck.provider(RemoteModule_ProvidesOkHttpClientFactory.create(remoteModule, apiServiceFactoryProvider, interceptorSetProvider, providesOptionalTypedInterceptorSet$remote_productionReleaseProvider));
             RemoteModule_ProvidesNetworkResponseAdapterFactoryFactory providesNetworkResponseAdapterFactoryProvider = RemoteModule_ProvidesNetworkResponseAdapterFactoryFactory.create(remoteModule);
             // injectPreloadUseCase casts the value this provides to DocumentUploadApi. If the
             // module returns any other type, the injection throws ClassCastException.
-            apiServiceProvider = Providers.memoize(IdDocumentCaptureApiServiceModule_ProvidesApiServiceFactory.create(apiServiceModule, apiServiceFactoryProvider, providesOkHttpClientProvider, providesNetworkResponseAdapterFactoryProvider, gsonProvider));
-            providesIdDocumentResourcePreferences$documentcapture_id_productionReleaseProvider = Providers.memoize(IdDocumentResourcePreferencesModule_ProvidesIdDocumentResourcePreferences$documentcapture_id_productionReleaseFactory.create(providesContextProvider));
+            apiServiceProvider = DoubleCheck.provider(IdDocumentCaptureApiServiceModule_ProvidesApiServiceFactory.create(apiServiceModule, apiServiceFactoryProvider, providesOkHttpClientProvider, providesNetworkResponseAdapterFactoryProvider, gsonProvider));
+            providesIdDocumentResourcePreferences$documentcapture_id_productionReleaseProvider = DoubleCheck.provider(IdDocumentResourcePreferencesModule_ProvidesIdDocumentResourcePreferences$documentcapture_id_productionReleaseFactory.create(providesContextProvider));
             // The requirement ID is read twice in injectPreloadUseCase, once for the local data
             // source and once for the repository. Both reads go through this one provider.
-            providesRequirementIdProvider = Providers.memoize(ResourceConfigurationModule_ProvidesRequirementIdFactory.create(resourceConfigurationModule));
-            Provider providesRequirementPreferences$yoti_sdk_core_productionReleaseProvider = Providers.memoize(ConfigurationPreferencesModule_ProvidesRequirementPreferences$yoti_sdk_core_productionReleaseFactory.create(configurationPreferencesModule));
+            providesRequirementIdProvider = DoubleCheck.provider(ResourceConfigurationModule_ProvidesRequirementIdFactory.create(resourceConfigurationModule));
+            Provider providesRequirementPreferences$yoti_sdk_core_productionReleaseProvider = DoubleCheck.provider(ConfigurationPreferencesModule_ProvidesRequirementPreferences$yoti_sdk_core_productionReleaseFactory.create(configurationPreferencesModule));
             CoroutineContextModule_IoCoroutineContextFactory ioCoroutineContextProvider2 = CoroutineContextModule_IoCoroutineContextFactory.create();
             RequirementCacheDataStore_Factory requirementCacheDataStoreProvider = RequirementCacheDataStore_Factory.create(providesRequirementPreferences$yoti_sdk_core_productionReleaseProvider, providesRequirementIdProvider, ioCoroutineContextProvider2, gsonProvider);
             // The requirement cache data store is read in both injectPreloadUseCase and
             // createDocumentRequirementRepository. The two repositories therefore reach it through
             // this one provider.
-            providesRequirementCacheDataStoreProvider = Providers.memoize(ResourceConfigurationModule_ProvidesRequirementCacheDataStoreFactory.create(resourceConfigurationModule, requirementCacheDataStoreProvider));
+            providesRequirementCacheDataStoreProvider = DoubleCheck.provider(ResourceConfigurationModule_ProvidesRequirementCacheDataStoreFactory.create(resourceConfigurationModule, requirementCacheDataStoreProvider));
         }
 
         @Override

@@ -252,18 +252,17 @@ import unnamed.CountryCodeHelper;
 import kotlin.coroutines.CoroutineContext;
 import javax.inject.Provider;
 import unnamed.IpTrackingModule;
-import unnamed.LazyProviders;
 import unnamed.MergedSetProvider;
 import unnamed.MultipartBodyFactory;
 import com.renbelia.mobile.android.yotisdkcore.feature.nfc.NfcCaptureLauncher;
 import unnamed.NullabilityChecker;
 import dagger.internal.MapProviderFactory;
-import unnamed.Providers;
+import dagger.internal.DoubleCheck;
 import unnamed.RemoteModule;
 import unnamed.SavedStateViewModelFactory;
-import unnamed.ScopedProviders;
 import unnamed.UploadRetryPolicy;
 import unnamed.YdsDemonymProvider;
+import dagger.internal.Providers;
 
 /**
  * Entry point for the ID document capture graph; obtain an instance only through builder() and
@@ -568,34 +567,34 @@ public final class DaggerIdDocumentCaptureComponent {
       this.navigationModule = navigationModuleParam;
       // The application context is cached and underlies preferences, analytics, NFC, image loading
       // and the API service factory. Everything that reads it sees the same Context.
-      this.applicationContextProvider = ScopedProviders.cached(CommonModule_ApplicationContextFactory.create(commonModuleParam));
+      this.applicationContextProvider = DoubleCheck.provider(CommonModule_ApplicationContextFactory.create(commonModuleParam));
       // Unlike the cached providers, this factory is not wrapped. It is shared as a provider by
       // the localised countries provider and the scan result mapper.
       this.iso2CountryCodeProvider = Iso2CountryCodeProvider_Factory.create(CountryHelperModule_ProvidesCountryCodesMapFactory.create(countryHelperModuleParam));
-      this.provideLocalisedCountriesProvider = ScopedProviders.cached(CountryHelperModule_ProvidesLocalisedCountriesProviderFactory.create(countryHelperModuleParam, iso2CountryCodeProvider));
+      this.provideLocalisedCountriesProvider = DoubleCheck.provider(CountryHelperModule_ProvidesLocalisedCountriesProviderFactory.create(countryHelperModuleParam, iso2CountryCodeProvider));
       this.apiServiceFactoryProvider = ApiServiceFactory_Factory.create(RemoteModule_ProvidesServiceLocationFactory.create(remoteModuleParam), applicationContextProvider);
       this.loggingInterceptorProvider = RemoteModule_ProvideLoggingInterceptor$remote_productionReleaseFactory.create(remoteModuleParam, TypedLoggingInterceptor_Factory.create(apiServiceFactoryProvider));
       // One cached session object feeds both the session ID interceptor and the auth interceptor,
       // and also the device metadata. All three read the same session.
-      this.sessionProvider = ScopedProviders.cached(RemoteModule_ProvidesSessionFactory.create(remoteModuleParam));
+      this.sessionProvider = DoubleCheck.provider(RemoteModule_ProvidesSessionFactory.create(remoteModuleParam));
       this.sessionInterceptorProvider = RemoteModule_ProvideSessionInterceptor$remote_productionReleaseFactory.create(remoteModuleParam, SessionIdInterceptor_Factory.create(sessionProvider));
       // Gson is cached and shared by the IP tracking services, the network configuration data
       // source, the requirement cache, the resource local data source, the NFC country data source
       // and the main API service.
-      this.provideGsonProvider = ScopedProviders.cached(RemoteModule_ProvidesGsonFactory.create(remoteModuleParam, apiServiceFactoryProvider));
-      this.icanhazipIpRemoteDataSourceProvider = IcanhazipIpRemoteDataSource_Factory.create(ScopedProviders.cached(IpTrackingModule_ProvidesIcanhazipApiService$remote_productionReleaseFactory.create(ipTrackingModuleParam, provideGsonProvider)));
+      this.provideGsonProvider = DoubleCheck.provider(RemoteModule_ProvidesGsonFactory.create(remoteModuleParam, apiServiceFactoryProvider));
+      this.icanhazipIpRemoteDataSourceProvider = IcanhazipIpRemoteDataSource_Factory.create(DoubleCheck.provider(IpTrackingModule_ProvidesIcanhazipApiService$remote_productionReleaseFactory.create(ipTrackingModuleParam, provideGsonProvider)));
       // The IP remote data source wraps two sources, icanhazip and ipify. Each has its own cached
       // API service built from the shared Gson.
-      this.providesIpRemoteDataSourceProvider = IpTrackingModule_ProvidesIpRemoteDataSource$remote_productionReleaseFactory.create(ipTrackingModuleParam, IpTrackingModule_ProvidesInnerIpRemoteDataSource$remote_productionReleaseFactory.create(ipTrackingModuleParam, icanhazipIpRemoteDataSourceProvider, IpifyIpRemoteDataSource_Factory.create(ScopedProviders.cached(IpTrackingModule_ProvidesIpifyApiService$remote_productionReleaseFactory.create(ipTrackingModuleParam, provideGsonProvider)))));
+      this.providesIpRemoteDataSourceProvider = IpTrackingModule_ProvidesIpRemoteDataSource$remote_productionReleaseFactory.create(ipTrackingModuleParam, IpTrackingModule_ProvidesInnerIpRemoteDataSource$remote_productionReleaseFactory.create(ipTrackingModuleParam, icanhazipIpRemoteDataSourceProvider, IpifyIpRemoteDataSource_Factory.create(DoubleCheck.provider(IpTrackingModule_ProvidesIpifyApiService$remote_productionReleaseFactory.create(ipTrackingModuleParam, provideGsonProvider)))));
       this.providesIpCacheDataSourceProvider = IpTrackingModule_ProvidesIpCacheDataSource$remote_productionReleaseFactory.create(ipTrackingModuleParam);
-      this.providesFeatureSessionScopeProvider = ScopedProviders.cached(CoroutineScopeModule_ProvidesFeatureSessionScopeFactory.create(coroutineScopeModuleParam));
+      this.providesFeatureSessionScopeProvider = DoubleCheck.provider(CoroutineScopeModule_ProvidesFeatureSessionScopeFactory.create(coroutineScopeModuleParam));
       // The IP repository is cached and bound to the feature session coroutine scope, so one
       // repository and its cache serve every metadata interceptor built here.
-      this.ipRepositoryProvider = ScopedProviders.cached(IpTrackingModule_ProvidesIpRepository$remote_productionReleaseFactory.create(ipTrackingModuleParam, IpRepository_Factory.create(providesIpRemoteDataSourceProvider, providesIpCacheDataSourceProvider, providesFeatureSessionScopeProvider)));
+      this.ipRepositoryProvider = DoubleCheck.provider(IpTrackingModule_ProvidesIpRepository$remote_productionReleaseFactory.create(ipTrackingModuleParam, IpRepository_Factory.create(providesIpRemoteDataSourceProvider, providesIpCacheDataSourceProvider, providesFeatureSessionScopeProvider)));
       // Device metadata combines the session, the device IP from the IP repository together with
       // the network configuration kept in its own cached preferences, and the debug codes
       // provider.
-      this.metadataInterceptorProvider = RemoteModule_ProvideMetadataInterceptor$remote_productionReleaseFactory.create(remoteModuleParam, MetadataInterceptor_Factory.create(DeviceMetadata_Factory_Factory.create(sessionProvider, GetIpAddressUseCase_Factory.create(ipRepositoryProvider, NetworkConfigurationModule_ProvidesNetworkConfigurationRepositoryFactory.create(NetworkConfigurationRepository_Factory.create(NetworkConfigurationLocalDataSource_Factory.create(ScopedProviders.cached(NetworkConfigurationModule_ProvidesNetworkConfigurationPreferencesFactory.create(applicationContextProvider)), provideGsonProvider, CoroutineContextModule_IoCoroutineContextFactory.create()), NetworkConfigurationDataToEntityMapper_Factory.create(), NetworkConfigurationEntityToDataMapper_Factory.create()))), RemoteDebugModule_ProvidesDebugCodesProvider$remote_productionReleaseFactory.create())));
+      this.metadataInterceptorProvider = RemoteModule_ProvideMetadataInterceptor$remote_productionReleaseFactory.create(remoteModuleParam, MetadataInterceptor_Factory.create(DeviceMetadata_Factory_Factory.create(sessionProvider, GetIpAddressUseCase_Factory.create(ipRepositoryProvider, NetworkConfigurationModule_ProvidesNetworkConfigurationRepositoryFactory.create(NetworkConfigurationRepository_Factory.create(NetworkConfigurationLocalDataSource_Factory.create(DoubleCheck.provider(NetworkConfigurationModule_ProvidesNetworkConfigurationPreferencesFactory.create(applicationContextProvider)), provideGsonProvider, CoroutineContextModule_IoCoroutineContextFactory.create()), NetworkConfigurationDataToEntityMapper_Factory.create(), NetworkConfigurationEntityToDataMapper_Factory.create()))), RemoteDebugModule_ProvidesDebugCodesProvider$remote_productionReleaseFactory.create())));
       this.authInterceptorProvider = RemoteModule_ProvideAuthInterceptor$remote_productionReleaseFactory.create(remoteModuleParam, apiServiceFactoryProvider, sessionProvider);
       int _InitialIndex_ = MergedSetProvider.INITIAL_INDEX;
       // Holds exactly the four typed interceptors added below. The capacity of 4 only sizes the
@@ -603,39 +602,39 @@ public final class DaggerIdDocumentCaptureComponent {
       final List _assistedDelegates_ = new ArrayList<>(4);
       // No standalone contributions go into the interceptor set, only the four wrapped providers.
       final List _standaloneDelegates_ = Collections.EMPTY_LIST;
-      _assistedDelegates_.add(Providers.wrap(loggingInterceptorProvider));
-      _assistedDelegates_.add(Providers.wrap(sessionInterceptorProvider));
-      _assistedDelegates_.add(Providers.wrap(metadataInterceptorProvider));
-      _assistedDelegates_.add(Providers.wrap(authInterceptorProvider));
+      _assistedDelegates_.add(Providers.asDaggerProvider(loggingInterceptorProvider));
+      _assistedDelegates_.add(Providers.asDaggerProvider(sessionInterceptorProvider));
+      _assistedDelegates_.add(Providers.asDaggerProvider(metadataInterceptorProvider));
+      _assistedDelegates_.add(Providers.asDaggerProvider(authInterceptorProvider));
       // The merged set is passed to the OkHttp client below. Changing what goes into the lists
       // changes every request made through that client.
       this.providesTypedInterceptorSetProvider = new MergedSetProvider(_assistedDelegates_, _standaloneDelegates_);
       // The OkHttp client is cached, so the ID document API service and the session configuration
       // API service share one client. It takes the typed interceptor set plus an optional set
       // carrying the user agent suffix interceptor.
-      this.providesOkHttpClientProvider = ScopedProviders.cached(RemoteModule_ProvidesOkHttpClientFactory.create(remoteModuleParam, apiServiceFactoryProvider, providesTypedInterceptorSetProvider, RemoteModule_ProvidesOptionalTypedInterceptorSet$remote_productionReleaseFactory.create(remoteModuleParam, RemoteModule_ProvidesUserAgentSuffixInterceptor$remote_productionReleaseFactory.create(remoteModuleParam, UserAgentSuffixInterceptor_Factory_Factory.create()))));
+      this.providesOkHttpClientProvider = DoubleCheck.provider(RemoteModule_ProvidesOkHttpClientFactory.create(remoteModuleParam, apiServiceFactoryProvider, providesTypedInterceptorSetProvider, RemoteModule_ProvidesOptionalTypedInterceptorSet$remote_productionReleaseFactory.create(remoteModuleParam, RemoteModule_ProvidesUserAgentSuffixInterceptor$remote_productionReleaseFactory.create(remoteModuleParam, UserAgentSuffixInterceptor_Factory_Factory.create()))));
       this.providesNetworkResponseAdapterFactoryProvider = RemoteModule_ProvidesNetworkResponseAdapterFactoryFactory.create(remoteModuleParam);
       // The cached ID document API service. injectCoreSession calls get() on it three times, for
       // the resource service, the upload service and the document repository.
-      this.providesApiServiceProvider = ScopedProviders.cached(IdDocumentCaptureApiServiceModule_ProvidesApiServiceFactory.create(apiServiceModuleParam, apiServiceFactoryProvider, providesOkHttpClientProvider, providesNetworkResponseAdapterFactoryProvider, provideGsonProvider));
-      this.providesIdDocumentResourcePreferencesProvider = ScopedProviders.cached(IdDocumentResourcePreferencesModule_ProvidesIdDocumentResourcePreferences$documentcapture_id_productionReleaseFactory.create(applicationContextProvider));
+      this.providesApiServiceProvider = DoubleCheck.provider(IdDocumentCaptureApiServiceModule_ProvidesApiServiceFactory.create(apiServiceModuleParam, apiServiceFactoryProvider, providesOkHttpClientProvider, providesNetworkResponseAdapterFactoryProvider, provideGsonProvider));
+      this.providesIdDocumentResourcePreferencesProvider = DoubleCheck.provider(IdDocumentResourcePreferencesModule_ProvidesIdDocumentResourcePreferences$documentcapture_id_productionReleaseFactory.create(applicationContextProvider));
       // The requirement ID is cached. It keys the requirement cache data store, the ID document
       // resource local data source and the resource repository, and it is read three more times in
       // injectCoreSession. All of these must see the same value, so stored resources stay tied to
       // one requirement.
-      this.providesRequirementIdProvider = ScopedProviders.cached(ResourceConfigurationModule_ProvidesRequirementIdFactory.create(resourceConfigurationModuleParam));
+      this.providesRequirementIdProvider = DoubleCheck.provider(ResourceConfigurationModule_ProvidesRequirementIdFactory.create(resourceConfigurationModuleParam));
       // The requirement cache store reads its own cached preferences from
       // configurationPreferencesModule, together with the requirement ID, the IO coroutine context
       // and Gson.
-      this.provideRequirementCacheDataStoreProvider = ScopedProviders.cached(ResourceConfigurationModule_ProvidesRequirementCacheDataStoreFactory.create(resourceConfigurationModuleParam, RequirementCacheDataStore_Factory.create(ScopedProviders.cached(ConfigurationPreferencesModule_ProvidesRequirementPreferences$yoti_sdk_core_productionReleaseFactory.create(configurationPreferencesModuleParam)), providesRequirementIdProvider, CoroutineContextModule_IoCoroutineContextFactory.create(), provideGsonProvider)));
+      this.provideRequirementCacheDataStoreProvider = DoubleCheck.provider(ResourceConfigurationModule_ProvidesRequirementCacheDataStoreFactory.create(resourceConfigurationModuleParam, RequirementCacheDataStore_Factory.create(DoubleCheck.provider(ConfigurationPreferencesModule_ProvidesRequirementPreferences$yoti_sdk_core_productionReleaseFactory.create(configurationPreferencesModuleParam)), providesRequirementIdProvider, CoroutineContextModule_IoCoroutineContextFactory.create(), provideGsonProvider)));
       // The session configuration API service is built like the main API service but without Gson.
       // It shares the same OkHttp client and response adapter factory.
-      this.providesSessionConfigurationApiServiceProvider = ScopedProviders.cached(IdDocumentCaptureApiServiceModule_ProvidesSessionConfigurationApiServiceFactory.create(apiServiceModuleParam, apiServiceFactoryProvider, providesOkHttpClientProvider, providesNetworkResponseAdapterFactoryProvider));
+      this.providesSessionConfigurationApiServiceProvider = DoubleCheck.provider(IdDocumentCaptureApiServiceModule_ProvidesSessionConfigurationApiServiceFactory.create(apiServiceModuleParam, apiServiceFactoryProvider, providesOkHttpClientProvider, providesNetworkResponseAdapterFactoryProvider));
       this.taskToEntityMapperProvider = TaskToEntityMapper_Factory.create(StateTypeToEntityMapper_Factory.create());
       this.documentRequirementToEntityMapperProvider = DocumentRequirementToEntityMapper_Factory.create(DocumentTypeDataToEntityMapper_Factory.create(), ObjectiveTypeDataToEntityMapper_Factory.create(), taskToEntityMapperProvider, ApplicantProfileDataToEntityMapper_Factory.create());
       // The cached document requirement repository reads requirements from the cache store. It
       // maps data errors to YDS errors through the remote error mapper.
-      this.documentRequirementRepositoryProvider = ScopedProviders.cached(DocumentRequirementRepository_Factory.create(provideRequirementCacheDataStoreProvider, documentRequirementToEntityMapperProvider, DataErrorToYdsErrorMapper_Factory.create(RemoteErrorToYdsErrorMapper_Factory.create())));
+      this.documentRequirementRepositoryProvider = DoubleCheck.provider(DocumentRequirementRepository_Factory.create(provideRequirementCacheDataStoreProvider, documentRequirementToEntityMapperProvider, DataErrorToYdsErrorMapper_Factory.create(RemoteErrorToYdsErrorMapper_Factory.create())));
       this.createIdDocumentResourceServiceProvider = CreateIdDocumentResourceService_Factory.create(providesApiServiceProvider);
       // Uses the ID-document-specific preferences, not the requirement preferences, but is keyed
       // by the same requirement ID.
@@ -650,7 +649,7 @@ public final class DaggerIdDocumentCaptureComponent {
       // The document resource repository, the scan configuration mapper and the scan navigator
       // provider are all taken from coreScanDependenciesProvider. They are built from the ID
       // repository wired above rather than separately.
-      this.documentResourceRepositoryProvider = ScopedProviders.cached(IdDocumentCaptureCoreModule_ProvidesDocumentResourceRepositoryFactory.create(coreScanDependenciesProvider));
+      this.documentResourceRepositoryProvider = DoubleCheck.provider(IdDocumentCaptureCoreModule_ProvidesDocumentResourceRepositoryFactory.create(coreScanDependenciesProvider));
       // Session status is read from preferences built from the application context. The status
       // provider is not cached, and is passed to several view models.
       this.sessionStatusProvider = SessionStatus_Factory.create(SessionStatusModule_SessionStatusRepositoryFactory.create(sessionStatusModuleParam, SessionStatusRepository_Factory.create(SessionStatusModule_SessionStatusPreferencesFactory.create(sessionStatusModuleParam, applicationContextProvider))));
@@ -664,7 +663,7 @@ public final class DaggerIdDocumentCaptureComponent {
       this.documentFeatureErrorToSessionStatusTypeMapperProvider = DocumentFeatureErrorToSessionStatusTypeMapper_Factory.create(ErrorToSessionStatusTypeMapper_Factory.create());
       // Analytics uses a single cached tracker. Both the document information helper and the page
       // capture helper send through it, with events built using the feature configuration.
-      this.analyticsTrackerProvider = ScopedProviders.cached(AnalyticsModule_ProvidesAnalyticsTrackerFactory.create(AnalyticsTrackerFactory_Factory.create(applicationContextProvider)));
+      this.analyticsTrackerProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalyticsTrackerFactory.create(AnalyticsTrackerFactory_Factory.create(applicationContextProvider)));
       this.documentInformationAnalyticsTrackerHelperProvider = DocumentCaptureCoreAnalyticsModule_ProvidesDocumentInformationAnalyticsTrackerHelperFactory.create(analyticsTrackerProvider, DocumentInformationEvent_Factory_Factory.create(featureConfigurationProvider));
       // The education view model goes through DocumentViewModelHelperFactory_Impl. The helper
       // gathers the requirement repository, the resource repository, the session status, the
@@ -712,18 +711,18 @@ public final class DaggerIdDocumentCaptureComponent {
       this.viewModelProviderMap = viewModelMapBuilder.build();
       // Built lazily once and shared. The activity and the page review, verify, text extraction
       // and fallback fragments all get the same ViewModelProvider.Factory from it.
-      this.viewModelFactoryProvider = LazyProviders.single(IdDocumentCaptureViewModelModule_ProvidesViewModelFactory$documentcapture_id_productionReleaseFactory.create(viewModelModuleParam, LazyProviders.single(ViewModelFactory_Factory.create(viewModelProviderMap))));
+      this.viewModelFactoryProvider = DoubleCheck.provider(IdDocumentCaptureViewModelModule_ProvidesViewModelFactory$documentcapture_id_productionReleaseFactory.create(viewModelModuleParam, DoubleCheck.provider(ViewModelFactory_Factory.create(viewModelProviderMap))));
       // The single saved-state factory provider that both the education and the document capture
       // saved-state providers wrap.
-      this.savedStateHandleHolderViewModelFactoryProvider = LazyProviders.single(SavedStateHandleHolderViewModelFactoryProvider_Factory.create(viewModelProviderMap));
-      this.savedStateViewModelFactoryForIdDocumentEducationProvider = LazyProviders.single(IdDocumentCaptureViewModelModule_ProvidesSavedStateViewModelFactoryForIdDocumentEducationFactory.create(viewModelModuleParam, savedStateHandleHolderViewModelFactoryProvider));
+      this.savedStateHandleHolderViewModelFactoryProvider = DoubleCheck.provider(SavedStateHandleHolderViewModelFactoryProvider_Factory.create(viewModelProviderMap));
+      this.savedStateViewModelFactoryForIdDocumentEducationProvider = DoubleCheck.provider(IdDocumentCaptureViewModelModule_ProvidesSavedStateViewModelFactoryForIdDocumentEducationFactory.create(viewModelModuleParam, savedStateHandleHolderViewModelFactoryProvider));
       // The scan navigator provider is cached. Every education fragment's coordinator helper gets
       // the same instance.
-      this.idScanNavigatorProvider = ScopedProviders.cached(IdDocumentCaptureCoreModule_ProvidesScanNavigatorProviderFactory.create(coreScanDependenciesProvider));
-      this.savedStateViewModelFactoryForDocumentCaptureProvider = LazyProviders.single(IdDocumentCaptureViewModelModule_ProvidesSavedStateViewModelFactoryForDocumentCaptureFactory.create(viewModelModuleParam, savedStateHandleHolderViewModelFactoryProvider));
+      this.idScanNavigatorProvider = DoubleCheck.provider(IdDocumentCaptureCoreModule_ProvidesScanNavigatorProviderFactory.create(coreScanDependenciesProvider));
+      this.savedStateViewModelFactoryForDocumentCaptureProvider = DoubleCheck.provider(IdDocumentCaptureViewModelModule_ProvidesSavedStateViewModelFactoryForDocumentCaptureFactory.create(viewModelModuleParam, savedStateHandleHolderViewModelFactoryProvider));
       // The scan fragment factory receives both the standard and the automation wrapper factories.
       // idCaptureModule picks between them, and the result is cached for the component.
-      this.scanFragmentFactoryProvider = ScopedProviders.cached(IdDocumentCaptureModule_ProvidesScanFragmentFactoryFactory.create(idCaptureModuleParam, ScanFragmentFactoryWrapper_Factory.create(), AutomationScanFragmentFactoryWrapper_Factory.create()));
+      this.scanFragmentFactoryProvider = DoubleCheck.provider(IdDocumentCaptureModule_ProvidesScanFragmentFactoryFactory.create(idCaptureModuleParam, ScanFragmentFactoryWrapper_Factory.create(), AutomationScanFragmentFactoryWrapper_Factory.create()));
     }
 
     /**

@@ -118,15 +118,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.FactoryProviderHelper;
-import unnamed.InterceptorWrapper;
+import dagger.internal.Providers;
 import unnamed.ActivityHolder;
 import unnamed.IpTrackingModule;
 import unnamed.MergedSetProvider;
 import unnamed.NullabilityChecker;
 import javax.inject.Provider;
 import unnamed.ProviderRegistry;
-import unnamed.Providers;
+import dagger.internal.DoubleCheck;
 import unnamed.RemoteModule;
 import unnamed.SavedStateViewModelFactory;
 
@@ -283,11 +282,11 @@ public final class LivenessFaceTecComponents {
             // The application context provider is created once and shared by the API service
             // factory, preferences, file, MIME and asset helpers, the FaceTec initializer and the
             // core session.
-            this.applicationContextProvider = Providers.scoped(CommonModule_ApplicationContextFactory.create(commonModuleParam));
+            this.applicationContextProvider = DoubleCheck.provider(CommonModule_ApplicationContextFactory.create(commonModuleParam));
             this.featureConfigurationProvider = LivenessFaceTecModule_ProvidesLivenessFeatureConfigurationFactory.create(livenessFaceTecModuleParam);
             // The same requirement ID provider goes to both the resource repository and the
             // resource cache.
-            this.requirementIdProvider = Providers.scoped(ResourceConfigurationModule_ProvidesRequirementIdFactory.create(resourceConfigurationModuleParam));
+            this.requirementIdProvider = DoubleCheck.provider(ResourceConfigurationModule_ProvidesRequirementIdFactory.create(resourceConfigurationModuleParam));
             // Built before the interceptors and Gson because the logging interceptor, Gson, the
             // auth interceptor, the OkHttp client and the API service all take it as an input.
             this.apiServiceFactory =
@@ -297,29 +296,29 @@ public final class LivenessFaceTecComponents {
                             TypedLoggingInterceptor_Factory.create(apiServiceFactory));
             // One session provider feeds the session ID interceptor, the device metadata and the
             // auth interceptor, so all three are built from the same provider instance.
-            this.sessionProvider = Providers.scoped(RemoteModule_ProvidesSessionFactory.create(remoteModuleParam));
+            this.sessionProvider = DoubleCheck.provider(RemoteModule_ProvidesSessionFactory.create(remoteModuleParam));
             this.sessionInterceptor =
                     RemoteModule_ProvideSessionInterceptor$remote_productionReleaseFactory.create(remoteModuleParam,
                             SessionIdInterceptor_Factory.create(sessionProvider));
             // The shared Gson provider is used for the IP API services, network configuration
             // storage, the resource cache and the FaceTec API service.
-            this.gsonProvider = Providers.scoped(RemoteModule_ProvidesGsonFactory.create(remoteModuleParam, apiServiceFactory));
+            this.gsonProvider = DoubleCheck.provider(RemoteModule_ProvidesGsonFactory.create(remoteModuleParam, apiServiceFactory));
             this.icanhazipRemoteDataSource =
-                    IcanhazipIpRemoteDataSource_Factory.create(Providers.scoped(IpTrackingModule_ProvidesIcanhazipApiService$remote_productionReleaseFactory.create(ipTrackingModuleParam,
+                    IcanhazipIpRemoteDataSource_Factory.create(DoubleCheck.provider(IpTrackingModule_ProvidesIcanhazipApiService$remote_productionReleaseFactory.create(ipTrackingModuleParam,
                             gsonProvider)));
             // The IP remote source is composed from two inner sources, icanhazip and ipify, each
             // with its own API service built from the same Gson provider.
             this.ipRemoteDataSource =
                     IpTrackingModule_ProvidesIpRemoteDataSource$remote_productionReleaseFactory.create(ipTrackingModuleParam,
                             IpTrackingModule_ProvidesInnerIpRemoteDataSource$remote_productionReleaseFactory.create(ipTrackingModuleParam, icanhazipRemoteDataSource, IpifyIpRemoteDataSource_Factory
-                                    .create(Providers.scoped(IpTrackingModule_ProvidesIpifyApiService$remote_productionReleaseFactory.create(ipTrackingModuleParam, gsonProvider)))));
+                                    .create(DoubleCheck.provider(IpTrackingModule_ProvidesIpifyApiService$remote_productionReleaseFactory.create(ipTrackingModuleParam, gsonProvider)))));
             this.ipCacheDataSource = IpTrackingModule_ProvidesIpCacheDataSource$remote_productionReleaseFactory.create(ipTrackingModuleParam);
             // The IP repository combines the remote source, the IP cache and the feature session
-            // coroutine scope. The result is wrapped with Providers.scoped, and that wrapped
+            // coroutine scope. The result is wrapped with DoubleCheck.provider, and that wrapped
             // provider is the one the metadata interceptor's IP lookup uses.
             this.ipRepositoryProvider =
-                    Providers.scoped(IpTrackingModule_ProvidesIpRepository$remote_productionReleaseFactory.create(ipTrackingModuleParam,
-                            IpRepository_Factory.create(ipRemoteDataSource, ipCacheDataSource, Providers.scoped(CoroutineScopeModule_ProvidesFeatureSessionScopeFactory.create(coroutineScopeModuleParam)))));
+                    DoubleCheck.provider(IpTrackingModule_ProvidesIpRepository$remote_productionReleaseFactory.create(ipTrackingModuleParam,
+                            IpRepository_Factory.create(ipRemoteDataSource, ipCacheDataSource, DoubleCheck.provider(CoroutineScopeModule_ProvidesFeatureSessionScopeFactory.create(coroutineScopeModuleParam)))));
             // Metadata sent with requests is assembled from the session, an IP address use case
             // and debug codes. The IP use case reads both the IP repository and a network
             // configuration repository. That repository is backed by preferences from the
@@ -331,7 +330,7 @@ public final class LivenessFaceTecComponents {
                                             .create(ipRepositoryProvider, NetworkConfigurationModule_ProvidesNetworkConfigurationRepositoryFactory
                                                     .create(NetworkConfigurationRepository_Factory
                                                             .create(NetworkConfigurationLocalDataSource_Factory
-                                                                            .create(Providers.scoped(NetworkConfigurationModule_ProvidesNetworkConfigurationPreferencesFactory
+                                                                            .create(DoubleCheck.provider(NetworkConfigurationModule_ProvidesNetworkConfigurationPreferencesFactory
                                                                                     .create(applicationContextProvider)),
                                                                     gsonProvider, CoroutineContextModule_IoCoroutineContextFactory.create()),
                                                             NetworkConfigurationDataToEntityMapper_Factory.create(),
@@ -348,22 +347,22 @@ public final class LivenessFaceTecComponents {
             // Interceptors are added in a fixed order: logging, session, metadata, auth. The
             // list's initial capacity of 4 matches these four adds. Reordering the adds changes
             // the order in which they reach the OkHttp client factory.
-            interceptorProviders.add(InterceptorWrapper.wrap(loggingInterceptor));
-            interceptorProviders.add(InterceptorWrapper.wrap(sessionInterceptor));
-            interceptorProviders.add(InterceptorWrapper.wrap(metadataInterceptor));
-            interceptorProviders.add(InterceptorWrapper.wrap(authInterceptor));
+            interceptorProviders.add(Providers.asDaggerProvider(loggingInterceptor));
+            interceptorProviders.add(Providers.asDaggerProvider(sessionInterceptor));
+            interceptorProviders.add(Providers.asDaggerProvider(metadataInterceptor));
+            interceptorProviders.add(Providers.asDaggerProvider(authInterceptor));
             // The merged set is what the OkHttp client receives. The user-agent suffix interceptor
             // is not in this set; it arrives through the separate optional typed set below.
             this.interceptorSet = new MergedSetProvider(interceptorProviders, emptyProviders);
             // Depends on the interceptor set, so it can only be built after all four interceptor
             // factories are assigned.
-            this.okHttpClientProvider = Providers.scoped(RemoteModule_ProvidesOkHttpClientFactory.create(remoteModuleParam, apiServiceFactory, interceptorSet,
+            this.okHttpClientProvider = DoubleCheck.provider(RemoteModule_ProvidesOkHttpClientFactory.create(remoteModuleParam, apiServiceFactory, interceptorSet,
                     RemoteModule_ProvidesOptionalTypedInterceptorSet$remote_productionReleaseFactory.create(remoteModuleParam,
                             RemoteModule_ProvidesUserAgentSuffixInterceptor$remote_productionReleaseFactory.create(remoteModuleParam, UserAgentSuffixInterceptor_Factory_Factory.create()))));
             // The single FaceTec API service provider is shared by resource creation and upload,
             // so both go through the same OkHttp client and Gson.
             this.apiServiceProvider =
-                    Providers.scoped(LivenessFaceTecApiServiceModule_ProvidesApiServiceFactory.create(apiServiceModuleParam, apiServiceFactory, okHttpClientProvider,
+                    DoubleCheck.provider(LivenessFaceTecApiServiceModule_ProvidesApiServiceFactory.create(apiServiceModuleParam, apiServiceFactory, okHttpClientProvider,
                             RemoteModule_ProvidesNetworkResponseAdapterFactoryFactory.create(remoteModuleParam), gsonProvider));
             this.resourceCreationService = LivenessFaceTecResourceCreationService_Factory.create(apiServiceProvider);
             // Resource creation goes through the remote creation service and a local cache keyed
@@ -371,7 +370,7 @@ public final class LivenessFaceTecComponents {
             this.resourceRepository =
                     LivenessFaceTecResourceRepository_Factory.create(requirementIdProvider, resourceCreationService,
                             LivenessFaceTecResourceCache_Factory
-                                    .create(Providers.scoped(LivenessResourceCacheModule_ProvidesLivenessResourcePreferencesFactory.create(resourceCacheModuleParam, applicationContextProvider)),
+                                    .create(DoubleCheck.provider(LivenessResourceCacheModule_ProvidesLivenessResourcePreferencesFactory.create(resourceCacheModuleParam, applicationContextProvider)),
                                             requirementIdProvider, CoroutineContextModule_IoCoroutineContextFactory.create(), gsonProvider),
                             LivenessFaceTecResourceToEntityMapper_Factory.create(),
                             RemoteErrorToYdsErrorMapper_Factory.create());
@@ -387,10 +386,10 @@ public final class LivenessFaceTecComponents {
             this.typefaceResolver = TypefaceResolverModule_ProvidesTypefaceResolverFactory.create(typefaceModuleParam);
             this.errorToSessionStatusTypeMapper = FaceTecErrorToSessionStatusTypeMapper_Factory.create(ErrorToSessionStatusTypeMapper_Factory.create());
             // The module method receives both the FaceTec initializer and the automation
-            // initializer. The result is wrapped with Providers.scoped before it reaches the
+            // initializer. The result is wrapped with DoubleCheck.provider before it reaches the
             // preload use case.
             this.capturePreloadUseCase = LivenessFaceTecCapturePreloadUseCase_Factory.create(createResourceUseCase,
-                    Providers.scoped(LivenessFaceTecModule_ProvidesFaceTecInitializerFactory.create(livenessFaceTecModuleParam,
+                    DoubleCheck.provider(LivenessFaceTecModule_ProvidesFaceTecInitializerFactory.create(livenessFaceTecModuleParam,
                             FaceTecInitializer_Factory.create(applicationContextProvider, sessionStatus, typefaceResolver, errorToSessionStatusTypeMapper), AutomationFaceTecInitializer_Factory.create())));
             this.guidelinesViewDataFactory =
                     LivenessFaceTecModule_ProvidesLivenessGuidelinesViewDataFactoryFactory.create(livenessFaceTecModuleParam, LivenessGuidelinesViewDataFactory_Factory.create());
@@ -414,10 +413,10 @@ public final class LivenessFaceTecComponents {
                     LivenessFaceTecCaptureEntityToDataMapper_Factory.create(), exceptionToEntityMapper);
             this.uploadErrorToFailureMapper = LivenessUploadErrorToFailureMapper_Factory.create(ExceptionToFailureMapper_Factory.create());
             // The core session takes the educational and upload dependency providers plus the
-            // feature configuration. It is wrapped with Providers.scoped, and
+            // feature configuration. It is wrapped with DoubleCheck.provider, and
             // inject(LivenessCoreSessionHost) reads it from there.
             this.livenessCoreSessionProvider =
-                    Providers.scoped(LivenessCoreSession_Factory.create(applicationContextProvider, educationalDependenciesProvider,
+                    DoubleCheck.provider(LivenessCoreSession_Factory.create(applicationContextProvider, educationalDependenciesProvider,
                             LivenessFaceTecModule_ProvidesLivenessCoreUploadDependenciesProviderFactory.create(livenessFaceTecModuleParam, LivenessFaceTecUploadDependenciesProvider_Factory
                                     .create(captureRepository, LivenessFaceTecUploadNavigatorProvider_Factory.create(),
                                             LivenessFaceTecCaptureViewDataToEntityMapper_Factory.create(), uploadErrorToFailureMapper)), featureConfigurationProvider));
@@ -440,8 +439,8 @@ public final class LivenessFaceTecComponents {
             providerRegistry.registerFactory(LivenessFaceTecCaptureViewModel.class, captureViewModelProvider);
             // The activity and the capture fragment both take their SavedStateViewModelFactory from this
             // provider.
-            this.savedStateViewModelProvider = FactoryProviderHelper.asProvider(LivenessFaceTecViewModelModule_ProvidesSavedStateViewModelFactoryForLivenessFaceTecCaptureFactory.create(viewModelModuleParam,
-                    FactoryProviderHelper.asProvider(SavedStateHandleHolderViewModelFactoryProvider_Factory.create(providerRegistry.toSnapshot()))));
+            this.savedStateViewModelProvider = Providers.asDaggerProvider(LivenessFaceTecViewModelModule_ProvidesSavedStateViewModelFactoryForLivenessFaceTecCaptureFactory.create(viewModelModuleParam,
+                    Providers.asDaggerProvider(SavedStateHandleHolderViewModelFactoryProvider_Factory.create(providerRegistry.toSnapshot()))));
         }
 
         @Override

@@ -65,9 +65,9 @@ import java.util.Objects;
 
 import okhttp3.OkHttpClient;
 
-import unnamed.CachingProviders;
+import dagger.internal.DoubleCheck;
 import unnamed.EndpointConfig;
-import unnamed.InterceptorWrapper;
+import dagger.internal.Providers;
 import unnamed.IpTrackingModule;
 import unnamed.MergedSetProvider;
 import unnamed.NetworkConfigurationModule;
@@ -243,27 +243,27 @@ public final class DaggerStepTrackerLauncherComponent {
             this.remoteModule = remoteModuleParam;
             // This one application context provider is shared by the API service factory, both
             // preference providers and inject.
-            this.applicationContextProvider = CachingProviders.cache(CommonModule_ApplicationContextFactory.create(commonModuleParam));
+            this.applicationContextProvider = DoubleCheck.provider(CommonModule_ApplicationContextFactory.create(commonModuleParam));
             this.apiServiceFactory = ApiServiceFactory_Factory.create(RemoteModule_ProvidesServiceLocationFactory.create(remoteModuleParam), this.applicationContextProvider);
             this.provideLoggingInterceptorProvider = RemoteModule_ProvideLoggingInterceptor$remote_productionReleaseFactory.create(remoteModuleParam, TypedLoggingInterceptor_Factory.create(this.apiServiceFactory));
             // This same provider instance feeds the session, metadata and auth interceptors below.
-            this.sessionProvider = CachingProviders.cache(RemoteModule_ProvidesSessionFactory.create(remoteModuleParam));
+            this.sessionProvider = DoubleCheck.provider(RemoteModule_ProvidesSessionFactory.create(remoteModuleParam));
             this.provideSessionInterceptorProvider = RemoteModule_ProvideSessionInterceptor$remote_productionReleaseFactory.create(remoteModuleParam, SessionIdInterceptor_Factory.create(this.sessionProvider));
             // Gson is shared by both IP lookup API services, the network configuration local data
             // source and the biometric consent API service in inject.
-            this.gsonProvider = CachingProviders.cache(RemoteModule_ProvidesGsonFactory.create(remoteModuleParam, this.apiServiceFactory));
-            this.icanhazipIpRemoteDataSourceFactory = IcanhazipIpRemoteDataSource_Factory.create(CachingProviders.cache(IpTrackingModule_ProvidesIcanhazipApiService$remote_productionReleaseFactory.create(ipTrackingModuleParam, this.gsonProvider)));
+            this.gsonProvider = DoubleCheck.provider(RemoteModule_ProvidesGsonFactory.create(remoteModuleParam, this.apiServiceFactory));
+            this.icanhazipIpRemoteDataSourceFactory = IcanhazipIpRemoteDataSource_Factory.create(DoubleCheck.provider(IpTrackingModule_ProvidesIcanhazipApiService$remote_productionReleaseFactory.create(ipTrackingModuleParam, this.gsonProvider)));
             // The IP remote data source wraps an inner source built from both the icanhazip and
             // the ipify data sources.
-            this.providesIpRemoteDataSourceProvider = IpTrackingModule_ProvidesIpRemoteDataSource$remote_productionReleaseFactory.create(ipTrackingModuleParam, IpTrackingModule_ProvidesInnerIpRemoteDataSource$remote_productionReleaseFactory.create(ipTrackingModuleParam, this.icanhazipIpRemoteDataSourceFactory, IpifyIpRemoteDataSource_Factory.create(CachingProviders.cache(IpTrackingModule_ProvidesIpifyApiService$remote_productionReleaseFactory.create(ipTrackingModuleParam, this.gsonProvider)))));
+            this.providesIpRemoteDataSourceProvider = IpTrackingModule_ProvidesIpRemoteDataSource$remote_productionReleaseFactory.create(ipTrackingModuleParam, IpTrackingModule_ProvidesInnerIpRemoteDataSource$remote_productionReleaseFactory.create(ipTrackingModuleParam, this.icanhazipIpRemoteDataSourceFactory, IpifyIpRemoteDataSource_Factory.create(DoubleCheck.provider(IpTrackingModule_ProvidesIpifyApiService$remote_productionReleaseFactory.create(ipTrackingModuleParam, this.gsonProvider)))));
             this.providesIpCacheDataSourceProvider = IpTrackingModule_ProvidesIpCacheDataSource$remote_productionReleaseFactory.create(ipTrackingModuleParam);
             // The IP repository is built with the feature session coroutine scope from
             // coroutineScopeModuleParam.
-            this.ipRepositoryProvider = CachingProviders.cache(IpTrackingModule_ProvidesIpRepository$remote_productionReleaseFactory.create(ipTrackingModuleParam, IpRepository_Factory.create(this.providesIpRemoteDataSourceProvider, this.providesIpCacheDataSourceProvider, CachingProviders.cache(CoroutineScopeModule_ProvidesFeatureSessionScopeFactory.create(coroutineScopeModuleParam)))));
+            this.ipRepositoryProvider = DoubleCheck.provider(IpTrackingModule_ProvidesIpRepository$remote_productionReleaseFactory.create(ipTrackingModuleParam, IpRepository_Factory.create(this.providesIpRemoteDataSourceProvider, this.providesIpCacheDataSourceProvider, DoubleCheck.provider(CoroutineScopeModule_ProvidesFeatureSessionScopeFactory.create(coroutineScopeModuleParam)))));
             // The metadata interceptor builds DeviceMetadata from the session, the IP address use
             // case and the debug codes provider. That use case draws on the IP repository and on
             // the network configuration repository.
-            this.provideMetadataInterceptorProvider = RemoteModule_ProvideMetadataInterceptor$remote_productionReleaseFactory.create(remoteModuleParam, MetadataInterceptor_Factory.create(DeviceMetadata_Factory_Factory.create(this.sessionProvider, GetIpAddressUseCase_Factory.create(this.ipRepositoryProvider, NetworkConfigurationModule_ProvidesNetworkConfigurationRepositoryFactory.create(NetworkConfigurationRepository_Factory.create(NetworkConfigurationLocalDataSource_Factory.create(CachingProviders.cache(NetworkConfigurationModule_ProvidesNetworkConfigurationPreferencesFactory.create(this.applicationContextProvider)), this.gsonProvider, CoroutineContextModule_IoCoroutineContextFactory.create()), NetworkConfigurationDataToEntityMapper_Factory.create(), NetworkConfigurationEntityToDataMapper_Factory.create()))), RemoteDebugModule_ProvidesDebugCodesProvider$remote_productionReleaseFactory.create())));
+            this.provideMetadataInterceptorProvider = RemoteModule_ProvideMetadataInterceptor$remote_productionReleaseFactory.create(remoteModuleParam, MetadataInterceptor_Factory.create(DeviceMetadata_Factory_Factory.create(this.sessionProvider, GetIpAddressUseCase_Factory.create(this.ipRepositoryProvider, NetworkConfigurationModule_ProvidesNetworkConfigurationRepositoryFactory.create(NetworkConfigurationRepository_Factory.create(NetworkConfigurationLocalDataSource_Factory.create(DoubleCheck.provider(NetworkConfigurationModule_ProvidesNetworkConfigurationPreferencesFactory.create(this.applicationContextProvider)), this.gsonProvider, CoroutineContextModule_IoCoroutineContextFactory.create()), NetworkConfigurationDataToEntityMapper_Factory.create(), NetworkConfigurationEntityToDataMapper_Factory.create()))), RemoteDebugModule_ProvidesDebugCodesProvider$remote_productionReleaseFactory.create())));
             this.provideAuthInterceptorProvider = RemoteModule_ProvideAuthInterceptor$remote_productionReleaseFactory.create(remoteModuleParam, this.apiServiceFactory, this.sessionProvider);
             int defaultCapacity = MergedSetProvider.INITIAL_INDEX;
             // Interceptors contributed individually to the OkHttp client's interceptor set
@@ -272,15 +272,15 @@ public final class DaggerStepTrackerLauncherComponent {
             List collectionProviders = Collections.EMPTY_LIST;
             // These four adds match the initial capacity of 4: logging, session, metadata and
             // auth. Keep the capacity in step when adding or removing one.
-            individualProviders.add(InterceptorWrapper.wrap(this.provideLoggingInterceptorProvider));
-            individualProviders.add(InterceptorWrapper.wrap(this.provideSessionInterceptorProvider));
-            individualProviders.add(InterceptorWrapper.wrap(this.provideMetadataInterceptorProvider));
-            individualProviders.add(InterceptorWrapper.wrap(this.provideAuthInterceptorProvider));
+            individualProviders.add(Providers.asDaggerProvider(this.provideLoggingInterceptorProvider));
+            individualProviders.add(Providers.asDaggerProvider(this.provideSessionInterceptorProvider));
+            individualProviders.add(Providers.asDaggerProvider(this.provideMetadataInterceptorProvider));
+            individualProviders.add(Providers.asDaggerProvider(this.provideAuthInterceptorProvider));
             this.mergedSetProvider = new MergedSetProvider(individualProviders, collectionProviders);
             // The OkHttp client combines the API service factory, the merged interceptor set, and
             // an optional typed set holding the user-agent suffix interceptor.
-            this.okHttpClientProvider = CachingProviders.cache(RemoteModule_ProvidesOkHttpClientFactory.create(remoteModuleParam, this.apiServiceFactory, this.mergedSetProvider, RemoteModule_ProvidesOptionalTypedInterceptorSet$remote_productionReleaseFactory.create(remoteModuleParam, RemoteModule_ProvidesUserAgentSuffixInterceptor$remote_productionReleaseFactory.create(remoteModuleParam, UserAgentSuffixInterceptor_Factory_Factory.create()))));
-            this.biometricConsentPreferencesProvider = CachingProviders.cache(BiometricConsentModule_ProvidesBiometricConsentPreferencesFactory.create(this.applicationContextProvider));
+            this.okHttpClientProvider = DoubleCheck.provider(RemoteModule_ProvidesOkHttpClientFactory.create(remoteModuleParam, this.apiServiceFactory, this.mergedSetProvider, RemoteModule_ProvidesOptionalTypedInterceptorSet$remote_productionReleaseFactory.create(remoteModuleParam, RemoteModule_ProvidesUserAgentSuffixInterceptor$remote_productionReleaseFactory.create(remoteModuleParam, UserAgentSuffixInterceptor_Factory_Factory.create()))));
+            this.biometricConsentPreferencesProvider = DoubleCheck.provider(BiometricConsentModule_ProvidesBiometricConsentPreferencesFactory.create(this.applicationContextProvider));
         }
 
         /**

@@ -117,7 +117,7 @@ import unnamed.EndpointConfig;
 import unnamed.IpTrackingModule;
 import unnamed.MergedSetProvider;
 import unnamed.RemoteModule;
-import unnamed.c4i;
+import dagger.internal.Providers;
 import unnamed.pk2;
 import unnamed.y1i;
 
@@ -209,10 +209,10 @@ public final class DaggerStepTrackerComponent {
             networkConfigurationRepositoryProvider = NetworkConfigurationRepository_Factory.create(NetworkConfigurationLocalDataSource_Factory.create(pk2.b(NetworkConfigurationModule_ProvidesNetworkConfigurationPreferencesFactory.create(applicationContextProvider)), gsonProvider, CoroutineContextModule_IoCoroutineContextFactory.create()), NetworkConfigurationDataToEntityMapper_Factory.create(), NetworkConfigurationEntityToDataMapper_Factory.create());
             GetIpAddressUseCase_Factory getIpAddressUseCaseProvider = GetIpAddressUseCase_Factory.create(ipRepositoryProvider, NetworkConfigurationModule_ProvidesNetworkConfigurationRepositoryFactory.create(networkConfigurationRepositoryProvider));
             List individualProviders = new ArrayList<>(4);
-            individualProviders.add(c4i.a(RemoteModule_ProvideLoggingInterceptor$remote_productionReleaseFactory.create(remoteModule, TypedLoggingInterceptor_Factory.create(apiServiceFactoryProvider))));
-            individualProviders.add(c4i.a(RemoteModule_ProvideSessionInterceptor$remote_productionReleaseFactory.create(remoteModule, SessionIdInterceptor_Factory.create(sessionProvider))));
-            individualProviders.add(c4i.a(RemoteModule_ProvideMetadataInterceptor$remote_productionReleaseFactory.create(remoteModule, MetadataInterceptor_Factory.create(DeviceMetadata_Factory_Factory.create(sessionProvider, getIpAddressUseCaseProvider, RemoteDebugModule_ProvidesDebugCodesProvider$remote_productionReleaseFactory.create())))));
-            individualProviders.add(c4i.a(RemoteModule_ProvideAuthInterceptor$remote_productionReleaseFactory.create(remoteModule, apiServiceFactoryProvider, sessionProvider)));
+            individualProviders.add(Providers.asDaggerProvider(RemoteModule_ProvideLoggingInterceptor$remote_productionReleaseFactory.create(remoteModule, TypedLoggingInterceptor_Factory.create(apiServiceFactoryProvider))));
+            individualProviders.add(Providers.asDaggerProvider(RemoteModule_ProvideSessionInterceptor$remote_productionReleaseFactory.create(remoteModule, SessionIdInterceptor_Factory.create(sessionProvider))));
+            individualProviders.add(Providers.asDaggerProvider(RemoteModule_ProvideMetadataInterceptor$remote_productionReleaseFactory.create(remoteModule, MetadataInterceptor_Factory.create(DeviceMetadata_Factory_Factory.create(sessionProvider, getIpAddressUseCaseProvider, RemoteDebugModule_ProvidesDebugCodesProvider$remote_productionReleaseFactory.create())))));
+            individualProviders.add(Providers.asDaggerProvider(RemoteModule_ProvideAuthInterceptor$remote_productionReleaseFactory.create(remoteModule, apiServiceFactoryProvider, sessionProvider)));
             MergedSetProvider interceptorsProvider = new MergedSetProvider(individualProviders, Collections.EMPTY_LIST);
             okHttpClientProvider = pk2.b(RemoteModule_ProvidesOkHttpClientFactory.create(remoteModule, apiServiceFactoryProvider, interceptorsProvider, RemoteModule_ProvidesOptionalTypedInterceptorSet$remote_productionReleaseFactory.create(remoteModule, RemoteModule_ProvidesUserAgentSuffixInterceptor$remote_productionReleaseFactory.create(remoteModule, UserAgentSuffixInterceptor_Factory_Factory.create()))));
             Provider<ViewModel> stepTrackerViewModelProvider = (Provider) StepTrackerViewModel_Factory.create(
