@@ -8,6 +8,7 @@ import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 import com.google.firebase.functions.FirebaseFunctions;
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 /**
  * One factory for three bindings, chosen by providerIndex. What dependency1 to dependency8 hold
@@ -113,7 +114,7 @@ public final class ComponentProvider3 implements InstanceFactory {
                 // The dispatcher comes from a static field rather than a dependency slot. It is
                 // null-checked before it is handed to the constructor.
                 final var __appDispatchers = kotlinx.coroutines.Dispatchers.getDefault();
-                NullabilityChecker.checkNotNull(__appDispatchers);
+                Preconditions.checkNotNullFromProvides(__appDispatchers);
 
                 final LiveSessionState __sessionState = (LiveSessionState) __dep6.get();
                 final var __contract = (FirebaseFunctions) __dep7.get();

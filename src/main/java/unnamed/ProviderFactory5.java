@@ -19,6 +19,7 @@ import java.io.UnsupportedEncodingException;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
+import dagger.internal.Preconditions;
 
 public final class ProviderFactory5 implements Factory {
     public final int index;
@@ -49,28 +50,28 @@ public final class ProviderFactory5 implements Factory {
                 ApplicationDatabase database = (ApplicationDatabase) provider.get();
                 database.getClass();
                 ApplicationDao dao = database.applicationDao();
-                NullabilityChecker.checkNotNull(dao);
+                Preconditions.checkNotNullFromProvides(dao);
                 return dao;
             }
             case 1: {
                 ApplicationDatabase database = (ApplicationDatabase) provider.get();
                 database.getClass();
                 VideoCompressConverters dao = database.videoCompressConverters();
-                NullabilityChecker.checkNotNull(dao);
+                Preconditions.checkNotNullFromProvides(dao);
                 return dao;
             }
             case 2: {
                 ApplicationDatabase database = (ApplicationDatabase) provider.get();
                 database.getClass();
                 DatabaseOpenDelegate dao = database.databaseOpenDelegate();
-                NullabilityChecker.checkNotNull(dao);
+                Preconditions.checkNotNullFromProvides(dao);
                 return dao;
             }
             case 3: {
                 ApplicationDatabase database = (ApplicationDatabase) provider.get();
                 database.getClass();
                 UploadDaoImpl dao = database.uploadDao();
-                NullabilityChecker.checkNotNull(dao);
+                Preconditions.checkNotNullFromProvides(dao);
                 return dao;
             }
             case 4:
@@ -100,7 +101,7 @@ public final class ProviderFactory5 implements Factory {
                 // read only for its class initialization
                 kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
-                NullabilityChecker.checkNotNull(ioDispatcher);
+                Preconditions.checkNotNullFromProvides(ioDispatcher);
                 return new CodecProbeCache(preferences, ioDispatcher);
             case 13:
                 return new FlowMapper((CloudFunctionCaller) provider.get(), 4);

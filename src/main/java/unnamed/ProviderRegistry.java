@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import javax.inject.Provider;
 import dagger.internal.Providers;
+import dagger.internal.DaggerCollections;
 
 /**
  * Insertion-ordered map shared by unrelated helpers. Depending on the caller, keys are Class,
@@ -17,7 +18,7 @@ public final class ProviderRegistry {
     public ProviderRegistry(final int n, final int n3) {
         switch (n3) {
             case 3:
-                this.map = LinkedHashMapFactory.newWithExpectedSize(n);
+                this.map = DaggerCollections.newLinkedHashMapWithExpectedSize(n);
                 return;
             default:
                 // Sizes the map so n entries fit under the default 0.75 load factor without a

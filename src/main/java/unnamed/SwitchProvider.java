@@ -15,6 +15,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.lordavex.who.core.database.ApplicationDatabase;
 import dagger.internal.Factory;
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Preconditions;
 
 /**
  * kind selects what get() returns; most branches create a new instance on every call.
@@ -92,7 +93,7 @@ public final class SwitchProvider implements Factory {
                 CoroutineDispatcher sharedDispatcher = li2.a;
                 // The IO dispatcher (kotlinx's shared IO scheduler).
                 CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
-                y1i.b(dispatcher);
+                Preconditions.checkNotNullFromProvides(dispatcher);
                 return new ThumbnailGenerator(thumbnailContext, dispatcher);
             case 12:
                 return new MapperProvider((Context)this.contextProvider.get());

@@ -3,7 +3,7 @@ package com.renbelia.mobile.android.documentcapture.di;
 import com.renbelia.mobile.android.yotisdkcore.core.view.DocumentCaptureConfiguration;
 
 import dagger.internal.Factory;
-import unnamed.NullabilityChecker;
+import dagger.internal.Preconditions;
 
 public final class DocumentCaptureCoreModule_ProvidesDocumentCaptureConfigurationFactory implements Factory {
     public final DocumentCaptureCoreModule module;
@@ -18,11 +18,11 @@ public final class DocumentCaptureCoreModule_ProvidesDocumentCaptureConfiguratio
 
     /**
      * The module accepts any value at construction. A null configuration therefore only meets
-     * NullabilityChecker here, on first provision.
+     * Preconditions.checkNotNullFromProvides here, on first provision.
      */
     public static DocumentCaptureConfiguration providesDocumentCaptureConfiguration(DocumentCaptureCoreModule module) {
         DocumentCaptureConfiguration configuration = module.providesDocumentCaptureConfiguration();
-        NullabilityChecker.checkNotNull(configuration);
+        Preconditions.checkNotNullFromProvides(configuration);
         return configuration;
     }
 

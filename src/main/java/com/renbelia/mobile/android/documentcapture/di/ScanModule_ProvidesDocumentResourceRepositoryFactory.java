@@ -4,7 +4,7 @@ import com.renbelia.mobile.android.documentcapture.domain.IDocumentResourceRepos
 import com.renbelia.mobile.android.documentcapture.domain.model.IDocumentResourceEntity;
 
 import dagger.internal.Factory;
-import unnamed.NullabilityChecker;
+import dagger.internal.Preconditions;
 
 public final class ScanModule_ProvidesDocumentResourceRepositoryFactory implements Factory {
     public final ScanModule module;
@@ -19,11 +19,11 @@ public final class ScanModule_ProvidesDocumentResourceRepositoryFactory implemen
 
     /**
      * ScanModule forwards whatever the dependencies provider returns unchecked. So this is the
-     * first point where a null repository meets NullabilityChecker.
+     * first point where a null repository meets Preconditions.checkNotNullFromProvides.
      */
     public static IDocumentResourceRepository<IDocumentResourceEntity> providesDocumentResourceRepository(ScanModule module) {
         IDocumentResourceRepository<IDocumentResourceEntity> repository = module.providesDocumentResourceRepository();
-        NullabilityChecker.checkNotNull(repository);
+        Preconditions.checkNotNullFromProvides(repository);
         return repository;
     }
 

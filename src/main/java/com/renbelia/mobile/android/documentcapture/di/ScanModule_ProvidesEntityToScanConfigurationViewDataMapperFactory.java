@@ -5,7 +5,7 @@ import com.renbelia.mobile.android.documentcapture.view.scan.IScanConfigurationV
 import com.renbelia.mobile.android.yotidocs.common.Mapper;
 
 import dagger.internal.Factory;
-import unnamed.NullabilityChecker;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies ScanModule's mapper from document resource entities to scan configuration view data,
@@ -35,7 +35,7 @@ public final class ScanModule_ProvidesEntityToScanConfigurationViewDataMapperFac
     Mapper<IDocumentResourceEntity, IScanConfigurationViewData> mapper = instance.providesEntityToScanConfigurationViewDataMapper();
     // The mapper always passes this check before being returned, whether it was reached through
     // get() or called directly.
-    NullabilityChecker.checkNotNull(mapper);
+    Preconditions.checkNotNullFromProvides(mapper);
     return mapper;
   }
 }

@@ -4,7 +4,7 @@ import com.renbelia.mobile.android.documentcapture.view.navigation.IScanNavigato
 import com.renbelia.mobile.android.documentcapture.view.scan.IScanConfigurationViewData;
 
 import dagger.internal.Factory;
-import unnamed.NullabilityChecker;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the scan navigator provider typed to IScanConfigurationViewData, which is the same view
@@ -32,7 +32,7 @@ public final class ScanModule_ProvidesScanNavigatorProviderFactory implements Fa
 
   public static IScanNavigatorProvider<IScanConfigurationViewData> providesScanNavigatorProvider(ScanModule instance) {
     IScanNavigatorProvider<IScanConfigurationViewData> provider = instance.providesScanNavigatorProvider();
-    NullabilityChecker.checkNotNull(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 }

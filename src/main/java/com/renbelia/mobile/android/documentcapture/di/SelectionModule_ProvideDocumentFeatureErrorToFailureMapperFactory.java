@@ -4,7 +4,7 @@ import com.renbelia.mobile.android.yotidocs.common.Mapper;
 import com.renbelia.mobile.android.yotisdkcore.core.view.model.YdsFailure;
 
 import dagger.internal.Factory;
-import unnamed.NullabilityChecker;
+import dagger.internal.Preconditions;
 
 /**
  * The qualifier sits on the module method, and this factory always calls
@@ -33,7 +33,7 @@ public final class SelectionModule_ProvideDocumentFeatureErrorToFailureMapperFac
 
   public static Mapper<Throwable, YdsFailure> provideDocumentFeatureErrorToFailureMapper(SelectionModule instance) {
     Mapper<Throwable, YdsFailure> mapper = instance.provideDocumentFeatureErrorToFailureMapper();
-    NullabilityChecker.checkNotNull(mapper);
+    Preconditions.checkNotNullFromProvides(mapper);
     return mapper;
   }
 }

@@ -3,7 +3,7 @@ package com.renbelia.mobile.android.documentcapture.di;
 import com.renbelia.mobile.android.documentcapture.view.requirements.DocumentRequirementsArgumentsToViewDataMapper;
 
 import dagger.internal.Factory;
-import unnamed.NullabilityChecker;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the mapper from document requirements arguments to view data, taken from
@@ -35,7 +35,7 @@ public final class SelectionModule_ProvidesDocumentRequirementsArgumentsToViewDa
     // The module adds no check of its own, so this check is the point where a null mapper is
     // stopped.
     DocumentRequirementsArgumentsToViewDataMapper mapper = instance.providesDocumentRequirementsArgumentsToViewDataMapper();
-    NullabilityChecker.checkNotNull(mapper);
+    Preconditions.checkNotNullFromProvides(mapper);
     return mapper;
   }
 }

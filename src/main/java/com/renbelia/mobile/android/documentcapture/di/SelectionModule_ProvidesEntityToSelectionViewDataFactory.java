@@ -5,7 +5,7 @@ import com.renbelia.mobile.android.yotidocs.common.Mapper;
 import com.renbelia.mobile.android.yotisdkcore.feature.documentcapture.domain.DocumentRequirementEntity;
 
 import dagger.internal.Factory;
-import unnamed.NullabilityChecker;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the mapper from DocumentRequirementEntity to DocumentSelectionViewData, taken from
@@ -36,7 +36,7 @@ public final class SelectionModule_ProvidesEntityToSelectionViewDataFactory impl
     // The module forwards without checking, so this check is where a null mapper is stopped before
     // it reaches a caller.
     Mapper<DocumentRequirementEntity, DocumentSelectionViewData> mapper = instance.providesEntityToSelectionViewData();
-    NullabilityChecker.checkNotNull(mapper);
+    Preconditions.checkNotNullFromProvides(mapper);
     return mapper;
   }
 }

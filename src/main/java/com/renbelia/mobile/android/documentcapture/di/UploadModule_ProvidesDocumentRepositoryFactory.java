@@ -4,7 +4,7 @@ import com.renbelia.mobile.android.documentcapture.domain.IDocumentRepository;
 import com.renbelia.mobile.android.documentcapture.domain.model.IDocumentEntity;
 
 import dagger.internal.Factory;
-import unnamed.NullabilityChecker;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the document repository typed to IDocumentEntity, which is the same entity type the
@@ -32,7 +32,7 @@ public final class UploadModule_ProvidesDocumentRepositoryFactory implements Fac
 
   public static IDocumentRepository<IDocumentEntity> providesDocumentRepository(UploadModule instance) {
     IDocumentRepository<IDocumentEntity> repository = instance.providesDocumentRepository();
-    NullabilityChecker.checkNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

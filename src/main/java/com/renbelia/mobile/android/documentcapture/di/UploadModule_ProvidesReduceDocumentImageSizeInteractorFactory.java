@@ -4,7 +4,7 @@ import com.renbelia.mobile.android.documentcapture.domain.ReduceDocumentImageSiz
 import com.renbelia.mobile.android.documentcapture.domain.model.IDocumentEntity;
 
 import dagger.internal.Factory;
-import unnamed.NullabilityChecker;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the image size interactor for IDocumentEntity, which matches the type the repository
@@ -35,7 +35,7 @@ public final class UploadModule_ProvidesReduceDocumentImageSizeInteractorFactory
       UploadModule instance) {
     ReduceDocumentImageSizeInteractor<IDocumentEntity> interactor = instance.providesReduceDocumentImageSizeInteractor();
     // A null interactor is stopped here before it is handed out.
-    NullabilityChecker.checkNotNull(interactor);
+    Preconditions.checkNotNullFromProvides(interactor);
     return interactor;
   }
 }

@@ -3,7 +3,7 @@ package com.renbelia.mobile.android.documentcapture.di;
 import com.renbelia.mobile.android.yotisdkcore.core.domain.ErrorToSessionStatusTypeMapper;
 
 import dagger.internal.Factory;
-import unnamed.NullabilityChecker;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the mapper that turns upload errors into session status types.
@@ -31,7 +31,7 @@ public final class UploadModule_ProvidesUploadErrorToSessionStatusMapperFactory 
   public static ErrorToSessionStatusTypeMapper providesUploadErrorToSessionStatusMapper(
       UploadModule instance) {
     ErrorToSessionStatusTypeMapper mapper = instance.providesUploadErrorToSessionStatusMapper();
-    NullabilityChecker.checkNotNull(mapper);
+    Preconditions.checkNotNullFromProvides(mapper);
     return mapper;
   }
 }

@@ -4,7 +4,7 @@ import com.renbelia.mobile.android.yotidocs.common.Mapper;
 import com.renbelia.mobile.android.yotisdkcore.core.view.model.YdsFailure;
 
 import dagger.internal.Factory;
-import unnamed.NullabilityChecker;
+import dagger.internal.Preconditions;
 
 /**
  * The mapper returned here has the same type as the qualified document error mapper in
@@ -31,7 +31,7 @@ public final class UploadModule_ProvidesUploadErrorToViewDataMapperFactory imple
 
   public static Mapper<Throwable, YdsFailure> providesUploadErrorToViewDataMapper(UploadModule instance) {
     Mapper<Throwable, YdsFailure> mapper = instance.providesUploadErrorToViewDataMapper();
-    NullabilityChecker.checkNotNull(mapper);
+    Preconditions.checkNotNullFromProvides(mapper);
     return mapper;
   }
 }

@@ -4,7 +4,7 @@ import com.renbelia.mobile.android.documentcapture.view.navigation.IUploadNaviga
 import com.renbelia.mobile.android.documentcapture.view.upload.IDocumentViewData;
 
 import dagger.internal.Factory;
-import unnamed.NullabilityChecker;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the upload navigator provider typed to IDocumentViewData, which is the same view data
@@ -32,7 +32,7 @@ public final class UploadModule_ProvidesUploadNavigatorProviderFactory implement
   public static IUploadNavigatorProvider<IDocumentViewData> providesUploadNavigatorProvider(
       UploadModule instance) {
     IUploadNavigatorProvider<IDocumentViewData> provider = instance.providesUploadNavigatorProvider();
-    NullabilityChecker.checkNotNull(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 }

@@ -5,7 +5,7 @@ import com.renbelia.mobile.android.documentcapture.view.upload.IDocumentViewData
 import com.renbelia.mobile.android.yotidocs.common.SuspendMapper;
 
 import dagger.internal.Factory;
-import unnamed.NullabilityChecker;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a SuspendMapper from upload view data to IDocumentEntity.
@@ -34,7 +34,7 @@ public final class UploadModule_ProvidesViewDataToUploadableEntityMapperFactory 
       UploadModule instance) {
     // Only the mapper object is checked here, and its suspending mapping runs later at the caller.
     SuspendMapper<IDocumentViewData, IDocumentEntity> mapper = instance.providesViewDataToUploadableEntityMapper();
-    NullabilityChecker.checkNotNull(mapper);
+    Preconditions.checkNotNullFromProvides(mapper);
     return mapper;
   }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import com.renbelia.mobile.android.documentcapture.view.selection.CountrySelectionViewModel;
 
 import dagger.internal.Factory;
-import unnamed.NullabilityChecker;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -43,7 +43,7 @@ public final class ViewModelModule_ProvidesCountrySelectionViewModelFactory impl
     // The result is typed only as ViewModel, so callers cannot rely on the concrete class without
     // casting.
     ViewModel viewModel = instance.providesCountrySelectionViewModel(model);
-    NullabilityChecker.checkNotNull(viewModel);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 }

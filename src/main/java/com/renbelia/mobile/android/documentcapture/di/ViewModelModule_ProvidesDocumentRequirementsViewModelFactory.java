@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import com.renbelia.mobile.android.documentcapture.view.requirements.DocumentRequirementsViewModel;
 
 import dagger.internal.Factory;
-import unnamed.NullabilityChecker;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -36,7 +36,7 @@ public final class ViewModelModule_ProvidesDocumentRequirementsViewModelFactory 
       DocumentRequirementsViewModel proxyDocumentRequirementsViewModel) {
     ViewModel viewModel = instance.providesDocumentRequirementsViewModel(proxyDocumentRequirementsViewModel);
     // The module's result passes through checkNotNull before it is returned.
-    NullabilityChecker.checkNotNull(viewModel);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import com.renbelia.mobile.android.documentcapture.view.privacydisclosure.PrivacyDisclosureViewModel;
 
 import dagger.internal.Factory;
-import unnamed.NullabilityChecker;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -36,7 +36,7 @@ public final class ViewModelModule_ProvidesPrivacyDisclosureViewModelFactory imp
       PrivacyDisclosureViewModel proxyPrivacyDisclosureViewModel) {
     ViewModel viewModel = instance.providesPrivacyDisclosureViewModel(proxyPrivacyDisclosureViewModel);
     // The module's result passes through checkNotNull before it is returned.
-    NullabilityChecker.checkNotNull(viewModel);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 

@@ -3,7 +3,7 @@ package com.renbelia.mobile.android.documentcapture.di;
 import com.renbelia.mobile.android.documentcapture.view.selection.DocumentSelectionViewModel;
 
 import dagger.internal.Factory;
-import unnamed.NullabilityChecker;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import unnamed.SavedStateViewModelFactory;
 import unnamed.ValueMap;
@@ -37,7 +37,7 @@ public final class ViewModelModule_ProvidesSavedStateViewModelFactoryForDocument
     SavedStateViewModelFactory<DocumentSelectionViewModel> factory =
         instance.providesSavedStateViewModelFactoryForDocumentSelection(valueMap);
     // The module's result passes through checkNotNull before it is returned.
-    NullabilityChecker.checkNotNull(factory);
+    Preconditions.checkNotNullFromProvides(factory);
     return factory;
   }
 

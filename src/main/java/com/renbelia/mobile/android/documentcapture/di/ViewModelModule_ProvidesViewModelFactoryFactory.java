@@ -3,7 +3,7 @@ package com.renbelia.mobile.android.documentcapture.di;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.internal.Factory;
-import unnamed.NullabilityChecker;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import com.renbelia.mobile.android.commonui.di.viewmodel.ViewModelFactory;
 
@@ -35,7 +35,7 @@ public final class ViewModelModule_ProvidesViewModelFactoryFactory implements Fa
       ViewModelFactory viewModelFactory) {
     ViewModelProvider.Factory factory = instance.providesViewModelFactory(viewModelFactory);
     // The module's result passes through checkNotNull before it is returned.
-    NullabilityChecker.checkNotNull(factory);
+    Preconditions.checkNotNullFromProvides(factory);
     return factory;
   }
 

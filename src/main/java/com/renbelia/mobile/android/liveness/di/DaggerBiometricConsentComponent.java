@@ -88,7 +88,7 @@ import dagger.internal.Providers;
 import unnamed.ky4;
 import javax.inject.Provider;
 import unnamed.pk2;
-import unnamed.y1i;
+import dagger.internal.Preconditions;
 import unnamed.MergedSetProvider;
 
 /**
@@ -248,20 +248,20 @@ public final class DaggerBiometricConsentComponent {
         /**
          * Three modules get default instances when unset: biometricConsentViewModelModule,
          * ipTrackingModule and sessionStatusModule. The other four, featureConfigurationModule,
-         * coroutineScopeModule, remoteModule and commonModule, have no default and go to y1i.a
+         * coroutineScopeModule, remoteModule and commonModule, have no default and go to Preconditions.checkBuilderRequirement
          * with their class.
          */
         public BiometricConsentComponent build() {
             if (biometricConsentViewModelModule == null) {
                 this.biometricConsentViewModelModule = new BiometricConsentViewModelModule();
             }
-            y1i.a(featureConfigurationModule, BiometricConsentFeatureConfigurationModule.class);
-            y1i.a(coroutineScopeModule, CoroutineScopeModule.class);
-            y1i.a(remoteModule, RemoteModule.class);
+            Preconditions.checkBuilderRequirement(featureConfigurationModule, BiometricConsentFeatureConfigurationModule.class);
+            Preconditions.checkBuilderRequirement(coroutineScopeModule, CoroutineScopeModule.class);
+            Preconditions.checkBuilderRequirement(remoteModule, RemoteModule.class);
             if (ipTrackingModule == null) {
                 this.ipTrackingModule = new IpTrackingModule();
             }
-            y1i.a(commonModule, CommonModule.class);
+            Preconditions.checkBuilderRequirement(commonModule, CommonModule.class);
             if (sessionStatusModule == null) {
                 this.sessionStatusModule = new SessionStatusModule();
             }

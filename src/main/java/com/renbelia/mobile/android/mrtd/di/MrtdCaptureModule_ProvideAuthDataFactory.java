@@ -4,7 +4,7 @@ import com.renbelia.mobile.android.yotisdkcore.feature.nfc.domain.model.BacCrede
 
 import dagger.internal.Factory;
 import unnamed.MrtdFeatureHolder;
-import unnamed.NullabilityChecker;
+import dagger.internal.Preconditions;
 
 public final class MrtdCaptureModule_ProvideAuthDataFactory implements
     Factory {
@@ -26,11 +26,11 @@ public final class MrtdCaptureModule_ProvideAuthDataFactory implements
 
   /**
    * A null module fails with NullPointerException on the field read; the credential itself goes
-   * through NullabilityChecker.checkNotNull before being returned.
+   * through Preconditions.checkNotNullFromProvides before being returned.
    */
   public static BacCredential provideAuthData(MrtdFeatureHolder module) {
     BacCredential credential = module.featureConfiguration.authData;
-    NullabilityChecker.checkNotNull(credential);
+    Preconditions.checkNotNullFromProvides(credential);
     return credential;
   }
 }

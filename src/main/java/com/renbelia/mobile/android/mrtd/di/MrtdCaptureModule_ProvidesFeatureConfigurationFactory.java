@@ -4,7 +4,7 @@ import com.renbelia.mobile.android.mrtd.view.MrtdFeatureConfiguration;
 
 import dagger.internal.Factory;
 import unnamed.MrtdFeatureHolder;
-import unnamed.NullabilityChecker;
+import dagger.internal.Preconditions;
 
 public final class MrtdCaptureModule_ProvidesFeatureConfigurationFactory implements Factory {
   public final MrtdFeatureHolder module;
@@ -25,11 +25,11 @@ public final class MrtdCaptureModule_ProvidesFeatureConfigurationFactory impleme
 
   /**
    * A null module fails with NullPointerException on the field read; the configuration then goes
-   * through NullabilityChecker.checkNotNull before it is returned.
+   * through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static MrtdFeatureConfiguration providesFeatureConfiguration(MrtdFeatureHolder module) {
     MrtdFeatureConfiguration configuration = module.featureConfiguration;
-    NullabilityChecker.checkNotNull(configuration);
+    Preconditions.checkNotNullFromProvides(configuration);
     return configuration;
   }
 }

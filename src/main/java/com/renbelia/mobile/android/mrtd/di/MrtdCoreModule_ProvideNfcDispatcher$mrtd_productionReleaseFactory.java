@@ -2,7 +2,7 @@ package com.renbelia.mobile.android.mrtd.di;
 
 import dagger.internal.Factory;
 import unnamed.NfcDispatcher;
-import unnamed.NullabilityChecker;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class MrtdCoreModule_ProvideNfcDispatcher$mrtd_productionReleaseFactory implements Factory {
@@ -29,13 +29,13 @@ public final class MrtdCoreModule_ProvideNfcDispatcher$mrtd_productionReleaseFac
 
   /**
    * Goes through the module instance, so an overriding MrtdCoreModule can supply another
-   * dispatcher. Its result goes through NullabilityChecker.checkNotNull, unlike the NFC adapter
+   * dispatcher. Its result goes through Preconditions.checkNotNullFromProvides, unlike the NFC adapter
    * binding, which returns its value unchecked.
    */
   public static NfcDispatcher provideNfcDispatcher$mrtd_productionRelease(MrtdCoreModule instance,
       NfcDispatcher dispatcher) {
     NfcDispatcher nfcDispatcher = instance.provideNfcDispatcher$mrtd_productionRelease(dispatcher);
-    NullabilityChecker.checkNotNull(nfcDispatcher);
+    Preconditions.checkNotNullFromProvides(nfcDispatcher);
     return nfcDispatcher;
   }
 }

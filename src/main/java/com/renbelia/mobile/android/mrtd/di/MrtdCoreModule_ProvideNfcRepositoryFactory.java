@@ -4,7 +4,7 @@ import com.renbelia.mobile.android.mrtd.data.NfcStateRepository;
 import com.renbelia.mobile.android.yotisdkcore.feature.nfc.domain.INfcStateRepository;
 
 import dagger.internal.Factory;
-import unnamed.NullabilityChecker;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class MrtdCoreModule_ProvideNfcRepositoryFactory implements Factory {
@@ -31,13 +31,13 @@ public final class MrtdCoreModule_ProvideNfcRepositoryFactory implements Factory
 
   /**
    * The repository comes from the module instance, so an override can replace it. The returned
-   * value goes through NullabilityChecker.checkNotNull before reaching consumers of
+   * value goes through Preconditions.checkNotNullFromProvides before reaching consumers of
    * INfcStateRepository.
    */
   public static INfcStateRepository provideNfcRepository(MrtdCoreModule instance,
       NfcStateRepository repository) {
     INfcStateRepository stateRepository = instance.provideNfcRepository(repository);
-    NullabilityChecker.checkNotNull(stateRepository);
+    Preconditions.checkNotNullFromProvides(stateRepository);
     return stateRepository;
   }
 }

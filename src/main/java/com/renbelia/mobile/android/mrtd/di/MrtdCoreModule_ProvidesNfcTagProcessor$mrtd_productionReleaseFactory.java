@@ -3,7 +3,7 @@ package com.renbelia.mobile.android.mrtd.di;
 import dagger.internal.Factory;
 import unnamed.NfcTagListener;
 import unnamed.NfcTagProcessor;
-import unnamed.NullabilityChecker;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class MrtdCoreModule_ProvidesNfcTagProcessor$mrtd_productionReleaseFactory implements
@@ -31,13 +31,13 @@ public final class MrtdCoreModule_ProvidesNfcTagProcessor$mrtd_productionRelease
 
   /**
    * Dispatches through the module instance, so an overriding module decides which tag listener is
-   * used. Whatever it returns goes through NullabilityChecker.checkNotNull, as the dispatcher and
+   * used. Whatever it returns goes through Preconditions.checkNotNullFromProvides, as the dispatcher and
    * repository bindings do.
    */
   public static NfcTagListener providesNfcTagProcessor$mrtd_productionRelease(MrtdCoreModule instance,
       NfcTagProcessor tagProcessor) {
     NfcTagListener tagListener = instance.providesNfcTagProcessor$mrtd_productionRelease(tagProcessor);
-    NullabilityChecker.checkNotNull(tagListener);
+    Preconditions.checkNotNullFromProvides(tagListener);
     return tagListener;
   }
 }

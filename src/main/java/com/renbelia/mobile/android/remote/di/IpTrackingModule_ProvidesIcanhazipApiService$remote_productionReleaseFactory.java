@@ -15,7 +15,7 @@ import unnamed.IpTrackingModule;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 import unnamed.SetUtils;
-import unnamed.y1i;
+import dagger.internal.Preconditions;
 
 public final class IpTrackingModule_ProvidesIcanhazipApiService$remote_productionReleaseFactory implements Factory {
     public final Provider gsonProvider;
@@ -44,7 +44,7 @@ public final class IpTrackingModule_ProvidesIcanhazipApiService$remote_productio
         // IcanhazipApi resolve against it. Calls go through NetworkResponseAdapterFactory and Gson
         // conversion.
         IcanhazipApi create = new Retrofit.Builder().baseUrl("https://icanhazip.com/").client(createHttpClient).addCallAdapterFactory(networkResponseAdapterFactory).addConverterFactory(GsonConverterFactory.create(gson)).build().create(IcanhazipApi.class);
-        y1i.b(create);
+        Preconditions.checkNotNullFromProvides(create);
         return create;
     }
 

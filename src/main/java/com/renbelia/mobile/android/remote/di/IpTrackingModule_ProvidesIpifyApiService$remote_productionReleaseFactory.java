@@ -15,7 +15,7 @@ import unnamed.IpifyApi;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 import unnamed.SetUtils;
-import unnamed.y1i;
+import dagger.internal.Preconditions;
 
 public final class IpTrackingModule_ProvidesIpifyApiService$remote_productionReleaseFactory implements Factory {
     public final Provider gsonProvider;
@@ -43,7 +43,7 @@ public final class IpTrackingModule_ProvidesIpifyApiService$remote_productionRel
         // This base URL has no path, so it parses with path "/" and passes Retrofit's
         // trailing-slash check; adding a path would need a trailing "/".
         IpifyApi create = new Retrofit.Builder().baseUrl("https://api.ipify.org").client(createHttpClient).addCallAdapterFactory(networkResponseAdapterFactory).addConverterFactory(GsonConverterFactory.create(gson)).build().create(IpifyApi.class);
-        y1i.b(create);
+        Preconditions.checkNotNullFromProvides(create);
         return create;
     }
 

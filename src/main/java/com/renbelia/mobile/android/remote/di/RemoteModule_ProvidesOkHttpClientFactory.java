@@ -10,7 +10,7 @@ import okhttp3.OkHttpClient;
 import unnamed.EndpointConfig;
 import dagger.internal.Factory;
 import unnamed.ListUtils;
-import unnamed.NullabilityChecker;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import unnamed.RemoteModule;
 import unnamed.SetUtils;
@@ -54,7 +54,7 @@ public final class RemoteModule_ProvidesOkHttpClientFactory implements Factory {
       builder.readTimeout(62L, unit);
       builder.writeTimeout(62L, unit);
       OkHttpClient client = builder.build();
-      NullabilityChecker.checkNotNull(client);
+      Preconditions.checkNotNullFromProvides(client);
       return client;
    }
 

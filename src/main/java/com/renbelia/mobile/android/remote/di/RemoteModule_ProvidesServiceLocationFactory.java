@@ -1,7 +1,7 @@
 package com.renbelia.mobile.android.remote.di;
 
 import dagger.internal.Factory;
-import unnamed.NullabilityChecker;
+import dagger.internal.Preconditions;
 import unnamed.RemoteModule;
 import unnamed.ServiceLocation;
 
@@ -22,7 +22,7 @@ public final class RemoteModule_ProvidesServiceLocationFactory implements Factor
     */
    public static ServiceLocation providesServiceLocation(RemoteModule module) {
       ServiceLocation serviceLocation = module.session.serviceLocation;
-      NullabilityChecker.checkNotNull(serviceLocation);
+      Preconditions.checkNotNullFromProvides(serviceLocation);
       return serviceLocation;
    }
 

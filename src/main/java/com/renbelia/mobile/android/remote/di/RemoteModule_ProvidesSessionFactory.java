@@ -3,7 +3,7 @@ package com.renbelia.mobile.android.remote.di;
 import com.renbelia.mobile.android.remote.model.Session;
 
 import dagger.internal.Factory;
-import unnamed.NullabilityChecker;
+import dagger.internal.Preconditions;
 import unnamed.RemoteModule;
 
 public final class RemoteModule_ProvidesSessionFactory implements Factory {
@@ -23,7 +23,7 @@ public final class RemoteModule_ProvidesSessionFactory implements Factory {
     */
    public static Session providesSession(RemoteModule module) {
       Session session = module.session;
-      NullabilityChecker.checkNotNull(session);
+      Preconditions.checkNotNullFromProvides(session);
       return session;
    }
 

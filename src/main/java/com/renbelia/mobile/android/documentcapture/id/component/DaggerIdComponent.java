@@ -82,7 +82,7 @@ import kotlin.coroutines.CoroutineContext;
 import dagger.internal.Providers;
 import unnamed.IpTrackingModule;
 import unnamed.MergedSetProvider;
-import unnamed.NullabilityChecker;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import dagger.internal.DoubleCheck;
 import unnamed.RemoteModule;
@@ -100,7 +100,7 @@ public final class DaggerIdComponent {
     }
 
     /**
-     * Five modules have setters and are passed to NullabilityChecker.requireModule in build():
+     * Five modules have setters and are passed to Preconditions.checkBuilderRequirement in build():
      * remote, common, coroutine scope, configuration preferences and resource configuration. The
      * id, IP tracking and API service modules have no setter here. build() creates them with their
      * no-argument constructors.
@@ -169,14 +169,14 @@ public final class DaggerIdComponent {
             if (idModule == null) {
                 this.idModule = new DocumentResourceRepositoryModule();
             }
-            NullabilityChecker.requireModule(resourceConfigurationModule, ResourceConfigurationModule.class);
-            NullabilityChecker.requireModule(configurationPreferencesModule, ConfigurationPreferencesModule.class);
-            NullabilityChecker.requireModule(remoteModule, RemoteModule.class);
+            Preconditions.checkBuilderRequirement(resourceConfigurationModule, ResourceConfigurationModule.class);
+            Preconditions.checkBuilderRequirement(configurationPreferencesModule, ConfigurationPreferencesModule.class);
+            Preconditions.checkBuilderRequirement(remoteModule, RemoteModule.class);
             if (ipTrackingModule == null) {
                 this.ipTrackingModule = new IpTrackingModule();
             }
-            NullabilityChecker.requireModule(commonModule, CommonModule.class);
-            NullabilityChecker.requireModule(coroutineScopeModule, CoroutineScopeModule.class);
+            Preconditions.checkBuilderRequirement(commonModule, CommonModule.class);
+            Preconditions.checkBuilderRequirement(coroutineScopeModule, CoroutineScopeModule.class);
             if (apiServiceModule == null) {
                 this.apiServiceModule = new ApiServiceModule();
             }

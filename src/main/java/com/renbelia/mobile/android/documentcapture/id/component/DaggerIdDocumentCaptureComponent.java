@@ -255,7 +255,7 @@ import unnamed.IpTrackingModule;
 import unnamed.MergedSetProvider;
 import unnamed.MultipartBodyFactory;
 import com.renbelia.mobile.android.yotisdkcore.feature.nfc.NfcCaptureLauncher;
-import unnamed.NullabilityChecker;
+import dagger.internal.Preconditions;
 import dagger.internal.MapProviderFactory;
 import dagger.internal.DoubleCheck;
 import unnamed.RemoteModule;
@@ -359,30 +359,30 @@ public final class DaggerIdDocumentCaptureComponent {
     public IdDocumentCaptureComponent build() {
       // requireSet is given the module class alongside the value, so a failed check can name the
       // missing module.
-      NullabilityChecker.requireSet(idCaptureModule, IdDocumentCaptureModule.class);
+      Preconditions.checkBuilderRequirement(idCaptureModule, IdDocumentCaptureModule.class);
       // A module assigned directly to this public field before build() is kept. Only a null field
       // is replaced by a default instance.
       if (mrtdCoreModule == null) {
         this.mrtdCoreModule = new MrtdCoreModule();
       }
-      NullabilityChecker.requireSet(remoteModule, RemoteModule.class);
+      Preconditions.checkBuilderRequirement(remoteModule, RemoteModule.class);
       if (ipTrackingModule == null) {
         this.ipTrackingModule = new IpTrackingModule();
       }
-      NullabilityChecker.requireSet(coroutineScopeModule, CoroutineScopeModule.class);
-      NullabilityChecker.requireSet(resourceConfigurationModule, ResourceConfigurationModule.class);
-      NullabilityChecker.requireSet(configurationPreferencesModule, ConfigurationPreferencesModule.class);
+      Preconditions.checkBuilderRequirement(coroutineScopeModule, CoroutineScopeModule.class);
+      Preconditions.checkBuilderRequirement(resourceConfigurationModule, ResourceConfigurationModule.class);
+      Preconditions.checkBuilderRequirement(configurationPreferencesModule, ConfigurationPreferencesModule.class);
       if (apiServiceModule == null) {
         this.apiServiceModule = new ApiServiceModule();
       }
       if (sessionStatusModule == null) {
         this.sessionStatusModule = new SessionStatusModule();
       }
-      NullabilityChecker.requireSet(commonModule, CommonModule.class);
+      Preconditions.checkBuilderRequirement(commonModule, CommonModule.class);
       if (navigationModule == null) {
         this.navigationModule = new NavigationModule();
       }
-      NullabilityChecker.requireSet(countryHelperModule, CountryHelperModule.class);
+      Preconditions.checkBuilderRequirement(countryHelperModule, CountryHelperModule.class);
       if (viewModelModule == null) {
         this.viewModelModule = new ViewModelModule();
       }

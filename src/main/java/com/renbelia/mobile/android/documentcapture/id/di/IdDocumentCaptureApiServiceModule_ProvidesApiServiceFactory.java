@@ -10,7 +10,7 @@ import retrofit2.CallAdapter;
 
 import unnamed.EndpointConfig;
 import dagger.internal.Factory;
-import unnamed.NullabilityChecker;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -49,7 +49,7 @@ public final class IdDocumentCaptureApiServiceModule_ProvidesApiServiceFactory i
      */
     public static DocumentUploadApi providesApiService(ApiServiceModule module, EndpointConfig endpointConfig, OkHttpClient client, CallAdapter.Factory callAdapterFactory, Gson gson) {
         DocumentUploadApi instance = module.createDocumentUploadApi(endpointConfig, client, callAdapterFactory, gson);
-        NullabilityChecker.checkNotNull(instance);
+        Preconditions.checkNotNullFromProvides(instance);
         return instance;
     }
 

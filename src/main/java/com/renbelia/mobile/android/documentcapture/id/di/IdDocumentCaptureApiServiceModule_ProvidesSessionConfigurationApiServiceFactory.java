@@ -9,7 +9,7 @@ import retrofit2.CallAdapter;
 
 import unnamed.EndpointConfig;
 import dagger.internal.Factory;
-import unnamed.NullabilityChecker;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -45,7 +45,7 @@ public final class IdDocumentCaptureApiServiceModule_ProvidesSessionConfiguratio
      */
     public static SdkCoreApiService providesSessionConfigurationApiService(ApiServiceModule module, EndpointConfig endpointConfig, OkHttpClient client, CallAdapter.Factory callAdapterFactory) {
         SdkCoreApiService instance = module.createSessionConfigurationApiService(endpointConfig, client, callAdapterFactory);
-        NullabilityChecker.checkNotNull(instance);
+        Preconditions.checkNotNullFromProvides(instance);
         return instance;
     }
 

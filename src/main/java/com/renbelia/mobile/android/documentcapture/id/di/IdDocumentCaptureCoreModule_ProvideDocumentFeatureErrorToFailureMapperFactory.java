@@ -6,7 +6,7 @@ import com.renbelia.mobile.android.yotidocs.common.Mapper;
 import com.renbelia.mobile.android.yotisdkcore.core.view.model.YdsFailure;
 
 import dagger.internal.Factory;
-import unnamed.NullabilityChecker;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -33,7 +33,7 @@ public final class IdDocumentCaptureCoreModule_ProvideDocumentFeatureErrorToFail
     public static Mapper<Throwable, YdsFailure> provideDocumentFeatureErrorToFailureMapper(IDocumentSelectionDependenciesProvider provider) {
         Mapper<Throwable, YdsFailure> instance = IdDocumentCaptureCoreModule.INSTANCE
                 .createFeatureErrorToFailureMapper(provider);
-        NullabilityChecker.checkNotNull(instance);
+        Preconditions.checkNotNullFromProvides(instance);
         return instance;
     }
 

@@ -6,7 +6,7 @@ import com.renbelia.mobile.android.documentcapture.domain.model.IDocumentResourc
 import com.renbelia.mobile.android.documentcapture.id.component.IdDocumentCaptureCoreModule;
 
 import dagger.internal.Factory;
-import unnamed.NullabilityChecker;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -34,7 +34,7 @@ public final class IdDocumentCaptureCoreModule_ProvidesDocumentResourceRepositor
             IDocumentScanDependenciesProvider provider) {
         IDocumentResourceRepository<IDocumentResourceEntity> instance = IdDocumentCaptureCoreModule.INSTANCE
                 .createDocumentResourceRepository(provider);
-        NullabilityChecker.checkNotNull(instance);
+        Preconditions.checkNotNullFromProvides(instance);
         return instance;
     }
 

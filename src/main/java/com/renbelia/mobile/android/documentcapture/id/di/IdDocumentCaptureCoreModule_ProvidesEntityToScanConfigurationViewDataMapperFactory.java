@@ -7,7 +7,7 @@ import com.renbelia.mobile.android.documentcapture.view.scan.IScanConfigurationV
 import com.renbelia.mobile.android.yotidocs.common.Mapper;
 
 import dagger.internal.Factory;
-import unnamed.NullabilityChecker;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -35,7 +35,7 @@ public final class IdDocumentCaptureCoreModule_ProvidesEntityToScanConfiguration
             IDocumentScanDependenciesProvider provider) {
         Mapper<IDocumentResourceEntity, IScanConfigurationViewData> instance = IdDocumentCaptureCoreModule.INSTANCE
                 .createEntityToScanConfigurationViewDataMapper(provider);
-        NullabilityChecker.checkNotNull(instance);
+        Preconditions.checkNotNullFromProvides(instance);
         return instance;
     }
 

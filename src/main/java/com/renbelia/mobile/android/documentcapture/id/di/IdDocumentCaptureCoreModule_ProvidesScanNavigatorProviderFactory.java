@@ -6,7 +6,7 @@ import com.renbelia.mobile.android.documentcapture.view.navigation.IScanNavigato
 import com.renbelia.mobile.android.documentcapture.view.scan.IScanConfigurationViewData;
 
 import dagger.internal.Factory;
-import unnamed.NullabilityChecker;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -34,7 +34,7 @@ public final class IdDocumentCaptureCoreModule_ProvidesScanNavigatorProviderFact
             IDocumentScanDependenciesProvider provider) {
         IScanNavigatorProvider<IScanConfigurationViewData> instance = IdDocumentCaptureCoreModule.INSTANCE
                 .createScanNavigatorProvider(provider);
-        NullabilityChecker.checkNotNull(instance);
+        Preconditions.checkNotNullFromProvides(instance);
         return instance;
     }
 

@@ -4,7 +4,7 @@ import com.renbelia.mobile.android.documentcapture.id.component.IdDocumentCaptur
 import com.renbelia.mobile.android.yotisdkcore.core.view.DocumentCaptureConfiguration;
 
 import dagger.internal.Factory;
-import unnamed.NullabilityChecker;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the DocumentCaptureConfiguration from the IdDocumentCaptureModule instance given at
@@ -27,7 +27,7 @@ public final class IdDocumentCaptureModule_FeatureConfigurationFactory implement
      */
     public static DocumentCaptureConfiguration featureConfiguration(IdDocumentCaptureModule module) {
         DocumentCaptureConfiguration instance = module.createFeatureConfiguration();
-        NullabilityChecker.checkNotNull(instance);
+        Preconditions.checkNotNullFromProvides(instance);
         return instance;
     }
 

@@ -5,7 +5,7 @@ import com.renbelia.mobile.android.documentcapture.id.component.DocumentScanDepe
 import com.renbelia.mobile.android.documentcapture.id.component.IdDocumentCaptureModule;
 
 import dagger.internal.Factory;
-import unnamed.NullabilityChecker;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -32,7 +32,7 @@ public final class IdDocumentCaptureModule_ProvidesCoreScanDependenciesProviderF
      */
     public static IDocumentScanDependenciesProvider providesCoreScanDependenciesProvider(IdDocumentCaptureModule module, DocumentScanDependencies dependencies) {
         IDocumentScanDependenciesProvider instance = module.createCoreScanDependenciesProvider(dependencies);
-        NullabilityChecker.checkNotNull(instance);
+        Preconditions.checkNotNullFromProvides(instance);
         return instance;
     }
 

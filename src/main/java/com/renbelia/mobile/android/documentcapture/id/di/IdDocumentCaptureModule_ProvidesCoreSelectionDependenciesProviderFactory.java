@@ -5,7 +5,7 @@ import com.renbelia.mobile.android.documentcapture.id.component.DocumentSelectio
 import com.renbelia.mobile.android.documentcapture.id.component.IdDocumentCaptureModule;
 
 import dagger.internal.Factory;
-import unnamed.NullabilityChecker;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -32,7 +32,7 @@ public final class IdDocumentCaptureModule_ProvidesCoreSelectionDependenciesProv
      */
     public static IDocumentSelectionDependenciesProvider providesCoreSelectionDependenciesProvider(IdDocumentCaptureModule module, DocumentSelectionDependencies dependencies) {
         IDocumentSelectionDependenciesProvider instance = module.createCoreSelectionDependenciesProvider(dependencies);
-        NullabilityChecker.checkNotNull(instance);
+        Preconditions.checkNotNullFromProvides(instance);
         return instance;
     }
 

@@ -5,7 +5,7 @@ import com.renbelia.mobile.android.documentcapture.id.component.DocumentUploadDe
 import com.renbelia.mobile.android.documentcapture.id.component.IdDocumentCaptureModule;
 
 import dagger.internal.Factory;
-import unnamed.NullabilityChecker;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -32,7 +32,7 @@ public final class IdDocumentCaptureModule_ProvidesCoreUploadDependenciesProvide
      */
     public static IDocumentUploadDependenciesProvider providesCoreUploadDependenciesProvider(IdDocumentCaptureModule module, DocumentUploadDependencies dependencies) {
         IDocumentUploadDependenciesProvider instance = module.createCoreUploadDependenciesProvider(dependencies);
-        NullabilityChecker.checkNotNull(instance);
+        Preconditions.checkNotNullFromProvides(instance);
         return instance;
     }
 

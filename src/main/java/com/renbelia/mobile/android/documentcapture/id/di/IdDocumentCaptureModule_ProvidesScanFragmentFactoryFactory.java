@@ -6,7 +6,7 @@ import com.renbelia.mobile.android.documentcapture.id.cropping.ScanFragmentFacto
 import com.renbelia.mobile.android.documentcapture.id.view.scan.automation.ScanAutomation;
 
 import dagger.internal.Factory;
-import unnamed.NullabilityChecker;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -36,7 +36,7 @@ public final class IdDocumentCaptureModule_ProvidesScanFragmentFactoryFactory im
      */
     public static ScanFragmentFactory providesScanFragmentFactory(IdDocumentCaptureModule module, ScanArguments arguments, ScanAutomation automation) {
         ScanFragmentFactory instance = module.createScanFragmentFactory(arguments, automation);
-        NullabilityChecker.checkNotNull(instance);
+        Preconditions.checkNotNullFromProvides(instance);
         return instance;
     }
 

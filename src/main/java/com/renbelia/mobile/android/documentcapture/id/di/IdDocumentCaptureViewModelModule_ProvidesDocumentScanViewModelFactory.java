@@ -6,7 +6,7 @@ import com.renbelia.mobile.android.documentcapture.id.component.ViewModelModule;
 import com.renbelia.mobile.android.documentcapture.id.view.scan.DocumentScanViewModel;
 
 import dagger.internal.Factory;
-import unnamed.NullabilityChecker;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -32,7 +32,7 @@ public final class IdDocumentCaptureViewModelModule_ProvidesDocumentScanViewMode
      */
     public static ViewModel providesDocumentScanViewModel(ViewModelModule module, DocumentScanViewModel viewModel) {
         ViewModel instance = module.provideScanViewModel(viewModel);
-        NullabilityChecker.checkNotNull(instance);
+        Preconditions.checkNotNullFromProvides(instance);
         return instance;
     }
 

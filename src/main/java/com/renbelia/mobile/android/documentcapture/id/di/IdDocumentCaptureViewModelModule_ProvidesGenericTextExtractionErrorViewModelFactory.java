@@ -6,7 +6,7 @@ import com.renbelia.mobile.android.documentcapture.id.component.ViewModelModule;
 import com.renbelia.mobile.android.documentcapture.id.view.upload.TextExtractionErrorViewModel;
 
 import dagger.internal.Factory;
-import unnamed.NullabilityChecker;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -36,7 +36,7 @@ public final class IdDocumentCaptureViewModelModule_ProvidesGenericTextExtractio
     public static ViewModel providesGenericTextExtractionErrorViewModel(ViewModelModule module,
                                                                         TextExtractionErrorViewModel viewModel) {
         ViewModel instance = module.provideUploadViewModel(viewModel);
-        NullabilityChecker.checkNotNull(instance);
+        Preconditions.checkNotNullFromProvides(instance);
         return instance;
     }
 

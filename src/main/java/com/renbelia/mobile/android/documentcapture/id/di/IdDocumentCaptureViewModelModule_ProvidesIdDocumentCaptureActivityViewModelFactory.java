@@ -6,7 +6,7 @@ import com.renbelia.mobile.android.documentcapture.id.component.ViewModelModule;
 import com.renbelia.mobile.android.documentcapture.id.view.IdDocumentCaptureActivityViewModel;
 
 import dagger.internal.Factory;
-import unnamed.NullabilityChecker;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -33,7 +33,7 @@ public final class IdDocumentCaptureViewModelModule_ProvidesIdDocumentCaptureAct
      */
     public static ViewModel providesIdDocumentCaptureActivityViewModel(ViewModelModule module, IdDocumentCaptureActivityViewModel viewModel) {
         ViewModel instance = module.provideActivityViewModel(viewModel);
-        NullabilityChecker.checkNotNull(instance);
+        Preconditions.checkNotNullFromProvides(instance);
         return instance;
     }
 

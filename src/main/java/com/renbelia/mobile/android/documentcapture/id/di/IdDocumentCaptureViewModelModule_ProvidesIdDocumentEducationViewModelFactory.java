@@ -7,7 +7,7 @@ import com.renbelia.mobile.android.documentcapture.id.view.education.IdDocumentE
 
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import unnamed.y1i;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the education screen's view model under the plain ViewModel type. The concrete
@@ -34,7 +34,7 @@ public final class IdDocumentCaptureViewModelModule_ProvidesIdDocumentEducationV
      */
     public static ViewModel providesIdDocumentEducationViewModel(ViewModelModule module, IdDocumentEducationViewModel viewModel) {
         ViewModel providedViewModel = module.provideEducationViewModel(viewModel);
-        y1i.b(providedViewModel);
+        Preconditions.checkNotNullFromProvides(providedViewModel);
         return providedViewModel;
     }
 

@@ -7,7 +7,7 @@ import com.renbelia.mobile.android.documentcapture.id.view.identitycheckfallback
 
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import unnamed.y1i;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the identity check fallback screen's view model under the plain ViewModel type. The
@@ -30,11 +30,11 @@ public final class IdDocumentCaptureViewModelModule_ProvidesIdDocumentIdentityCh
 
     /**
      * get() and any caller holding the instances already take the same route: the module call,
-     * then y1i.b.
+     * then Preconditions.checkNotNullFromProvides.
      */
     public static ViewModel providesIdDocumentIdentityCheckFallbackViewModel(ViewModelModule module, IdDocumentIdentityCheckFallbackViewModel viewModel) {
         ViewModel providedViewModel = module.provideIdentityCheckFallbackViewModel(viewModel);
-        y1i.b(providedViewModel);
+        Preconditions.checkNotNullFromProvides(providedViewModel);
         return providedViewModel;
     }
 

@@ -7,7 +7,7 @@ import com.renbelia.mobile.android.documentcapture.id.view.scan.ScanStateViewMod
 
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import unnamed.y1i;
+import dagger.internal.Preconditions;
 
 /**
  * Exposes a ScanStateViewModel as a plain ViewModel through
@@ -32,7 +32,7 @@ public final class IdDocumentCaptureViewModelModule_ProvidesPageScanReviewViewMo
      */
     public static ViewModel providesPageScanReviewViewModel(ViewModelModule module, ScanStateViewModel viewModel) {
         ViewModel providedViewModel = module.provideScanStatusViewModel(viewModel);
-        y1i.b(providedViewModel);
+        Preconditions.checkNotNullFromProvides(providedViewModel);
         return providedViewModel;
     }
 

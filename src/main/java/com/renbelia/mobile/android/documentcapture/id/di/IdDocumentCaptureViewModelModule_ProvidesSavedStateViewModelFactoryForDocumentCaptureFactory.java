@@ -7,7 +7,7 @@ import unnamed.SavedStateViewModelFactory;
 import unnamed.ValueMap;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import unnamed.y1i;
+import dagger.internal.Preconditions;
 
 /**
  * Produces the SavedStateViewModelFactory for DocumentScanViewModel. It is built from the ValueMap
@@ -29,11 +29,11 @@ public final class IdDocumentCaptureViewModelModule_ProvidesSavedStateViewModelF
 
     /**
      * provideScanViewModelProvider decides how defaultValues are used. This method forwards them
-     * unchanged and passes the result to y1i.b.
+     * unchanged and passes the result to Preconditions.checkNotNullFromProvides.
      */
     public static SavedStateViewModelFactory<DocumentScanViewModel> providesSavedStateViewModelFactoryForDocumentCapture(ViewModelModule module, ValueMap defaultValues) {
         SavedStateViewModelFactory<DocumentScanViewModel> factory = module.provideScanViewModelProvider(defaultValues);
-        y1i.b(factory);
+        Preconditions.checkNotNullFromProvides(factory);
         return factory;
     }
 

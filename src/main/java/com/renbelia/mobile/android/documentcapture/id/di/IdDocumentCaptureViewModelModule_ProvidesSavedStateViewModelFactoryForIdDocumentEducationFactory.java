@@ -7,7 +7,7 @@ import unnamed.SavedStateViewModelFactory;
 import unnamed.ValueMap;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import unnamed.y1i;
+import dagger.internal.Preconditions;
 
 /**
  * This has the same shape as the document capture variant. The two differ only in the view model
@@ -34,7 +34,7 @@ public final class IdDocumentCaptureViewModelModule_ProvidesSavedStateViewModelF
      */
     public static SavedStateViewModelFactory<IdDocumentEducationViewModel> providesSavedStateViewModelFactoryForIdDocumentEducation(ViewModelModule module, ValueMap defaultValues) {
         SavedStateViewModelFactory<IdDocumentEducationViewModel> factory = module.provideEducationViewModelProvider(defaultValues);
-        y1i.b(factory);
+        Preconditions.checkNotNullFromProvides(factory);
         return factory;
     }
 

@@ -7,7 +7,7 @@ import com.renbelia.mobile.android.documentcapture.id.view.verify.VerifyYourDeta
 
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import unnamed.y1i;
+import dagger.internal.Preconditions;
 
 /**
  * Exposes VerifyYourDetailsViewModel as a plain ViewModel. The module method used is
@@ -29,11 +29,11 @@ public final class IdDocumentCaptureViewModelModule_ProvidesVerifyYourDetailsVie
 
     /**
      * This is static so the module call can be made with instances already in hand. The result
-     * goes through y1i.b like every other path.
+     * goes through Preconditions.checkNotNullFromProvides like every other path.
      */
     public static ViewModel providesVerifyYourDetailsViewModel(ViewModelModule module, VerifyYourDetailsViewModel viewModel) {
         ViewModel providedViewModel = module.provideVerifyYourDetailsViewModel(viewModel);
-        y1i.b(providedViewModel);
+        Preconditions.checkNotNullFromProvides(providedViewModel);
         return providedViewModel;
     }
 

@@ -7,7 +7,7 @@ import com.renbelia.mobile.android.documentcapture.id.component.ViewModelModule;
 import com.renbelia.mobile.android.commonui.di.viewmodel.ViewModelFactory;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import unnamed.y1i;
+import dagger.internal.Preconditions;
 
 /**
  * Adapts the module's ViewModelFactory into an androidx ViewModelProvider.Factory.
@@ -37,7 +37,7 @@ public final class IdDocumentCaptureViewModelModule_ProvidesViewModelFactory$doc
     public static ViewModelProvider.Factory providesViewModelFactory$documentcapture_id_productionRelease(
             ViewModelModule instance, ViewModelFactory viewModelFactory) {
         ViewModelProvider.Factory factory = instance.provideViewModelFactory(viewModelFactory);
-        y1i.b(factory);
+        Preconditions.checkNotNullFromProvides(factory);
         return factory;
     }
 

@@ -7,7 +7,7 @@ import com.renbelia.mobile.android.documentcapture.id.component.DocumentResource
 
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import unnamed.y1i;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the SharedPreferences that DocumentResourcePreferences.INSTANCE returns for a Context.
@@ -34,7 +34,7 @@ public final class IdDocumentResourcePreferencesModule_ProvidesIdDocumentResourc
     public static SharedPreferences providesIdDocumentResourcePreferences$documentcapture_id_productionRelease(
             Context context) {
         SharedPreferences preferences = DocumentResourcePreferences.INSTANCE.getPreferences(context);
-        y1i.b(preferences);
+        Preconditions.checkNotNullFromProvides(preferences);
         return preferences;
     }
 

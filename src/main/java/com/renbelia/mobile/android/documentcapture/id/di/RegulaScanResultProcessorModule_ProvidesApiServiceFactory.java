@@ -11,7 +11,7 @@ import retrofit2.CallAdapter;
 import unnamed.EndpointConfig;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import unnamed.y1i;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the RegulaDecryptApi client. DocumentCaptureModule builds it from the endpoint config,
@@ -52,7 +52,7 @@ public final class RegulaScanResultProcessorModule_ProvidesApiServiceFactory imp
             EndpointConfig endpointConfig, OkHttpClient okHttpClient,
             CallAdapter.Factory callAdapterFactory, Gson gson) {
         RegulaDecryptApi apiService = instance.provideApiService(endpointConfig, okHttpClient, callAdapterFactory, gson);
-        y1i.b(apiService);
+        Preconditions.checkNotNullFromProvides(apiService);
         return apiService;
     }
 

@@ -8,7 +8,7 @@ import com.renbelia.mobile.android.yotisdkcore.core.domain.model.YotiDocsError;
 
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import unnamed.y1i;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the payload decoder service used by RegulaScanResultProcessor, with errors typed as
@@ -45,7 +45,7 @@ public final class RegulaScanResultProcessorModule_ProvidesRegulaPayloadDecoderS
             RegulaDecryptApi apiService, DataErrorToYdsErrorMapper dataErrorToYdsErrorMapper) {
         RegulaScanResultProcessor.IRegulaPayloadDecoderService<YotiDocsError> decoderService =
                 instance.provideRegulaPayloadDecoderService(apiService, dataErrorToYdsErrorMapper);
-        y1i.b(decoderService);
+        Preconditions.checkNotNullFromProvides(decoderService);
         return decoderService;
     }
 

@@ -6,7 +6,7 @@ import com.renbelia.mobile.android.yotisdkcore.core.domain.model.YotiDocsError;
 
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import unnamed.y1i;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies RegulaScanResultProcessor<YotiDocsError>. Its only input is a payload decoder service
@@ -42,7 +42,7 @@ public final class RegulaScanResultProcessorModule_ProvidesRegulaScanResultProce
             IRegulaPayloadDecoderService<YotiDocsError> regulaPayloadDecoderService) {
         RegulaScanResultProcessor<YotiDocsError> processor =
                 instance.provideRegulaScanResultProcessor(regulaPayloadDecoderService);
-        y1i.b(processor);
+        Preconditions.checkNotNullFromProvides(processor);
         return processor;
     }
 

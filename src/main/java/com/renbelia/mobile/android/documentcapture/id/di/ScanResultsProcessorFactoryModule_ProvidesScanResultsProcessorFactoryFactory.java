@@ -10,7 +10,7 @@ import com.renbelia.mobile.android.yotisdkcore.core.view.DocumentCaptureConfigur
 import kotlinx.coroutines.CoroutineScope;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import unnamed.y1i;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a ScanResultProcessor.Factory for IdScanConfigurationViewData. It comes from
@@ -47,7 +47,7 @@ public final class ScanResultsProcessorFactoryModule_ProvidesScanResultsProcesso
 
     /**
      * Arguments reach createPresenter in this order: context, configuration, dq1 value. None of
-     * them is altered here, and the result is passed to y1i.b before it is returned.
+     * them is altered here, and the result is passed to Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static ScanResultProcessor.ScanResultProcessorFactory<IdScanConfigurationViewData>
             providesScanResultsProcessorFactory(DocumentCapturePresenterFactory instance,
@@ -55,7 +55,7 @@ public final class ScanResultsProcessorFactoryModule_ProvidesScanResultsProcesso
             CoroutineScope lifecycleCoroutineScope) {
         ScanResultProcessor.ScanResultProcessorFactory<IdScanConfigurationViewData> factory =
                 instance.createPresenter(context, documentCaptureConfiguration, lifecycleCoroutineScope);
-        y1i.b(factory);
+        Preconditions.checkNotNullFromProvides(factory);
         return factory;
     }
 

@@ -14,7 +14,7 @@ import unnamed.ApiServiceImplementation;
 import unnamed.EndpointConfig;
 import dagger.internal.Factory;
 import unnamed.FaceCaptureApiServiceModule;
-import unnamed.NullabilityChecker;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import unnamed.StaticApiService;
 
@@ -56,7 +56,7 @@ public final class FaceCaptureApiServiceModule_ProvidesApiServiceFactory impleme
             apiService = new Retrofit.Builder().baseUrl(endpointConfig.endpoint.baseUrl).client(client).addCallAdapterFactory(callAdapterFactory)
                     .addConverterFactory(GsonConverterFactory.create(gson)).build().create(StaticApiService.class);
         }
-        NullabilityChecker.checkNotNull(apiService);
+        Preconditions.checkNotNullFromProvides(apiService);
         return apiService;
     }
 

@@ -11,7 +11,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import unnamed.EndpointConfig;
 import dagger.internal.Factory;
 import unnamed.FaceCaptureApiServiceModule;
-import unnamed.NullabilityChecker;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import unnamed.SelfieApiService;
 
@@ -45,7 +45,7 @@ public final class FaceCaptureApiServiceModule_ProvidesSelfieApiServiceFactory i
     public static SelfieApiService providesSelfieApiService(FaceCaptureApiServiceModule module, EndpointConfig endpointConfig, OkHttpClient client, CallAdapter.Factory callAdapterFactory, Gson gson) {
         SelfieApiService selfieApiService = new Retrofit.Builder().baseUrl(endpointConfig.endpoint.baseUrl).client(client).addCallAdapterFactory(callAdapterFactory)
                 .addConverterFactory(GsonConverterFactory.create(gson)).build().create(SelfieApiService.class);
-        NullabilityChecker.checkNotNull(selfieApiService);
+        Preconditions.checkNotNullFromProvides(selfieApiService);
         return selfieApiService;
     }
 

@@ -3,7 +3,7 @@ package com.renbelia.mobile.android.liveness.di.module;
 import com.renbelia.mobile.android.yotisdkcore.core.view.LivenessFeatureConfiguration;
 
 import dagger.internal.Factory;
-import unnamed.NullabilityChecker;
+import dagger.internal.Preconditions;
 
 /**
  * Provides the liveness step's configuration that the module was built with.
@@ -21,7 +21,7 @@ public final class LivenessFeatureConfigurationModule_ProvidesLivenessFeatureCon
 
     public static LivenessFeatureConfiguration providesLivenessFeatureConfiguration(LivenessFeatureConfigurationModule module) {
         LivenessFeatureConfiguration configuration = module.providesLivenessFeatureConfiguration();
-        NullabilityChecker.checkNotNull(configuration);
+        Preconditions.checkNotNullFromProvides(configuration);
         return configuration;
     }
 

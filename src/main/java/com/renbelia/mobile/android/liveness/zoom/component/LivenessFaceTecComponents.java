@@ -122,7 +122,7 @@ import dagger.internal.Providers;
 import unnamed.ActivityHolder;
 import unnamed.IpTrackingModule;
 import unnamed.MergedSetProvider;
-import unnamed.NullabilityChecker;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import unnamed.ProviderRegistry;
 import dagger.internal.DoubleCheck;
@@ -207,8 +207,8 @@ public final class LivenessFaceTecComponents {
          * are created with no-argument constructors when left null.
          */
         public LivenessFaceTecComponent build() {
-            NullabilityChecker.checkRequirement(this.livenessFaceTecModule, LivenessFaceTecModule.class);
-            NullabilityChecker.checkRequirement(this.resourceConfigurationModule, ResourceConfigurationModule.class);
+            Preconditions.checkBuilderRequirement(this.livenessFaceTecModule, LivenessFaceTecModule.class);
+            Preconditions.checkBuilderRequirement(this.resourceConfigurationModule, ResourceConfigurationModule.class);
             if (apiServiceModule == null) {
                 apiServiceModule = new LivenessFaceTecApiServiceModule();
             }
@@ -218,13 +218,13 @@ public final class LivenessFaceTecComponents {
             if (sessionStatusModule == null) {
                 sessionStatusModule = new SessionStatusModule();
             }
-            NullabilityChecker.checkRequirement(this.commonModule, CommonModule.class);
-            NullabilityChecker.checkRequirement(this.remoteModule, RemoteModule.class);
+            Preconditions.checkBuilderRequirement(this.commonModule, CommonModule.class);
+            Preconditions.checkBuilderRequirement(this.remoteModule, RemoteModule.class);
             if (ipTrackingModule == null) {
                 ipTrackingModule = new IpTrackingModule();
             }
-            NullabilityChecker.checkRequirement(this.coroutineScopeModule, CoroutineScopeModule.class);
-            NullabilityChecker.checkRequirement(this.typefaceModule, ActivityHolder.class);
+            Preconditions.checkBuilderRequirement(this.coroutineScopeModule, CoroutineScopeModule.class);
+            Preconditions.checkBuilderRequirement(this.typefaceModule, ActivityHolder.class);
             if (resourceCacheModule == null) {
                 resourceCacheModule = new LivenessResourceCacheModule();
             }

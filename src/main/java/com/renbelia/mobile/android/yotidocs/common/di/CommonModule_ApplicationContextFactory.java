@@ -3,7 +3,7 @@ package com.renbelia.mobile.android.yotidocs.common.di;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import unnamed.NullabilityChecker;
+import dagger.internal.Preconditions;
 
 public final class CommonModule_ApplicationContextFactory implements Factory {
   public final CommonModule module;
@@ -24,7 +24,7 @@ public final class CommonModule_ApplicationContextFactory implements Factory {
   public static Context applicationContext(CommonModule instance) {
     Context context = instance.applicationContext();
     // A null context fails here during injection instead of later at its first use.
-    NullabilityChecker.ensureNotNull(context);
+    Preconditions.checkNotNullFromProvides(context);
     return context;
   }
 

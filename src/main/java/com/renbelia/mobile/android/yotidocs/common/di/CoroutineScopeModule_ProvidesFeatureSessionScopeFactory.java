@@ -1,7 +1,7 @@
 package com.renbelia.mobile.android.yotidocs.common.di;
 
 import dagger.internal.Factory;
-import unnamed.NullabilityChecker;
+import dagger.internal.Preconditions;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class CoroutineScopeModule_ProvidesFeatureSessionScopeFactory implements Factory {
@@ -29,7 +29,7 @@ public final class CoroutineScopeModule_ProvidesFeatureSessionScopeFactory imple
   public static CoroutineScope providesFeatureSessionScope(CoroutineScopeModule instance) {
     CoroutineScope scope = instance.providesFeatureSessionScope();
     // A null scope fails during injection instead of at its first use.
-    NullabilityChecker.ensureNotNull(scope);
+    Preconditions.checkNotNullFromProvides(scope);
     return scope;
   }
 }

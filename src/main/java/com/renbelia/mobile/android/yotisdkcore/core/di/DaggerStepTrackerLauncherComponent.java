@@ -71,7 +71,7 @@ import dagger.internal.Providers;
 import unnamed.IpTrackingModule;
 import unnamed.MergedSetProvider;
 import unnamed.NetworkConfigurationModule;
-import unnamed.NullabilityChecker;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import unnamed.RemoteDebugModule;
 import unnamed.RemoteModule;
@@ -118,9 +118,9 @@ public final class DaggerStepTrackerLauncherComponent {
             }
             // These three have no default. build() fails through checkRequired if commonModule,
             // coroutineScopeModule or remoteModule was never set.
-            NullabilityChecker.checkRequired(this.commonModule, CommonModule.class);
-            NullabilityChecker.checkRequired(this.coroutineScopeModule, CoroutineScopeModule.class);
-            NullabilityChecker.checkRequired(this.remoteModule, RemoteModule.class);
+            Preconditions.checkBuilderRequirement(this.commonModule, CommonModule.class);
+            Preconditions.checkBuilderRequirement(this.coroutineScopeModule, CoroutineScopeModule.class);
+            Preconditions.checkBuilderRequirement(this.remoteModule, RemoteModule.class);
             if (this.ipTrackingModule == null) {
                 this.ipTrackingModule = new IpTrackingModule();
             }

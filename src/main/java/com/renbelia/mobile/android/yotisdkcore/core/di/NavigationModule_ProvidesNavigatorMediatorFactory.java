@@ -2,7 +2,7 @@ package com.renbelia.mobile.android.yotisdkcore.core.di;
 
 import dagger.internal.Factory;
 import unnamed.ForegroundTracker;
-import unnamed.NullabilityChecker;
+import dagger.internal.Preconditions;
 
 /**
  * get() delegates to the static method. That method rejects a null ForegroundTracker through
@@ -30,7 +30,7 @@ public final class NavigationModule_ProvidesNavigatorMediatorFactory implements 
    */
   public static ForegroundTracker providesNavigatorMediator(NavigationModule instance) {
     ForegroundTracker navigatorMediator = instance.providesNavigatorMediator();
-    NullabilityChecker.checkNotNull(navigatorMediator);
+    Preconditions.checkNotNullFromProvides(navigatorMediator);
     return navigatorMediator;
   }
 }

@@ -5,7 +5,7 @@ import com.renbelia.mobile.android.yotisdkcore.core.data.repository.IRequirement
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import unnamed.NullabilityChecker;
+import dagger.internal.Preconditions;
 
 /**
  * Resolves RequirementCacheDataStore from its provider on every get() and exposes it as
@@ -43,7 +43,7 @@ public final class ResourceConfigurationModule_ProvidesRequirementCacheDataStore
   public static IRequirementCacheDataStore providesRequirementCacheDataStore(
       ResourceConfigurationModule instance, RequirementCacheDataStore requirementCacheDataStore) {
     IRequirementCacheDataStore dataStore = instance.providesRequirementCacheDataStore(requirementCacheDataStore);
-    NullabilityChecker.checkNotNull(dataStore);
+    Preconditions.checkNotNullFromProvides(dataStore);
     return dataStore;
   }
 }

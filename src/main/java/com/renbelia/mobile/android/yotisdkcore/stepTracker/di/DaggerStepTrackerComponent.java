@@ -119,7 +119,7 @@ import unnamed.MergedSetProvider;
 import unnamed.RemoteModule;
 import dagger.internal.Providers;
 import unnamed.pk2;
-import unnamed.y1i;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the step tracker's graph for one session: the SDK's client on the session's endpoint, the
@@ -170,10 +170,10 @@ public final class DaggerStepTrackerComponent {
         }
 
         public StepTrackerComponent build() {
-            y1i.a(commonModule, CommonModule.class);
-            y1i.a(remoteModule, RemoteModule.class);
-            y1i.a(coroutineScopeModule, CoroutineScopeModule.class);
-            y1i.a(configurationPreferencesModule, ConfigurationPreferencesModule.class);
+            Preconditions.checkBuilderRequirement(commonModule, CommonModule.class);
+            Preconditions.checkBuilderRequirement(remoteModule, RemoteModule.class);
+            Preconditions.checkBuilderRequirement(coroutineScopeModule, CoroutineScopeModule.class);
+            Preconditions.checkBuilderRequirement(configurationPreferencesModule, ConfigurationPreferencesModule.class);
             if (sessionStatusModule == null) {
                 sessionStatusModule = new SessionStatusModule();
             }

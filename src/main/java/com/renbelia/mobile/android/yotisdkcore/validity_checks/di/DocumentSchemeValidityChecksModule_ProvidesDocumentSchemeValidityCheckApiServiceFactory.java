@@ -8,7 +8,7 @@ import retrofit2.CallAdapter;
 
 import unnamed.EndpointConfig;
 import dagger.internal.Factory;
-import unnamed.NullabilityChecker;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -33,11 +33,11 @@ public final class DocumentSchemeValidityChecksModule_ProvidesDocumentSchemeVali
 
     /**
      * The module builds the service from the endpoint configuration, client and call adapter
-     * factory. Its result goes through NullabilityChecker.checkNotNull before it is returned.
+     * factory. Its result goes through Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static DocumentSchemeValidityChecksApiService providesDocumentSchemeValidityCheckApiService(DocumentSchemeValidityChecksModule module, EndpointConfig endpointConfig, OkHttpClient client, CallAdapter.Factory factory) {
         DocumentSchemeValidityChecksApiService service = module.providesDocumentSchemeValidityCheckApiService(endpointConfig, client, factory);
-        NullabilityChecker.checkNotNull(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 

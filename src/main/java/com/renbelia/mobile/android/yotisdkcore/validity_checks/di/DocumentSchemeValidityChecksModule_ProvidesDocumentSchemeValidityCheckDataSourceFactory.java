@@ -4,7 +4,7 @@ import com.renbelia.mobile.android.yotisdkcore.validity_checks.data.IDocumentSch
 import com.renbelia.mobile.android.yotisdkcore.validity_checks.data.remote.DocumentSchemeValidityChecksRemoteDataSource;
 
 import dagger.internal.Factory;
-import unnamed.NullabilityChecker;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class DocumentSchemeValidityChecksModule_ProvidesDocumentSchemeValidityCheckDataSourceFactory implements Factory {
@@ -26,7 +26,7 @@ public final class DocumentSchemeValidityChecksModule_ProvidesDocumentSchemeVali
      */
     public static IDocumentSchemeValidityChecksDataSource providesDocumentSchemeValidityCheckDataSource(DocumentSchemeValidityChecksModule module, DocumentSchemeValidityChecksRemoteDataSource source) {
         IDocumentSchemeValidityChecksDataSource dataSource = module.providesDocumentSchemeValidityCheckDataSource(source);
-        NullabilityChecker.checkNotNull(dataSource);
+        Preconditions.checkNotNullFromProvides(dataSource);
         return dataSource;
     }
 

@@ -4,7 +4,7 @@ import com.renbelia.mobile.android.yotisdkcore.validity_checks.data.DocumentSche
 import com.renbelia.mobile.android.yotisdkcore.validity_checks.domain.IDocumentSchemeValidityChecksRepository;
 
 import dagger.internal.Factory;
-import unnamed.NullabilityChecker;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class DocumentSchemeValidityChecksModule_ProvidesDocumentSchemeValidityCheckRepositoryFactory implements Factory {
@@ -26,7 +26,7 @@ public final class DocumentSchemeValidityChecksModule_ProvidesDocumentSchemeVali
      */
     public static IDocumentSchemeValidityChecksRepository providesDocumentSchemeValidityCheckRepository(DocumentSchemeValidityChecksModule module, DocumentSchemeValidityChecksRepository repository) {
         IDocumentSchemeValidityChecksRepository providedRepository = module.providesDocumentSchemeValidityCheckRepository(repository);
-        NullabilityChecker.checkNotNull(providedRepository);
+        Preconditions.checkNotNullFromProvides(providedRepository);
         return providedRepository;
     }
 

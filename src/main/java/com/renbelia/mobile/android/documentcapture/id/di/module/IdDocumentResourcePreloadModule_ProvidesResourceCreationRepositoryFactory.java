@@ -7,7 +7,7 @@ import com.renbelia.mobile.android.documentcapture.id.mapping.DocumentResourceRe
 
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import unnamed.y1i;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the resource creation repository by handing the provider's current value to the module.
@@ -38,7 +38,7 @@ public final class IdDocumentResourcePreloadModule_ProvidesResourceCreationRepos
   public static IDocumentResourceRepository<IDocumentResourceEntity> providesResourceCreationRepository(
       DocumentResourceRepositoryModule instance, IdDocumentResourceRepository params) {
     IDocumentResourceRepository repository = instance.provideDocumentResourceRepository(params);
-    y1i.b(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 

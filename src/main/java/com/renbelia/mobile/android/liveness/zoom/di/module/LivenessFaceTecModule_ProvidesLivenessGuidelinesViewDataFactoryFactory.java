@@ -6,7 +6,7 @@ import com.renbelia.mobile.android.liveness.view.upload.LivenessUploadFailureTyp
 import com.renbelia.mobile.android.liveness.zoom.injection.LivenessFaceTecModule;
 
 import dagger.internal.Factory;
-import unnamed.NullabilityChecker;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -39,7 +39,7 @@ public final class LivenessFaceTecModule_ProvidesLivenessGuidelinesViewDataFacto
         LivenessGuidelinesViewData.Factory factory = module.providesLivenessGuidelinesViewDataFactory(livenessGuidelinesViewDataFactory);
         // A null from the module fails here, during injection, rather than being handed to the
         // caller.
-        NullabilityChecker.checkNotNull(factory);
+        Preconditions.checkNotNullFromProvides(factory);
         return factory;
     }
 }

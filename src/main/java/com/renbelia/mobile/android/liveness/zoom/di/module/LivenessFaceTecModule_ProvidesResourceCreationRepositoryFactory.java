@@ -6,7 +6,7 @@ import com.renbelia.mobile.android.liveness.zoom.data.LivenessFaceTecResourceRep
 import com.renbelia.mobile.android.liveness.zoom.injection.LivenessFaceTecModule;
 
 import dagger.internal.Factory;
-import unnamed.NullabilityChecker;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -39,7 +39,7 @@ public final class LivenessFaceTecModule_ProvidesResourceCreationRepositoryFacto
         ILivenessResourceRepository repository = module.providesResourceCreationRepository(livenessResourceRequestParams);
         // A null repository from the module stops injection here instead of surfacing at first
         // use.
-        NullabilityChecker.checkNotNull(repository);
+        Preconditions.checkNotNullFromProvides(repository);
         return repository;
     }
 }

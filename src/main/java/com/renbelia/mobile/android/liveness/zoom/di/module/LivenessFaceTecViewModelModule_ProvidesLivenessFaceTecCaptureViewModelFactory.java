@@ -6,7 +6,7 @@ import com.renbelia.mobile.android.liveness.zoom.injection.LivenessFaceTecViewMo
 import com.renbelia.mobile.android.liveness.zoom.view.capture.LivenessFaceTecCaptureViewModel;
 
 import dagger.internal.Factory;
-import unnamed.NullabilityChecker;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -37,7 +37,7 @@ public final class LivenessFaceTecViewModelModule_ProvidesLivenessFaceTecCapture
     public static ViewModel providesLivenessFaceTecCaptureViewModel(LivenessFaceTecViewModelModule module, LivenessFaceTecCaptureViewModel livenessFaceTecCaptureViewModel) {
         ViewModel viewModel = module.providesLivenessFaceTecCaptureViewModel(livenessFaceTecCaptureViewModel);
         // Rejects a null from the module before it reaches the caller.
-        NullabilityChecker.checkNotNull(viewModel);
+        Preconditions.checkNotNullFromProvides(viewModel);
         return viewModel;
     }
 }

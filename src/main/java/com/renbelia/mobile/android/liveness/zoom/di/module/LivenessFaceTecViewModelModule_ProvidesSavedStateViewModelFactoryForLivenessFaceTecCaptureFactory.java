@@ -4,7 +4,7 @@ import com.renbelia.mobile.android.liveness.zoom.injection.LivenessFaceTecViewMo
 import com.renbelia.mobile.android.liveness.zoom.view.capture.LivenessFaceTecCaptureViewModel;
 
 import dagger.internal.Factory;
-import unnamed.NullabilityChecker;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import unnamed.SavedStateViewModelFactory;
 import unnamed.ValueMap;
@@ -38,7 +38,7 @@ public final class LivenessFaceTecViewModelModule_ProvidesSavedStateViewModelFac
     public static SavedStateViewModelFactory<LivenessFaceTecCaptureViewModel> providesSavedStateViewModelFactoryForLivenessFaceTecCapture(LivenessFaceTecViewModelModule module, ValueMap valueMap) {
         SavedStateViewModelFactory factory = module.providesSavedStateViewModelFactoryForLivenessFaceTecCapture(valueMap);
         // A null factory from the module fails injection at this point.
-        NullabilityChecker.checkNotNull(factory);
+        Preconditions.checkNotNullFromProvides(factory);
         return factory;
     }
 }

@@ -9,7 +9,7 @@ import retrofit2.CallAdapter;
 
 import unnamed.EndpointConfig;
 import dagger.internal.Factory;
-import unnamed.NullabilityChecker;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -46,14 +46,14 @@ public final class BiometricConsentModule_ProvidesApiServiceFactory implements F
 
     /**
      * Static, so callers that already hold the dependencies can skip the providers. The result
-     * still goes through NullabilityChecker.checkNotNull.
+     * still goes through Preconditions.checkNotNullFromProvides.
      */
     public static BiometricConsentApiService providesApiService(final EndpointConfig apiServiceFactory,
                                                                 final OkHttpClient okHttpClient,
                                                                 final CallAdapter.Factory networkResponseAdapterFactory,
                                                                 final Gson gson) {
         BiometricConsentApiService service = BiometricConsentModule.INSTANCE.providesApiService(apiServiceFactory, okHttpClient, networkResponseAdapterFactory, gson);
-        NullabilityChecker.checkNotNull(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 

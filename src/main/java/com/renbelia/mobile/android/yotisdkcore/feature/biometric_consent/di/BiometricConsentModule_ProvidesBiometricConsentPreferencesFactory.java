@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import dagger.internal.Factory;
-import unnamed.NullabilityChecker;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -25,7 +25,7 @@ public final class BiometricConsentModule_ProvidesBiometricConsentPreferencesFac
 
     public static SharedPreferences providesBiometricConsentPreferences(final Context context) {
         SharedPreferences preferences = BiometricConsentModule.INSTANCE.providesBiometricConsentPreferences(context);
-        NullabilityChecker.checkNotNull(preferences);
+        Preconditions.checkNotNullFromProvides(preferences);
         return preferences;
     }
 

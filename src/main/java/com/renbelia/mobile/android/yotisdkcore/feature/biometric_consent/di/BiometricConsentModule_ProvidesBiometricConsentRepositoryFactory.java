@@ -4,7 +4,7 @@ import com.renbelia.mobile.android.yotisdkcore.feature.biometric_consent.data.Bi
 import com.renbelia.mobile.android.yotisdkcore.feature.biometric_consent.domain.IBiometricConsentRepository;
 
 import dagger.internal.Factory;
-import unnamed.NullabilityChecker;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -25,7 +25,7 @@ public final class BiometricConsentModule_ProvidesBiometricConsentRepositoryFact
 
     public static IBiometricConsentRepository providesBiometricConsentRepository(final BiometricConsentRepository repository) {
         IBiometricConsentRepository providedRepository = BiometricConsentModule.INSTANCE.providesBiometricConsentRepository(repository);
-        NullabilityChecker.checkNotNull(providedRepository);
+        Preconditions.checkNotNullFromProvides(providedRepository);
         return providedRepository;
     }
 
