@@ -15,7 +15,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * single component, made on the first get()); built from a fragment it is FragmentComponentManager.
  * The static helpers are FragmentComponentManager.findActivity. Each member hands on to Hilt.
  */
-public final class SingleCheckProvider implements GeneratedComponentHolder {
+public final class SingleCheckProvider implements GeneratedComponentManager<Object> {
     private final GeneratedComponentManager<Object> manager;
 
     public SingleCheckProvider(ComponentSupplier supplier) {

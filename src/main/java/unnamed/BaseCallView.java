@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * The layout that the app's own composite views (the hybrid web view, the supervised call warning)
@@ -21,6 +22,6 @@ public abstract class BaseCallView extends ConstraintLayout {
 
     /** The view's component, made by its activity's component. */
     public Object generatedComponent() {
-        return ((ViewComponentFactory) ((GeneratedComponentHolder) getContext()).generatedComponent()).viewComponent();
+        return ((ViewComponentFactory) ((GeneratedComponentManager<?>) getContext()).generatedComponent()).viewComponent();
     }
 }

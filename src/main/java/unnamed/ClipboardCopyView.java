@@ -12,8 +12,9 @@ import androidx.databinding.DataBindingUtil;
 
 import com.karamelchat.app.R;
 import com.lordavex.who.customviews.clipboard.SharedIdCopyClipboardView;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class ClipboardCopyView extends LinearLayoutCompat implements GeneratedComponentHolder {
+public abstract class ClipboardCopyView extends LinearLayoutCompat implements GeneratedComponentManager<Object> {
 
     public final ViewCopyClipboardBinding binding;
 

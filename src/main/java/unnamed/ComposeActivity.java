@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * runs once the context is available (ActivityInjector2's default kind), and the component's
  * saved-state holder lives from onCreate to onDestroy.
  */
-public abstract class ComposeActivity extends BaseActivity implements GeneratedComponentHolder, ComposeActivityHost {
+public abstract class ComposeActivity extends BaseActivity implements GeneratedComponentManager<Object>, ComposeActivityHost {
     public static final int CONTENT_KEY = 0x6b3e91d4;
     public static final int INJECTOR_KIND = 15;
 

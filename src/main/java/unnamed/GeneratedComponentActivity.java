@@ -5,8 +5,9 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.lordavex.who.ui.streameronboarding.message.DummyMessageActivity;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class GeneratedComponentActivity extends BaseActivity implements GeneratedComponentHolder {
+public abstract class GeneratedComponentActivity extends BaseActivity implements GeneratedComponentManager<Object> {
 
   public volatile ComponentManager componentManager;
 

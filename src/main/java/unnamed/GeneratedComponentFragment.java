@@ -8,6 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.lordavex.who.core.uicontainer.viewmodel.ViewModelFragment;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * The generated Hilt base of the main screen's pages that are view model fragments (as
@@ -15,7 +17,7 @@ import com.lordavex.who.core.uicontainer.viewmodel.ViewModelFragment;
  * component, its context wrapper, the graph's view model factory and one injection on the first
  * attach, where a page takes what it reads from the graph.
  */
-public abstract class GeneratedComponentFragment<VM extends BaseActionViewModel, Binding extends ViewDataBinding> extends ViewModelFragment<VM, Binding> implements GeneratedComponentHolder {
+public abstract class GeneratedComponentFragment<VM extends BaseActionViewModel, Binding extends ViewDataBinding> extends ViewModelFragment<VM, Binding> implements GeneratedComponentManager<Object> {
     public f2a componentContext;
     public boolean hasBaseContext = false;
     public volatile SingleCheckProvider componentManager;
@@ -51,7 +53,7 @@ public abstract class GeneratedComponentFragment<VM extends BaseActionViewModel,
     public final void initContext() {
         if (this.componentContext == null) {
             this.componentContext = new f2a(super.getContext(), this);
-            this.hasBaseContext = ContextChecks.hasBaseContext(super.getContext());
+            this.hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -3,13 +3,14 @@ package unnamed;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt base of PurchaseContainerActivity (Hilt_PurchaseContainerActivity under the name its
  * injector, ActivityInjector2 kind 2, casts to): it provides the activity component and marks the
  * activity injected; the purchase container injects nothing of its own.
  */
-public abstract class PurchaseContainerBaseActivity extends BaseActivity implements GeneratedComponentHolder {
+public abstract class PurchaseContainerBaseActivity extends BaseActivity implements GeneratedComponentManager<Object> {
     public volatile ComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;

@@ -9,8 +9,9 @@ import com.google.common.collect.ImmutableMap;
 
 import com.lordavex.who.WhoApplication;
 import dagger.internal.DoubleCheck;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class WhoApplicationBase extends Application implements GeneratedComponentHolder {
+public abstract class WhoApplicationBase extends Application implements GeneratedComponentManager<Object> {
   /**
    * Guards against injecting twice if onCreate runs again.
    */

@@ -11,14 +11,14 @@ import unnamed.ActivityInjector;
 import unnamed.ActivityLauncher;
 import unnamed.BaseActivity;
 import unnamed.ComponentManager;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.HiltDelegateFactory;
 
 /**
  * Hilt base for the coin purchase problems screen. ActivityInjector kind 4 hands the injection to
  * inject(), which fills the app's base fields once.
  */
-public abstract class Hilt_CoinPurchaseProblemsActivity extends BaseActivity implements GeneratedComponentHolder {
+public abstract class Hilt_CoinPurchaseProblemsActivity extends BaseActivity implements GeneratedComponentManager<Object> {
     public volatile ComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;

@@ -6,14 +6,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import unnamed.ActivityComponentHolder;
 import unnamed.ComponentManager;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.HiltDelegateFactory;
 
 /**
  * Hilt base for the rewarded ad screen: it provides the activity component and has the injector (ActivityInjector
  * kind 6) fill the screen's fields when the context is available.
  */
-public abstract class Hilt_ShowRewardedAdActivity extends ActivityComponentHolder implements GeneratedComponentHolder {
+public abstract class Hilt_ShowRewardedAdActivity extends ActivityComponentHolder implements GeneratedComponentManager<Object> {
     public volatile ComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import unnamed.ActivityInjector;
 import unnamed.ComponentManager;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.HiltDelegateFactory;
 import unnamed.RewardedAdHelper;
 
@@ -16,7 +16,7 @@ import unnamed.RewardedAdHelper;
  * It has no content of its own and none of the app's base fields: its injector (ActivityInjector
  * kind 15) sets only the rewarded ad helper.
  */
-public final class HeadlessFullScreenAdActivity extends AppCompatActivity implements GeneratedComponentHolder {
+public final class HeadlessFullScreenAdActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
     public static final int INIT_MARKER = 0;
     public volatile ComponentManager componentManager;
     public final Object componentManagerLock = new Object();

@@ -10,14 +10,14 @@ import com.lordavex.who.core.uicontainer.viewmodel.ViewModelActivity;
 import unnamed.ActivityInjector;
 import unnamed.BaseActionViewModel;
 import unnamed.ComponentManager;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.HiltDelegateFactory;
 
 /**
  * Injection base for GameCenterActivity (ActivityInjector kind 11); onDestroy stays overridable, and the subclass
  * runs its cleanup before calling it.
  */
-public abstract class Hilt_GameCenterActivity<VM extends BaseActionViewModel, Binding extends ViewDataBinding> extends ViewModelActivity<VM, Binding> implements GeneratedComponentHolder {
+public abstract class Hilt_GameCenterActivity<VM extends BaseActionViewModel, Binding extends ViewDataBinding> extends ViewModelActivity<VM, Binding> implements GeneratedComponentManager<Object> {
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;

@@ -25,7 +25,7 @@ import unnamed.ContextConfig;
 import unnamed.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.DefaultNotificationType;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.NotificationData;
 import unnamed.NotificationType;
 import unnamed.ItemLoadCoroutine;
@@ -39,7 +39,7 @@ import unnamed.ServiceComponent;
 import unnamed.ServiceComponentManager;
 import unnamed.ServiceGraph;
 
-public final class WhoMessagingService extends FirebaseMessagingService implements GeneratedComponentHolder {
+public final class WhoMessagingService extends FirebaseMessagingService implements GeneratedComponentManager<Object> {
     public static final int DEFAULT_VALUE;
 
     static {

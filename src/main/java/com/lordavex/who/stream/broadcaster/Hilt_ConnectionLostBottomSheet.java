@@ -15,7 +15,7 @@ import unnamed.f2a;
 import unnamed.ConnectionLostBottomSheetInjector;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.HiltDelegateFactory;
 import dagger.hilt.internal.Preconditions;
 import dagger.internal.DoubleCheck;
@@ -25,7 +25,7 @@ import unnamed.FragmentComponentImpl;
  * Hilt base for the connection-lost sheet. It lazily builds the component, wraps the context with
  * it, and injects the sheet's fields once.
  */
-public abstract class Hilt_ConnectionLostBottomSheet<Binding extends ViewDataBinding> extends BaseBottomSheet<Binding> implements GeneratedComponentHolder {
+public abstract class Hilt_ConnectionLostBottomSheet<Binding extends ViewDataBinding> extends BaseBottomSheet<Binding> implements GeneratedComponentManager<Object> {
     public f2a componentContextWrapper;
     public volatile FragmentComponentManager generatedComponentManager;
     public boolean componentContextInitialized;

@@ -10,14 +10,14 @@ import com.lordavex.who.stream.base.BaseStreamActivity;
 import unnamed.ActivityInjector2;
 import unnamed.BaseActionViewModel;
 import unnamed.ComponentManager;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.HiltDelegateFactory;
 
 /**
  * Hilt base for the broadcaster activity. It provides the component, backs the view-model factory
  * with Hilt, and manages the saved-state holder around create and destroy.
  */
-public abstract class Hilt_StreamActivity<VM extends BaseActionViewModel, Binding extends ViewDataBinding> extends BaseStreamActivity<VM, Binding> implements GeneratedComponentHolder {
+public abstract class Hilt_StreamActivity<VM extends BaseActionViewModel, Binding extends ViewDataBinding> extends BaseStreamActivity<VM, Binding> implements GeneratedComponentManager<Object> {
     public volatile ComponentManager generatedComponentManager;
     public final Object componentLock;
     public boolean injected;

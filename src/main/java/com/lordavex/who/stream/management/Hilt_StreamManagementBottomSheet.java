@@ -13,7 +13,7 @@ import com.lordavex.who.core.uicontainer.state.StateViewModelComposeBottomSheet;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.FragmentComponentImpl;
 import unnamed.f2a;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.HiltDelegateFactory;
 import dagger.internal.DoubleCheck;
 import unnamed.SingleCheckProvider;
@@ -24,7 +24,7 @@ import unnamed.UiState;
  * Base for the stream management sheet that creates its dependency component on demand and injects
  * the sheet's lazy dependency on first attach.
  */
-public abstract class Hilt_StreamManagementBottomSheet<VM extends StateViewModel<VS>, VS extends UiState> extends StateViewModelComposeBottomSheet<VM, VS> implements GeneratedComponentHolder {
+public abstract class Hilt_StreamManagementBottomSheet<VM extends StateViewModel<VS>, VS extends UiState> extends StateViewModelComposeBottomSheet<VM, VS> implements GeneratedComponentManager<Object> {
     public volatile SingleCheckProvider componentManager;
     public f2a componentContext;
     public boolean disableGetContextFix;

@@ -13,7 +13,7 @@ import com.lordavex.who.core.uicontainer.viewmodel.ViewModelBottomSheet;
 import unnamed.LiveSessionState;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.f2a;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.FragmentComponentImpl;
 import unnamed.ViewerDialogInjector;
 import unnamed.HiltDelegateFactory;
@@ -28,7 +28,7 @@ import unnamed.ServiceGraph;
  * Base for the viewer dialog that creates its dependency component lazily and injects fields when
  * attached.
  */
-public abstract class Hilt_LiveStreamViewerDialogFragment<VM extends BaseActionViewModel, Binding extends ViewDataBinding> extends ViewModelBottomSheet<VM, Binding> implements GeneratedComponentHolder {
+public abstract class Hilt_LiveStreamViewerDialogFragment<VM extends BaseActionViewModel, Binding extends ViewDataBinding> extends ViewModelBottomSheet<VM, Binding> implements GeneratedComponentManager<Object> {
 
     public boolean contextReady = false;
     public f2a componentContext;

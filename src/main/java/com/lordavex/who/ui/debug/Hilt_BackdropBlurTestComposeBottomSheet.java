@@ -9,9 +9,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.lordavex.who.core.uicontainer.base.BaseComposeBottomSheet;
 
-import unnamed.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.f2a;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.FragmentComponentImpl;
 import unnamed.ViewModelFactories;
 import dagger.internal.DoubleCheck;
@@ -23,7 +23,7 @@ import unnamed.BackdropBlurTestComposeBottomSheetInjector;
  * Base for the sheet: creates the component lazily, wraps the context for it, and injects
  * dependencies once on first attach.
  */
-public abstract class Hilt_BackdropBlurTestComposeBottomSheet extends BaseComposeBottomSheet implements GeneratedComponentHolder {
+public abstract class Hilt_BackdropBlurTestComposeBottomSheet extends BaseComposeBottomSheet implements GeneratedComponentManager<Object> {
     public f2a componentContext;
     public boolean hasBaseContext = false;
     /**
@@ -70,7 +70,7 @@ public abstract class Hilt_BackdropBlurTestComposeBottomSheet extends BaseCompos
         // against it.
         if (this.componentContext == null) {
             this.componentContext = new f2a(super.getContext(), this);
-            this.hasBaseContext = ContextChecks.hasBaseContext(super.getContext());
+            this.hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -10,9 +10,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.lordavex.who.core.uicontainer.base.BaseDialogFragment;
 
-import unnamed.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.f2a;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.FragmentComponentImpl;
 import unnamed.ViewModelFactories;
 import dagger.internal.DoubleCheck;
@@ -25,7 +25,7 @@ import unnamed.BackdropBlurTestDialogFragmentInjector;
  * Base for the dialog: creates the component lazily, wraps the context, and injects once on first
  * attach.
  */
-public abstract class Hilt_BackdropBlurTestDialogFragment<Binding extends ViewDataBinding> extends BaseDialogFragment<Binding> implements GeneratedComponentHolder {
+public abstract class Hilt_BackdropBlurTestDialogFragment<Binding extends ViewDataBinding> extends BaseDialogFragment<Binding> implements GeneratedComponentManager<Object> {
     public f2a componentContext;
     public boolean hasBaseContext = false;
     /**
@@ -70,7 +70,7 @@ public abstract class Hilt_BackdropBlurTestDialogFragment<Binding extends ViewDa
             // Created once. The activity check in onAttach(Activity) compares against this first
             // wrapper.
             this.componentContext = new f2a(super.getContext(), this);
-            this.hasBaseContext = ContextChecks.hasBaseContext(super.getContext());
+            this.hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

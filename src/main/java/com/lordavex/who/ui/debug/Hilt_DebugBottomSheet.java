@@ -13,9 +13,9 @@ import com.lordavex.who.core.uicontainer.state.StateViewModelBottomSheet;
 
 import unnamed.DebugBottomSheetInjector;
 import unnamed.AppConfig;
-import unnamed.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.f2a;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.FragmentComponentImpl;
 import unnamed.ServiceGraph;
 import unnamed.UiState2;
@@ -29,7 +29,7 @@ import unnamed.AnalyticsTracker4;
  * Base for the debug sheet: creates the component lazily, wraps the context, and injects once on
  * first attach.
  */
-public abstract class Hilt_DebugBottomSheet<VM extends StateViewModel<VS>, VS extends UiState2, Binding extends ViewDataBinding> extends StateViewModelBottomSheet<VM, VS, Binding> implements GeneratedComponentHolder {
+public abstract class Hilt_DebugBottomSheet<VM extends StateViewModel<VS>, VS extends UiState2, Binding extends ViewDataBinding> extends StateViewModelBottomSheet<VM, VS, Binding> implements GeneratedComponentManager<Object> {
     public f2a componentContext;
     public boolean hasBaseContext = false;
     /**
@@ -73,7 +73,7 @@ public abstract class Hilt_DebugBottomSheet<VM extends StateViewModel<VS>, VS ex
         if (this.componentContext == null) {
             // Created once. Later calls keep it, and onAttach(Activity) compares against it.
             this.componentContext = new f2a(super.getContext(), this);
-            this.hasBaseContext = ContextChecks.hasBaseContext(super.getContext());
+            this.hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -10,14 +10,14 @@ import com.lordavex.who.core.uicontainer.viewmodel.ViewModelActivity;
 import unnamed.ActivityInjector;
 import unnamed.BaseActionViewModel;
 import unnamed.ComponentManager;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.HiltDelegateFactory;
 
 /**
  * Base that wires Hilt injection into the main activity. Injection is hooked to context
  * availability in the constructor.
  */
-public abstract class Hilt_MainActivity<VM extends BaseActionViewModel, Binding extends ViewDataBinding> extends ViewModelActivity<VM, Binding> implements GeneratedComponentHolder {
+public abstract class Hilt_MainActivity<VM extends BaseActionViewModel, Binding extends ViewDataBinding> extends ViewModelActivity<VM, Binding> implements GeneratedComponentManager<Object> {
     public volatile ComponentManager componentManager;
     public final Object lock = new Object();
     public boolean injected = false;

@@ -10,10 +10,10 @@ import com.lordavex.who.core.uicontainer.viewmodel.ViewModelActivity;
 import unnamed.ActivityInjector;
 import unnamed.BaseActionViewModel;
 import unnamed.ComponentManager;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.HiltDelegateFactory;
 
-public abstract class Hilt_MessageActivity<VM extends BaseActionViewModel, Binding extends ViewDataBinding> extends ViewModelActivity<VM, Binding> implements GeneratedComponentHolder {
+public abstract class Hilt_MessageActivity<VM extends BaseActionViewModel, Binding extends ViewDataBinding> extends ViewModelActivity<VM, Binding> implements GeneratedComponentManager<Object> {
     public volatile ComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;

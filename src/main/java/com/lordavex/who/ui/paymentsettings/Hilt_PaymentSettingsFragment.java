@@ -15,7 +15,7 @@ import unnamed.AnalyticsTracker4;
 import unnamed.f2a;
 import unnamed.FragmentComponentImpl;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.HiltDelegateFactory;
 import unnamed.LiveSessionState;
 import unnamed.PaymentSettingsComponent;
@@ -28,7 +28,7 @@ import unnamed.UiState2;
  * Base for the payment settings screen. It creates its component, wraps the context and injects
  * fields on first attach.
  */
-public abstract class Hilt_PaymentSettingsFragment<VM extends StateViewModel<VS>, VS extends UiState2, Binding extends ViewDataBinding> extends StateViewModelFragment<VM, VS, Binding> implements GeneratedComponentHolder {
+public abstract class Hilt_PaymentSettingsFragment<VM extends StateViewModel<VS>, VS extends UiState2, Binding extends ViewDataBinding> extends StateViewModelFragment<VM, VS, Binding> implements GeneratedComponentManager<Object> {
     public f2a contextWrapper;
     public volatile SingleCheckProvider componentManager;
     public boolean disableGetContext = false;

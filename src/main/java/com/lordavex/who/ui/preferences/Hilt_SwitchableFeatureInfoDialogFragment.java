@@ -11,17 +11,17 @@ import androidx.lifecycle.ViewModelProvider;
 import com.lordavex.who.core.uicontainer.base.BaseDialogFragment;
 
 import unnamed.AnalyticsTracker4;
-import unnamed.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.FeatureInfoInjector;
 import unnamed.FragmentComponentImpl;
 import unnamed.f2a;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.HiltDelegateFactory;
 import unnamed.Preconditions5;
 import dagger.internal.DoubleCheck;
 import unnamed.SingleCheckProvider;
 
-public abstract class Hilt_SwitchableFeatureInfoDialogFragment<Binding extends ViewDataBinding> extends BaseDialogFragment<Binding> implements GeneratedComponentHolder {
+public abstract class Hilt_SwitchableFeatureInfoDialogFragment<Binding extends ViewDataBinding> extends BaseDialogFragment<Binding> implements GeneratedComponentManager<Object> {
     public f2a componentContext;
     public volatile SingleCheckProvider componentManager;
     public boolean contextReady = false;
@@ -65,7 +65,7 @@ public abstract class Hilt_SwitchableFeatureInfoDialogFragment<Binding extends V
     public final void initContext() {
         if (this.componentContext == null) {
             this.componentContext = new f2a(super.getContext(), this);
-            this.contextReady = ContextChecks.isReady(super.getContext());
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

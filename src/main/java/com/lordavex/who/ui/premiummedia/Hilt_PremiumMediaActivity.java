@@ -11,14 +11,14 @@ import com.lordavex.who.core.uicontainer.state.StateViewModelActivity;
 import unnamed.DiscoverStateContract;
 import unnamed.ActivityInjector;
 import unnamed.ComponentManager;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.HiltDelegateFactory;
 
 /**
  * Hilt base for the premium media album screen: it provides the activity component and has the injector (ActivityInjector
  * kind 27) fill the screen's fields when the context is available.
  */
-public abstract class Hilt_PremiumMediaActivity<VM extends StateViewModel<VS>, VS extends DiscoverStateContract, Binding extends ViewDataBinding> extends StateViewModelActivity<VM, VS, Binding> implements GeneratedComponentHolder {
+public abstract class Hilt_PremiumMediaActivity<VM extends StateViewModel<VS>, VS extends DiscoverStateContract, Binding extends ViewDataBinding> extends StateViewModelActivity<VM, VS, Binding> implements GeneratedComponentManager<Object> {
     public volatile ComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;

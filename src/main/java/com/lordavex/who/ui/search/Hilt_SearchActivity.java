@@ -7,14 +7,14 @@ import androidx.lifecycle.ViewModelProvider;
 import unnamed.ActivityInjector2;
 import unnamed.BaseActivity;
 import unnamed.ComponentManager;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.HiltDelegateFactory;
 
 /**
  * Hilt base for the match search screen: it provides the activity component and has the
  * injector (ActivityInjector2 kind 3) fill the screen's fields when the context is available.
  */
-public abstract class Hilt_SearchActivity extends BaseActivity implements GeneratedComponentHolder {
+public abstract class Hilt_SearchActivity extends BaseActivity implements GeneratedComponentManager<Object> {
     public volatile ComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;

@@ -17,7 +17,7 @@ import unnamed.BottomSheetComponentHolder;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.FragmentComponentImpl;
 import unnamed.f2a;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.HiltDelegateFactory;
 import dagger.internal.DoubleCheck;
 import unnamed.LiveSessionState;
@@ -30,7 +30,7 @@ import unnamed.UiState;
  * serves a wrapped context and fills the injected fields once.
  */
 public abstract class Hilt_TargetBarBottomSheetDialogFragment<VM extends StateViewModel<VS>, VS extends UiState, Binding extends ViewDataBinding>
-        extends StateViewModelBottomSheet<VM, VS, Binding> implements GeneratedComponentHolder {
+        extends StateViewModelBottomSheet<VM, VS, Binding> implements GeneratedComponentManager<Object> {
     public f2a contextWrapper;
     public volatile SingleCheckProvider componentManager;
     public boolean disableGetContextFix = false;

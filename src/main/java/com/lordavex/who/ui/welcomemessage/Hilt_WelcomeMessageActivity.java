@@ -10,14 +10,14 @@ import com.lordavex.who.core.uicontainer.viewmodel.ViewModelActivity;
 import unnamed.BaseActionViewModel;
 import unnamed.ActivityInjector2;
 import unnamed.ComponentManager;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.HiltDelegateFactory;
 
 /**
  * Hilt base for the welcome message settings screen: it provides the activity component and has the injector (ActivityInjector2
  * kind 14) fill the screen's fields when the context is available.
  */
-public abstract class Hilt_WelcomeMessageActivity<VM extends BaseActionViewModel, Binding extends ViewDataBinding> extends ViewModelActivity<VM, Binding> implements GeneratedComponentHolder {
+public abstract class Hilt_WelcomeMessageActivity<VM extends BaseActionViewModel, Binding extends ViewDataBinding> extends ViewModelActivity<VM, Binding> implements GeneratedComponentManager<Object> {
     public volatile ComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;

@@ -11,14 +11,14 @@ import com.lordavex.who.core.uicontainer.state.StateViewModelActivity;
 import unnamed.ActivityInjector;
 import unnamed.ComponentManager;
 import unnamed.DiscoverStateContract;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.HiltDelegateFactory;
 
 /**
  * Owns the injection component for GenericImageViewActivity: attached on create and released on
  * destroy.
  */
-public abstract class Hilt_GenericImageViewActivity<VM extends StateViewModel<VS>, VS extends DiscoverStateContract, Binding extends ViewDataBinding> extends StateViewModelActivity<VM, VS, Binding> implements GeneratedComponentHolder {
+public abstract class Hilt_GenericImageViewActivity<VM extends StateViewModel<VS>, VS extends DiscoverStateContract, Binding extends ViewDataBinding> extends StateViewModelActivity<VM, VS, Binding> implements GeneratedComponentManager<Object> {
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;

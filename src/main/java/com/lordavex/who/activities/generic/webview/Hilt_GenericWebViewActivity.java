@@ -5,13 +5,13 @@ import android.os.Bundle;
 import unnamed.ActivityInjector;
 import unnamed.BaseActivity;
 import unnamed.ComponentManager;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base that wires Hilt injection into the generic web view. Injection is hooked to context
  * availability in the constructor.
  */
-public abstract class Hilt_GenericWebViewActivity extends BaseActivity implements GeneratedComponentHolder {
+public abstract class Hilt_GenericWebViewActivity extends BaseActivity implements GeneratedComponentManager<Object> {
     public volatile ComponentManager componentManager;
     public final Object lock = new Object();
     public boolean injected = false;

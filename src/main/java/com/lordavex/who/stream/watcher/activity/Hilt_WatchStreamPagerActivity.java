@@ -10,11 +10,11 @@ import com.lordavex.who.stream.base.BaseStreamActivity;
 import unnamed.BaseActionViewModel;
 import unnamed.ComponentManager;
 import unnamed.ActivityInjector2;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.HiltDelegateFactory;
 
 public abstract class Hilt_WatchStreamPagerActivity<VM extends BaseActionViewModel, Binding extends ViewDataBinding>
-        extends BaseStreamActivity<VM, Binding> implements GeneratedComponentHolder {
+        extends BaseStreamActivity<VM, Binding> implements GeneratedComponentManager<Object> {
     public volatile ComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;

@@ -17,7 +17,7 @@ import unnamed.f2a;
 import unnamed.DefaultConfigProvider;
 import unnamed.FragmentComponentImpl;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.HiltDelegateFactory;
 import unnamed.JsonSerializer;
@@ -36,7 +36,7 @@ import unnamed.WatchStreamFragmentInjector;
 import unnamed.WebSocketManager;
 
 public abstract class Hilt_WatchStreamFragment<Binding extends ViewDataBinding> extends BaseBindingFragment<Binding>
-        implements GeneratedComponentHolder {
+        implements GeneratedComponentManager<Object> {
     public volatile FragmentComponentManager componentManager;
     public boolean disableGetContextFix = false;
     public f2a componentContext;

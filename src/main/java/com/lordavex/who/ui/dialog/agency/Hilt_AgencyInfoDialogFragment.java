@@ -10,9 +10,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.lordavex.who.core.uicontainer.viewmodel.ViewModelDialogFragment;
 
-import unnamed.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.f2a;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.AgencyInfoDialogFragmentInjector;
 import unnamed.FragmentComponentImpl;
 import unnamed.ViewModelFactories;
@@ -26,7 +26,7 @@ import unnamed.AnalyticsTracker4;
  * Base for the agency dialog: creates the component lazily, wraps the context, and injects once on
  * first attach.
  */
-public abstract class Hilt_AgencyInfoDialogFragment<VM extends BaseActionViewModel, Binding extends ViewDataBinding> extends ViewModelDialogFragment<VM, Binding> implements GeneratedComponentHolder {
+public abstract class Hilt_AgencyInfoDialogFragment<VM extends BaseActionViewModel, Binding extends ViewDataBinding> extends ViewModelDialogFragment<VM, Binding> implements GeneratedComponentManager<Object> {
     public f2a componentContext;
     public boolean hasBaseContext = false;
     /**
@@ -71,7 +71,7 @@ public abstract class Hilt_AgencyInfoDialogFragment<VM extends BaseActionViewMod
             // Created once. The activity check in onAttach(Activity) compares against this first
             // wrapper.
             this.componentContext = new f2a(super.getContext(), this);
-            this.hasBaseContext = ContextChecks.hasBaseContext(super.getContext());
+            this.hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

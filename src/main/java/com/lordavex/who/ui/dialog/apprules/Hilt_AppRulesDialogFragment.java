@@ -20,7 +20,7 @@ import unnamed.fu3;
 import unnamed.k82;
 import unnamed.pk2;
 import unnamed.s00;
-import unnamed.u1i;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_AppRulesDialogFragment<VM extends BaseActionViewModel, Binding extends ViewDataBinding> extends ViewModelDialogFragment<VM, Binding> implements fu3 {
 
@@ -94,7 +94,7 @@ public abstract class Hilt_AppRulesDialogFragment<VM extends BaseActionViewModel
         f2a wrapperContext = contextWrapper;
         // Runs before initContextWrapper, so it sees any wrapper from an earlier attach. A
         // different activity fails this check.
-        u1i.a(wrapperContext == null || s00.c(wrapperContext) == activity, 
+        Preconditions.checkState(wrapperContext == null || s00.c(wrapperContext) == activity, 
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         inject();

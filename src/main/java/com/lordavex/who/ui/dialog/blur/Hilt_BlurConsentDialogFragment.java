@@ -21,7 +21,7 @@ import unnamed.fu3;
 import unnamed.k82;
 import unnamed.pk2;
 import unnamed.s00;
-import unnamed.u1i;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_BlurConsentDialogFragment<Binding extends ViewDataBinding> extends BaseDialogFragment<Binding> implements fu3 {
 
@@ -89,7 +89,7 @@ public abstract class Hilt_BlurConsentDialogFragment<Binding extends ViewDataBin
         f2a wrapperContext = contextWrapper;
         // Checked before initContextWrapper so it compares against the wrapper from any earlier
         // attach. A different activity fails the check.
-        u1i.a(wrapperContext == null || s00.c(wrapperContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapperContext == null || s00.c(wrapperContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         inject();
     }

@@ -21,7 +21,7 @@ import unnamed.fu3;
 import unnamed.k82;
 import unnamed.pk2;
 import unnamed.s00;
-import unnamed.u1i;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_BuyCoinDialogFragment<VM extends StateViewModel<VS>, VS extends UiState2, Binding extends ViewDataBinding> extends StateViewModelDialogFragment<VM, VS, Binding> implements fu3 {
 
@@ -88,7 +88,7 @@ public abstract class Hilt_BuyCoinDialogFragment<VM extends StateViewModel<VS>, 
         f2a wrapperContext = contextWrapper;
         // Checked before initContextWrapper so it compares with the wrapper from any earlier
         // attach. A different activity fails the check.
-        u1i.a(wrapperContext == null || s00.c(wrapperContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapperContext == null || s00.c(wrapperContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         inject();
     }

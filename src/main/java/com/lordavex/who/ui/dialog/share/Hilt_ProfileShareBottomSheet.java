@@ -14,7 +14,7 @@ import com.lordavex.who.core.uicontainer.state.StateViewModelBottomSheet;
 import kotlinx.coroutines.CoroutineScope;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.f2a;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.FragmentComponentImpl;
 import unnamed.ServiceGraph;
 import unnamed.UiState2;
@@ -30,7 +30,7 @@ import unnamed.ProfileShareInjector;
  * Hilt base for the profile share sheet. It builds the fragment component lazily and fills
  * ProfileShareBottomSheet's injected fields once the sheet is attached.
  */
-public abstract class Hilt_ProfileShareBottomSheet<VM extends StateViewModel<VS>, VS extends UiState2, Binding extends ViewDataBinding> extends StateViewModelBottomSheet<VM, VS, Binding> implements GeneratedComponentHolder {
+public abstract class Hilt_ProfileShareBottomSheet<VM extends StateViewModel<VS>, VS extends UiState2, Binding extends ViewDataBinding> extends StateViewModelBottomSheet<VM, VS, Binding> implements GeneratedComponentManager<Object> {
     public volatile SingleCheckProvider componentManager;
     public f2a componentContext;
     public boolean injected = false;

@@ -14,7 +14,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.BaseActionViewModel;
 import unnamed.FeedFilterBottomSheetInjector;
 import unnamed.FragmentComponentImpl;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.HiltDelegateFactory;
 import unnamed.LiveSessionState;
 import unnamed.Preconditions5;
@@ -28,7 +28,7 @@ import unnamed.f2a;
  * (the fragment's tutorial controller and the session).
  */
 public abstract class Hilt_FeedFilterBottomSheet<VM extends BaseActionViewModel, Binding extends ViewDataBinding>
-        extends ViewModelBottomSheet<VM, Binding> implements GeneratedComponentHolder {
+        extends ViewModelBottomSheet<VM, Binding> implements GeneratedComponentManager<Object> {
     public f2a componentContext;
     public volatile SingleCheckProvider componentManager;
     public boolean contextInjected = false;

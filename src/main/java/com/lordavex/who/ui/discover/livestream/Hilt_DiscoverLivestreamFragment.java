@@ -30,7 +30,7 @@ import unnamed.AnalyticsTracker4;
 import unnamed.PipController;
 import unnamed.JsonSerializer;
 import unnamed.DiscoverLivestreamFragmentInjector;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Gives the fragment a lazily built component and a component-aware context, and injects its
@@ -38,7 +38,7 @@ import unnamed.GeneratedComponentHolder;
  */
 public abstract class Hilt_DiscoverLivestreamFragment<VM extends BaseActionViewModel, Binding extends ViewDataBinding>
         extends ViewModelFragment<VM, Binding>
-        implements GeneratedComponentHolder {
+        implements GeneratedComponentManager<Object> {
 
     public volatile SingleCheckProvider componentManager;
     public final Object componentLock = new Object();

@@ -10,7 +10,7 @@ import com.lordavex.who.core.uicontainer.state.StateViewModelActivity;
 
 import unnamed.ActivityInjector;
 import unnamed.ComponentManager;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.HiltDelegateFactory;
 import unnamed.UiState;
 
@@ -18,7 +18,7 @@ import unnamed.UiState;
  * Hilt base for the e-mail account connect screen: it provides the activity component and has the injector (ActivityInjector
  * kind 8) fill the screen's fields when the context is available.
  */
-public abstract class Hilt_EmailLoginConnectActivity<VM extends StateViewModel<VS>, VS extends UiState, Binding extends ViewDataBinding> extends StateViewModelActivity<VM, VS, Binding> implements GeneratedComponentHolder {
+public abstract class Hilt_EmailLoginConnectActivity<VM extends StateViewModel<VS>, VS extends UiState, Binding extends ViewDataBinding> extends StateViewModelActivity<VM, VS, Binding> implements GeneratedComponentManager<Object> {
     public volatile ComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;

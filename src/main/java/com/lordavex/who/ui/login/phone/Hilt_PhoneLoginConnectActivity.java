@@ -10,7 +10,7 @@ import com.lordavex.who.core.uicontainer.state.StateViewModelActivity;
 
 import unnamed.ActivityInjector;
 import unnamed.ComponentManager;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.HiltDelegateFactory;
 import unnamed.UiState2;
 
@@ -18,7 +18,7 @@ import unnamed.UiState2;
  * Base that wires Hilt injection into the phone login activity. Injection is hooked to context
  * availability in the constructor.
  */
-public abstract class Hilt_PhoneLoginConnectActivity<VM extends StateViewModel<VS>, VS extends UiState2, Binding extends ViewDataBinding> extends StateViewModelActivity<VM, VS, Binding> implements GeneratedComponentHolder {
+public abstract class Hilt_PhoneLoginConnectActivity<VM extends StateViewModel<VS>, VS extends UiState2, Binding extends ViewDataBinding> extends StateViewModelActivity<VM, VS, Binding> implements GeneratedComponentManager<Object> {
     public volatile ComponentManager componentManager;
     public final Object lock = new Object();
     public boolean injected = false;

@@ -16,7 +16,7 @@ import unnamed.ChatSettingsComponent;
 import unnamed.f2a;
 import unnamed.FragmentComponentImpl;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.HiltDelegateFactory;
 import unnamed.Preconditions5;
 import dagger.internal.DoubleCheck;
@@ -27,7 +27,7 @@ import unnamed.UiState2;
  * Base for the chat settings sheet. It creates the dependency component, wraps the context and
  * injects fields before the subclass uses them.
  */
-public abstract class Hilt_ChatSettingsOptionBottomSheet<VM extends StateViewModel<VS>, VS extends UiState2, Binding extends ViewDataBinding> extends StateViewModelBottomSheet<VM, VS, Binding> implements GeneratedComponentHolder {
+public abstract class Hilt_ChatSettingsOptionBottomSheet<VM extends StateViewModel<VS>, VS extends UiState2, Binding extends ViewDataBinding> extends StateViewModelBottomSheet<VM, VS, Binding> implements GeneratedComponentManager<Object> {
     public f2a contextWrapper;
     public volatile SingleCheckProvider componentManager;
     public boolean disableGetContext = false;

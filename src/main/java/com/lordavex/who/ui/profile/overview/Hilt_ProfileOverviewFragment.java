@@ -14,7 +14,7 @@ import com.lordavex.who.core.uicontainer.state.StateViewModelFragment;
 import unnamed.AnalyticsTracker4;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.f2a;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.HiltDelegateFactory;
 import unnamed.LiveSessionState;
 import unnamed.Preconditions5;
@@ -28,7 +28,7 @@ import unnamed.WebSocketManager;
 
 public abstract class Hilt_ProfileOverviewFragment<VM extends StateViewModel<VS>, VS extends UiState2, Binding extends ViewDataBinding>
 extends StateViewModelFragment<VM, VS, Binding>
-implements GeneratedComponentHolder {
+implements GeneratedComponentManager<Object> {
     public f2a componentManager;
     public boolean contextFixDisabled = false;
     public boolean injectionDone = false;

@@ -20,7 +20,7 @@ import unnamed.f2a;
 import unnamed.fu3;
 import unnamed.k82;
 import unnamed.s00;
-import unnamed.u1i;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_NameSelectionFragment<VM extends StateViewModel<VS>, VS extends UiState, Binding extends ViewDataBinding> extends SharedViewModelStateFragment<VM, VS, Binding> implements fu3 {
     public f2a componentContext;
@@ -89,7 +89,7 @@ public abstract class Hilt_NameSelectionFragment<VM extends StateViewModel<VS>, 
         f2a contextWrapper = this.componentContext;
         // A first attach always passes because componentContext is still null. A later attach
         // fails if the existing wrapper belongs to a different activity.
-        u1i.a(contextWrapper == null || s00.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || s00.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         inject();
     }

@@ -10,7 +10,7 @@ import com.lordavex.who.core.uicontainer.state.StateViewModelActivity;
 
 import unnamed.ActivityInjector2;
 import unnamed.ComponentManager;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.HiltDelegateFactory;
 import unnamed.UiState2;
 
@@ -18,7 +18,7 @@ import unnamed.UiState2;
  * Base class that connects the activity to its generated component. Injection runs from the
  * listener registered in the constructor once a context becomes available.
  */
-public abstract class Hilt_StoryDisplayActivity<VM extends StateViewModel<VS>, VS extends UiState2, Binding extends ViewDataBinding> extends StateViewModelActivity<VM, VS, Binding> implements GeneratedComponentHolder {
+public abstract class Hilt_StoryDisplayActivity<VM extends StateViewModel<VS>, VS extends UiState2, Binding extends ViewDataBinding> extends StateViewModelActivity<VM, VS, Binding> implements GeneratedComponentManager<Object> {
     public volatile ComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;

@@ -29,7 +29,7 @@ import unnamed.CredentialManagerUtil;
 import unnamed.ErrorEvent;
 import unnamed.EventListener2;
 import unnamed.FlowLifecycleCollector;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.HiltDelegateFactory;
 import unnamed.HideRunnable;
 import unnamed.IabResult;
@@ -48,7 +48,7 @@ import unnamed.ServiceGraph;
  * through the billing helper (its purchase flow: PurchaseFlowListener). A failed flow or the
  * signature check's refusal shows its message; a cancel shows none.
  */
-public final class SubscriptionActivity extends BaseActivity implements GeneratedComponentHolder, EventListener2 {
+public final class SubscriptionActivity extends BaseActivity implements GeneratedComponentManager<Object>, EventListener2 {
     public static final String EXTRA_OFFER = "jsonSubOfferData";
 
     public final Handler handler = new Handler(Looper.getMainLooper());

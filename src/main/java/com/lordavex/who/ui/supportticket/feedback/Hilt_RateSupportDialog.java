@@ -15,7 +15,7 @@ import unnamed.AnalyticsTracker4;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.FragmentComponentImpl;
 import unnamed.f2a;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.HiltDelegateFactory;
 import dagger.internal.DoubleCheck;
 import unnamed.Preconditions5;
@@ -28,7 +28,7 @@ import unnamed.UiState;
  * context and fills the dialog's injected fields once.
  */
 public abstract class Hilt_RateSupportDialog<VM extends StateViewModel<VS>, VS extends UiState> extends StateViewModelComposeDialogFragment<VM, VS>
-        implements GeneratedComponentHolder {
+        implements GeneratedComponentManager<Object> {
     public f2a contextWrapper;
     public volatile SingleCheckProvider componentManager;
     public boolean disableGetContextFix = false;

@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.CreateTipBottomSheetInjector;
 import unnamed.FragmentComponentImpl;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.HiltDelegateFactory;
 import dagger.internal.DoubleCheck;
 import unnamed.Preconditions5;
@@ -29,7 +29,7 @@ import unnamed.LiveSessionState;
  * Injection base for the sheet. It wraps the context and fills the injected fields once, when the
  * sheet is attached.
  */
-public abstract class Hilt_CreateTipBottomSheet<VM extends StateViewModel<VS>, VS extends UiState2, N extends ViewDataBinding> extends StateViewModelBottomSheet<VM, VS, N> implements GeneratedComponentHolder {
+public abstract class Hilt_CreateTipBottomSheet<VM extends StateViewModel<VS>, VS extends UiState2, N extends ViewDataBinding> extends StateViewModelBottomSheet<VM, VS, N> implements GeneratedComponentManager<Object> {
     public f2a componentContext;
     public volatile FragmentComponentManager componentManager;
     public boolean contextInjected = false;

@@ -15,7 +15,7 @@ import unnamed.AnalyticsTracker4;
 import unnamed.f2a;
 import unnamed.CreateWheelBottomSheetInjector;
 import unnamed.FragmentComponentImpl;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.HiltDelegateFactory;
 import unnamed.Preconditions5;
@@ -27,7 +27,7 @@ import unnamed.UiState2;
  * Base class that gives the sheet its injection component. It wraps the context and layout
  * inflater and injects fields once on attach.
  */
-public abstract class Hilt_CreateWheelBottomSheet<VM extends StateViewModel<VS>, VS extends UiState2, Binding extends ViewDataBinding> extends StateViewModelBottomSheet<VM, VS, Binding> implements GeneratedComponentHolder {
+public abstract class Hilt_CreateWheelBottomSheet<VM extends StateViewModel<VS>, VS extends UiState2, Binding extends ViewDataBinding> extends StateViewModelBottomSheet<VM, VS, Binding> implements GeneratedComponentManager<Object> {
     public f2a componentContext;
     public volatile SingleCheckProvider componentManager;
     public boolean injected = false;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.lordavex.who.core.uicontainer.viewmodel.ViewModelFragment;
 
 import unnamed.BaseActionViewModel;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.HiltDelegateFactory;
 import unnamed.SingleCheckProvider;
 
@@ -14,7 +14,7 @@ import unnamed.SingleCheckProvider;
  * Hilt base of the apply-streamer successful page: the fragment component, through which its view
  * model comes from the graph; the page has no injected fields.
  */
-public abstract class Hilt_ApplyStreamerSuccessfulFragment<VM extends BaseActionViewModel, Binding extends ViewDataBinding> extends ViewModelFragment<VM, Binding> implements GeneratedComponentHolder {
+public abstract class Hilt_ApplyStreamerSuccessfulFragment<VM extends BaseActionViewModel, Binding extends ViewDataBinding> extends ViewModelFragment<VM, Binding> implements GeneratedComponentManager<Object> {
     public volatile SingleCheckProvider componentManager;
     public final Object componentManagerLock = new Object();
 

@@ -15,7 +15,7 @@ import unnamed.AnalyticsTracker4;
 import unnamed.FragmentComponentImpl;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.f2a;
 import unnamed.HiltDelegateFactory;
 import unnamed.Preconditions5;
@@ -29,7 +29,7 @@ import unnamed.WebSocketManager;
  * Hilt base for the coin offer dialog. It creates the DI component on first use and injects fields
  * once, on the first attach.
  */
-public abstract class Hilt_SpecialOfferCoinDialogFragment<VM extends StateViewModel<VS>, VS extends UiState2, Binding extends ViewDataBinding> extends StateViewModelDialogFragment<VM, VS, Binding> implements GeneratedComponentHolder {
+public abstract class Hilt_SpecialOfferCoinDialogFragment<VM extends StateViewModel<VS>, VS extends UiState2, Binding extends ViewDataBinding> extends StateViewModelDialogFragment<VM, VS, Binding> implements GeneratedComponentManager<Object> {
     public f2a componentContext;
     /**
      * The field is volatile so the double-checked read in generatedComponent() never sees a partly
@@ -44,7 +44,7 @@ public abstract class Hilt_SpecialOfferCoinDialogFragment<VM extends StateViewMo
         this.disableGetContextFix = false;
     }
 
-    @Override // unnamed.GeneratedComponentHolder
+    @Override // dagger.hilt.internal.GeneratedComponentManager
     public final Object generatedComponent() {
         // Double-checked locking: the component manager is created once, on first use
         if (this.componentManager == null) {

@@ -16,7 +16,7 @@ import com.lordavex.who.core.uicontainer.base.BaseDialogFragment;
 import unnamed.FragmentComponentImpl;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.f2a;
 import unnamed.HiltDelegateFactory;
 import unnamed.Preconditions5;
@@ -28,7 +28,7 @@ import unnamed.UiState2;
  * Hilt base for the gift offer dialog. It builds the DI component lazily and injects fields once,
  * when first attached.
  */
-public abstract class Hilt_SpecialOfferGiftDialogFragment<VM extends StateViewModel<VS>, VS extends UiState2, Binding extends ViewDataBinding> extends StateViewModelDialogFragment<VM, VS, Binding> implements GeneratedComponentHolder {
+public abstract class Hilt_SpecialOfferGiftDialogFragment<VM extends StateViewModel<VS>, VS extends UiState2, Binding extends ViewDataBinding> extends StateViewModelDialogFragment<VM, VS, Binding> implements GeneratedComponentManager<Object> {
     public f2a componentContext;
     /**
      * The field is volatile so threads that skip the lock in generatedComponent() see a fully
@@ -43,7 +43,7 @@ public abstract class Hilt_SpecialOfferGiftDialogFragment<VM extends StateViewMo
         this.disableGetContextFix = false;
     }
 
-    @Override // unnamed.GeneratedComponentHolder
+    @Override // dagger.hilt.internal.GeneratedComponentManager
     public final Object generatedComponent() {
         // Double-checked locking: the component manager is created once, on first use
         if (this.componentManager == null) {

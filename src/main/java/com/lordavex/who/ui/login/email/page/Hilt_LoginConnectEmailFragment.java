@@ -20,7 +20,7 @@ import unnamed.f2a;
 import unnamed.fu3;
 import unnamed.k82;
 import unnamed.s00;
-import unnamed.u1i;
+import dagger.hilt.internal.Preconditions;
 
 /** Hilt base of the e-mail sign-in page: the fragment component and its context; injects the app's session. */
 public abstract class Hilt_LoginConnectEmailFragment<VM extends StateViewModel<VS>, VS extends UiState, Binding extends ViewDataBinding> extends SharedViewModelStateFragment<VM, VS, Binding> implements fu3 {
@@ -75,7 +75,7 @@ public abstract class Hilt_LoginConnectEmailFragment<VM extends StateViewModel<V
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         f2a contextWrapper = this.componentContext;
-        u1i.a(contextWrapper == null || s00.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || s00.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         inject();
     }

@@ -16,7 +16,7 @@ import unnamed.f2a;
 import unnamed.fu3;
 import unnamed.k82;
 import unnamed.s00;
-import unnamed.u1i;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base of the e-mail code page: the fragment component and its context; the page has no
@@ -72,7 +72,7 @@ public abstract class Hilt_VerifyEmailAddressFragment<VM extends StateViewModel<
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         f2a contextWrapper = this.componentContext;
-        u1i.a(contextWrapper == null || s00.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || s00.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         inject();
     }
