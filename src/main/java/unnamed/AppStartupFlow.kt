@@ -2,13 +2,14 @@ package unnamed
 
 import unnamed.AnalyticsEvent2 as AnalyticsEvent
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
 
 class AppStartupFlow(
     private val appState: AppState,
     private val resultFlow: FlowCollector<CallStatus3>,
 ) {
     suspend fun run(welcomeSettings: WelcomeSettings?) {
-        he9.a.h(4, null, "completed: welcome settings and user entry")
+        Timber.log(4, "completed: welcome settings and user entry")
         appState.applyWelcome(welcomeSettings)
 
         val userProfile = appState.profileFetcher.fetchProfile(null).awaitFirst()

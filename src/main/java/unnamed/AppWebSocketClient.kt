@@ -8,6 +8,7 @@ import okhttp3.Request
 import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
+import timber.log.Timber
 
 /**
  * The app's socket connection to the service url, over OkHttp's WebSocket. It reports the
@@ -41,8 +42,8 @@ class AppWebSocketClient(private val manager: WebSocketManager, private val uri:
     }
 
     override fun onMessage(webSocket: WebSocket, text: String) {
-        he9.a.p("WebSocketManager")
-        he9.a.b("onMessage: $text")
+        Timber.tag("WebSocketManager")
+        Timber.d("onMessage: $text")
         // A message names its event (WebSocketMessage's shape); that event's handler reads the data
         // into its event and handles it on the manager's scope.
         val message = com.google.gson.JsonParser.parseString(text).asJsonObject

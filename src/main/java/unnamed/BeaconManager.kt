@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 /**
  * Runs match, private-call and per-room heartbeats. Each one is either a repeating job in the
@@ -59,7 +60,7 @@ class BeaconManager(
     fun getLastMatchId(): String? {
         val lastMatchId = matchStore.lastMatchRequest?.matchId
         if (lastMatchId == null) {
-            he9.a.k("BeaconManager lastMatchId is null.")
+            Timber.w("BeaconManager lastMatchId is null.")
         }
         return lastMatchId
     }
@@ -71,9 +72,9 @@ class BeaconManager(
         roomId: String? = null,
         callId: String? = null,
     ) {
-        val logger = he9.a
-        logger.p("DoubleMatchConnection")
-        logger.b("startMatchHeartbeat: %s %s %s", status, matchId, roomId)
+        val logger = Timber.Forest
+        logger.tag("DoubleMatchConnection")
+        logger.d("startMatchHeartbeat: %s %s %s", status, matchId, roomId)
 
         // Falls back to the last match id; if both are null, no heartbeat starts.
         val targetCallId = callId ?: getLastMatchId() ?: return
@@ -150,11 +151,11 @@ class BeaconManager(
     }
 
     fun startRoomHeartbeat(lifecycle: Lifecycle, status: Int, matchId: Long?, roomId: String?) {
-        val logger = he9.a
-        logger.p("DoubleMatchConnection")
-        logger.b("startRoomHeartbeat: %s %s %s", status, matchId, roomId)
+        val logger = Timber.Forest
+        logger.tag("DoubleMatchConnection")
+        logger.d("startRoomHeartbeat: %s %s %s", status, matchId, roomId)
         if (roomId == null) {
-            logger.k("BeaconManager::startRoomHeartbeat ignored: no room_id. status: $status")
+            logger.w("BeaconManager::startRoomHeartbeat ignored: no room_id. status: $status")
             return
         }
 
@@ -171,9 +172,9 @@ class BeaconManager(
         // A restart is skipped only when the data equals what is stored and the heartbeat is still
         // running in the current mode.
         if (existingData == callData && jobRunning) {
-            logger.p("DoubleMatchConnection")
-            logger.b("startRoomHeartbeat: already running: %s", callData)
-            logger.b("BeaconManager::startRoomHeartbeat already running. $callData")
+            logger.tag("DoubleMatchConnection")
+            logger.d("startRoomHeartbeat: already running: %s", callData)
+            logger.d("BeaconManager::startRoomHeartbeat already running. $callData")
             return
         }
 
@@ -210,7 +211,7 @@ class BeaconManager(
         val lastCallId = matchCallId
         // Skips only when both ids are known and differ; a null on either side stops.
         if (callId != null && lastCallId != null && callId != lastCallId) {
-            he9.a.b("BeaconManager::stopMatchHeartbeat skipped: running $lastCallId, requested $callId")
+            Timber.d("BeaconManager::stopMatchHeartbeat skipped: running $lastCallId, requested $callId")
             return
         }
 
@@ -286,7 +287,7 @@ class BeaconManager(
             } catch (ee: CancellationException) {
                 throw ee
             } catch (exception: Exception) {
-                he9.a.m(exception, "BeaconManager::sendHeartbeat failed. $request")
+                Timber.w(exception, "BeaconManager::sendHeartbeat failed. $request")
             }
         }
     }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.safedk.android.utils.Logger;
 import com.lordavex.who.hybrid.HybridPurchaseDialog;
 import com.lordavex.who.ui.profile.ProfileActivity;
+import timber.log.Timber;
 
 /**
  * Runs one action against the dialog, chosen at construction by action and applied to value.
@@ -43,7 +44,7 @@ public final class DialogActionRunnable implements Runnable {
                 return;
             case 1:
                 ActivityNavigator browserNavigator = hybridPurchaseDialog.getNavigator();
-                he9.a.b(StringConcat.concat("openLinkInBrowser:", str));
+                Timber.d(StringConcat.concat("openLinkInBrowser:", str));
                 // Any exception from parsing the link or starting the activity is logged here and
                 // swallowed, so run() still returns normally.
                 try {
@@ -51,7 +52,7 @@ public final class DialogActionRunnable implements Runnable {
                     Intent browserIntent = new Intent("android.intent.action.VIEW", parse);
                     startActivityLogged(browserNavigator.context, browserIntent);
                 } catch (Exception e) {
-                    he9.a.m(e, "openLinkInBrowser");
+                    Timber.w(e, "openLinkInBrowser");
                 }
                 return;
             case 2:
@@ -78,7 +79,7 @@ public final class DialogActionRunnable implements Runnable {
                         throw null;
                     }
                     hybridPurchaseDialog.setSheetSize(bottomSheetContainer, true, 100);
-                    he9.a.b("updateWindowSize full");
+                    Timber.d("updateWindowSize full");
                 } else if (dp4.c(str, "medium")) {
                     com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetContainer = hybridPurchaseDialog.bottomSheetDialog;
                     if (bottomSheetContainer == null) {
@@ -86,9 +87,9 @@ public final class DialogActionRunnable implements Runnable {
                         throw null;
                     }
                     hybridPurchaseDialog.setSheetSize(bottomSheetContainer, false, 60);
-                    he9.a.b("updateWindowSize medium");
+                    Timber.d("updateWindowSize medium");
                 } else {
-                    he9.a.k(StringConcat.concat("updateWindowSize::unknown type_enum: ", str));
+                    Timber.w(StringConcat.concat("updateWindowSize::unknown type_enum: ", str));
                 }
                 return;
         }

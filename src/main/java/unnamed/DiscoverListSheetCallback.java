@@ -13,6 +13,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import timber.log.Timber;
 
 public final class DiscoverListSheetCallback implements Function1 {
     public final int variant;
@@ -79,7 +80,7 @@ public final class DiscoverListSheetCallback implements Function1 {
             }
             default: {
                 String key = (String) value;
-                he9.a.b("onLoadMore");
+                Timber.d("onLoadMore");
                 int loading = 0;
                 DiscoverPopularUserBinding binding = (DiscoverPopularUserBinding) fragment.getBinding();
                 boolean isLoading;

@@ -4,6 +4,7 @@ import android.app.Dialog
 import androidx.fragment.app.FragmentActivity
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
+import timber.log.Timber
 
 /**
  * Lambda coroutine milik FragmentActivity.
@@ -98,7 +99,7 @@ class DismissDialogCoroutine : SuspendLambda, Function2 {
                         dialog.dismiss()
                     }
                 } catch (e: Exception) {
-                    he9.a.h(5, e, null)
+                    Timber.log(5, e, null)
                 }
                 // Cleared whether or not dismiss threw.
                 DialogHolder.dialog = null

@@ -4,6 +4,7 @@ import java.util.HashMap
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 /**
  * Keeps per-key session data in memory; every public entry point does nothing unless
@@ -102,7 +103,7 @@ class EventTracker(
                 tracker.sender.invoke(batch)
             } catch (ignored: Exception) {
                 // Logged at warning priority; the batch is dropped.
-                he9.a.h(5, ignored, null)
+                Timber.log(5, ignored, null)
             }
         }
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.work.WorkManager
 import com.lordavex.who.ui.preferences.PreferencesViewModel
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 class MediaCleanupRunner(
     private val viewModel: PreferencesViewModel,
@@ -15,12 +16,12 @@ class MediaCleanupRunner(
 
         viewModel.profileSource.clearPhotos()
 
-        he9.a.b("All media process canceled and removed")
+        Timber.d("All media process canceled and removed")
     }
 
     suspend fun removePremiumAlbum() {
         viewModel.mediaUploader.removeMedia()
-        he9.a.b("Premium media album canceled and removed")
+        Timber.d("Premium media album canceled and removed")
 
         // This runs apart in viewModelScope, so flush does not wait for it and may finish first.
         viewModel.viewModelScope.launch {

@@ -6,6 +6,7 @@ import androidx.media3.transformer.Transformer
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.isActive
+import timber.log.Timber
 
 internal class MediaTranscodeRunner(
     @JvmField val context2: Context,
@@ -42,11 +43,10 @@ internal class MediaTranscodeRunner(
                 lastProgress = progressHolder.progress
                 lastProgressTime = System.currentTimeMillis()
             } else if (System.currentTimeMillis() - lastProgressTime > stallLimitMillis) {
-                val log = he9.a
-                log.p("MediaPipeline")
-                log.h(
+                val log = Timber.Forest
+                log.tag("MediaPipeline")
+                log.log(
                     5,
-                    null,
                     "${pipeline.name}: stuck at $lastProgress% for ${stallLimitMillis}ms, treating it as a failure so the ladder can advance"
                 )
                 producer.trySend(

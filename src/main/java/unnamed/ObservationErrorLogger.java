@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
+import timber.log.Timber;
 
 /**
  * Arity-3 suspend lambda that logs an observation failure. $tmp0 picks the message form and $tag
@@ -64,15 +65,15 @@ public final class ObservationErrorLogger extends SuspendLambda implements Funct
         switch (i) {
             case 0:
                 c6i.b(o);
-                he9.a.m(throwable, "Error observing ".concat(tag));
+                Timber.w(throwable, "Error observing ".concat(tag));
                 return unit;
             case 1:
                 c6i.b(o);
-                he9.a.m(throwable, "Error observing " + tag);
+                Timber.w(throwable, "Error observing " + tag);
                 return unit;
             default:
                 c6i.b(o);
-                he9.a.b("enterMatch " + tag + ":fail " + fih.c(throwable));
+                Timber.d("enterMatch " + tag + ":fail " + fih.c(throwable));
                 return unit;
         }
     }

@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 import dagger.Lazy
+import timber.log.Timber
 
 class PrivateCallManager(
     private val scope: CoroutineScope,
@@ -54,9 +55,9 @@ class PrivateCallManager(
     }
 
     suspend fun onPrivateCallEvent(event: PrivateCallDocumentEvent?) {
-        Log.debug("Incoming call event: $event, current event: $currentState")
-        Log.tag("PCM")
-        Log.debug("onPrivateCallEvent called — type=${event?.type}, " +
+        Timber.d("Incoming call event: $event, current event: $currentState")
+        Timber.tag("PCM")
+        Timber.d("onPrivateCallEvent called — type=${event?.type}, " +
                 "currentType=${currentState?.event?.type}")
 
         if (event != null) {
@@ -69,26 +70,26 @@ class PrivateCallManager(
                     Date().time - 1500L <= observeStartTimeMs
 
             if (!shouldDrop) {
-                Log.tag("PCM")
-                Log.debug("shouldDropInitialEvent=false — event NOT dropped, proceeding")
+                Timber.tag("PCM")
+                Timber.d("shouldDropInitialEvent=false — event NOT dropped, proceeding")
                 // NO_CALL events are let through without otherProfile; any other type without a
                 // profile is discarded before any state changes.
                 if (!(event.type == PrivateCallStatus.PRIVATE_CALL_STATUS_NO_CALL) &&
                     event.otherProfile == null) {
-                    Log.warn("PrivateCallManager::onPrivateCallEvent " +
+                    Timber.w("PrivateCallManager::onPrivateCallEvent " +
                             "privateCallEvent or other profile is null")
                     return
                 } else {
                     // With no activity the event only becomes the current state; nothing is
                     // emitted, navigated or dismissed.
                     if (getCurrentActivity() == null) {
-                        Log.tag("PCM")
-                        Log.debug("currentActivity=null — storing event for push notification, not navigating")
+                        Timber.tag("PCM")
+                        Timber.d("currentActivity=null — storing event for push notification, not navigating")
                         setCurrentPrivateCallEvent(event)
                         return
                     } else {
-                        Log.tag("PCM")
-                        Log.debug("currentActivity=${getCurrentActivity()?.javaClass?.simpleName}, " +
+                        Timber.tag("PCM")
+                        Timber.d("currentActivity=${getCurrentActivity()?.javaClass?.simpleName}, " +
                                 "isFinishing=${getCurrentActivity()?.isFinishing}")
                         val profile = event.otherProfile
                         profile?.applyCallInfo(event.callInfo)
@@ -118,19 +119,19 @@ class PrivateCallManager(
                         val isDuplicate = isSameType && isSameSession
                         val isCurrentFromNotification = currentState?.isFromNotification == true
 
-                        Log.tag("PCM")
-                        Log.debug(
+                        Timber.tag("PCM")
+                        Timber.d(
                             "isDuplicate=$isDuplicate, isSameType=$isSameType, " +
                                     "isSameSession=$isSameSession, " +
                                     "isCurrentFromNotification=$isCurrentFromNotification"
                         )
 
                         if (isDuplicate && !isCurrentFromNotification) {
-                            Log.tag("PCM")
-                            Log.debug("duplicate non-notification event — skipping emit and navigate")
+                            Timber.tag("PCM")
+                            Timber.d("duplicate non-notification event — skipping emit and navigate")
                         } else if (isDuplicate && isCurrentFromNotification) {
-                            Log.tag("PCM")
-                            Log.debug("duplicate from-notification event — merging Firestore data and emitting to update activity UI, skipping navigate")
+                            Timber.tag("PCM")
+                            Timber.d("duplicate from-notification event — merging Firestore data and emitting to update activity UI, skipping navigate")
                             // isFromNotification is cleared so that the next identical event
                             // counts as a plain duplicate and is skipped.
                             currentState = currentState?.copy(
@@ -143,8 +144,8 @@ class PrivateCallManager(
                             emitPrivateCallEvent()
                             processEvent(event)
                         } else {
-                            Log.tag("PCM")
-                            Log.debug("event will be processed — isDuplicate=$isDuplicate isFromNotif=$isCurrentFromNotification")
+                            Timber.tag("PCM")
+                            Timber.d("event will be processed — isDuplicate=$isDuplicate isFromNotif=$isCurrentFromNotification")
                             // The state must be stored before emitting, because
                             // emitPrivateCallEvent builds its event from currentState.
                             setCurrentPrivateCallEvent(event)
@@ -169,9 +170,9 @@ class PrivateCallManager(
 
         // Reached only for a null event or a dropped one; every path that handles an event returns
         // before this.
-        Log.debug("Dropping expired event.")
-        Log.tag("PCM")
-        Log.debug("shouldDropInitialEvent=true — event dropped, observeStartTimeMs=$observeStartTimeMs")
+        Timber.d("Dropping expired event.")
+        Timber.tag("PCM")
+        Timber.d("shouldDropInitialEvent=true — event dropped, observeStartTimeMs=$observeStartTimeMs")
     }
 
     private suspend fun sendRejectCall() {
@@ -233,8 +234,8 @@ class PrivateCallManager(
             else -> NoCallEvent(cState)
         }
 
-        Log.tag("PCM")
-        Log.debug(
+        Timber.tag("PCM")
+        Timber.d(
             "emitPrivateCallEvent — eventClass=${emitInstance.javaClass.simpleName}, " +
                     "type=${event?.type}, " +
                     "isFromNotification=${cState.isFromNotification}"
@@ -306,35 +307,35 @@ class PrivateCallManager(
     }
 
     fun navigateToPrivateCall(event: PrivateCallDocumentEvent) {
-        Log.tag("PCM")
-        Log.debug("navigateToPrivateCall called — eventType=${event.type}")
+        Timber.tag("PCM")
+        Timber.d("navigateToPrivateCall called — eventType=${event.type}")
 
         // A navigation whose launch is still pending blocks further launches.
         if (isNavigating.get()) {
-            Log.tag("PCM")
-            Log.warn("navigateToPrivateCall: already navigating — duplicate launch blocked")
+            Timber.tag("PCM")
+            Timber.w("navigateToPrivateCall: already navigating — duplicate launch blocked")
             return
         } else if (liveBlock.isLiveBlocked() && wsManager.connectionStateFlow.value != ConnectionState.Connected) {
-            Log.report(WebSocketNotConnectedException())
-            Log.tag("PCM")
-            Log.debug("WebSocket NOT connected — wsState=${wsManager.connectionStateFlow.value}")
+            Timber.e(WebSocketNotConnectedException())
+            Timber.tag("PCM")
+            Timber.d("WebSocket NOT connected — wsState=${wsManager.connectionStateFlow.value}")
             return
         }
 
-        Log.tag("PCM")
-        Log.debug("WebSocket connected — proceeding with navigation")
+        Timber.tag("PCM")
+        Timber.d("WebSocket connected — proceeding with navigation")
         val activity = (context as? WhoApplication)?.getCurrentActivity()
         // A finishing PrivateCallActivity does not block a new launch.
         val isPrivateCallActivityAlive = activity is PrivateCallActivity && !activity.isFinishing
 
         if (isPrivateCallActivityAlive) {
-            Log.tag("PCM")
-            Log.error("currentActivity is PrivateCallActivity (isFinishing=${activity?.isFinishing}) " +
+            Timber.tag("PCM")
+            Timber.e("currentActivity is PrivateCallActivity (isFinishing=${activity?.isFinishing}) " +
                     "— navigation blocked")
             return
         } else {
-            Log.tag("PCM")
-            Log.debug(
+            Timber.tag("PCM")
+            Timber.d(
                 "currentActivity=${activity?.javaClass?.simpleName} — navigation allowed, launching PrivateCallActivity"
             )
         }
@@ -382,13 +383,13 @@ class PrivateCallManager(
             else -> "unknown"
         }
 
-        Log.tag("PCM")
-        Log.debug("observePrivateCalls called — jobState=$jobState")
+        Timber.tag("PCM")
+        Timber.d("observePrivateCalls called — jobState=$jobState")
 
         // Only an active job is kept; a cancelled or completed one is replaced.
         if (observeJob?.isActive == true) {
-            Log.tag("PCM")
-            Log.debug("observePrivateCalls: job already active, skipping restart")
+            Timber.tag("PCM")
+            Timber.d("observePrivateCalls: job already active, skipping restart")
             return
         }
 
@@ -403,15 +404,15 @@ class PrivateCallManager(
                 remoteConfig.observePrivateCall(uid).collect { onPrivateCallEvent(it) }
             }
         } else {
-            Log.tag("PCM")
-            Log.error("observePrivateCalls: uid is null — observer NOT started!")
+            Timber.tag("PCM")
+            Timber.e("observePrivateCalls: uid is null — observer NOT started!")
             val errorTag = "PrivateCallManager firebaseAuth.currentUser is null"
-            Log.report(Exception(errorTag))
+            Timber.e(Exception(errorTag))
         }
     }
 
     fun onPushNotificationCallReady() {
-        Log.debug("onPushNotificationCallReady: isCallAlreadyAccepted: false, isHeadsUpNotification: false")
+        Timber.d("onPushNotificationCallReady: isCallAlreadyAccepted: false, isHeadsUpNotification: false")
 
         // Both flags are cleared even when no event is emitted.
         val dispatch = currentState?.copy(
@@ -455,14 +456,14 @@ class PrivateCallManager(
         try {
             DialogHolder.dialog?.dismiss()
         } catch (e: Exception) {
-            Log.log(5, e, null)
+            Timber.log(5, e, null)
         }
         DialogHolder.dialog = null
     }
 
     fun setCurrentPrivateCallEvent(gf: PrivateCallDocumentEvent) {
-        Log.tag("PCM")
-        Log.debug(
+        Timber.tag("PCM")
+        Timber.d(
             "setCurrentPrivateCallEvent — eventType=${gf.type}, " +
                     "prevIsCallAlreadyAccepted=${currentState?.isCallAlreadyAccepted}, " +
                     "prevIsFromNotification=${currentState?.isFromNotification}"
@@ -476,8 +477,8 @@ class PrivateCallManager(
             (gf.type != PrivateCallStatus.PRIVATE_CALL_STATUS_INCOMING_CALL) &&
             (gf.type != PrivateCallStatus.PRIVATE_CALL_STATUS_CALLING)
         ) {
-            Log.tag("PCM")
-            Log.debug(
+            Timber.tag("PCM")
+            Timber.d(
                 "copying existing event holder — eventType=${gf.type}, " +
                         "isCallAlreadyAccepted carried=${currentState?.isCallAlreadyAccepted}"
             )
@@ -490,8 +491,8 @@ class PrivateCallManager(
                 if (isVideoActivityShowing()) true
                 else isSameSession && (currentState?.isCallAlreadyAccepted ?: false)
 
-            Log.tag("PCM")
-            Log.debug(
+            Timber.tag("PCM")
+            Timber.d(
                 "new event holder — isVideoActivitiesShowing=${isVideoActivityShowing()}, " +
                         "isSameSession=$isSameSession, " +
                         "prevIsCallAlreadyAccepted=${currentState?.isCallAlreadyAccepted}, " +
@@ -556,7 +557,7 @@ class PrivateCallManager(
     private fun showIncomingCallDialog(gf: PrivateCallDocumentEvent) {
         if (isVideoActivityShowing()) {
             // Over a video screen the call is offered in a dialog
-            Log.debug("showIncomingCallDialog")
+            Timber.d("showIncomingCallDialog")
             val onCallAccepted = { navigateToPrivateCall(gf) }
             val fragment = IncomingPrivateCallDialogFragment()
             // Back or an outside tap cannot close the dialog; it ends by accepting, by declining

@@ -4,6 +4,7 @@ import android.media.MediaRouter;
 
 import com.lordavex.who.activities.PrivateCallActivity;
 import com.lordavex.who.activities.VideoChatActivity;
+import timber.log.Timber;
 
 public final class RouteCallbackAdapter extends MediaRouter.SimpleCallback {
     public final int variant;
@@ -22,7 +23,7 @@ public final class RouteCallbackAdapter extends MediaRouter.SimpleCallback {
             case 0: {
                 String msg = "onRoutePresentationDisplayChanged: info=" + info;
                 Object[] args = new Object[0];
-                he9.a.b(msg, args);
+                Timber.d(msg, args);
                 PrivateCallActivity activity = (PrivateCallActivity) host;
                 int stableFlags = PrivateCallActivity.stableFlags;
                 activity.updatePresentation();
@@ -31,7 +32,7 @@ public final class RouteCallbackAdapter extends MediaRouter.SimpleCallback {
             default: {
                 String msg = "onRoutePresentationDisplayChanged: info=" + info;
                 Object[] args = new Object[0];
-                he9.a.b(msg, args);
+                Timber.d(msg, args);
                 VideoChatActivity activity = (VideoChatActivity) host;
                 int stableFlags = VideoChatActivity.stableFlags;
                 activity.updatePresentation();
@@ -48,7 +49,7 @@ public final class RouteCallbackAdapter extends MediaRouter.SimpleCallback {
             case 0: {
                 String msg = "onRouteSelected: type=" + type + ", info=" + info;
                 Object[] args = new Object[0];
-                he9.a.b(msg, args);
+                Timber.d(msg, args);
                 PrivateCallActivity activity = (PrivateCallActivity) host;
                 int stableFlags = PrivateCallActivity.stableFlags;
                 activity.updatePresentation();
@@ -57,7 +58,7 @@ public final class RouteCallbackAdapter extends MediaRouter.SimpleCallback {
             default: {
                 String msg = "onRouteSelected: type=" + type + ", info=" + info;
                 Object[] args = new Object[0];
-                he9.a.b(msg, args);
+                Timber.d(msg, args);
                 VideoChatActivity activity = (VideoChatActivity) host;
                 int stableFlags = VideoChatActivity.stableFlags;
                 activity.updatePresentation();
@@ -74,7 +75,7 @@ public final class RouteCallbackAdapter extends MediaRouter.SimpleCallback {
             case 0: {
                 String msg = "onRouteUnselected: type=" + type + ", info=" + info;
                 Object[] args = new Object[0];
-                he9.a.b(msg, args);
+                Timber.d(msg, args);
                 PrivateCallActivity activity = (PrivateCallActivity) host;
                 int stableFlags = PrivateCallActivity.stableFlags;
                 activity.updatePresentation();
@@ -83,7 +84,7 @@ public final class RouteCallbackAdapter extends MediaRouter.SimpleCallback {
             default: {
                 String msg = "onRouteUnselected: type=" + type + ", info=" + info;
                 Object[] args = new Object[0];
-                he9.a.b(msg, args);
+                Timber.d(msg, args);
                 VideoChatActivity activity = (VideoChatActivity) host;
                 int stableFlags = VideoChatActivity.stableFlags;
                 activity.updatePresentation();

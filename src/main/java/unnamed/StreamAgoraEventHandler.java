@@ -8,6 +8,7 @@ import io.agora.rtc2.Constants;
 import io.agora.rtc2.IRtcEngineEventHandler;
 import io.agora.rtc2.RtcEngine;
 import kotlinx.coroutines.CoroutineDispatcher;
+import timber.log.Timber;
 
 /**
  * Forwards engine events to the activity as logging, analytics and remote muting. UI work is
@@ -39,7 +40,7 @@ public final class StreamAgoraEventHandler extends IRtcEngineEventHandler {
 
     @Override // io.agora.rtc2.IRtcEngineEventHandler
     public final void onConnectionStateChanged(int state, int reason) {
-        he9.a.b("onConnectionStateChanged:: state: " + state + " reason: " + reason);
+        Timber.d("onConnectionStateChanged:: state: " + state + " reason: " + reason);
         super.onConnectionStateChanged(state, reason);
         // Only state 5 starts the coroutine; every other state is just logged.
         if (state == 5) {
@@ -66,7 +67,7 @@ public final class StreamAgoraEventHandler extends IRtcEngineEventHandler {
         sb.append(uid & 4294967295L);
         sb.append(", elapsed: ");
         sb.append(elapsed);
-        he9.a.b(sb.toString());
+        Timber.d(sb.toString());
     }
 
     @Override // io.agora.rtc2.IRtcEngineEventHandler
@@ -94,7 +95,7 @@ public final class StreamAgoraEventHandler extends IRtcEngineEventHandler {
     @Override // io.agora.rtc2.IRtcEngineEventHandler
     public final void onLocalVideoStateChanged(Constants.VideoSourceType videoSourceType, int state, int error) {
         super.onLocalVideoStateChanged(videoSourceType, state, error);
-        he9.a.j("onLocalVideoStateChanged::state: " + state + ", error: " + error);
+        Timber.i("onLocalVideoStateChanged::state: " + state + ", error: " + error);
         StreamActivity streamActivity = this.activity;
         // Video state goes to the UI only while picture-in-picture is active for pipTarget. It
         // also needs streamHolder to be null or not suppressing updates.
@@ -159,7 +160,7 @@ public final class StreamAgoraEventHandler extends IRtcEngineEventHandler {
 
     @Override // io.agora.rtc2.IRtcEngineEventHandler
     public final void onUserJoined(int uid, int elapsed) {
-        he9.a.j("onUserJoined::uid: " + uid + ", elapsed: " + elapsed);
+        Timber.i("onUserJoined::uid: " + uid + ", elapsed: " + elapsed);
         StreamActivity streamActivity = this.activity;
         if (streamActivity.isDestroyed()) {
             return;

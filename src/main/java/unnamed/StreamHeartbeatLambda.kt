@@ -7,6 +7,7 @@ import kotlin.Unit
 import kotlin.jvm.functions.Function1
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.functions.Function2
+import timber.log.Timber
 
 /**
  * Suspend lambda selected by [kind]:
@@ -264,7 +265,7 @@ class StreamHeartbeatLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val sessionManager = manager.streamSessionManager
                             val streamId: String?
                             if (publishing) {
-                                he9.a.b("getCurrentStreamId: " + sessionManager.streamId)
+                                Timber.d("getCurrentStreamId: " + sessionManager.streamId)
                                 streamId = sessionManager.streamId
                             } else {
                                 streamId = sessionManager.currentStreamId()
@@ -310,9 +311,9 @@ class StreamHeartbeatLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             for (participant in participants) {
                                 val stamped = if (participant != null) Participant.withTimestamp(participant, timestamp) else null
                                 val request = SocketRequest(null, null, HeartbeatData(channel, stamped), 3, null)
-                                val logger = he9.a
-                                logger.p("WebSocketManager")
-                                logger.b("sendHeartbeat::request: " + request)
+                                val logger = Timber.Forest
+                                logger.tag("WebSocketManager")
+                                logger.d("sendHeartbeat::request: " + request)
                                 manager.send(request)
                             }
                         } else {

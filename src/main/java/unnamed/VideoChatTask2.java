@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lordavex.who.activities.VideoChatActivity;
+import timber.log.Timber;
 
 public final class VideoChatTask2 implements Runnable {
     public final VideoChatActivity activity;
@@ -32,8 +33,8 @@ public final class VideoChatTask2 implements Runnable {
                 if (!activity.isDestroyed() && activity.viewModel.isDoubleMatch()) {
                     MatchUser findPlayer = activity.viewModel.findUser(roomId);
                     if (findPlayer != null && findPlayer.connectionState == ConnectionState2.CONNECTING) {
-                        he9.a.p("DoubleMatch");
-                        he9.a.b("room %s did not connect in time", roomId);
+                        Timber.tag("DoubleMatch");
+                        Timber.d("room %s did not connect in time", roomId);
                         activity.connectionErrorViewModel.handleConnectionFailure(ErrorKind.AGORA_FOUND_USER_SLOWNESS_ERROR, null);
                         boolean hasOtherLiveRoom = activity.hasOtherLiveRoom(roomId);
                         PublicCallViewModel viewModel = activity.viewModel;

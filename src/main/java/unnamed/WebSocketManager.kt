@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import dagger.Lazy
+import timber.log.Timber
 
 class WebSocketManager {
 
@@ -124,8 +125,8 @@ class WebSocketManager {
                 if (!sessionOk) append("notLoggedIn ")
             }.toString().trim()
 
-            he9.a.p("WebSocketManager")
-            he9.a.f("canConnect: false, reason: $reasons")
+            Timber.tag("WebSocketManager")
+            Timber.w("canConnect: false, reason: $reasons")
         }
 
         return canConnect
@@ -218,8 +219,8 @@ class WebSocketManager {
             if (connectionStateFlow.value == ConnectionState.Connecting ||
                 connectionStateFlow.value == ConnectionState.Connected
             ) {
-                he9.a.p("WebSocketManager")
-                he9.a.j("performConnectionAttempt::Already connecting or connected. Ignoring.")
+                Timber.tag("WebSocketManager")
+                Timber.i("performConnectionAttempt::Already connecting or connected. Ignoring.")
                 // Cancel the pending connection result.
                 connectDeferred?.cancel()
                 // True ends the retry loop in connect, since a connection is already under way.
@@ -227,8 +228,8 @@ class WebSocketManager {
             }
 
             if (!canConnect()) {
-                he9.a.p("WebSocketManager")
-                he9.a.b("Cannot connect, preconditions not met.")
+                Timber.tag("WebSocketManager")
+                Timber.d("Cannot connect, preconditions not met.")
                 return false
             }
 
@@ -252,8 +253,8 @@ class WebSocketManager {
         } catch (e: Exception) {
             if (e is CancellationException) currentCoroutineContext().ensureActive()
             if (e !is CancellationException) {
-                he9.a.p("WebSocketManager")
-                he9.a.e(e, "performConnectionAttempt::${e.localizedMessage}")
+                Timber.tag("WebSocketManager")
+                Timber.e(e, "performConnectionAttempt::${e.localizedMessage}")
             }
             if (e is IllegalStateException) {
                 // reconnect2 drops the current client and calls connect again, which cancels the
@@ -274,8 +275,8 @@ class WebSocketManager {
         if (webSocketClient == null) {
             // serviceUrl stays empty until updateWebSocketData has stored valid settings.
             val client = if (webSocketData.serviceUrl.isEmpty()) {
-                he9.a.p("WebSocketManager")
-                he9.a.c("getWebSocketClient::serviceUrl is empty")
+                Timber.tag("WebSocketManager")
+                Timber.e("getWebSocketClient::serviceUrl is empty")
                 null
             } else {
                 AppWebSocketClient(this, URI(webSocketData.serviceUrl)).apply {
@@ -316,7 +317,7 @@ class WebSocketManager {
             cancelHeartbeat()
             closeWebSocketClient()
         } catch (e: Exception) {
-            he9.a.h(6, e, null)
+            Timber.log(6, e, null)
         }
     }
 
@@ -324,8 +325,8 @@ class WebSocketManager {
         try {
             webSocketClient?.close()
         } catch (e: Exception) {
-            he9.a.p("WebSocketManager")
-            he9.a.e(e, "Exception while closing websocket client.")
+            Timber.tag("WebSocketManager")
+            Timber.e(e, "Exception while closing websocket client.")
         } finally {
             // Cleared even when close throws, so the next start builds a new client.
             webSocketClient = null
@@ -358,11 +359,11 @@ class WebSocketManager {
             if (jsonMessage.isNullOrEmpty()) return
             sendRawMessage(jsonMessage)
         } catch (e: Exception) {
-            he9.a.p("WebSocketManager")
-            he9.a.e(e, "sendMessage catchBlock!")
+            Timber.tag("WebSocketManager")
+            Timber.e(e, "sendMessage catchBlock!")
             // Retry connection
             connect("sendMessage")
-            he9.a.h(6, e, null)
+            Timber.log(6, e, null)
         }
     }
 
@@ -416,8 +417,8 @@ class WebSocketManager {
         }
 
         // The service url carries the auth token, so only the interval is logged
-        he9.a.p("WebSocketManager")
-        he9.a.b("setWebSocketData::heartbeatInterval: ${webSocketData.heartbeatInterval}")
+        Timber.tag("WebSocketManager")
+        Timber.d("setWebSocketData::heartbeatInterval: ${webSocketData.heartbeatInterval}")
     }
 
     fun notifyRetryCount(count: Int) {
@@ -454,8 +455,8 @@ class WebSocketManager {
 
     /*** Cancel heartbeat */
     fun cancelHeartbeat() {
-        he9.a.p("WebSocketManager")
-        he9.a.b("Cancel websocket heartbeatTimerJob")
+        Timber.tag("WebSocketManager")
+        Timber.d("Cancel websocket heartbeatTimerJob")
         heartbeatTimerJob?.cancel()
         heartbeatTimerJob = null
     }
@@ -473,8 +474,8 @@ class WebSocketManager {
     fun reconnect2(elapsedTime: String?) {
         // Repeated failures while a reconnect runs do not stack further reconnects.
         if (reconnectJob?.isActive == true) {
-            he9.a.p("WebSocketManager")
-            he9.a.b("reconnect() already in progress, skipping")
+            Timber.tag("WebSocketManager")
+            Timber.d("reconnect() already in progress, skipping")
             return
         }
         logDiagnosticEvent(WebSocketEventType.WEBSOCKET_RECONNECT, elapsedTime, true)

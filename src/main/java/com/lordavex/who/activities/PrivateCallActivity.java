@@ -85,6 +85,7 @@ import unnamed.PrivateCallManager;
 import unnamed.UserPreferencesRepository;
 import unnamed.VideoEngineManager;
 import unnamed.WebSocketManager;
+import timber.log.Timber;
 
 /**
  * The private (paid, one-to-one) video call screen that PrivateCallManager opens for an incoming or
@@ -613,6 +614,6 @@ public final class PrivateCallActivity extends Hilt_PrivateCallActivity {
         android.media.MediaRouter router = (android.media.MediaRouter) getSystemService(MEDIA_ROUTER_SERVICE);
         android.media.MediaRouter.RouteInfo route = router != null ? router.getSelectedRoute(android.media.MediaRouter.ROUTE_TYPE_LIVE_VIDEO) : null;
         android.view.Display display = route != null ? route.getPresentationDisplay() : null;
-        unnamed.he9.a.b("updatePresentation: display=" + display, new Object[0]);
+        Timber.d("updatePresentation: display=" + display, new Object[0]);
     }
 }

@@ -57,6 +57,7 @@ import unnamed.VideoChatBinding;
 import unnamed.VideoChatEngineHandler;
 import unnamed.VideoEngineManager;
 import unnamed.WebSocketManager;
+import timber.log.Timber;
 
 /**
  * The random video chat screen: matched users one after another on the video engine, with skip,
@@ -482,7 +483,7 @@ public final class VideoChatActivity extends Hilt_VideoChatActivity {
         android.media.MediaRouter router = (android.media.MediaRouter) getSystemService(MEDIA_ROUTER_SERVICE);
         android.media.MediaRouter.RouteInfo route = router != null ? router.getSelectedRoute(android.media.MediaRouter.ROUTE_TYPE_LIVE_VIDEO) : null;
         android.view.Display display = route != null ? route.getPresentationDisplay() : null;
-        unnamed.he9.a.b("updatePresentation: display=" + display, new Object[0]);
+        Timber.d("updatePresentation: display=" + display, new Object[0]);
     }
 
     /** The enter key in a text field (KeyDispatcher kind 3, once the keyboard is hidden): the field stops taking keys. */
@@ -504,7 +505,7 @@ public final class VideoChatActivity extends Hilt_VideoChatActivity {
      * ends for that reason.
      */
     public void endMatch(unnamed.MatchUser user, int reason) {
-        unnamed.he9.a.b("endMatch: room %s reason %d", user.roomId, reason);
+        Timber.d("endMatch: room %s reason %d", user.roomId, reason);
         leaveRoom(user.roomId);
         if (!hasOtherLiveRoom(user.roomId)) {
             endCall(reason);
