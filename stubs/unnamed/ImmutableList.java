@@ -48,7 +48,7 @@ public abstract class ImmutableList extends AbstractList implements RandomAccess
 
     @Override
     public ImmutableList subList(int fromIndex, int toIndex) {
-        IndexChecks.checkPositionIndexes(fromIndex, toIndex, size());
+        com.google.common.base.Preconditions.checkPositionIndexes(fromIndex, toIndex, size());
         int length = toIndex - fromIndex;
         return length == size() ? this : new ImmutableSubList(this, fromIndex, length);
     }

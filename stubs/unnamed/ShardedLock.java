@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.grpc.Metadata;
+
 /**
  * Stand-in for gRPC's Metadata.ASCII_STRING_MARSHALLER under a merged renamed name: string header
  * values are their own ASCII text.
  */
-public final class ShardedLock implements AsciiValueMarshaller {
+public final class ShardedLock implements Metadata.AsciiMarshaller<Object> {
     public static final com.google.protobuf.Internal.EnumVerifier VERIFIER = number -> true;
 
     @Override
@@ -13,7 +15,7 @@ public final class ShardedLock implements AsciiValueMarshaller {
     }
 
     @Override
-    public Object fromAsciiString(String serialized) {
+    public Object parseAsciiString(String serialized) {
         return serialized;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.Arrays;
+import com.google.common.base.Objects;
 
 /**
  * Supplier that always returns the single value it was built with. Serializing it only succeeds if
@@ -22,7 +23,7 @@ public final class ConstantSupplier implements com.google.common.base.Supplier, 
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof ConstantSupplier) {
-            return Objects2.equal(this.value, ((ConstantSupplier) obj).value);
+            return Objects.equal(this.value, ((ConstantSupplier) obj).value);
         }
         return false;
     }

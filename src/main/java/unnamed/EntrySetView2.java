@@ -42,7 +42,7 @@ public final class EntrySetView2 extends AbstractMultimapView2 {
          }
          // A null value matches only if containsKey confirms the key, so an absent key never
          // matches an entry whose value is null.
-         if (Objects2.equal(value, entry.getValue()) && (value != null || this.map().containsKey(key))) {
+         if (com.google.common.base.Objects.equal(value, entry.getValue()) && (value != null || this.map().containsKey(key))) {
             return true;
          }
       }

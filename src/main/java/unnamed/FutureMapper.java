@@ -5,6 +5,7 @@ import android.net.Uri;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.internal.measurement.zzmk;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 
 public final class FutureMapper
 implements FutureFunction {
@@ -26,7 +27,7 @@ implements FutureFunction {
         switch (this.kind) {
             default: {
                 Uri uri = (Uri)object;
-                return FutureUtils.immediate("");
+                return Futures.immediateFuture("");
             }
             case 1: {
                 MappedInput input = (MappedInput)object;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import com.google.common.base.Preconditions;
 
 /**
  * Array-backed list where only the first size slots count; the array may be longer than size.
@@ -27,7 +28,7 @@ public final class ImmutableArrayList extends ImmutableListBase {
     public final Object get(int i) {
         // Indexes are checked against size, not the array length, so slots past size can't be
         // read.
-        IndexChecks.checkElementIndex(i, this.size);
+        Preconditions.checkElementIndex(i, this.size);
         Object obj = this.elements[i];
         // A null slot throws here, so get never returns null.
         Objects.requireNonNull(obj);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 /**
  * Read-only view of elements offset to offset+length-1 of the backing list; it keeps a reference
  * to that list rather than copying it.
@@ -35,14 +37,14 @@ public final class ImmutableSubList extends ImmutableList {
     public final ImmutableList subList(int fromIndex, int toIndex) {
         // Indices are checked against this view's length and then shifted, so with offset 3,
         // subList(1, 2) becomes list.subList(4, 5).
-        IndexChecks.checkPositionIndexes(fromIndex, toIndex, this.length);
+        Preconditions.checkPositionIndexes(fromIndex, toIndex, this.length);
         final int offset = this.offset;
         return list.subList(fromIndex + offset, toIndex + offset);
     }
 
     @Override
     public final Object get(final int index) {
-        IndexChecks.checkElementIndex(index, this.length);
+        Preconditions.checkElementIndex(index, this.length);
         return this.list.get(index + this.offset);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ListIterator;
+import com.google.common.base.Preconditions;
 
 public final class IndexedListIterator extends AbstractByteIterator implements ListIterator {
     public final int size;
@@ -10,7 +11,7 @@ public final class IndexedListIterator extends AbstractByteIterator implements L
     public IndexedListIterator(IndexedList list, int index) {
         super(9);
         int size = list.size();
-        IndexChecks.checkPositionIndex(index, size);
+        Preconditions.checkPositionIndex(index, size);
         this.size = size;
         this.cursor = index;
         this.list = list;

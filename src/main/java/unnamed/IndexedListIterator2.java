@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ListIterator;
+import com.google.common.base.Preconditions;
 
 /**
  * Read-only list iterator over an IndexedList. Its bounds are fixed at construction.
@@ -16,7 +17,7 @@ public final class IndexedListIterator2 extends AbstractByteIterator implements 
       super(6);
       int size = list.size();
       // Runs before any field is set, so a rejected start leaves no partly built iterator.
-      IndexChecks.checkPositionIndex(start, size);
+      Preconditions.checkPositionIndex(start, size);
       this.size = size;
       this.index = start;
       this.list = list;

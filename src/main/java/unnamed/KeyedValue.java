@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import com.google.common.base.Objects;
 
 public final class KeyedValue {
     public String key;
@@ -20,8 +21,8 @@ public final class KeyedValue {
 
         return key.equals(other.key) &&
                 value.equals(other.value) &&
-                Objects2.equal(null, null) &&
-                Objects2.equal(owner, other.owner);
+                Objects.equal(null, null) &&
+                Objects.equal(owner, other.owner);
     }
 
     /**

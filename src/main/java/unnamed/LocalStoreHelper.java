@@ -77,6 +77,7 @@ import okio.Options;
 import javax.inject.Provider;
 import android.util.Pair;
 import kotlin.Unit;
+import com.google.common.util.concurrent.Futures;
 
 public final class LocalStoreHelper implements FileEncoder, OffersResultListener, SuccessContinuation, CallDialogListener, MediaPickListener, InboxCallback, SuspendBlock, DocumentCache, TutorialListener, DecodeCallbacks {
     public static IntentServiceBinder messenger;
@@ -1390,7 +1391,7 @@ public final class LocalStoreHelper implements FileEncoder, OffersResultListener
         final InterruptibleTask task = new InterruptibleTask();
         task.runner = new CallableTaskRunnable(task, holder);
         previous.addListener(task, runner);
-        final ListenableFuture result = FutureUtils.nonCancelling(task);
+        final ListenableFuture result = Futures.nonCancellationPropagating(task);
         final SequenceCleanup cleanup = new SequenceCleanup(task, pending, previous, result, runner, 2);
         final ImmediateExecutor direct = ImmediateExecutor.INSTANCE;
         // Cleanup is attached to both the returned future and the task, so it runs whichever

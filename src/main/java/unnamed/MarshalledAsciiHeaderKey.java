@@ -1,11 +1,13 @@
 package unnamed;
 
+import io.grpc.Metadata;
+
 public final class MarshalledAsciiHeaderKey
         extends HeaderKey {
 
-    public final AsciiValueMarshaller marshaller;
+    public final Metadata.AsciiMarshaller marshaller;
 
-    public MarshalledAsciiHeaderKey(final String name, final AsciiValueMarshaller marshaller) {
+    public MarshalledAsciiHeaderKey(final String name, final Metadata.AsciiMarshaller marshaller) {
         super(marshaller, name, false);
         Checks.checkArgument(!name.endsWith("-bin"), "ASCII header is named %s.  Only binary headers may end with %s", name, "-bin");
         Checks.checkNotNull(marshaller, "marshaller");
@@ -21,6 +23,6 @@ public final class MarshalledAsciiHeaderKey
 
     @Override
     public final Object parseValue(final byte[] array) {
-        return this.marshaller.fromAsciiString(new String(array, CharsetConstants.ASCII));
+        return this.marshaller.parseAsciiString(new String(array, CharsetConstants.ASCII));
     }
 }

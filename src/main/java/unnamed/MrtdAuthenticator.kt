@@ -9,6 +9,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 import java.util.Arrays
+import com.google.common.primitives.Bytes
 
 class MrtdAuthenticator(
     val keyA: String,
@@ -43,7 +44,7 @@ class MrtdAuthenticator(
         authData.firstBlock = nonce
         // Plaintext is getAuthPayload(), then rndIc, then the 16-byte firstBlock drawn just
         // above.
-        val payload = ByteArrays.concatAll(
+        val payload = Bytes.concat(
             authData.getAuthPayload(),
             authData.rndIc ?: throw MrtdAuthException("setChallenge not called", 2),
             authData.firstBlock ?: throw MrtdAuthException("generateAuthDataPayload not called", 2),
@@ -53,7 +54,7 @@ class MrtdAuthenticator(
         val mac = withContext(
             uploadConfig.cryptoContext,
         ) { uploadConfig.mac(encrypted, macKey) }
-        return ByteArrays.concat(encrypted, mac)
+        return Bytes.concat(encrypted, mac)
     }
 
     suspend fun verifyResponse(response: ByteArray) {

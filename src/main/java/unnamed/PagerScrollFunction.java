@@ -13,6 +13,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.layout.Remeasurement;
 import kotlin.Unit;
+import kotlin.math.MathKt;
 
 /**
  * Mode 0 consumes a scroll delta and returns the amount actually consumed. Any other mode runs
@@ -42,7 +43,7 @@ public final class PagerScrollFunction implements ResultCallback3 {
                 // The sum is rounded to whole units and the remainder stays in state.i for the
                 // next call. For example, 0.3 + 1.4 = 1.7 scrolls 2 and keeps -0.3.
                 final float n2 = state.i + floatValue;
-                final long c = MathUtils.roundToLong(n2);
+                final long c = MathKt.roundToLong(n2);
                 state.i = n2 - c;
                 // A delta under 0.0001 in magnitude moves nothing and is returned unchanged.
                 if (!(Math.abs(floatValue) < 0.0001f)) {

@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.Objects;
+import com.google.gson.internal.NumberLimits;
 
 public final class PrimitiveValue extends TreeElement {
 
@@ -69,11 +70,11 @@ public final class PrimitiveValue extends TreeElement {
         BigDecimal thisDecimal =
             (value instanceof BigDecimal)
                 ? (BigDecimal) value
-                : NumberParsing.parseBigDecimal(asString());
+                : NumberLimits.parseBigDecimal(asString());
         BigDecimal otherDecimal =
             (other.value instanceof BigDecimal)
                 ? (BigDecimal) other.value
-                : NumberParsing.parseBigDecimal(other.asString());
+                : NumberLimits.parseBigDecimal(other.asString());
         return thisDecimal.compareTo(otherDecimal) == 0;
       }
 
@@ -145,7 +146,7 @@ public final class PrimitiveValue extends TreeElement {
       return BigInteger.valueOf(asNumber().longValue());
     }
     String stringValue = asString();
-    NumberParsing.validate(stringValue);
+    NumberLimits.parseBigInteger(stringValue);
     return new BigInteger(stringValue);
   }
 }

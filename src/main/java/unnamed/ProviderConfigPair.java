@@ -4,6 +4,7 @@ import com.google.common.base.MoreObjects;
 import io.grpc.LoadBalancerProvider;
 
 import java.util.Arrays;
+import com.google.common.base.Objects;
 
 public final class ProviderConfigPair {
 
@@ -24,7 +25,7 @@ public final class ProviderConfigPair {
             return false;
         }
         ProviderConfigPair that = (ProviderConfigPair) obj;
-        return Objects2.equal(this.provider, that.provider) && Objects2.equal(this.config, that.config);
+        return Objects.equal(this.provider, that.provider) && Objects.equal(this.config, that.config);
     }
 
     @Override

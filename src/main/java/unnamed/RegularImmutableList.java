@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import com.google.common.base.Preconditions;
 
 public final class RegularImmutableList extends ImmutableList2 {
 
@@ -51,7 +52,7 @@ public final class RegularImmutableList extends ImmutableList2 {
      */
     @Override
     public final Object get(int i) {
-        IndexChecks.checkElementIndex(i, this.length);
+        Preconditions.checkElementIndex(i, this.length);
         Object obj = this.elements[i];
         Objects.requireNonNull(obj);
         return obj;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import com.google.common.base.Preconditions;
 
 /**
  * Array-backed immutable list. Only the first length slots of elements belong to the list.
@@ -45,7 +46,7 @@ public final class RegularImmutableList2 extends BaseImmutableList {
     @Override // java.util.List
     public final Object get(int n) {
         // The index is checked against length, not the array size. Null slots are rejected.
-        IndexChecks.checkElementIndex(n, this.length);
+        Preconditions.checkElementIndex(n, this.length);
         Object[] objArr = this.elements;
         Object obj = objArr[n];
         Objects.requireNonNull(obj);

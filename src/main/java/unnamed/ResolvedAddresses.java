@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import com.google.common.base.Objects;
 
 public final class ResolvedAddresses {
     public final List addresses;
@@ -37,7 +38,7 @@ public final class ResolvedAddresses {
         ResolvedAddresses resolvedAddresses = (ResolvedAddresses) obj;
         // Equality uses all three fields, the same ones hashCode combines, so equal objects hash
         // alike.
-        return Objects2.equal(this.addresses, resolvedAddresses.addresses) && Objects2.equal(this.attributes, resolvedAddresses.attributes) && Objects2.equal(this.loadBalancingPolicyConfig, resolvedAddresses.loadBalancingPolicyConfig);
+        return Objects.equal(this.addresses, resolvedAddresses.addresses) && Objects.equal(this.attributes, resolvedAddresses.attributes) && Objects.equal(this.loadBalancingPolicyConfig, resolvedAddresses.loadBalancingPolicyConfig);
     }
 
     @Override

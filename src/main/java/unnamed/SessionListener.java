@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.grpc.Status;
+import io.grpc.internal.ClientStreamListener;
 
 /**
  * Callbacks for a result, a failure or a cancellation, plus a request hook.
@@ -10,6 +11,6 @@ public interface SessionListener {
     void onFailure(io.grpc.internal.StreamListener.MessageProducer e);
     void onCancel();
 
-    void onRequest(Status dataSpec, ResultCode metadata, Metadata2 feed);
+    void onRequest(Status dataSpec, ClientStreamListener.RpcProgress metadata, Metadata2 feed);
 
 }

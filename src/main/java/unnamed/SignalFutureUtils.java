@@ -2,13 +2,14 @@ package unnamed;
 
 import com.google.android.gms.ads.nonagon.signalgeneration.zzv;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.FluentFuture;
 
 public abstract class SignalFutureUtils {
     public static void addCallback(ListenableFuture future, final MetricsEvent events) {
         if (!((Boolean) SignalFlags.FUTURE_REPORTING.get()).booleanValue()) {
             return;
         }
-        ListenableFuture wrapped = FutureUtils.wrap(future);
+        ListenableFuture wrapped = FluentFuture.from(future);
         IndexedCallback callback = new IndexedCallback(events, 14);
         AdExecutor executor = AdFormats.BACKGROUND_EXECUTOR;
         wrapped.addListener(new AsyncTaskRunnable(wrapped, callback, 0), executor);
@@ -23,7 +24,7 @@ public abstract class SignalFutureUtils {
         if (!((Boolean) SignalFlags.FUTURE_REPORTING.get()).booleanValue()) {
             return;
         }
-        ListenableFuture wrapped = FutureUtils.wrap(future);
+        ListenableFuture wrapped = FluentFuture.from(future);
         MetricsCallback metricsCallback = new MetricsCallback(callback, events, flag);
         AdExecutor executor = AdFormats.BACKGROUND_EXECUTOR;
         wrapped.addListener(new AsyncTaskRunnable(wrapped, metricsCallback, 0), executor);

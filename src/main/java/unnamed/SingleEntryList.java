@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import com.google.common.base.Preconditions;
 
 /**
  * Always holds exactly one element, read from the shared array at offset.
@@ -21,7 +22,7 @@ public final class SingleEntryList extends BaseIndexedList
     @Override
     public final Object get(final int n) {
         // With length 1 only index 0 passes, which reads elements[offset].
-        IndexChecks.checkElementIndex(n, this.length);
+        Preconditions.checkElementIndex(n, this.length);
         // entries are stored as pairs, so every second slot from the offset belongs to this list
         final Object o = this.elements[n + n + this.offset];
         // A null slot throws NullPointerException rather than being returned.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 /**
  * Immutable list of exactly one non-null element.
  */
@@ -13,7 +15,7 @@ public final class SingletonList extends ImmutableListBase {
 
     @Override
     public final Object get(int index) {
-        IndexChecks.checkElementIndex(index, 1);
+        Preconditions.checkElementIndex(index, 1);
         return this.element;
     }
 

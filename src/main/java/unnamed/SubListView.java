@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 /**
  * View of elements offset to offset+length-1 of list. Reads, subList and array bounds all shift by
  * offset.
@@ -21,14 +23,14 @@ public final class SubListView extends ImmutableList
     public final ImmutableList subList(int fromIndex, int toIndex) {
         // Indices are checked against this view's length and then shifted, so with offset 2,
         // subList(0, 3) becomes list.subList(2, 5).
-        IndexChecks.checkPositionIndexes(fromIndex, toIndex, this.length);
+        Preconditions.checkPositionIndexes(fromIndex, toIndex, this.length);
         final int offset = this.offset;
         return this.list.subList(fromIndex + offset, toIndex + offset);
     }
     
     @Override
     public final Object get(final int index) {
-        IndexChecks.checkElementIndex(index, this.length);
+        Preconditions.checkElementIndex(index, this.length);
         return this.list.get(index + this.offset);
     }
     

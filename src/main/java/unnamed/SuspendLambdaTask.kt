@@ -47,6 +47,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.takeWhile
+import com.google.common.primitives.Bytes
 
 // Coroutine state machine shared by several suspend blocks; `kind` selects the block, `caseId` is the resume label.
 class SuspendLambdaTask : SuspendLambdaBase, Function2 {
@@ -438,7 +439,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                 }
                 // Order matters: prefix, then user id, then device id, with no separator. For
                 // example, "ab" + "u1" + "d" gives 5 bytes, "abu1d".
-                val combined = ByteArrays.concat(prefixBytes, userIdBytes, deviceIdBytes)
+                val combined = Bytes.concat(prefixBytes, userIdBytes, deviceIdBytes)
                 // The byte transform runs on the crypto context's own dispatcher. The caller's
                 // thread is not used for it.
                 value = CoroutineLauncher.withContext(crypto.cryptoContext, PayloadTransformBlock(combined, crypto, null, 29), this)

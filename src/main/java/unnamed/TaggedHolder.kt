@@ -73,6 +73,7 @@ import okio.ByteString
 
 import org.json.JSONException
 import org.json.JSONObject
+import com.google.common.base.MoreObjects
 
 /**
  * The meaning of primary and secondary depends on kind. Each method casts them to the types it
@@ -1206,7 +1207,7 @@ class TaggedHolder : ServiceRunnable, WheelResultListener, FutureCallable, Tutor
             }
             8 -> (secondary as FutureCallable).toString()
             13 -> {
-                val helper: DescriptionBuilder = ToStrings.helperFor(this)
+                val helper: MoreObjects.ToStringHelper = MoreObjects.toStringHelper(this)
                 helper.add("delegate", primary as StreamListener)
                 helper.toString()
             }

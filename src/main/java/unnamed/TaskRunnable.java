@@ -37,6 +37,7 @@ import java.util.concurrent.TimeUnit;
 import io.grpc.ConnectivityState;
 import io.grpc.Status;
 import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Runs one of many unrelated callbacks chosen by kind. Target and payload are cast to whatever
@@ -284,7 +285,7 @@ public final class TaskRunnable implements Runnable {
                 {
                     FutureCallback listener = (FutureCallback) this.target;
                     Future future = (Future) this.payload;
-                    // Same delivery rules as kind 0, with the wait left to FutureUtils.getDone.
+                    // Same delivery rules as kind 0, with the wait left to Futures.getDone.
                     if (future instanceof FailureAwareFuture) {
                         Throwable failure = ((FailureAwareFuture) future).tryGetFailure();
                         if (failure != null) {
@@ -294,7 +295,7 @@ public final class TaskRunnable implements Runnable {
                     }
                     Object result;
                     try {
-                        result = FutureUtils.getDone(future);
+                        result = Futures.getDone(future);
                     } catch (ExecutionException e) {
                         listener.onFailure(e.getCause());
                         return;

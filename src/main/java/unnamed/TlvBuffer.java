@@ -3,6 +3,8 @@ package unnamed;
 import com.renbelia.mobile.mpp.mrtddump.MrtdUnexpectedDataFormatException;
 
 import java.util.Arrays;
+import com.google.common.math.IntMath;
+import java.math.RoundingMode;
 
 /**
  * Position is the tag during encode and the write cursor for the write methods; the constructor
@@ -182,7 +184,7 @@ public class TlvBuffer {
         } else {
             // Length is ceil((65 - leading zeros) / 7); for 100 that is ceil(8 / 7) = 2. Any
             // magnitude of 64 or more gives 2 to 10, so the error branch cannot be reached.
-            int length = MathUtils.divideRoundUp(65 - Long.numberOfLeadingZeros(magnitude < 0L ? ~magnitude : magnitude), 7);
+            int length = IntMath.divide(65 - Long.numberOfLeadingZeros(magnitude < 0L ? ~magnitude : magnitude), 7, RoundingMode.CEILING);
             this.ensureCapacity(length);
             if (length >= 2) {
                 byte fill;

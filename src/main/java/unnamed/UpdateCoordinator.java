@@ -4,6 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Runs an update block under a trace span named "Update <name>" and returns the store's future
@@ -67,9 +68,9 @@ public final class UpdateCoordinator {
             // before the update step.
             store.submit(pendingTask, directExecutor);
             ListenableFuture future = store.submit(TraceContext.wrap(new ChatParams2(this, settable, step, timeoutFactory, false)), directExecutor);
-            FutureUtils.propagateCancellation(future, settable);
-            FutureUtils.validate(this.hooks);
-            result = FutureUtils.transform(future, new ResultMapper(), directExecutor);
+            Futures.propagateCancellation(future, settable);
+            Futures.validate(this.hooks);
+            result = Futures.transform(future, new ResultMapper(), directExecutor);
             // On success the span is attached to the result and closed below; on failure the catch
             // closes it and rethrows the original error.
             span.attach(result);

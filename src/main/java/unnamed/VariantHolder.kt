@@ -15,6 +15,7 @@ import java.util.Collections
 import java.util.TreeMap
 import java.util.concurrent.atomic.AtomicReferenceArray
 import javax.crypto.Mac
+import com.google.common.primitives.Bytes
 
 /**
  * Multi-purpose holder; [kind] decides what [primary] and [secondary] hold and which members apply.
@@ -158,13 +159,13 @@ class VariantHolder(val kind: Int, var primary: Any?, var secondary: Any?) : Kem
         // recipientKey.primary feeds the shared-secret computation, and recipientKey.secondary
         // only goes into kemContext.
         val dhSecret = (secondary as SharedSecretCalculator).compute((recipientKey.primary as KeyBytes).toBytes(), encapsulatedKey)
-        val kemContext = ByteArrays.concat(encapsulatedKey, (recipientKey.secondary as KeyBytes).toBytes())
+        val kemContext = Bytes.concat(encapsulatedKey, (recipientKey.secondary as KeyBytes).toBytes())
         val suiteIdParts = arrayOfNulls<ByteArray>(2)
         val kemId = HpkeConstants.X25519_KEM_ID
         suiteIdParts[0] = HpkeConstants.KEM_LABEL
         suiteIdParts[1] = kemId
         // The suite id is the KEM label followed by the X25519 KEM id, whatever the MAC algorithm.
-        val suiteId = ByteArrays.concat(*suiteIdParts)
+        val suiteId = Bytes.concat(*suiteIdParts)
         val symbol = primary as StateSymbol
         // The secret is as long as the MAC output, for example 32 bytes for HmacSha256.
         val macLength = Mac.getInstance(symbol.macAlgorithm).macLength
@@ -176,8 +177,8 @@ class VariantHolder(val kind: Int, var primary: Any?, var secondary: Any?) : Kem
         extractInput[3] = dhSecret
         // Extract runs with a null salt over versionLabel, suiteId, "eae_prk" and dhSecret. Expand
         // info starts with macLength as 2 bytes (32 gives 0x00 0x20).
-        return symbol.expand(macLength, symbol.extract(ByteArrays.concat(*extractInput), null),
-            ByteArrays.concat(HpkeConstants.intToBytes(2, macLength), versionLabel, suiteId, "shared_secret".toByteArray(charset), kemContext))
+        return symbol.expand(macLength, symbol.extract(Bytes.concat(*extractInput), null),
+            Bytes.concat(HpkeConstants.intToBytes(2, macLength), versionLabel, suiteId, "shared_secret".toByteArray(charset), kemContext))
     }
 
     @Synchronized

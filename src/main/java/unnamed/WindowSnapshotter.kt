@@ -17,6 +17,7 @@ import java.lang.ref.WeakReference
 import kotlin.coroutines.CoroutineContext
 import kotlin.math.ceil
 import kotlinx.coroutines.withContext
+import kotlin.math.roundToInt
 
 /**
  * Captures a downscaled image of the window region behind a set of views. It layers content views,
@@ -453,8 +454,8 @@ class WindowSnapshotter(
         val pool: BitmapPool = winState.pool
         // Rounded to at least 1 px. drawBitmap then stretches the bitmap into rectF, which absorbs
         // any rounding difference.
-        val width: Int = MathUtils.roundToInt(rect.width())
-        val height: Int = MathUtils.roundToInt(rect.height())
+        val width: Int = rect.width().roundToInt()
+        val height: Int = rect.height().roundToInt()
         val bitmap: Bitmap = pool.getBitmap(if (width < 1) 1 else width, if (height < 1) 1 else height)
         val drawWindow = DrawWindowBlock(this, window, winState, bitmap, 0)
         if (TaskRunner.runTask(tag, NumberJoiner.join(pane, "window below #"), drawWindow) as Boolean) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 /**
  * View over n starting at offset l and holding m elements. Indexes given to it are relative to the
  * view.
@@ -20,7 +22,7 @@ public final class ava extends ImmutableList {
     public final ImmutableList subList(int i, int i2) {
         // i and i2 are shifted by l before reaching n. With l=2, subList(0,3) becomes
         // n.subList(2,5).
-        IndexChecks.checkPositionIndexes(i, i2, this.m);
+        Preconditions.checkPositionIndexes(i, i2, this.m);
         int i3 = this.l;
         return this.n.subList(i + i3, i2 + i3);
     }
@@ -38,7 +40,7 @@ public final class ava extends ImmutableList {
 
     @Override
     public final Object get(int i) {
-        IndexChecks.checkElementIndex(i, this.m);
+        Preconditions.checkElementIndex(i, this.m);
         return this.n.get(i + this.l);
     }
 
