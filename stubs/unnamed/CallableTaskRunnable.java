@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Stand-in for Guava's TrustedListenableFutureTask tasks (package-private there): a Callable's
- * value completes the future; an AsyncCallable's future (Guava's, or the ads copy dxf) is set as
+ * value completes the future; an AsyncCallable's future (Guava's) is set as
  * the future's source.
  */
 public final class CallableTaskRunnable extends AbstractTask {
@@ -32,7 +32,7 @@ public final class CallableTaskRunnable extends AbstractTask {
         if (callable instanceof AsyncCallable) {
             return ((AsyncCallable) callable).call();
         }
-        return ((dxf) callable).call();
+        return ((AsyncCallable) callable).call();
     }
 
     @Override

@@ -13,6 +13,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import com.google.common.base.Strings;
+import com.google.common.util.concurrent.AsyncCallable;
 
 /**
  * Static helpers that wrap, chain and unwrap ListenableFuture instances; each returned future owns
@@ -44,7 +46,7 @@ public abstract class FutureHelpers {
     return callableFuture;
   }
 
-  public static CallableFuture submitAsync(dxf asyncCallable, Executor executor) {
+  public static CallableFuture submitAsync(AsyncCallable asyncCallable, Executor executor) {
     CallableFuture callableFuture = new CallableFuture();
     // The task is set before execute so the runnable never sees it unset.
     callableFuture.task = new CallableTaskRunnable(callableFuture, asyncCallable);
@@ -139,7 +141,7 @@ public abstract class FutureHelpers {
     } else {
       // A future that is not done goes to checkState; null is returned only if that call does not
       // throw.
-      Preconditions2.checkState(wvi.a("Future was expected to be done: %s", future));
+      Preconditions2.checkState(Strings.lenientFormat("Future was expected to be done: %s", future));
       return null;
     }
   }

@@ -6,6 +6,7 @@ import dagger.Lazy;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
+import dagger.internal.DoubleCheck;
 
 /**
  * One class builds two different view models. caseIndex records which constructor filled the
@@ -103,14 +104,14 @@ public final class ViewModelFactory implements Factory {
                 ConversationRepository conversationRepository2 = (ConversationRepository) providerC.get();
                 FlowMapper giftBundleMapper = (FlowMapper) providerN.get();
                 SafeInvoker sessionInvoker = (SafeInvoker) providerO.get();
-                // These five dependencies are passed as dagger Lazy values from pk2.a, without calling
+                // These five dependencies are passed as dagger Lazy values from DoubleCheck.lazy, without calling
                 // get() here, unlike all the others in this branch.
-                Lazy lazy = pk2.a(providerP);
+                Lazy lazy = DoubleCheck.lazy(providerP);
                 CoinLimitInfoManager connectivityMonitor = (CoinLimitInfoManager) providerD.get();
-                Lazy lazy2 = pk2.a(providerQ);
-                Lazy lazy3 = pk2.a(providerE);
-                Lazy lazy4 = pk2.a(providerR);
-                Lazy lazy5 = pk2.a(providerF);
+                Lazy lazy2 = DoubleCheck.lazy(providerQ);
+                Lazy lazy3 = DoubleCheck.lazy(providerE);
+                Lazy lazy4 = DoubleCheck.lazy(providerR);
+                Lazy lazy5 = DoubleCheck.lazy(providerF);
                 // Arguments are positional and several share a type (two ConversationRepositories, two
                 // SafeInvokers), so reordering them compiles but wires the wrong instances.
                 return new MainViewModel(configRepository, stateHolder, matchRepository, conversationRepository,

@@ -18,7 +18,7 @@ import unnamed.LiveSessionState;
 import unnamed.ServiceGraph;
 import unnamed.fu3;
 import unnamed.k82;
-import unnamed.pk2;
+import dagger.internal.DoubleCheck;
 import unnamed.zd;
 
 public abstract class Hilt_WebViewActivity<Binding extends ViewDataBinding> extends ActivityComponentHolder implements fu3 {
@@ -57,8 +57,8 @@ public abstract class Hilt_WebViewActivity<Binding extends ViewDataBinding> exte
             WebViewActivity activity = (WebViewActivity) this;
             ActivityComponentImpl activityComponent = (ActivityComponentImpl) generatedActivityComponent;
             ServiceGraph serviceGraph = activityComponent.serviceGraph;
-            activity.lazyBaseService = pk2.a(serviceGraph.lazyDependencyProvider);
-            activity.lazyBaseManager = pk2.a(serviceGraph.lazyServiceProvider);
+            activity.lazyBaseService = DoubleCheck.lazy(serviceGraph.lazyDependencyProvider);
+            activity.lazyBaseManager = DoubleCheck.lazy(serviceGraph.lazyServiceProvider);
             activity.appCoroutineScope = (CoroutineScope) serviceGraph.appScopeProvider.get();
             activity.activityLauncher = (ActivityLauncher) activityComponent.activityLauncherProvider.get();
             activity.clientParametersProvider = (AppConfig) serviceGraph.appConfigProvider.get();

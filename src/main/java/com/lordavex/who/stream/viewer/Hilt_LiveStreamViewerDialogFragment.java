@@ -17,7 +17,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.FragmentComponentImpl;
 import unnamed.ViewerDialogInjector;
 import unnamed.HiltDelegateFactory;
-import unnamed.pk2;
+import dagger.internal.DoubleCheck;
 import unnamed.SingleCheckProvider;
 import unnamed.Preconditions5;
 import unnamed.BaseActionViewModel;
@@ -113,7 +113,7 @@ public abstract class Hilt_LiveStreamViewerDialogFragment<VM extends BaseActionV
         ViewerDialogInjector viewerDialogInjector = (ViewerDialogInjector) this.generatedComponent();
         LiveStreamViewerDialogFragment liveStreamViewerDialogFragment = (LiveStreamViewerDialogFragment) this;
         FragmentComponentImpl fragmentComponentImpl = (FragmentComponentImpl) viewerDialogInjector;
-        liveStreamViewerDialogFragment.lazyDependency = pk2.a(fragmentComponentImpl.parentComponent.dependencyProvider);
+        liveStreamViewerDialogFragment.lazyDependency = DoubleCheck.lazy(fragmentComponentImpl.parentComponent.dependencyProvider);
         ServiceGraph serviceGraph = fragmentComponentImpl.serviceGraph;
         liveStreamViewerDialogFragment.analyticsTracker = (AnalyticsTracker4) serviceGraph.analyticsTrackerProvider.get();
         liveStreamViewerDialogFragment.appSessionManager = (LiveSessionState) serviceGraph.liveSessionStateProvider.get();

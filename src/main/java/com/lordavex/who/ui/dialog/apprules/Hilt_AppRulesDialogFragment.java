@@ -14,11 +14,11 @@ import unnamed.AnalyticsTracker4;
 import unnamed.AppRulesDialogFragmentInjector;
 import unnamed.BaseActionViewModel;
 import unnamed.FragmentComponentImpl;
-import unnamed.elh;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.f2a;
 import unnamed.fu3;
 import unnamed.k82;
-import unnamed.pk2;
+import dagger.internal.DoubleCheck;
 import unnamed.s00;
 import dagger.hilt.internal.Preconditions;
 
@@ -72,7 +72,7 @@ public abstract class Hilt_AppRulesDialogFragment<VM extends BaseActionViewModel
         // onAttach(Activity) checks that a repeated attach uses the same activity.
         if (contextWrapper == null) {
             contextWrapper = new f2a(super.getContext(), this);
-            contextInjected = elh.a(super.getContext());
+            contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -84,7 +84,7 @@ public abstract class Hilt_AppRulesDialogFragment<VM extends BaseActionViewModel
             AppRulesDialogFragment fragment = (AppRulesDialogFragment) this;
             FragmentComponentImpl holder = (FragmentComponentImpl) ((AppRulesDialogFragmentInjector) F());
             fragment.analyticsTracker = (AnalyticsTracker4) holder.serviceGraph.analyticsTrackerProvider.get();
-            fragment.lazyDependency = pk2.a(holder.activityComponent.lazyDependencyProvider);
+            fragment.lazyDependency = DoubleCheck.lazy(holder.activityComponent.lazyDependencyProvider);
         }
     }
 

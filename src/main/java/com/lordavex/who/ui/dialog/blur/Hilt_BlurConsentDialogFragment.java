@@ -15,11 +15,11 @@ import unnamed.BlurConsentDialogFragmentInjector;
 import unnamed.FragmentComponentImpl;
 import unnamed.ServiceGraph;
 import unnamed.UserPreferencesRepository;
-import unnamed.elh;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.f2a;
 import unnamed.fu3;
 import unnamed.k82;
-import unnamed.pk2;
+import dagger.internal.DoubleCheck;
 import unnamed.s00;
 import dagger.hilt.internal.Preconditions;
 
@@ -65,7 +65,7 @@ public abstract class Hilt_BlurConsentDialogFragment<Binding extends ViewDataBin
         // that the activity has not changed.
         if (contextWrapper == null) {
             contextWrapper = new f2a(super.getContext(), this);
-            contextInjected = elh.a(super.getContext());
+            contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -78,7 +78,7 @@ public abstract class Hilt_BlurConsentDialogFragment<Binding extends ViewDataBin
             BlurConsentDialogFragment fragment = (BlurConsentDialogFragment) this;
             ServiceGraph graph = ((FragmentComponentImpl) component).serviceGraph;
             fragment.analyticsTracker = (AnalyticsTracker4) graph.analyticsTrackerProvider.get();
-            fragment.lazyDependency = pk2.a(((FragmentComponentImpl) component).activityComponent.lazyDependencyProvider);
+            fragment.lazyDependency = DoubleCheck.lazy(((FragmentComponentImpl) component).activityComponent.lazyDependencyProvider);
             fragment.dataSource = (UserPreferencesRepository) graph.userPreferencesRepositoryProvider.get();
         }
     }

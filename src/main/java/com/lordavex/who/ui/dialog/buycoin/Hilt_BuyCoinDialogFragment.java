@@ -15,11 +15,11 @@ import unnamed.AnalyticsTracker4;
 import unnamed.BuyCoinDialogFragmentInjector;
 import unnamed.FragmentComponentImpl;
 import unnamed.UiState2;
-import unnamed.elh;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.f2a;
 import unnamed.fu3;
 import unnamed.k82;
-import unnamed.pk2;
+import dagger.internal.DoubleCheck;
 import unnamed.s00;
 import dagger.hilt.internal.Preconditions;
 
@@ -65,7 +65,7 @@ public abstract class Hilt_BuyCoinDialogFragment<VM extends StateViewModel<VS>, 
         // the activity is still the same.
         if (contextWrapper == null) {
             contextWrapper = new f2a(super.getContext(), this);
-            contextInjected = elh.a(super.getContext());
+            contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -78,7 +78,7 @@ public abstract class Hilt_BuyCoinDialogFragment<VM extends StateViewModel<VS>, 
             BuyCoinDialogFragment fragment = (BuyCoinDialogFragment) this;
             FragmentComponentImpl parentComponent = (FragmentComponentImpl) component;
             fragment.analyticsTracker = (AnalyticsTracker4) parentComponent.serviceGraph.analyticsTrackerProvider.get();
-            fragment.lazyDependency = pk2.a(parentComponent.activityComponent.lazyDependencyProvider);
+            fragment.lazyDependency = DoubleCheck.lazy(parentComponent.activityComponent.lazyDependencyProvider);
         }
     }
 

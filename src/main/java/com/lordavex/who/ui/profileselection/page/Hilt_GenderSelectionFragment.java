@@ -15,7 +15,7 @@ import unnamed.AnalyticsTracker4;
 import unnamed.FragmentComponentImpl;
 import unnamed.GenderSelectionComponent;
 import unnamed.UiState;
-import unnamed.elh;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.f2a;
 import unnamed.fu3;
 import unnamed.k82;
@@ -51,13 +51,13 @@ public abstract class Hilt_GenderSelectionFragment<VM extends StateViewModel<VS>
     }
 
     /**
-     * Builds the wrapper only once. contextInjected is taken from elh.a on that same base context
+     * Builds the wrapper only once. contextInjected is taken from FragmentGetContextFix.isFragmentGetContextFixDisabled on that same base context
      * and is never recomputed.
      */
     public final void ensureComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = new f2a(super.getContext(), this);
-            this.contextInjected = elh.a(super.getContext());
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -87,7 +87,7 @@ import unnamed.RemoteModule;
 import dagger.internal.Providers;
 import unnamed.ky4;
 import javax.inject.Provider;
-import unnamed.pk2;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import unnamed.MergedSetProvider;
 
@@ -272,7 +272,7 @@ public final class DaggerBiometricConsentComponent {
             component.featureConfigurationProvider = BiometricConsentFeatureConfigurationModule_ProvidesBiometricConsentFeatureConfigurationFactory.create(featureConfigurationModule);
             // applicationContextProvider is shared by the view-data mapper, ApiServiceFactory and
             // the network configuration, consent and session status preferences.
-            component.applicationContextProvider = pk2.b(CommonModule_ApplicationContextFactory.create(commonModule));
+            component.applicationContextProvider = DoubleCheck.provider(CommonModule_ApplicationContextFactory.create(commonModule));
             component.biometricConsentFeatureConfigurationToViewDataMapperProvider = BiometricConsentFeatureConfigurationToViewDataMapper_Factory.create(BiometricConsentResourceRetentionConverter_Factory.create(component.applicationContextProvider));
             // apiServiceFactoryProvider feeds the logging and auth interceptors, Gson, the OkHttp
             // client and the consent API service.
@@ -281,24 +281,24 @@ public final class DaggerBiometricConsentComponent {
             // The session comes from remoteModule, which BiometricConsentSession creates from the
             // configuration's getSession(); the session, metadata and auth interceptors all read
             // it.
-            component.sessionProvider = pk2.b(RemoteModule_ProvidesSessionFactory.create(remoteModule));
+            component.sessionProvider = DoubleCheck.provider(RemoteModule_ProvidesSessionFactory.create(remoteModule));
             component.provideSessionInterceptorProvider = RemoteModule_ProvideSessionInterceptor$remote_productionReleaseFactory.create(remoteModule, SessionIdInterceptor_Factory.create(component.sessionProvider));
-            component.gsonProvider = pk2.b(RemoteModule_ProvidesGsonFactory.create(remoteModule, component.apiServiceFactoryProvider));
+            component.gsonProvider = DoubleCheck.provider(RemoteModule_ProvidesGsonFactory.create(remoteModule, component.apiServiceFactoryProvider));
             // Two IP sources, icanhazip and ipify, both built with the shared Gson provider, are
             // combined into one inner source below.
-            component.icanhazipIpRemoteDataSourceProvider = IcanhazipIpRemoteDataSource_Factory.create(pk2.b(IpTrackingModule_ProvidesIcanhazipApiService$remote_productionReleaseFactory.create(ipTrackingModule, component.gsonProvider)));
-            IpifyIpRemoteDataSource_Factory ipifyIpRemoteDataSourceProvider = IpifyIpRemoteDataSource_Factory.create(pk2.b(IpTrackingModule_ProvidesIpifyApiService$remote_productionReleaseFactory.create(ipTrackingModule, component.gsonProvider)));
+            component.icanhazipIpRemoteDataSourceProvider = IcanhazipIpRemoteDataSource_Factory.create(DoubleCheck.provider(IpTrackingModule_ProvidesIcanhazipApiService$remote_productionReleaseFactory.create(ipTrackingModule, component.gsonProvider)));
+            IpifyIpRemoteDataSource_Factory ipifyIpRemoteDataSourceProvider = IpifyIpRemoteDataSource_Factory.create(DoubleCheck.provider(IpTrackingModule_ProvidesIpifyApiService$remote_productionReleaseFactory.create(ipTrackingModule, component.gsonProvider)));
             // The combined source from both IP services is passed to the module's
             // IpRemoteDataSource provider, which IpRepository uses.
             component.provideIpRemoteDataSourceProvider = IpTrackingModule_ProvidesIpRemoteDataSource$remote_productionReleaseFactory.create(ipTrackingModule, IpTrackingModule_ProvidesInnerIpRemoteDataSource$remote_productionReleaseFactory.create(ipTrackingModule, component.icanhazipIpRemoteDataSourceProvider, ipifyIpRemoteDataSourceProvider));
             component.provideIpCacheDataSourceProvider = IpTrackingModule_ProvidesIpCacheDataSource$remote_productionReleaseFactory.create(ipTrackingModule);
             // The feature session scope from coroutineScopeModule is used here only by
             // IpRepository.
-            Provider featureSessionScopeProvider = pk2.b(CoroutineScopeModule_ProvidesFeatureSessionScopeFactory.create(coroutineScopeModule));
-            component.ipRepositoryProvider = pk2.b(IpTrackingModule_ProvidesIpRepository$remote_productionReleaseFactory.create(ipTrackingModule, IpRepository_Factory.create(component.provideIpRemoteDataSourceProvider, component.provideIpCacheDataSourceProvider, featureSessionScopeProvider)));
+            Provider featureSessionScopeProvider = DoubleCheck.provider(CoroutineScopeModule_ProvidesFeatureSessionScopeFactory.create(coroutineScopeModule));
+            component.ipRepositoryProvider = DoubleCheck.provider(IpTrackingModule_ProvidesIpRepository$remote_productionReleaseFactory.create(ipTrackingModule, IpRepository_Factory.create(component.provideIpRemoteDataSourceProvider, component.provideIpCacheDataSourceProvider, featureSessionScopeProvider)));
             // The network configuration repository is kept local: its one consumer in this graph
             // is GetIpAddressUseCase.
-            NetworkConfigurationModule_ProvidesNetworkConfigurationRepositoryFactory networkConfigurationRepositoryProvider = NetworkConfigurationModule_ProvidesNetworkConfigurationRepositoryFactory.create(NetworkConfigurationRepository_Factory.create(NetworkConfigurationLocalDataSource_Factory.create(pk2.b(NetworkConfigurationModule_ProvidesNetworkConfigurationPreferencesFactory.create(component.applicationContextProvider)), component.gsonProvider, CoroutineContextModule_IoCoroutineContextFactory.create()), NetworkConfigurationDataToEntityMapper_Factory.create(), NetworkConfigurationEntityToDataMapper_Factory.create()));
+            NetworkConfigurationModule_ProvidesNetworkConfigurationRepositoryFactory networkConfigurationRepositoryProvider = NetworkConfigurationModule_ProvidesNetworkConfigurationRepositoryFactory.create(NetworkConfigurationRepository_Factory.create(NetworkConfigurationLocalDataSource_Factory.create(DoubleCheck.provider(NetworkConfigurationModule_ProvidesNetworkConfigurationPreferencesFactory.create(component.applicationContextProvider)), component.gsonProvider, CoroutineContextModule_IoCoroutineContextFactory.create()), NetworkConfigurationDataToEntityMapper_Factory.create(), NetworkConfigurationEntityToDataMapper_Factory.create()));
             // The IP address use case is used only for DeviceMetadata in the metadata interceptor.
             GetIpAddressUseCase_Factory getIpAddressUseCaseProvider = GetIpAddressUseCase_Factory.create(component.ipRepositoryProvider, networkConfigurationRepositoryProvider);
             // Device metadata combines the session, the IP address use case and the debug codes
@@ -322,13 +322,13 @@ public final class DaggerBiometricConsentComponent {
             RemoteModule_ProvidesOptionalTypedInterceptorSet$remote_productionReleaseFactory optionalTypedInterceptorSetProvider = RemoteModule_ProvidesOptionalTypedInterceptorSet$remote_productionReleaseFactory.create(remoteModule, RemoteModule_ProvidesUserAgentSuffixInterceptor$remote_productionReleaseFactory.create(remoteModule, UserAgentSuffixInterceptor_Factory_Factory.create()));
             // The OkHttp client takes ApiServiceFactory, the four-interceptor set and the optional
             // typed set.
-            component.okHttpClientProvider = pk2.b(RemoteModule_ProvidesOkHttpClientFactory.create(remoteModule, component.apiServiceFactoryProvider, component.interceptorsProvider, optionalTypedInterceptorSetProvider));
+            component.okHttpClientProvider = DoubleCheck.provider(RemoteModule_ProvidesOkHttpClientFactory.create(remoteModule, component.apiServiceFactoryProvider, component.interceptorsProvider, optionalTypedInterceptorSetProvider));
             RemoteModule_ProvidesNetworkResponseAdapterFactoryFactory networkResponseAdapterFactoryProvider = RemoteModule_ProvidesNetworkResponseAdapterFactoryFactory.create(remoteModule);
             // The consent API service is built from ApiServiceFactory, the OkHttp client, the
             // response adapter factory and Gson.
             component.biometricConsentApiServiceProvider = GiveBiometricConsentService_Factory.create(BiometricConsentModule_ProvidesApiServiceFactory.create(component.apiServiceFactoryProvider, component.okHttpClientProvider, networkResponseAdapterFactoryProvider, component.gsonProvider));
             // The consent cache is backed by preferences from applicationContextProvider.
-            BiometricConsentCache_Factory biometricConsentCacheProvider = BiometricConsentCache_Factory.create(pk2.b(BiometricConsentModule_ProvidesBiometricConsentPreferencesFactory.create(component.applicationContextProvider)));
+            BiometricConsentCache_Factory biometricConsentCacheProvider = BiometricConsentCache_Factory.create(DoubleCheck.provider(BiometricConsentModule_ProvidesBiometricConsentPreferencesFactory.create(component.applicationContextProvider)));
             // The repository combines the remote consent service, the local cache and
             // RemoteErrorToYdsErrorMapper; the use case sees only the repository.
             component.giveConsentUseCaseProvider = GiveBiometricConsentUseCase_Factory.create(BiometricConsentModule_ProvidesBiometricConsentRepositoryFactory.create(BiometricConsentRepository_Factory.create(component.biometricConsentApiServiceProvider, biometricConsentCacheProvider, RemoteErrorToYdsErrorMapper_Factory.create())));
@@ -343,7 +343,7 @@ public final class DaggerBiometricConsentComponent {
             // BiometricConsentViewModel is the only entry added; a second view model class for
             // this screen needs its own b(...) call before a() is read.
             viewModelFactoryBuilder.b(BiometricConsentViewModel.class, component.biometricConsentViewModelProvider);
-            component.providesViewModelFactoryProvider = pk2.b(BiometricConsentViewModelModule_ProvidesViewModelFactoryFactory.create(biometricConsentViewModelModule, Providers.asDaggerProvider(ViewModelFactory_Factory.create(viewModelFactoryBuilder.a()))));
+            component.providesViewModelFactoryProvider = DoubleCheck.provider(BiometricConsentViewModelModule_ProvidesViewModelFactoryFactory.create(biometricConsentViewModelModule, Providers.asDaggerProvider(ViewModelFactory_Factory.create(viewModelFactoryBuilder.a()))));
             return component;
         }
     }

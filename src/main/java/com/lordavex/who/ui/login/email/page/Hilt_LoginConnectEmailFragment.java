@@ -15,7 +15,7 @@ import unnamed.FragmentComponentImpl;
 import unnamed.LiveSessionState;
 import unnamed.LoginConnectEmailComponent;
 import unnamed.UiState;
-import unnamed.elh;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.f2a;
 import unnamed.fu3;
 import unnamed.k82;
@@ -50,7 +50,7 @@ public abstract class Hilt_LoginConnectEmailFragment<VM extends StateViewModel<V
     public final void ensureComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = new f2a(super.getContext(), this);
-            this.contextInjected = elh.a(super.getContext());
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

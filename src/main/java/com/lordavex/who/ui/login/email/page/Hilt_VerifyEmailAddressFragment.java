@@ -11,7 +11,7 @@ import com.lordavex.who.core.uicontainer.state.StateViewModel;
 import com.lordavex.who.ui.login.common.VerificationCodeFragment;
 
 import unnamed.UiState;
-import unnamed.elh;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.f2a;
 import unnamed.fu3;
 import unnamed.k82;
@@ -49,7 +49,7 @@ public abstract class Hilt_VerifyEmailAddressFragment<VM extends StateViewModel<
     public final void ensureComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = new f2a(super.getContext(), this);
-            this.contextInjected = elh.a(super.getContext());
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -118,7 +118,7 @@ import unnamed.IpTrackingModule;
 import unnamed.MergedSetProvider;
 import unnamed.RemoteModule;
 import dagger.internal.Providers;
-import unnamed.pk2;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 /**
@@ -196,17 +196,17 @@ public final class DaggerStepTrackerComponent {
             this.modules = modules;
             RemoteModule remoteModule = modules.remoteModule;
             IpTrackingModule ipTrackingModule = modules.ipTrackingModule;
-            applicationContextProvider = pk2.b(CommonModule_ApplicationContextFactory.create(modules.commonModule));
+            applicationContextProvider = DoubleCheck.provider(CommonModule_ApplicationContextFactory.create(modules.commonModule));
             ApiServiceFactory_Factory apiServiceFactoryProvider = ApiServiceFactory_Factory.create(RemoteModule_ProvidesServiceLocationFactory.create(remoteModule), applicationContextProvider);
-            Provider sessionProvider = pk2.b(RemoteModule_ProvidesSessionFactory.create(remoteModule));
-            gsonProvider = pk2.b(RemoteModule_ProvidesGsonFactory.create(remoteModule, apiServiceFactoryProvider));
-            IcanhazipIpRemoteDataSource_Factory icanhazipProvider = IcanhazipIpRemoteDataSource_Factory.create(pk2.b(IpTrackingModule_ProvidesIcanhazipApiService$remote_productionReleaseFactory.create(ipTrackingModule, gsonProvider)));
-            IpifyIpRemoteDataSource_Factory ipifyProvider = IpifyIpRemoteDataSource_Factory.create(pk2.b(IpTrackingModule_ProvidesIpifyApiService$remote_productionReleaseFactory.create(ipTrackingModule, gsonProvider)));
-            Provider ipRepositoryProvider = pk2.b(IpTrackingModule_ProvidesIpRepository$remote_productionReleaseFactory.create(ipTrackingModule, IpRepository_Factory.create(
+            Provider sessionProvider = DoubleCheck.provider(RemoteModule_ProvidesSessionFactory.create(remoteModule));
+            gsonProvider = DoubleCheck.provider(RemoteModule_ProvidesGsonFactory.create(remoteModule, apiServiceFactoryProvider));
+            IcanhazipIpRemoteDataSource_Factory icanhazipProvider = IcanhazipIpRemoteDataSource_Factory.create(DoubleCheck.provider(IpTrackingModule_ProvidesIcanhazipApiService$remote_productionReleaseFactory.create(ipTrackingModule, gsonProvider)));
+            IpifyIpRemoteDataSource_Factory ipifyProvider = IpifyIpRemoteDataSource_Factory.create(DoubleCheck.provider(IpTrackingModule_ProvidesIpifyApiService$remote_productionReleaseFactory.create(ipTrackingModule, gsonProvider)));
+            Provider ipRepositoryProvider = DoubleCheck.provider(IpTrackingModule_ProvidesIpRepository$remote_productionReleaseFactory.create(ipTrackingModule, IpRepository_Factory.create(
                     IpTrackingModule_ProvidesIpRemoteDataSource$remote_productionReleaseFactory.create(ipTrackingModule, IpTrackingModule_ProvidesInnerIpRemoteDataSource$remote_productionReleaseFactory.create(ipTrackingModule, icanhazipProvider, ipifyProvider)),
                     IpTrackingModule_ProvidesIpCacheDataSource$remote_productionReleaseFactory.create(ipTrackingModule),
-                    pk2.b(CoroutineScopeModule_ProvidesFeatureSessionScopeFactory.create(modules.coroutineScopeModule)))));
-            networkConfigurationRepositoryProvider = NetworkConfigurationRepository_Factory.create(NetworkConfigurationLocalDataSource_Factory.create(pk2.b(NetworkConfigurationModule_ProvidesNetworkConfigurationPreferencesFactory.create(applicationContextProvider)), gsonProvider, CoroutineContextModule_IoCoroutineContextFactory.create()), NetworkConfigurationDataToEntityMapper_Factory.create(), NetworkConfigurationEntityToDataMapper_Factory.create());
+                    DoubleCheck.provider(CoroutineScopeModule_ProvidesFeatureSessionScopeFactory.create(modules.coroutineScopeModule)))));
+            networkConfigurationRepositoryProvider = NetworkConfigurationRepository_Factory.create(NetworkConfigurationLocalDataSource_Factory.create(DoubleCheck.provider(NetworkConfigurationModule_ProvidesNetworkConfigurationPreferencesFactory.create(applicationContextProvider)), gsonProvider, CoroutineContextModule_IoCoroutineContextFactory.create()), NetworkConfigurationDataToEntityMapper_Factory.create(), NetworkConfigurationEntityToDataMapper_Factory.create());
             GetIpAddressUseCase_Factory getIpAddressUseCaseProvider = GetIpAddressUseCase_Factory.create(ipRepositoryProvider, NetworkConfigurationModule_ProvidesNetworkConfigurationRepositoryFactory.create(networkConfigurationRepositoryProvider));
             List individualProviders = new ArrayList<>(4);
             individualProviders.add(Providers.asDaggerProvider(RemoteModule_ProvideLoggingInterceptor$remote_productionReleaseFactory.create(remoteModule, TypedLoggingInterceptor_Factory.create(apiServiceFactoryProvider))));
@@ -214,12 +214,12 @@ public final class DaggerStepTrackerComponent {
             individualProviders.add(Providers.asDaggerProvider(RemoteModule_ProvideMetadataInterceptor$remote_productionReleaseFactory.create(remoteModule, MetadataInterceptor_Factory.create(DeviceMetadata_Factory_Factory.create(sessionProvider, getIpAddressUseCaseProvider, RemoteDebugModule_ProvidesDebugCodesProvider$remote_productionReleaseFactory.create())))));
             individualProviders.add(Providers.asDaggerProvider(RemoteModule_ProvideAuthInterceptor$remote_productionReleaseFactory.create(remoteModule, apiServiceFactoryProvider, sessionProvider)));
             MergedSetProvider interceptorsProvider = new MergedSetProvider(individualProviders, Collections.EMPTY_LIST);
-            okHttpClientProvider = pk2.b(RemoteModule_ProvidesOkHttpClientFactory.create(remoteModule, apiServiceFactoryProvider, interceptorsProvider, RemoteModule_ProvidesOptionalTypedInterceptorSet$remote_productionReleaseFactory.create(remoteModule, RemoteModule_ProvidesUserAgentSuffixInterceptor$remote_productionReleaseFactory.create(remoteModule, UserAgentSuffixInterceptor_Factory_Factory.create()))));
+            okHttpClientProvider = DoubleCheck.provider(RemoteModule_ProvidesOkHttpClientFactory.create(remoteModule, apiServiceFactoryProvider, interceptorsProvider, RemoteModule_ProvidesOptionalTypedInterceptorSet$remote_productionReleaseFactory.create(remoteModule, RemoteModule_ProvidesUserAgentSuffixInterceptor$remote_productionReleaseFactory.create(remoteModule, UserAgentSuffixInterceptor_Factory_Factory.create()))));
             Provider<ViewModel> stepTrackerViewModelProvider = (Provider) StepTrackerViewModel_Factory.create(
                     this::getSessionConfigurationUseCase, this::finishSessionHelperFactory, this::sessionStatus,
                     this::sessionConfigurationEntityToViewDataMapper, FeatureLauncherFactory::new,
                     ErrorToSessionStatusTypeMapper::new, ExceptionToFailureMapper::new, YdsFailureToFailureViewDataMapper::new);
-            viewModelFactoryProvider = pk2.b(() -> new ViewModelFactory(Collections.singletonMap(StepTrackerViewModel.class, stepTrackerViewModelProvider)));
+            viewModelFactoryProvider = DoubleCheck.provider(() -> new ViewModelFactory(Collections.singletonMap(StepTrackerViewModel.class, stepTrackerViewModelProvider)));
         }
 
         @Override
