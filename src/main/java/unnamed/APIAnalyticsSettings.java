@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import java.util.List;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class APIAnalyticsSettings {
@@ -53,7 +54,7 @@ public final class APIAnalyticsSettings {
             APIAnalyticsSettings other = (APIAnalyticsSettings) obj;
             if (subscriptionActive != other.subscriptionActive) {
                 return false;
-            } else if (!dp4.c(diagnosisOptions, other.diagnosisOptions)) {
+            } else if (!Intrinsics.areEqual(diagnosisOptions, other.diagnosisOptions)) {
                 return false;
             } else if (sendFacebookPurchase != other.sendFacebookPurchase) {
                 return false;

@@ -6,6 +6,7 @@ import java.util.Date;
 import java.util.Iterator;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chat message model used for list diffing. Row identity is messageId alone, while content
@@ -272,7 +273,7 @@ public final class APIBaseConversationMessage implements DiffItem{
     public final boolean areItemsTheSame(final DiffItem item) {
         // Identity follows messageId only. After setMessageId replaces an id, the diff sees a
         // different item.
-        return Equality.areEqual(
+        return Intrinsics.areEqual(
             ((APIBaseConversationMessage) item).messageId,
             messageId
         );
@@ -296,103 +297,103 @@ public final class APIBaseConversationMessage implements DiffItem{
         }
 
         final APIBaseConversationMessage __castOther = (APIBaseConversationMessage) other;
-        if (! Equality.areEqual(this.messageId, __castOther.messageId)) {
+        if (! Intrinsics.areEqual(this.messageId, __castOther.messageId)) {
             return false;
         }
-        if (! Equality.areEqual(this.devPayload, __castOther.devPayload)) {
+        if (! Intrinsics.areEqual(this.devPayload, __castOther.devPayload)) {
             return false;
         }
-        if (! Equality.areEqual(this.rawTimestamp, __castOther.rawTimestamp)) {
+        if (! Intrinsics.areEqual(this.rawTimestamp, __castOther.rawTimestamp)) {
             return false;
         }
-        if (! Equality.areEqual(this.ownerInt, __castOther.ownerInt)) {
+        if (! Intrinsics.areEqual(this.ownerInt, __castOther.ownerInt)) {
             return false;
         }
-        if (! Equality.areEqual(this.typeInt, __castOther.typeInt)) {
+        if (! Intrinsics.areEqual(this.typeInt, __castOther.typeInt)) {
             return false;
         }
-        if (! Equality.areEqual(
+        if (! Intrinsics.areEqual(
             this.apiConversationData,
             __castOther.apiConversationData
         )) {
             return false;
         }
-        if (! Equality.areEqual(
+        if (! Intrinsics.areEqual(
             this.shouldTranslate,
             __castOther.shouldTranslate
         )) {
             return false;
         }
-        if (! Equality.areEqual(this.mediaPath, __castOther.mediaPath)) {
+        if (! Intrinsics.areEqual(this.mediaPath, __castOther.mediaPath)) {
             return false;
         }
-        if (! Equality.areEqual(
+        if (! Intrinsics.areEqual(
             this.mediaServerPath,
             __castOther.mediaServerPath
         )) {
             return false;
         }
-        if (! Equality.areEqual(this.isLocal, __castOther.isLocal)) {
+        if (! Intrinsics.areEqual(this.isLocal, __castOther.isLocal)) {
             return false;
         }
-        if (! Equality.areEqual(
+        if (! Intrinsics.areEqual(
             this.isCompressFinished,
             __castOther.isCompressFinished
         )) {
             return false;
         }
-        if (! Equality.areEqual(
+        if (! Intrinsics.areEqual(
             this.isLastMessage,
             __castOther.isLastMessage
         )) {
             return false;
         }
-        if (! Equality.areEqual(
+        if (! Intrinsics.areEqual(
             this.thumbnailPath,
             __castOther.thumbnailPath
         )) {
             return false;
         }
-        if (! Equality.areEqual(
+        if (! Intrinsics.areEqual(
             this.videoServerPath,
             __castOther.videoServerPath
         )) {
             return false;
         }
-        if (! Equality.areEqual(this.isPlaying, __castOther.isPlaying)) {
+        if (! Intrinsics.areEqual(this.isPlaying, __castOther.isPlaying)) {
             return false;
         }
-        if (! Equality.areEqual(
+        if (! Intrinsics.areEqual(
             this.currentSeekBarPosition,
             __castOther.currentSeekBarPosition
         )) {
             return false;
         }
-        if (! Equality.areEqual(
+        if (! Intrinsics.areEqual(
             this.audioTotalDuration,
             __castOther.audioTotalDuration
         )) {
             return false;
         }
-        if (! Equality.areEqual(
+        if (! Intrinsics.areEqual(
             this.playerStateListener,
             __castOther.playerStateListener
         )) {
             return false;
         }
-        if (! Equality.areEqual(
+        if (! Intrinsics.areEqual(
             this.readableDateText,
             __castOther.readableDateText
         )) {
             return false;
         }
-        if (! Equality.areEqual(
+        if (! Intrinsics.areEqual(
             this.isUploading,
             __castOther.isUploading
         )) {
             return false;
         }
-        if (! Equality.areEqual(
+        if (! Intrinsics.areEqual(
             this.isBlurVisible,
             __castOther.isBlurVisible
         )) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.StabilityInferred;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class APICoinTargetBarSettings {
@@ -32,10 +33,10 @@ public final class APICoinTargetBarSettings {
             return false;
         } else {
             APICoinTargetBarSettings other = (APICoinTargetBarSettings) obj;
-            if (!dp4.c(giftTargetBarEnabled, other.giftTargetBarEnabled)) {
+            if (!Intrinsics.areEqual(giftTargetBarEnabled, other.giftTargetBarEnabled)) {
                 return false;
             } else {
-                return dp4.c(targetBar, other.targetBar);
+                return Intrinsics.areEqual(targetBar, other.targetBar);
             }
         }
     }

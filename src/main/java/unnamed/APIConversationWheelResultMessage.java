@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Date;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Conversation entry for a wheel spin result. Every value given to the superclass constructor is

@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class APIGameConfig {
@@ -57,7 +58,7 @@ public final class APIGameConfig {
             return false;
         }
         APIGameConfig aPIGameConfig = (APIGameConfig) other;
-        return ObjectChecks.areEqual(this.digitsum, aPIGameConfig.digitsum) && ObjectChecks.areEqual(this.gameCenter, aPIGameConfig.gameCenter) && ObjectChecks.areEqual(this.gameCenterTutorialTexts, aPIGameConfig.gameCenterTutorialTexts);
+        return Intrinsics.areEqual(this.digitsum, aPIGameConfig.digitsum) && Intrinsics.areEqual(this.gameCenter, aPIGameConfig.gameCenter) && Intrinsics.areEqual(this.gameCenterTutorialTexts, aPIGameConfig.gameCenterTutorialTexts);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.StabilityInferred;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class APIGetLiveStreamRequest {
@@ -29,7 +30,7 @@ public final class APIGetLiveStreamRequest {
         if (!(other instanceof APIGetLiveStreamRequest)) {
             return false;
         }
-        return Equality.areEqual(this.liveStreamId, ((APIGetLiveStreamRequest) other).liveStreamId);
+        return Intrinsics.areEqual(this.liveStreamId, ((APIGetLiveStreamRequest) other).liveStreamId);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.StabilityInferred;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class APIInitialCoinOffer {
@@ -37,13 +38,13 @@ public final class APIInitialCoinOffer {
             return false;
         }
         APIInitialCoinOffer aPIInitialCoinOffer = (APIInitialCoinOffer) obj;
-        if (!dp4.c(this.metaId, aPIInitialCoinOffer.metaId)) {
+        if (!Intrinsics.areEqual(this.metaId, aPIInitialCoinOffer.metaId)) {
             return false;
         }
-        if (!dp4.c(this.purchaseProduct, aPIInitialCoinOffer.purchaseProduct)) {
+        if (!Intrinsics.areEqual(this.purchaseProduct, aPIInitialCoinOffer.purchaseProduct)) {
             return false;
         }
-        if (!dp4.c(this.nonDiscountProduct, aPIInitialCoinOffer.nonDiscountProduct)) {
+        if (!Intrinsics.areEqual(this.nonDiscountProduct, aPIInitialCoinOffer.nonDiscountProduct)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.StabilityInferred;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class APILeaveMatchRequest {
@@ -62,7 +63,7 @@ public final class APILeaveMatchRequest {
             return false;
         }
         APILeaveMatchRequest that = (APILeaveMatchRequest) other;
-        return Intrinsics.areEqual(this.otherUserId, that.otherUserId) && Intrinsics.areEqual(this.elapsedTime, that.elapsedTime) && Intrinsics.areEqual(this.callDuration, that.callDuration) && Intrinsics.areEqual(this.askMatchId, that.askMatchId) && Intrinsics.areEqual(this.roomId, that.roomId) && Intrinsics.areEqual(this.leaveReason, that.leaveReason) && Intrinsics.areEqual(this.leaveErrorAgoraParam, that.leaveErrorAgoraParam) && Intrinsics.areEqual(this.isFaceDetected, that.isFaceDetected) && Intrinsics.areEqual(this.issueReportLocation, that.issueReportLocation) && Intrinsics.areEqual(this.secondMatchData, that.secondMatchData);
+        return Intrinsics.areEqual(this.otherUserId, that.otherUserId) && Intrinsics.areEqual((Object) this.elapsedTime, that.elapsedTime) && Intrinsics.areEqual((Object) this.callDuration, that.callDuration) && Intrinsics.areEqual(this.askMatchId, that.askMatchId) && Intrinsics.areEqual(this.roomId, that.roomId) && Intrinsics.areEqual(this.leaveReason, that.leaveReason) && Intrinsics.areEqual(this.leaveErrorAgoraParam, that.leaveErrorAgoraParam) && Intrinsics.areEqual(this.isFaceDetected, that.isFaceDetected) && Intrinsics.areEqual(this.issueReportLocation, that.issueReportLocation) && Intrinsics.areEqual(this.secondMatchData, that.secondMatchData);
     }
 
     @Override

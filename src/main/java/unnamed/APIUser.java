@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A user record read from JSON. Many values can arrive twice: inside the nested userPrivate
@@ -622,10 +623,10 @@ public final class APIUser {
     public final boolean isFavorite() {
         Boolean favorite = this.isFavorite;
         Boolean trueValue = Boolean.TRUE;
-        if (!Equality.areEqual(favorite, trueValue)) {
+        if (!Intrinsics.areEqual(favorite, trueValue)) {
             UserDetails userDetails = this.userPrivate;
             // When userPrivate is null, only the flat flag decides.
-            if (userDetails != null ? !Equality.areEqual(userDetails.isFavorite(), trueValue) : true) {
+            if (userDetails != null ? !Intrinsics.areEqual(userDetails.isFavorite(), trueValue) : true) {
                 return false;
             }
         }
@@ -823,160 +824,160 @@ public final class APIUser {
             return false;
         }
         APIUser user = (APIUser) other;
-        if (!Equality.areEqual(uid, user.uid)) {
+        if (!Intrinsics.areEqual(uid, user.uid)) {
             return false;
         }
-        if (!Equality.areEqual(isFavorite, user.isFavorite)) {
+        if (!Intrinsics.areEqual(isFavorite, user.isFavorite)) {
             return false;
         }
-        if (!Equality.areEqual(userPrivate, user.userPrivate)) {
+        if (!Intrinsics.areEqual(userPrivate, user.userPrivate)) {
             return false;
         }
-        if (!Equality.areEqual(userPublic, user.userPublic)) {
+        if (!Intrinsics.areEqual(userPublic, user.userPublic)) {
             return false;
         }
-        if (!Equality.areEqual(shouldListenOnlineStatus, user.shouldListenOnlineStatus)) {
+        if (!Intrinsics.areEqual(shouldListenOnlineStatus, user.shouldListenOnlineStatus)) {
             return false;
         }
-        if (!Equality.areEqual(inboxOnlineStatus, user.inboxOnlineStatus)) {
+        if (!Intrinsics.areEqual(inboxOnlineStatus, user.inboxOnlineStatus)) {
             return false;
         }
-        if (!Equality.areEqual(goddessInfo, user.goddessInfo)) {
+        if (!Intrinsics.areEqual(goddessInfo, user.goddessInfo)) {
             return false;
         }
-        if (!Equality.areEqual(stories, user.stories)) {
+        if (!Intrinsics.areEqual(stories, user.stories)) {
             return false;
         }
-        if (!Equality.areEqual(livestream, user.livestream)) {
+        if (!Intrinsics.areEqual(livestream, user.livestream)) {
             return false;
         }
-        if (!Equality.areEqual(callInfo, user.callInfo)) {
+        if (!Intrinsics.areEqual(callInfo, user.callInfo)) {
             return false;
         }
-        if (!Equality.areEqual(isDeleted, user.isDeleted)) {
+        if (!Intrinsics.areEqual(isDeleted, user.isDeleted)) {
             return false;
         }
-        if (!Equality.areEqual(coins, user.coins)) {
+        if (!Intrinsics.areEqual(coins, user.coins)) {
             return false;
         }
-        if (!Equality.areEqual(callDetails, user.callDetails)) {
+        if (!Intrinsics.areEqual(callDetails, user.callDetails)) {
             return false;
         }
-        if (!Equality.areEqual(messageAvailability, user.messageAvailability)) {
+        if (!Intrinsics.areEqual(messageAvailability, user.messageAvailability)) {
             return false;
         }
-        if (!Equality.areEqual(popularGenderType, user.popularGenderType)) {
+        if (!Intrinsics.areEqual(popularGenderType, user.popularGenderType)) {
             return false;
         }
-        if (!Equality.areEqual(username, user.username)) {
+        if (!Intrinsics.areEqual(username, user.username)) {
             return false;
         }
-        if (!Equality.areEqual(favoriteCount, user.favoriteCount)) {
+        if (!Intrinsics.areEqual(favoriteCount, user.favoriteCount)) {
             return false;
         }
-        if (!Equality.areEqual(isReseller, user.isReseller)) {
+        if (!Intrinsics.areEqual(isReseller, user.isReseller)) {
             return false;
         }
-        if (!Equality.areEqual(isAgency, user.isAgency)) {
+        if (!Intrinsics.areEqual(isAgency, user.isAgency)) {
             return false;
         }
-        if (!Equality.areEqual(sharedId, user.sharedId)) {
+        if (!Intrinsics.areEqual(sharedId, user.sharedId)) {
             return false;
         }
-        if (!Equality.areEqual(country, user.country)) {
+        if (!Intrinsics.areEqual(country, user.country)) {
             return false;
         }
-        if (!Equality.areEqual(likeCount, user.likeCount)) {
+        if (!Intrinsics.areEqual(likeCount, user.likeCount)) {
             return false;
         }
-        if (!Equality.areEqual(selfFavoriteCount, user.selfFavoriteCount)) {
+        if (!Intrinsics.areEqual(selfFavoriteCount, user.selfFavoriteCount)) {
             return false;
         }
-        if (!Equality.areEqual(ppImageURLs, user.ppImageURLs)) {
+        if (!Intrinsics.areEqual(ppImageURLs, user.ppImageURLs)) {
             return false;
         }
-        if (!Equality.areEqual(name, user.name)) {
+        if (!Intrinsics.areEqual(name, user.name)) {
             return false;
         }
         if (vipState != user.vipState) {
             return false;
         }
-        if (!Equality.areEqual(ppVideos, user.ppVideos)) {
+        if (!Intrinsics.areEqual(ppVideos, user.ppVideos)) {
             return false;
         }
-        if (!Equality.areEqual(ppImageURL, user.ppImageURL)) {
+        if (!Intrinsics.areEqual(ppImageURL, user.ppImageURL)) {
             return false;
         }
-        if (!Equality.areEqual(ppThumbnailURL, user.ppThumbnailURL)) {
+        if (!Intrinsics.areEqual(ppThumbnailURL, user.ppThumbnailURL)) {
             return false;
         }
-        if (!Equality.areEqual(vipStateDetails, user.vipStateDetails)) {
+        if (!Intrinsics.areEqual(vipStateDetails, user.vipStateDetails)) {
             return false;
         }
-        if (!Equality.areEqual(isVerified, user.isVerified)) {
+        if (!Intrinsics.areEqual(isVerified, user.isVerified)) {
             return false;
         }
-        if (!Equality.areEqual(age, user.age)) {
+        if (!Intrinsics.areEqual(age, user.age)) {
             return false;
         }
-        if (!Equality.areEqual(app, user.app)) {
+        if (!Intrinsics.areEqual(app, user.app)) {
             return false;
         }
-        if (!Equality.areEqual(interest, user.interest)) {
+        if (!Intrinsics.areEqual(interest, user.interest)) {
             return false;
         }
-        if (!Equality.areEqual(userKind, user.userKind)) {
+        if (!Intrinsics.areEqual(userKind, user.userKind)) {
             return false;
         }
-        if (!Equality.areEqual(lang, user.lang)) {
+        if (!Intrinsics.areEqual(lang, user.lang)) {
             return false;
         }
-        if (!Equality.areEqual(lastAndroidSubId, user.lastAndroidSubId)) {
+        if (!Intrinsics.areEqual(lastAndroidSubId, user.lastAndroidSubId)) {
             return false;
         }
-        if (!Equality.areEqual(ppImages, user.ppImages)) {
+        if (!Intrinsics.areEqual(ppImages, user.ppImages)) {
             return false;
         }
-        if (!Equality.areEqual(profileVideos, user.profileVideos)) {
+        if (!Intrinsics.areEqual(profileVideos, user.profileVideos)) {
             return false;
         }
-        if (!Equality.areEqual(dialog, user.dialog)) {
+        if (!Intrinsics.areEqual(dialog, user.dialog)) {
             return false;
         }
-        if (!Equality.areEqual(blockStatus, user.blockStatus)) {
+        if (!Intrinsics.areEqual(blockStatus, user.blockStatus)) {
             return false;
         }
-        if (!Equality.areEqual(ppImageWebpURLs, user.ppImageWebpURLs)) {
+        if (!Intrinsics.areEqual(ppImageWebpURLs, user.ppImageWebpURLs)) {
             return false;
         }
-        if (!Equality.areEqual(redactedName, user.redactedName)) {
+        if (!Intrinsics.areEqual(redactedName, user.redactedName)) {
             return false;
         }
-        if (!Equality.areEqual(gender, user.gender)) {
+        if (!Intrinsics.areEqual(gender, user.gender)) {
             return false;
         }
-        if (!Equality.areEqual(popularity, user.popularity)) {
+        if (!Intrinsics.areEqual(popularity, user.popularity)) {
             return false;
         }
-        if (!Equality.areEqual(bio, user.bio)) {
+        if (!Intrinsics.areEqual(bio, user.bio)) {
             return false;
         }
-        if (!Equality.areEqual(education, user.education)) {
+        if (!Intrinsics.areEqual(education, user.education)) {
             return false;
         }
-        if (!Equality.areEqual(workCompany, user.workCompany)) {
+        if (!Intrinsics.areEqual(workCompany, user.workCompany)) {
             return false;
         }
-        if (!Equality.areEqual(workTitle, user.workTitle)) {
+        if (!Intrinsics.areEqual(workTitle, user.workTitle)) {
             return false;
         }
-        if (!Equality.areEqual(hometown, user.hometown)) {
+        if (!Intrinsics.areEqual(hometown, user.hometown)) {
             return false;
         }
-        if (!Equality.areEqual(birthday, user.birthday)) {
+        if (!Intrinsics.areEqual(birthday, user.birthday)) {
             return false;
         }
-        if (!Equality.areEqual(callLeftToRating, user.callLeftToRating)) {
+        if (!Intrinsics.areEqual(callLeftToRating, user.callLeftToRating)) {
             return false;
         }
         return true;

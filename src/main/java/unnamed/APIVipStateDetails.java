@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class APIVipStateDetails {
    @SerializedName("calculated_days")
@@ -48,7 +49,7 @@ public final class APIVipStateDetails {
 
    /**
     * currentState is compared by reference. items and privileges are compared through
-    * RuntimeChecks.areEqual, and the other fields by value.
+    * Intrinsics.areEqual, and the other fields by value.
     */
    @Override
    public final boolean equals(Object obj) {
@@ -64,12 +65,12 @@ public final class APIVipStateDetails {
             return false;
          } else if (this.currentCoins != other.currentCoins) {
             return false;
-         } else if (!RuntimeChecks.areEqual(this.items, other.items)) {
+         } else if (!Intrinsics.areEqual(this.items, other.items)) {
             return false;
          } else if (this.showPurchaseHistory != other.showPurchaseHistory) {
             return false;
          } else {
-            return RuntimeChecks.areEqual(this.privileges, other.privileges);
+            return Intrinsics.areEqual(this.privileges, other.privileges);
          }
       }
    }

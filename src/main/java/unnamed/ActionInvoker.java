@@ -44,6 +44,7 @@ import java.util.concurrent.Callable;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of many unrelated actions chosen by kind. Each case casts target to its own type, so a
@@ -91,7 +92,7 @@ public final class ActionInvoker implements Function0 {
                                     PipelineField field = expression instanceof PipelineField ? (PipelineField) expression : null;
                                     // Only a PipelineField expression whose b equals "__name__" counts. Any
                                     // other expression is treated as no match.
-                                    if (dp4.c(field != null ? field.b : null, "__name__")) {
+                                    if (Intrinsics.areEqual(field != null ? field.b : null, "__name__")) {
                                         keyIndex = j;
                                         break;
                                     }
@@ -251,10 +252,10 @@ public final class ActionInvoker implements Function0 {
                 case 28: {
                     TopGiftersActivity activity = (TopGiftersActivity) target;
                     LiveSessionState sessionManager = activity.liveSessionState;
-                    // A null liveSessionState never yields an adapter. If dp4.j returns, throw
+                    // A null liveSessionState never yields an adapter. If Intrinsics.throwUninitializedPropertyAccessException returns, throw
                     // null raises NullPointerException.
                     if (sessionManager == null) {
-                        dp4.j("appSessionManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("appSessionManager");
                         throw null;
                     }
                     APIUser user = sessionManager.getUserProfile();

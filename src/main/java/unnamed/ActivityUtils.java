@@ -23,6 +23,7 @@ import com.lordavex.who.activities.VideoChatActivity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers for Activity lookup, task cleanup, input blocking, screenshots and starting
@@ -113,9 +114,9 @@ public abstract class ActivityUtils {
                 // RecentTaskInfo.taskId is readable from API 29. Older releases use the id field.
                 int n = Build.VERSION.SDK_INT >= 29 ? recentTaskInfo.taskId : recentTaskInfo.id;
                 boolean sameTask = n == appCompatActivity.getTaskId();
-                boolean launcherTask = dp4.c(baseIntent.getAction(), "android.intent.action.MAIN")
+                boolean launcherTask = Intrinsics.areEqual(baseIntent.getAction(), "android.intent.action.MAIN")
                         || baseIntent.hasCategory("android.intent.category.LAUNCHER")
-                        || dp4.c(baseClassName, string);
+                        || Intrinsics.areEqual(baseClassName, string);
                 boolean knownTask = TaskFilter.fromClassName(baseClassName) != null;
                 // The current task is always kept. When bl is true every task is kept, so nothing
                 // is finished.

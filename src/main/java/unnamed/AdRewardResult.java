@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * rewardAmount is nullable; equals and hashCode treat null as a value.
@@ -33,7 +34,7 @@ public final class AdRewardResult {
             return false;
         }
         AdRewardResult adRewardResult = (AdRewardResult) obj;
-        return this.success == adRewardResult.success && dp4.c(this.rewardAmount, adRewardResult.rewardAmount);
+        return this.success == adRewardResult.success && Intrinsics.areEqual(this.rewardAmount, adRewardResult.rewardAmount);
     }
 
     @Override

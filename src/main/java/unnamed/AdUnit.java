@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. Equality and hash both cover id and testId.
  */
@@ -26,10 +28,10 @@ public final class AdUnit {
             return false;
         }
         AdUnit adUnit = (AdUnit) obj;
-        if (!dp4.c(this.id, adUnit.id)) {
+        if (!Intrinsics.areEqual(this.id, adUnit.id)) {
             return false;
         }
-        if (!dp4.c(this.testId, adUnit.testId)) {
+        if (!Intrinsics.areEqual(this.testId, adUnit.testId)) {
             return false;
         }
         return true;

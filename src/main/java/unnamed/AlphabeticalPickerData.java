@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlphabeticalPickerData {
     public final ArrayList mainItems;
@@ -35,7 +36,7 @@ public final class AlphabeticalPickerData {
             if (obj instanceof AlphabeticalPickerData) {
                 AlphabeticalPickerData alphabeticalPickerData = (AlphabeticalPickerData) obj;
                 // Equality uses the raw nullable fields, not the resolved ones.
-                if (!this.mainItems.equals(alphabeticalPickerData.mainItems) || !dp4.c(this.indexMap, alphabeticalPickerData.indexMap) || !dp4.c(this.footerItems, alphabeticalPickerData.footerItems)) {
+                if (!this.mainItems.equals(alphabeticalPickerData.mainItems) || !Intrinsics.areEqual(this.indexMap, alphabeticalPickerData.indexMap) || !Intrinsics.areEqual(this.footerItems, alphabeticalPickerData.footerItems)) {
                     return false;
                 }
                 return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlphabeticalPickerFooterInfo {
     public final String title;
@@ -19,7 +20,7 @@ public final class AlphabeticalPickerFooterInfo {
                 return false;
             }
             AlphabeticalPickerFooterInfo other = (AlphabeticalPickerFooterInfo) obj;
-            if (!dp4.c(this.title, other.title) || !this.items.equals(other.items)) {
+            if (!Intrinsics.areEqual(this.title, other.title) || !this.items.equals(other.items)) {
                 return false;
             }
         }

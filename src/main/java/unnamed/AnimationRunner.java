@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimationRunner {
     public DeviceInfo3 deviceInfoProvider;
@@ -37,7 +38,7 @@ public final class AnimationRunner {
     public final void startAnimation(AnimationBase animation) {
         DeviceInfo3 deviceInfoProvider = this.deviceInfoProvider;
         if (deviceInfoProvider == null) {
-            LateinitChecks.throwUninitialized("deviceInfoProvider");
+            Intrinsics.throwUninitializedPropertyAccessException("deviceInfoProvider");
             throw null;
         }
         if (deviceInfoProvider.isLowPerformanceDevice() && animation.canSkip()) {
@@ -46,7 +47,7 @@ public final class AnimationRunner {
         }
         AnalyticsTracker4 eventManager = this.eventManager;
         if (eventManager == null) {
-            LateinitChecks.throwUninitialized("eventManager");
+            Intrinsics.throwUninitializedPropertyAccessException("eventManager");
             throw null;
         }
         AnalyticsTracker4.logEvent$default(eventManager, AnalyticsEvent2.ANIMATION, null, null, new AnimationLogCallback(animation, 11), 6);

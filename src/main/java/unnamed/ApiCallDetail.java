@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.StabilityInferred;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class ApiCallDetail {
@@ -21,7 +22,7 @@ public final class ApiCallDetail {
 
     public final boolean isSameAs(ApiCallDetail other) {
         if (other != null && callDirection == other.callDirection && timestamp == other.timestamp && getCallType() == other.getCallType()) {
-            return dp4.c(duration, other.duration);
+            return Intrinsics.areEqual(duration, other.duration);
         }
         return false;
     }
@@ -60,7 +61,7 @@ public final class ApiCallDetail {
         if (this.callDirection != apiCallDetail.callDirection) {
             return false;
         }
-        if (!dp4.c(this.duration, apiCallDetail.duration)) {
+        if (!Intrinsics.areEqual(this.duration, apiCallDetail.duration)) {
             return false;
         }
         return this.timestamp == apiCallDetail.timestamp;

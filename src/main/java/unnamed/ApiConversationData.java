@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The data object of a conversation message: its coded kinds (coin type, call status, audio flag)
@@ -65,7 +66,7 @@ public final class ApiConversationData {
             return false;
         }
         ApiConversationData other = (ApiConversationData) obj;
-        return EqualityUtils.areEqual(this.coinTypeInt, other.coinTypeInt) && EqualityUtils.areEqual(this.callStatusInt, other.callStatusInt) && EqualityUtils.areEqual(this.audioFlag, other.audioFlag);
+        return Intrinsics.areEqual(this.coinTypeInt, other.coinTypeInt) && Intrinsics.areEqual(this.callStatusInt, other.callStatusInt) && Intrinsics.areEqual(this.audioFlag, other.audioFlag);
     }
 
     @Override

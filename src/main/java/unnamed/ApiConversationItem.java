@@ -6,6 +6,7 @@ import java.util.Date;
 import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable JSON model of one inbox conversation row. Every field is a boxed or reference type, so
@@ -126,7 +127,7 @@ public final class ApiConversationItem {
             return false;
         }
         ApiConversationItem apiConversationItem = (ApiConversationItem) ob;
-        if (!EqualityUtils.areEqual(this.uid, apiConversationItem.uid) || !EqualityUtils.areEqual(this.userPublic, apiConversationItem.userPublic) || !EqualityUtils.areEqual(this.userPrivate, apiConversationItem.userPrivate) || !EqualityUtils.areEqual(this.isFavorite, apiConversationItem.isFavorite) || !EqualityUtils.areEqual(this.updatedAt, apiConversationItem.updatedAt) || !EqualityUtils.areEqual(this.isSeen, apiConversationItem.isSeen) || !EqualityUtils.areEqual(this.lastMessageText, apiConversationItem.lastMessageText) || !EqualityUtils.areEqual(this.addresseeLastOnline, apiConversationItem.addresseeLastOnline) || !EqualityUtils.areEqual(this.conversationId, apiConversationItem.conversationId) || !EqualityUtils.areEqual(this.shouldListenInboxOnlineStatus, apiConversationItem.shouldListenInboxOnlineStatus) || !EqualityUtils.areEqual(this.inboxOnlineStatus, apiConversationItem.inboxOnlineStatus) || !EqualityUtils.areEqual(this.coins, apiConversationItem.coins) || !EqualityUtils.areEqual(this.unseenCount, apiConversationItem.unseenCount) || !EqualityUtils.areEqual(this.selected, apiConversationItem.selected) || !EqualityUtils.areEqual(this.checkBoxVisible, apiConversationItem.checkBoxVisible) || !EqualityUtils.areEqual(this.blockStatus, apiConversationItem.blockStatus)) {
+        if (!Intrinsics.areEqual(this.uid, apiConversationItem.uid) || !Intrinsics.areEqual(this.userPublic, apiConversationItem.userPublic) || !Intrinsics.areEqual(this.userPrivate, apiConversationItem.userPrivate) || !Intrinsics.areEqual(this.isFavorite, apiConversationItem.isFavorite) || !Intrinsics.areEqual(this.updatedAt, apiConversationItem.updatedAt) || !Intrinsics.areEqual(this.isSeen, apiConversationItem.isSeen) || !Intrinsics.areEqual(this.lastMessageText, apiConversationItem.lastMessageText) || !Intrinsics.areEqual(this.addresseeLastOnline, apiConversationItem.addresseeLastOnline) || !Intrinsics.areEqual(this.conversationId, apiConversationItem.conversationId) || !Intrinsics.areEqual(this.shouldListenInboxOnlineStatus, apiConversationItem.shouldListenInboxOnlineStatus) || !Intrinsics.areEqual(this.inboxOnlineStatus, apiConversationItem.inboxOnlineStatus) || !Intrinsics.areEqual(this.coins, apiConversationItem.coins) || !Intrinsics.areEqual(this.unseenCount, apiConversationItem.unseenCount) || !Intrinsics.areEqual(this.selected, apiConversationItem.selected) || !Intrinsics.areEqual(this.checkBoxVisible, apiConversationItem.checkBoxVisible) || !Intrinsics.areEqual(this.blockStatus, apiConversationItem.blockStatus)) {
             return false;
         }
         return true;

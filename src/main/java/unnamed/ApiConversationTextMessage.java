@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import java.util.Date;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class ApiConversationTextMessage extends ConversationEntry {
@@ -92,7 +93,7 @@ public final class ApiConversationTextMessage extends ConversationEntry {
         ApiConversationTextMessage apiConversationTextMessage = (ApiConversationTextMessage) obj;
         // Equality covers all ten fields, including the transient roomId, so messages that differ
         // only in room are not equal.
-        return dp4.c(this.messageId, apiConversationTextMessage.messageId) && dp4.c(this.devPayload, apiConversationTextMessage.devPayload) && dp4.c(this.timestamp, apiConversationTextMessage.timestamp) && dp4.c(this.ownerType, apiConversationTextMessage.ownerType) && dp4.c(this.type, apiConversationTextMessage.type) && dp4.c(this.apiConversationData, apiConversationTextMessage.apiConversationData) && dp4.c(this.messageText, apiConversationTextMessage.messageText) && dp4.c(this.shouldTranslate, apiConversationTextMessage.shouldTranslate) && dp4.c(this.translatedMessageText, apiConversationTextMessage.translatedMessageText) && dp4.c(this.roomId, apiConversationTextMessage.roomId);
+        return Intrinsics.areEqual(this.messageId, apiConversationTextMessage.messageId) && Intrinsics.areEqual(this.devPayload, apiConversationTextMessage.devPayload) && Intrinsics.areEqual(this.timestamp, apiConversationTextMessage.timestamp) && Intrinsics.areEqual(this.ownerType, apiConversationTextMessage.ownerType) && Intrinsics.areEqual(this.type, apiConversationTextMessage.type) && Intrinsics.areEqual(this.apiConversationData, apiConversationTextMessage.apiConversationData) && Intrinsics.areEqual(this.messageText, apiConversationTextMessage.messageText) && Intrinsics.areEqual(this.shouldTranslate, apiConversationTextMessage.shouldTranslate) && Intrinsics.areEqual(this.translatedMessageText, apiConversationTextMessage.translatedMessageText) && Intrinsics.areEqual(this.roomId, apiConversationTextMessage.roomId);
     }
 
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.StabilityInferred;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class ApiFreeRefreshStatus {
@@ -26,7 +27,7 @@ public final class ApiFreeRefreshStatus {
             return false;
         }
         ApiFreeRefreshStatus apiFreeRefreshStatus = (ApiFreeRefreshStatus) obj;
-        return EqualityUtils.areEqual(this.refreshTime, apiFreeRefreshStatus.refreshTime) && EqualityUtils.areEqual(this.refreshAllowance, apiFreeRefreshStatus.refreshAllowance);
+        return Intrinsics.areEqual(this.refreshTime, apiFreeRefreshStatus.refreshTime) && Intrinsics.areEqual(this.refreshAllowance, apiFreeRefreshStatus.refreshAllowance);
     }
 
     public final Integer getRefreshAllowance() {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.StabilityInferred;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(
    parameters = 1
@@ -77,16 +78,16 @@ public final class ApiLiveChatTextMessage {
          return false;
       } else {
          ApiLiveChatTextMessage other = (ApiLiveChatTextMessage)o;
-         if (!dp4.c(this.messageText, other.messageText)) {
+         if (!Intrinsics.areEqual(this.messageText, other.messageText)) {
             return false;
-         } else if (!dp4.c(this.translatedText, other.translatedText)) {
+         } else if (!Intrinsics.areEqual(this.translatedText, other.translatedText)) {
             return false;
-         } else if (!dp4.c(this.devPayload, other.devPayload)) {
+         } else if (!Intrinsics.areEqual(this.devPayload, other.devPayload)) {
             return false;
-         } else if (!dp4.c(this.isSystem, other.isSystem)) {
+         } else if (!Intrinsics.areEqual(this.isSystem, other.isSystem)) {
             return false;
          } else {
-            return dp4.c(this.roomId, other.roomId);
+            return Intrinsics.areEqual(this.roomId, other.roomId);
          }
       }
    }

@@ -2,6 +2,7 @@ package unnamed;
 
 import dagger.Lazy;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppUpdateHandler {
     public Lazy appUpdater;
@@ -25,7 +26,7 @@ public final class AppUpdateHandler {
     public final Lazy getPlayCoreAppUpdater() {
         Lazy updater = this.playCoreAppUpdater;
         if (updater == null) {
-            dp4.j("playCoreAppUpdater");
+            Intrinsics.throwUninitializedPropertyAccessException("playCoreAppUpdater");
             throw null;
         }
 

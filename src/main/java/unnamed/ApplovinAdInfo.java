@@ -2,6 +2,7 @@ package unnamed;
 
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.mediation.ads.MaxRewardedAd;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApplovinAdInfo extends AdState {
     public MaxInterstitialAd interstitialAd;
@@ -31,10 +32,10 @@ public final class ApplovinAdInfo extends AdState {
             return false;
         }
         ApplovinAdInfo other = (ApplovinAdInfo) o;
-        if (!ObjectUtils.areEqual(this.interstitialAd, other.interstitialAd)) {
+        if (!Intrinsics.areEqual(this.interstitialAd, other.interstitialAd)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.rewardedAd, other.rewardedAd)) {
+        if (!Intrinsics.areEqual(this.rewardedAd, other.rewardedAd)) {
             return false;
         }
         return true;

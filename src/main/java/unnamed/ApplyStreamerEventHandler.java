@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 reacts to status changes. Every other action stores the conversation id from a payload.
@@ -29,8 +30,8 @@ public final class ApplyStreamerEventHandler implements FlowCollector {
             case 0:
                 ApplyStreamerStatus status = (ApplyStreamerStatus) obj;
                 // Idle emits nothing and returns at once.
-                if (!ObjectChecks.areEqual(status, ApplyStreamerStatusIdle.INSTANCE)) {
-                    boolean succeeded = ObjectChecks.areEqual(status, ApplyStreamerStatusSuccess.INSTANCE);
+                if (!Intrinsics.areEqual(status, ApplyStreamerStatusIdle.INSTANCE)) {
+                    boolean succeeded = Intrinsics.areEqual(status, ApplyStreamerStatusSuccess.INSTANCE);
                     Object suspended = CoroutineState.COROUTINE_SUSPENDED;
                     Object result;
                     if (succeeded) {
@@ -43,7 +44,7 @@ public final class ApplyStreamerEventHandler implements FlowCollector {
                     } else {
                         // Only idle, success and failure are expected. Any other status ends in
                         // the unreachable check.
-                        if (!ObjectChecks.areEqual(status, ApplyStreamerStatusFailure.INSTANCE)) {
+                        if (!Intrinsics.areEqual(status, ApplyStreamerStatusFailure.INSTANCE)) {
                             Preconditions2.unreachable();
                             return null;
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ApplyStreamerViewState implements UiState2 {
     public final String conversationId;
     public final boolean arePagesHidden;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AwardClaimParams {
 
     public final AwardLevel currentLevel;
@@ -38,7 +40,7 @@ public final class AwardClaimParams {
         }
         AwardClaimParams awardClaimParams = (AwardClaimParams) obj;
         return this.currentLevel == awardClaimParams.currentLevel &&
-                dp4.c(this.isPhoneVerificationAward, awardClaimParams.isPhoneVerificationAward);
+                Intrinsics.areEqual(this.isPhoneVerificationAward, awardClaimParams.isPhoneVerificationAward);
     }
 
 

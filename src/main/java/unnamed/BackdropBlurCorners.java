@@ -6,6 +6,7 @@ import android.graphics.Rect;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.lordavex.who.core.blur.view.BackdropBlurLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackdropBlurCorners {
 
@@ -36,7 +37,7 @@ public final class BackdropBlurCorners {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof BackdropBlurCorners) && EqualityUtils.areEqual(this.topRadiusRes, ((BackdropBlurCorners) obj).topRadiusRes);
+            return (obj instanceof BackdropBlurCorners) && Intrinsics.areEqual(this.topRadiusRes, ((BackdropBlurCorners) obj).topRadiusRes);
         }
         return true;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The become-a-streamer chip as a screen shows it: its title and subtitle resources, the subtitle
  * colour, and its icon with an optional tint.
@@ -28,7 +30,7 @@ public final class BecomeStreamerChipState {
             return false;
         }
         BecomeStreamerChipState other = (BecomeStreamerChipState) obj;
-        return this.titleRes == other.titleRes && this.subtitleRes == other.subtitleRes && EqualityUtils.areEqual(this.subtitleColor, other.subtitleColor) && this.iconRes == other.iconRes && EqualityUtils.areEqual(this.iconTint, other.iconTint);
+        return this.titleRes == other.titleRes && this.subtitleRes == other.subtitleRes && Intrinsics.areEqual(this.subtitleColor, other.subtitleColor) && this.iconRes == other.iconRes && Intrinsics.areEqual(this.iconTint, other.iconTint);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Whether a user is blocked, as the user details say; only an explicit true counts as blocked.
@@ -19,7 +20,7 @@ public final class BlockStatus {
 
     @Override
     public boolean equals(Object obj) {
-        return this == obj || (obj instanceof BlockStatus && EqualityUtils.areEqual(this.isBlocked, ((BlockStatus) obj).isBlocked));
+        return this == obj || (obj instanceof BlockStatus && Intrinsics.areEqual(this.isBlocked, ((BlockStatus) obj).isBlocked));
     }
 
     @Override

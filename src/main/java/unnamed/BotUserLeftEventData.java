@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.StabilityInferred;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class BotUserLeftEventData implements EventData {
@@ -21,7 +22,7 @@ public final class BotUserLeftEventData implements EventData {
         if (!(obj instanceof BotUserLeftEventData)) {
             return false;
         }
-        return dp4.c(this.botUid, ((BotUserLeftEventData) obj).botUid);
+        return Intrinsics.areEqual(this.botUid, ((BotUserLeftEventData) obj).botUid);
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 // Handles settling of one picker column: 0 is the day list, 1 the month list, anything else the year list.
 public final class CalendarScrollListener extends RecyclerView.OnScrollListener {
@@ -42,7 +43,7 @@ public final class CalendarScrollListener extends RecyclerView.OnScrollListener 
                         if (findSnapView != null) {
                             RecyclerView.LayoutManager layoutManager = this.owner.dayLayoutManager;
                             if (layoutManager == null) {
-                                Ok.throwUninitialized("dayLayoutManager");
+                                Intrinsics.throwUninitializedPropertyAccessException("dayLayoutManager");
                                 throw null;
                             }
                             // The value comes from the snapped view's adapter position, so it
@@ -66,20 +67,20 @@ public final class CalendarScrollListener extends RecyclerView.OnScrollListener 
                                         // date.
                                         selectedDate.k(DateUtils2.dateOf(day, month, ((Number) yearValue).intValue()));
                                     } else {
-                                        Ok.throwNpe();
+                                        Intrinsics.throwNpe();
                                         throw null;
                                     }
                                 } else {
-                                    Ok.throwNpe();
+                                    Intrinsics.throwNpe();
                                     throw null;
                                 }
                             } else {
-                                Ok.throwNpe();
+                                Intrinsics.throwNpe();
                                 throw null;
                             }
                         }
                     } else {
-                        Ok.throwUninitialized("dayLayoutManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("dayLayoutManager");
                         throw null;
                     }
                 }
@@ -96,7 +97,7 @@ public final class CalendarScrollListener extends RecyclerView.OnScrollListener 
                         if (findSnapView != null) {
                             RecyclerView.LayoutManager layoutManager = this.owner.monthLayoutManager;
                             if (layoutManager == null) {
-                                Ok.throwUninitialized("monthLayoutManager");
+                                Intrinsics.throwUninitializedPropertyAccessException("monthLayoutManager");
                                 throw null;
                             }
                             int valueAt = this.owner.monthAdapter.valueAt(layoutManager.getPosition(findSnapView));
@@ -143,33 +144,33 @@ public final class CalendarScrollListener extends RecyclerView.OnScrollListener 
                                     LiveData selectedDate = calendarState.selectedDate;
                                     Object selectedDay = calendarState.day.d();
                                     if (selectedDay == null) {
-                                        Ok.throwNpe();
+                                        Intrinsics.throwNpe();
                                         throw null;
                                     }
                                     int dayNumber = ((Number) selectedDay).intValue();
                                     Object selectedMonth = monthData.d();
                                     if (selectedMonth == null) {
-                                        Ok.throwNpe();
+                                        Intrinsics.throwNpe();
                                         throw null;
                                     }
                                     int monthNumber = ((Number) selectedMonth).intValue();
                                     Object selectedYear = yearData.d();
                                     if (selectedYear == null) {
-                                        Ok.throwNpe();
+                                        Intrinsics.throwNpe();
                                         throw null;
                                     }
                                     selectedDate.k(DateUtils2.dateOf(dayNumber, monthNumber, ((Number) selectedYear).intValue()));
                                 } else {
-                                    Ok.throwNpe();
+                                    Intrinsics.throwNpe();
                                     throw null;
                                 }
                             } else {
-                                Ok.throwNpe();
+                                Intrinsics.throwNpe();
                                 throw null;
                             }
                         }
                     } else {
-                        Ok.throwUninitialized("monthLayoutManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("monthLayoutManager");
                         throw null;
                     }
                 }
@@ -185,7 +186,7 @@ public final class CalendarScrollListener extends RecyclerView.OnScrollListener 
                         if (findSnapView != null) {
                             RecyclerView.LayoutManager layoutManager = this.owner.yearLayoutManager;
                             if (layoutManager == null) {
-                                Ok.throwUninitialized("yearLayoutManager");
+                                Intrinsics.throwUninitializedPropertyAccessException("yearLayoutManager");
                                 throw null;
                             }
                             int valueAt = this.owner.yearAdapter.valueAt(layoutManager.getPosition(findSnapView));
@@ -228,7 +229,7 @@ public final class CalendarScrollListener extends RecyclerView.OnScrollListener 
                                 monthsData.k(arrayList);
                                 Object currentMonth = calendarState.month.d();
                                 if (currentMonth == null) {
-                                    Ok.throwNpe();
+                                    Intrinsics.throwNpe();
                                     throw null;
                                 }
                                 int clampedMonth = Math.max(arrayList.get(0), Math.min(arrayList.get(arrayList.size() - 1), ((Number) currentMonth).intValue()));
@@ -242,36 +243,36 @@ public final class CalendarScrollListener extends RecyclerView.OnScrollListener 
                                 calendarState.days.k(dayList);
                                 Object currentDay = calendarState.day.d();
                                 if (currentDay == null) {
-                                    Ok.throwNpe();
+                                    Intrinsics.throwNpe();
                                     throw null;
                                 }
                                 calendarState.day.k(Integer.valueOf(Math.max(firstDay, Math.min(lastDay, ((Number) currentDay).intValue()))));
                                 LiveData selectedDate = calendarState.selectedDate;
                                 Object selectedDay = calendarState.day.d();
                                 if (selectedDay == null) {
-                                    Ok.throwNpe();
+                                    Intrinsics.throwNpe();
                                     throw null;
                                 }
                                 int dayNumber = ((Number) selectedDay).intValue();
                                 Object selectedMonth = calendarState.month.d();
                                 if (selectedMonth == null) {
-                                    Ok.throwNpe();
+                                    Intrinsics.throwNpe();
                                     throw null;
                                 }
                                 int monthNumber = ((Number) selectedMonth).intValue();
                                 Object selectedYear = yearData.d();
                                 if (selectedYear == null) {
-                                    Ok.throwNpe();
+                                    Intrinsics.throwNpe();
                                     throw null;
                                 }
                                 selectedDate.k(DateUtils2.dateOf(dayNumber, monthNumber, ((Number) selectedYear).intValue()));
                             } else {
-                                Ok.throwNpe();
+                                Intrinsics.throwNpe();
                                 throw null;
                             }
                         }
                     } else {
-                        Ok.throwUninitialized("yearLayoutManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("yearLayoutManager");
                         throw null;
                     }
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.lordavex.who.api.APIAgoraQuality;
 
 import org.json.JSONException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CallInfoMapper {
     public static CallScope toCallInfo(long j, NotificationData incomingCallNotification, JsonSerializer gson) {
@@ -33,9 +34,9 @@ public abstract class CallInfoMapper {
         Number agoraId = incomingCallNotification.getAgoraId();
         CallScreenType callScreenType = (CallScreenType) parser.fromJson(String.valueOf(incomingCallNotification.getCallScreenType()), CallScreenType.class);
         APIAgoraQuality agoraQuality = (APIAgoraQuality) parser.fromJson(incomingCallNotification.getAgoraQuality(), APIAgoraQuality.class);
-        boolean areEqual = dp4.c(incomingCallNotification.getShowVipAnimation(), "1");
+        boolean areEqual = Intrinsics.areEqual(incomingCallNotification.getShowVipAnimation(), "1");
         boolean showVipAnimation = true;
-        if (!areEqual && !dp4.c(incomingCallNotification.getShowVipAnimation(), "true")) {
+        if (!areEqual && !Intrinsics.areEqual(incomingCallNotification.getShowVipAnimation(), "true")) {
             showVipAnimation = false;
         }
         PrivateCallDocumentEvent privateCallDocumentEvent;
@@ -52,7 +53,7 @@ public abstract class CallInfoMapper {
             CallScreenType screenType = callScreenType == null ? CallScreenType.CALL_SCREEN_DEFAULT : callScreenType;
             Integer safetyStatus = incomingCallNotification.getSafetyStatus();
             int safetyStatusValue = safetyStatus != null ? safetyStatus.intValue() : SafetyLevel.NONE.code;
-            boolean features = dp4.c(incomingCallNotification.getSafetyStatusShouldShowAnimation(), "1");
+            boolean features = Intrinsics.areEqual(incomingCallNotification.getSafetyStatusShouldShowAnimation(), "1");
             String coinSpendingInfoText = incomingCallNotification.getCoinSpendingInfoText();
             Integer hideCallTimer = incomingCallNotification.getHideCallTimer();
             int hideCallTimerValue = hideCallTimer != null ? hideCallTimer.intValue() : 0;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the FeedDurationInfo read from the JSON key "result". Equality and hash depend only on that
@@ -32,7 +33,7 @@ public final class CallPerformanceResponse {
         if (!(obj instanceof CallPerformanceResponse)) {
             return false;
         }
-        return EqualityUtils.areEqual(this.discoverDurationInfo, ((CallPerformanceResponse) obj).discoverDurationInfo);
+        return Intrinsics.areEqual(this.discoverDurationInfo, ((CallPerformanceResponse) obj).discoverDurationInfo);
     }
 
     @Override

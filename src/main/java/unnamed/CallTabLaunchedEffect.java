@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three collectors chosen by kind: 0 takes DiscoverEvent, 1 takes MainState, and

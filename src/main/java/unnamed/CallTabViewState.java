@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable UI state for the call tab. The Boolean visibility fields may be null. equals, hashCode
  * and toString all cover the same ten fields, so keep them in step when adding one.
@@ -51,7 +53,7 @@ public final class CallTabViewState implements UiState {
 
     @Override
     public final boolean equals(Object object) {
-        // Fields are compared in declaration order. Nullable ones go through ObjectChecks.areEqual
+        // Fields are compared in declaration order. Nullable ones go through Intrinsics.areEqual
         // and primitives use ==.
         if (this == object) {
             return true;
@@ -59,23 +61,23 @@ public final class CallTabViewState implements UiState {
             return false;
         } else {
             CallTabViewState other = (CallTabViewState) object;
-            if (!ObjectChecks.areEqual(this.ratingWarningVisibility, other.ratingWarningVisibility)) {
+            if (!Intrinsics.areEqual(this.ratingWarningVisibility, other.ratingWarningVisibility)) {
                 return false;
             } else if (this.shouldShowProfileButton != other.shouldShowProfileButton) {
                 return false;
             } else if (this.shouldStartBackgroundRippleAnimation != other.shouldStartBackgroundRippleAnimation) {
                 return false;
-            } else if (!ObjectChecks.areEqual(this.dailyAwardVisibility, other.dailyAwardVisibility)) {
+            } else if (!Intrinsics.areEqual(this.dailyAwardVisibility, other.dailyAwardVisibility)) {
                 return false;
-            } else if (!ObjectChecks.areEqual(this.rewardAndLottieContainerVisibility, other.rewardAndLottieContainerVisibility)) {
+            } else if (!Intrinsics.areEqual(this.rewardAndLottieContainerVisibility, other.rewardAndLottieContainerVisibility)) {
                 return false;
-            } else if (!ObjectChecks.areEqual(this.gameCenterVisibility, other.gameCenterVisibility)) {
+            } else if (!Intrinsics.areEqual(this.gameCenterVisibility, other.gameCenterVisibility)) {
                 return false;
-            } else if (!ObjectChecks.areEqual(this.popularEarningButtonVisibility, other.popularEarningButtonVisibility)) {
+            } else if (!Intrinsics.areEqual(this.popularEarningButtonVisibility, other.popularEarningButtonVisibility)) {
                 return false;
-            } else if (!ObjectChecks.areEqual(this.premiumMediaBoostBannerUiState, other.premiumMediaBoostBannerUiState)) {
+            } else if (!Intrinsics.areEqual(this.premiumMediaBoostBannerUiState, other.premiumMediaBoostBannerUiState)) {
                 return false;
-            } else if (!ObjectChecks.areEqual(this.becomeStreamerChipState, other.becomeStreamerChipState)) {
+            } else if (!Intrinsics.areEqual(this.becomeStreamerChipState, other.becomeStreamerChipState)) {
                 return false;
             } else {
                 return this.isStreamerOnboardingActive == other.isStreamerOnboardingActive;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallTopBarData {
 
@@ -76,13 +77,13 @@ public final class CallTopBarData {
         if (this != other) {
             if (other instanceof CallTopBarData) {
                 CallTopBarData that = (CallTopBarData) other;
-                if (dp4.c(profile, that.profile) && vipState == that.vipState
+                if (Intrinsics.areEqual(profile, that.profile) && vipState == that.vipState
                         && isProfileVisible == that.isProfileVisible
                         && isFollowButtonVisible == that.isFollowButtonVisible
                         && isFollowButtonEnabled == that.isFollowButtonEnabled
-                        && dp4.c(roomId, that.roomId) && roomIdPlacement == that.roomIdPlacement
-                        && privacyBadgeType == that.privacyBadgeType && dp4.c(earnings, that.earnings)
-                        && dp4.c(connectionState, that.connectionState)
+                        && Intrinsics.areEqual(roomId, that.roomId) && roomIdPlacement == that.roomIdPlacement
+                        && privacyBadgeType == that.privacyBadgeType && Intrinsics.areEqual(earnings, that.earnings)
+                        && Intrinsics.areEqual(connectionState, that.connectionState)
                         && isRemoteCameraOff == that.isRemoteCameraOff && isRemoteMicOff == that.isRemoteMicOff
                         && isMediaStateVisible == that.isMediaStateVisible && features.equals(that.features)
                         && isCallInfoVisible == that.isCallInfoVisible && isReportVisible == that.isReportVisible

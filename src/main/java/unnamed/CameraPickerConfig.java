@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable picker options; equals and hashCode both cover all four fields.
  */
@@ -32,7 +34,7 @@ public final class CameraPickerConfig {
             return false;
         }
         CameraPickerConfig cameraPickerConfig = (CameraPickerConfig) obj;
-        return dp4.c(this.videoRecordMaxDuration, cameraPickerConfig.videoRecordMaxDuration) && this.useFrontCamera == cameraPickerConfig.useFrontCamera && dp4.c(this.trimMinMs, cameraPickerConfig.trimMinMs) && dp4.c(this.trimMaxMs, cameraPickerConfig.trimMaxMs);
+        return Intrinsics.areEqual(this.videoRecordMaxDuration, cameraPickerConfig.videoRecordMaxDuration) && this.useFrontCamera == cameraPickerConfig.useFrontCamera && Intrinsics.areEqual(this.trimMinMs, cameraPickerConfig.trimMinMs) && Intrinsics.areEqual(this.trimMaxMs, cameraPickerConfig.trimMaxMs);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * What the face capture screen shows for the current state: how the face guide's border is drawn
  * and which message (a string resource, or none) is shown.

@@ -3,6 +3,7 @@ package unnamed;
 import com.lordavex.who.agora.preload.VideoLoaderRoom;
 
 import java.lang.ref.WeakReference;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardAgoraInfo {
     public final int agoraId;
@@ -29,7 +30,7 @@ public final class CardAgoraInfo {
                 view.equals(info.view) &&
                 room.equals(info.room) &&
                 onStreamEnd.equals(info.onStreamEnd) &&
-                EqualityUtils.areEqual(eventListener, info.eventListener);
+                Intrinsics.areEqual(eventListener, info.eventListener);
     }
 
     @Override

@@ -38,6 +38,7 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared callback whose behaviour is selected by caseId, operating on the two captured objects.
 public final class CaseLambda implements ResultCallback3 {
@@ -175,7 +176,7 @@ public final class CaseLambda implements ResultCallback3 {
                 Object entryValue = cameraTarget.element;
                 // A null entry never reaches the cast because this branch always ends in a throw.
                 if (entryValue == null) {
-                    dp4.j("entry");
+                    Intrinsics.throwUninitializedPropertyAccessException("entry");
                     throw null;
                 }
                 AgoraChannelHolder agoraChannelHolder = (AgoraChannelHolder) entryValue;
@@ -222,7 +223,7 @@ public final class CaseLambda implements ResultCallback3 {
                 remoteMediaReason.getClass();
                 String channelId = videoLoaderRoom.channelId;
                 VideoLoaderRoom videoLoaderRoom3 = watchStreamFragment2.videoLoaderRoom;
-                if (dp4.c(videoLoaderRoom3 != null ? videoLoaderRoom3.channelId : null, channelId)) {
+                if (Intrinsics.areEqual(videoLoaderRoom3 != null ? videoLoaderRoom3.channelId : null, channelId)) {
                     // Events are acted on only when the captured room has the same channelId as
                     // the fragment's current room, so events from an earlier room are dropped.
                     // pendingCallback is cleared before resetRemoteMediaWait runs.

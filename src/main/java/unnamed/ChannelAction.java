@@ -12,6 +12,7 @@ import java.io.Serializable;
 import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single callback whose behaviour is chosen by caseId. The types of first to fourth and the
@@ -148,7 +149,7 @@ public final class ChannelAction
                     if (engineState != null) {
                         VideoState videoEnabled = engineState.video;
                         if (videoEnabled != null) {
-                            muted = EqualityUtils.areEqual(videoEnabled.enabled, Boolean.FALSE);
+                            muted = Intrinsics.areEqual(videoEnabled.enabled, Boolean.FALSE);
                         }
                     }
 

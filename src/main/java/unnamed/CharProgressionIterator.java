@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Yields chars from first to last inclusive, moving by step. For example, 'a', 'e' and 2 give a,

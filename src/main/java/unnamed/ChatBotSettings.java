@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class ChatBotSettings {
@@ -61,15 +62,15 @@ public final class ChatBotSettings {
         } else {
             ChatBotSettings other = (ChatBotSettings)o;
 
-            if ( !dp4.c(this.isVisible, other.isVisible)){
+            if ( !Intrinsics.areEqual(this.isVisible, other.isVisible)){
                     return false;
             };
 
-            if ( !dp4.c(this.switchEnabled, other.switchEnabled)){
+            if ( !Intrinsics.areEqual(this.switchEnabled, other.switchEnabled)){
                     return false;
                 }
 
-            return dp4.c(this.shouldShowTutorial, other.shouldShowTutorial);
+            return Intrinsics.areEqual(this.shouldShowTutorial, other.shouldShowTutorial);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ChatMessageMapper {
 	/**
 	 * A null name, id, text or translation becomes an empty string. userId, vipState and the paid

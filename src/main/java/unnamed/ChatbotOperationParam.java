@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChatbotOperationParam {
    public final ChatbotOperationType type;
    public final Boolean switchState;
@@ -11,7 +13,7 @@ public final class ChatbotOperationParam {
 
    @Override
    public final boolean equals(Object other) {
-      return this == other || other instanceof ChatbotOperationParam && this.type == ((ChatbotOperationParam)other).type && dp4.c(this.switchState, ((ChatbotOperationParam)other).switchState);
+      return this == other || other instanceof ChatbotOperationParam && this.type == ((ChatbotOperationParam)other).type && Intrinsics.areEqual(this.switchState, ((ChatbotOperationParam)other).switchState);
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChatbotTutorialState implements UiState2 {
     public final TutorialStep tutorialStep;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CoinDepletedDialogState implements UiEvent {
     public final Integer currentMatchCount;
     public final long userCoin;
@@ -20,7 +22,7 @@ public final class CoinDepletedDialogState implements UiEvent {
         CoinDepletedDialogState coinDepletedDialogState = (CoinDepletedDialogState) obj;
         // A null match count equals only another null count, and the coin amounts must match
         // exactly.
-        return EqualityUtils.areEqual(this.currentMatchCount, coinDepletedDialogState.currentMatchCount) && this.userCoin == coinDepletedDialogState.userCoin;
+        return Intrinsics.areEqual(this.currentMatchCount, coinDepletedDialogState.currentMatchCount) && this.userCoin == coinDepletedDialogState.userCoin;
     }
 
     @Override // java.lang.Object

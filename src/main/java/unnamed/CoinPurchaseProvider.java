@@ -3,6 +3,7 @@ package unnamed;
 import com.lordavex.who.ui.coinpurchase.BaseCoinPurchaseDialogFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for two providers, picked by index: 0 builds the coin package adapter, any other index
@@ -29,7 +30,7 @@ public final class CoinPurchaseProvider implements Function0 {
                 SpecialOfferPromotionHelper helper = baseCoinPurchaseDialogFragment.specialOfferPromotionHelper;
                 // Throws if the helper has not been set before the provider runs.
                 if (helper == null) {
-                    Intrinsics.throwUninitializedProperty("specialOfferPromotionHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("specialOfferPromotionHelper");
                     throw null;
                 }
                 helper.showPromotion();

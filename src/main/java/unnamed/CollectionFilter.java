@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps only existing entries whose direct parent path equals key.
@@ -54,7 +55,7 @@ extends FilterBase {
         if (object instanceof CollectionFilter) {
             CollectionFilter collectionFilter = (CollectionFilter)object;
             // Equality needs the same key, the same sourceState value and the same kind.
-            if (this.key.equals(collectionFilter.key) && ((StateValue)this.sourceState.value).equals((StateValue)collectionFilter.sourceState.value) && dp4.c(this.kind, collectionFilter.kind)) {
+            if (this.key.equals(collectionFilter.key) && ((StateValue)this.sourceState.value).equals((StateValue)collectionFilter.sourceState.value) && Intrinsics.areEqual(this.kind, collectionFilter.kind)) {
                 return true;
             }
         }

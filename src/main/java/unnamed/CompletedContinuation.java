@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CancelHandler;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompletedContinuation {
 
@@ -37,7 +38,7 @@ public final class CompletedContinuation {
             return false;
         }
         CompletedContinuation completedContinuation = (CompletedContinuation) obj;
-        return dp4.c(this.result, completedContinuation.result) && dp4.c(this.cancelHandler, completedContinuation.cancelHandler) && dp4.c(this.onCancellation, completedContinuation.onCancellation) && dp4.c(this.idempotentResume, completedContinuation.idempotentResume) && dp4.c(this.cancelCause, completedContinuation.cancelCause);
+        return Intrinsics.areEqual(this.result, completedContinuation.result) && Intrinsics.areEqual(this.cancelHandler, completedContinuation.cancelHandler) && Intrinsics.areEqual(this.onCancellation, completedContinuation.onCancellation) && Intrinsics.areEqual(this.idempotentResume, completedContinuation.idempotentResume) && Intrinsics.areEqual(this.cancelCause, completedContinuation.cancelCause);
     }
 
     @Override

@@ -15,6 +15,7 @@ import androidx.core.os.ConfigurationCompat;
 import java.text.DateFormat;
 import java.util.Calendar;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeTextHelpers {
     public static final TextStyle defaultTextStyle;
@@ -42,7 +43,7 @@ public abstract class ComposeTextHelpers {
         boolean changed = composer.T(str) | composer.T(locale);
         Object cached = composer.A();
         if (changed || cached == Composer.Companion.a) {
-            cached = str.equals("") && dp4.c(locale.getLanguage(), Locale.ENGLISH.getLanguage()) ? "" : new Locale("", str).getDisplayCountry(locale);
+            cached = str.equals("") && Intrinsics.areEqual(locale.getLanguage(), Locale.ENGLISH.getLanguage()) ? "" : new Locale("", str).getDisplayCountry(locale);
             composer.s(cached);
         }
         String countryName = (String) cached;

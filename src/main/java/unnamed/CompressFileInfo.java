@@ -4,6 +4,7 @@ import android.util.Size;
 
 import com.lordavex.who.domain.mediapicker.VideoEditConfig;
 import unnamed.CompressionLadderFlowWrapper.Rung;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable description of one compression job. equals, hashCode and toString cover all ten fields
@@ -46,7 +47,7 @@ public final class CompressFileInfo {
                 CompressFileInfo compressFileInfo = (CompressFileInfo) obj;
                 // encoderSupport is dereferenced here and in hashCode, so callers must pass it
                 // non-null. strategy is compared by identity.
-                if (RuntimeChecks.areEqual(this.inputPath, compressFileInfo.inputPath) && RuntimeChecks.areEqual(this.outputPath, compressFileInfo.outputPath) && RuntimeChecks.areEqual(this.size, compressFileInfo.size) && this.newBitrate == compressFileInfo.newBitrate && this.duration == compressFileInfo.duration && this.encoderSupport.equals(compressFileInfo.encoderSupport) && this.strategy == compressFileInfo.strategy && RuntimeChecks.areEqual(this.videoEditConfig, compressFileInfo.videoEditConfig) && RuntimeChecks.areEqual(this.sourceFrameRate, compressFileInfo.sourceFrameRate) && RuntimeChecks.areEqual(this.targetFrameRate, compressFileInfo.targetFrameRate)) {
+                if (Intrinsics.areEqual(this.inputPath, compressFileInfo.inputPath) && Intrinsics.areEqual(this.outputPath, compressFileInfo.outputPath) && Intrinsics.areEqual(this.size, compressFileInfo.size) && this.newBitrate == compressFileInfo.newBitrate && this.duration == compressFileInfo.duration && this.encoderSupport.equals(compressFileInfo.encoderSupport) && this.strategy == compressFileInfo.strategy && Intrinsics.areEqual(this.videoEditConfig, compressFileInfo.videoEditConfig) && Intrinsics.areEqual((Object) this.sourceFrameRate, compressFileInfo.sourceFrameRate) && Intrinsics.areEqual((Object) this.targetFrameRate, compressFileInfo.targetFrameRate)) {
                     return true;
                 }
             }

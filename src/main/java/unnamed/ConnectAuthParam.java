@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for connect-auth arguments; equals, hashCode and toString each cover all six
  * fields, so a new field must be added to all three.
@@ -47,19 +49,19 @@ public final class ConnectAuthParam {
         if (type != other.type) {
             return false;
         }
-        if (!Ok.areEqual(idToken, other.idToken)) {
+        if (!Intrinsics.areEqual(idToken, other.idToken)) {
             return false;
         }
-        if (!Ok.areEqual(verificationId, other.verificationId)) {
+        if (!Intrinsics.areEqual(verificationId, other.verificationId)) {
             return false;
         }
-        if (!Ok.areEqual(password, other.password)) {
+        if (!Intrinsics.areEqual(password, other.password)) {
             return false;
         }
-        if (!Ok.areEqual(phoneNumber, other.phoneNumber)) {
+        if (!Intrinsics.areEqual(phoneNumber, other.phoneNumber)) {
             return false;
         }
-        if (!Ok.areEqual(code, other.code)) {
+        if (!Intrinsics.areEqual(code, other.code)) {
             return false;
         }
         return true;

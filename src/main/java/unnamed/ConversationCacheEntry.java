@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode cover conversations, next and update. conversations must be non-null, while
@@ -19,7 +20,7 @@ public final class ConversationCacheEntry {
                 equal = false;
             } else {
                 ConversationCacheEntry other = (ConversationCacheEntry) obj;
-                if (this.conversations.equals(other.conversations) && Equality.areEqual(this.next, other.next) && Equality.areEqual(this.update, other.update)) {
+                if (this.conversations.equals(other.conversations) && Intrinsics.areEqual(this.next, other.next) && Intrinsics.areEqual(this.update, other.update)) {
                     equal = true;
                 } else {
                     equal = false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConversationRefreshResult implements ConversationInfoCallback {
     public final ConversationTab tab;
@@ -22,10 +23,10 @@ public final class ConversationRefreshResult implements ConversationInfoCallback
             return false;
         }
         ConversationRefreshResult conversationRefreshResult = (ConversationRefreshResult) obj;
-        if (!EqualityChecks.areEqual(this.tab, conversationRefreshResult.tab)) {
+        if (!Intrinsics.areEqual(this.tab, conversationRefreshResult.tab)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.items, conversationRefreshResult.items)) {
+        if (!Intrinsics.areEqual(this.items, conversationRefreshResult.items)) {
             return false;
         }
         return true;

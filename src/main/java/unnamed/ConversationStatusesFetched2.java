@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConversationStatusesFetched2 implements ConversationInfoCallback {
     public final ConversationTab tab;
@@ -24,10 +25,10 @@ public final class ConversationStatusesFetched2 implements ConversationInfoCallb
             return false;
         }
         ConversationStatusesFetched2 rhs = (ConversationStatusesFetched2) other;
-        if (!dp4.c(this.tab, rhs.tab)) {
+        if (!Intrinsics.areEqual(this.tab, rhs.tab)) {
             return false;
         }
-        if (!dp4.c(this.items, rhs.items)) {
+        if (!Intrinsics.areEqual(this.items, rhs.items)) {
             return false;
         }
         return true;

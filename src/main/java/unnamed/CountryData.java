@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.StabilityInferred;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class CountryData {
@@ -33,13 +34,13 @@ public final class CountryData {
             return false;
         }
         CountryData countryData = (CountryData) obj;
-        if (!dp4.c(this.code, countryData.code)) {
+        if (!Intrinsics.areEqual(this.code, countryData.code)) {
             return false;
         }
-        if (!dp4.c(this.name, countryData.name)) {
+        if (!Intrinsics.areEqual(this.name, countryData.name)) {
             return false;
         }
-        return dp4.c(this.flagUrl, countryData.flagUrl);
+        return Intrinsics.areEqual(this.flagUrl, countryData.flagUrl);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CrazySaleState implements UiState2 {
     public final Integer badgeResource;
     public final String discountPercentageText;
@@ -69,34 +71,34 @@ public final class CrazySaleState implements UiState2 {
             return false;
         }
         CrazySaleState other = (CrazySaleState) obj;
-        if (!Equality.areEqual(this.specialOfferData, other.specialOfferData)) {
+        if (!Intrinsics.areEqual(this.specialOfferData, other.specialOfferData)) {
             return false;
         }
         if (this.screenMode != other.screenMode) {
             return false;
         }
-        if (!Equality.areEqual(this.expiredAt, other.expiredAt)) {
+        if (!Intrinsics.areEqual(this.expiredAt, other.expiredAt)) {
             return false;
         }
-        if (!Equality.areEqual(this.priceText, other.priceText)) {
+        if (!Intrinsics.areEqual(this.priceText, other.priceText)) {
             return false;
         }
-        if (!Equality.areEqual(this.oldPriceText, other.oldPriceText)) {
+        if (!Intrinsics.areEqual(this.oldPriceText, other.oldPriceText)) {
             return false;
         }
-        if (!Equality.areEqual(this.newPriceText, other.newPriceText)) {
+        if (!Intrinsics.areEqual(this.newPriceText, other.newPriceText)) {
             return false;
         }
-        if (!Equality.areEqual(this.oldPriceButtonText, other.oldPriceButtonText)) {
+        if (!Intrinsics.areEqual(this.oldPriceButtonText, other.oldPriceButtonText)) {
             return false;
         }
-        if (!Equality.areEqual(this.newPriceButtonText, other.newPriceButtonText)) {
+        if (!Intrinsics.areEqual(this.newPriceButtonText, other.newPriceButtonText)) {
             return false;
         }
-        if (!Equality.areEqual(this.discountPercentageText, other.discountPercentageText)) {
+        if (!Intrinsics.areEqual(this.discountPercentageText, other.discountPercentageText)) {
             return false;
         }
-        if (!Equality.areEqual(this.badgeResource, other.badgeResource)) {
+        if (!Intrinsics.areEqual(this.badgeResource, other.badgeResource)) {
             return false;
         }
         return true;

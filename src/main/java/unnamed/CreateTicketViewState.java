@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateTicketViewState implements UiState2 {
     public final List categories;
@@ -78,7 +79,7 @@ public final class CreateTicketViewState implements UiState2 {
         }
         CreateTicketViewState createTicketViewState = (CreateTicketViewState) other;
         // description is compared with equals directly, so it must be non-null.
-        return Intrinsics.c(this.categories, createTicketViewState.categories) && Intrinsics.c(this.selectedCategory, createTicketViewState.selectedCategory) && this.description.equals(createTicketViewState.description) && this.isValidDescription == createTicketViewState.isValidDescription && this.isSubmitButtonEnabled == createTicketViewState.isSubmitButtonEnabled && this.isCategoriesVisible == createTicketViewState.isCategoriesVisible && this.isTicketOptionsLoading == createTicketViewState.isTicketOptionsLoading;
+        return Intrinsics.areEqual(this.categories, createTicketViewState.categories) && Intrinsics.areEqual(this.selectedCategory, createTicketViewState.selectedCategory) && this.description.equals(createTicketViewState.description) && this.isValidDescription == createTicketViewState.isValidDescription && this.isSubmitButtonEnabled == createTicketViewState.isSubmitButtonEnabled && this.isCategoriesVisible == createTicketViewState.isCategoriesVisible && this.isTicketOptionsLoading == createTicketViewState.isTicketOptionsLoading;
     }
 
     @Override

@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.lordavex.who.model.response.wheel.SerializedWheel;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class CreateWheelResponseData
@@ -44,11 +45,11 @@ public final class CreateWheelResponseData
         {
             return false;
         }
-        if (!dp4.c(errorMessage, ((CreateWheelResponseData) (obj)).errorMessage))
+        if (!Intrinsics.areEqual(errorMessage, ((CreateWheelResponseData) (obj)).errorMessage))
         {
             return false;
         }
-        return dp4.c(wheel, ((CreateWheelResponseData) (obj)).wheel);
+        return Intrinsics.areEqual(wheel, ((CreateWheelResponseData) (obj)).wheel);
     }
 
     public final String getErrorMessage()

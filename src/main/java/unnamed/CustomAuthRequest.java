@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomAuthRequest {
     @SerializedName("android_id")
@@ -27,10 +28,10 @@ public final class CustomAuthRequest {
         } else if (!(other instanceof CustomAuthRequest)) {
             return false;
         } else {
-            if (!EqualityUtils.areEqual(this.androidId, ((CustomAuthRequest) other).androidId)) {
+            if (!Intrinsics.areEqual(this.androidId, ((CustomAuthRequest) other).androidId)) {
                 return false;
             } else {
-                return EqualityUtils.areEqual(this.deviceInfo, ((CustomAuthRequest) other).deviceInfo);
+                return Intrinsics.areEqual(this.deviceInfo, ((CustomAuthRequest) other).deviceInfo);
             }
         }
     }

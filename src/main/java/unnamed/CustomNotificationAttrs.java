@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CustomNotificationAttrs {
     public Integer bitmapId;
     public com.bumptech.glide.request.RequestOptions requestOptions;
@@ -11,7 +13,7 @@ public final class CustomNotificationAttrs {
         if (this != obj) {
             if (obj instanceof CustomNotificationAttrs) {
                 CustomNotificationAttrs customNotificationAttrs = (CustomNotificationAttrs) obj;
-                if (dp4.c(this.bitmapId, customNotificationAttrs.bitmapId) && this.shouldShowImageBigger == customNotificationAttrs.shouldShowImageBigger && this.requestOptions.equals(customNotificationAttrs.requestOptions) && this.shouldShowButton == customNotificationAttrs.shouldShowButton && dp4.c(this.notificationSound, customNotificationAttrs.notificationSound)) {
+                if (Intrinsics.areEqual(this.bitmapId, customNotificationAttrs.bitmapId) && this.shouldShowImageBigger == customNotificationAttrs.shouldShowImageBigger && this.requestOptions.equals(customNotificationAttrs.requestOptions) && this.shouldShowButton == customNotificationAttrs.shouldShowButton && Intrinsics.areEqual(this.notificationSound, customNotificationAttrs.notificationSound)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DailyAwardUiModel {
     public Integer containerBackground;
     public final Integer dayText;
@@ -26,7 +28,7 @@ public final class DailyAwardUiModel {
             return false;
         }
         DailyAwardUiModel dailyAwardUiModel = (DailyAwardUiModel) obj;
-        return Equality.areEqual(this.dayText, dailyAwardUiModel.dayText) && Equality.areEqual(this.dayCoinAmount, dailyAwardUiModel.dayCoinAmount) && Equality.areEqual(this.dayTextColor, dailyAwardUiModel.dayTextColor) && Equality.areEqual(this.dayCoinAmountTextColor, dailyAwardUiModel.dayCoinAmountTextColor) && this.isClaimed.equals(dailyAwardUiModel.isClaimed) && Equality.areEqual(this.containerBackground, dailyAwardUiModel.containerBackground);
+        return Intrinsics.areEqual(this.dayText, dailyAwardUiModel.dayText) && Intrinsics.areEqual(this.dayCoinAmount, dailyAwardUiModel.dayCoinAmount) && Intrinsics.areEqual(this.dayTextColor, dailyAwardUiModel.dayTextColor) && Intrinsics.areEqual(this.dayCoinAmountTextColor, dailyAwardUiModel.dayCoinAmountTextColor) && this.isClaimed.equals(dailyAwardUiModel.isClaimed) && Intrinsics.areEqual(this.containerBackground, dailyAwardUiModel.containerBackground);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(
    parameters = 0
@@ -21,7 +22,7 @@ public final class DeleteTipRequest implements ApiRequest {
    }
 
    /**
-    * Equal only when livestreamId, roomId and sessionId each pass dp4.c against the other
+    * Equal only when livestreamId, roomId and sessionId each pass Intrinsics.areEqual against the other
     * request's value.
     */
    @Override
@@ -32,12 +33,12 @@ public final class DeleteTipRequest implements ApiRequest {
          return false;
       } else {
          DeleteTipRequest request = (DeleteTipRequest)other;
-         if (!dp4.c(this.livestreamId, request.livestreamId)) {
+         if (!Intrinsics.areEqual(this.livestreamId, request.livestreamId)) {
             return false;
-         } else if (!dp4.c(this.roomId, request.roomId)) {
+         } else if (!Intrinsics.areEqual(this.roomId, request.roomId)) {
             return false;
          } else {
-            return dp4.c(this.sessionId, request.sessionId);
+            return Intrinsics.areEqual(this.sessionId, request.sessionId);
          }
       }
    }

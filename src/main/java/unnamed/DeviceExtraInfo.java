@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of ten device fields. All are strings, even numeric ones such as the SDK level,
@@ -66,16 +67,16 @@ public final class DeviceExtraInfo {
         if (!(other instanceof DeviceExtraInfo)) return false;
 
         DeviceExtraInfo that = (DeviceExtraInfo) other;
-        if (!dp4.c(this.versionSdkInt, that.versionSdkInt)) return false;
-        if (!dp4.c(this.versionRelease, that.versionRelease)) return false;
-        if (!dp4.c(this.dpi, that.dpi)) return false;
-        if (!dp4.c(this.width, that.width)) return false;
-        if (!dp4.c(this.height, that.height)) return false;
-        if (!dp4.c(this.manufacturer, that.manufacturer)) return false;
-        if (!dp4.c(this.brand, that.brand)) return false;
-        if (!dp4.c(this.model, that.model)) return false;
-        if (!dp4.c(this.device, that.device)) return false;
-        if (!dp4.c(this.hardware, that.hardware)) return false;
+        if (!Intrinsics.areEqual(this.versionSdkInt, that.versionSdkInt)) return false;
+        if (!Intrinsics.areEqual(this.versionRelease, that.versionRelease)) return false;
+        if (!Intrinsics.areEqual(this.dpi, that.dpi)) return false;
+        if (!Intrinsics.areEqual(this.width, that.width)) return false;
+        if (!Intrinsics.areEqual(this.height, that.height)) return false;
+        if (!Intrinsics.areEqual(this.manufacturer, that.manufacturer)) return false;
+        if (!Intrinsics.areEqual(this.brand, that.brand)) return false;
+        if (!Intrinsics.areEqual(this.model, that.model)) return false;
+        if (!Intrinsics.areEqual(this.device, that.device)) return false;
+        if (!Intrinsics.areEqual(this.hardware, that.hardware)) return false;
         return true;
     }
 

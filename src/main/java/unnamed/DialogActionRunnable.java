@@ -9,6 +9,7 @@ import com.safedk.android.utils.Logger;
 import com.lordavex.who.hybrid.HybridPurchaseDialog;
 import com.lordavex.who.ui.profile.ProfileActivity;
 import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one action against the dialog, chosen at construction by action and applied to value.
@@ -70,20 +71,20 @@ public final class DialogActionRunnable implements Runnable {
             default:
                 // Only "full" (expanded flag true, size 100) and "medium" (flag false, size 60)
                 // change the sheet; any other value is only logged.
-                if (dp4.c(str, "full")) {
+                if (Intrinsics.areEqual(str, "full")) {
                     com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetContainer = hybridPurchaseDialog.bottomSheetDialog;
-                    // A null bottomSheetDialog never reaches setSheetSize: dp4.j is called and the
+                    // A null bottomSheetDialog never reaches setSheetSize: Intrinsics.throwUninitializedPropertyAccessException is called and the
                     // throw ends run().
                     if (bottomSheetContainer == null) {
-                        dp4.j("bottomSheetDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("bottomSheetDialog");
                         throw null;
                     }
                     hybridPurchaseDialog.setSheetSize(bottomSheetContainer, true, 100);
                     Timber.d("updateWindowSize full");
-                } else if (dp4.c(str, "medium")) {
+                } else if (Intrinsics.areEqual(str, "medium")) {
                     com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetContainer = hybridPurchaseDialog.bottomSheetDialog;
                     if (bottomSheetContainer == null) {
-                        dp4.j("bottomSheetDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("bottomSheetDialog");
                         throw null;
                     }
                     hybridPurchaseDialog.setSheetSize(bottomSheetContainer, false, 60);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lordavex.who.api.APIDiscoveryCountryItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DiscoverCountriesViewItem {
     public final int type;

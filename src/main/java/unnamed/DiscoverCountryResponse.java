@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import com.lordavex.who.api.APIDiscoveryCountryItem;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The discover countries as the server answers them, each marked selected or not (the livestream
@@ -24,7 +25,7 @@ public final class DiscoverCountryResponse {
 
     @Override
     public boolean equals(Object obj) {
-        return this == obj || (obj instanceof DiscoverCountryResponse && EqualityUtils.areEqual(this.country, ((DiscoverCountryResponse) obj).country));
+        return this == obj || (obj instanceof DiscoverCountryResponse && Intrinsics.areEqual(this.country, ((DiscoverCountryResponse) obj).country));
     }
 
     @Override

@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DiscoverEventCollector implements FlowCollector {
     public final int mode;
@@ -58,7 +59,7 @@ public final class DiscoverEventCollector implements FlowCollector {
                                     APIUser userObject = (APIUser) it.next();
                                     APILivestreamBriefData livesteamObje = userObject != null ? userObject.getLivestream() : null;
                                     String id3 = livesteamObje != null ? livesteamObje.getId() : null;
-                                    if (!dp4.c(id3, id2)) {
+                                    if (!Intrinsics.areEqual(id3, id2)) {
                                         i2++;
                                     } else {
                                         break;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DiscoverLeaderboardTab extends IndexedItem {
     public final String code;
     public final RawString title;
@@ -24,8 +26,8 @@ public final class DiscoverLeaderboardTab extends IndexedItem {
             return true;
         }
         return other instanceof DiscoverLeaderboardTab
-                && EqualityChecks.areEqual(title, ((DiscoverLeaderboardTab) other).title)
-                && EqualityChecks.areEqual(code, ((DiscoverLeaderboardTab) other).code);
+                && Intrinsics.areEqual(title, ((DiscoverLeaderboardTab) other).title)
+                && Intrinsics.areEqual(code, ((DiscoverLeaderboardTab) other).code);
     }
 
     public final int hashCode() {

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds two handlers, picked by index. Index 0 handles DiscoverEvent, and any other
@@ -151,7 +152,7 @@ public final class DiscoverListEventHandler extends SuspendLambda implements Fun
                                                 while (it2.hasNext()) {
                                                     Object next = it2.next();
                                                     APIUser userProfile = (APIUser) next;
-                                                    if (dp4.c(userProfile != null ? userProfile.getUid() : null, str3)) {
+                                                    if (Intrinsics.areEqual(userProfile != null ? userProfile.getUid() : null, str3)) {
                                                         obj4 = next;
                                                         break;
                                                     }

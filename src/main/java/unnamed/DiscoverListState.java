@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DiscoverListState implements UiState2 {
     public final List selectedDiscoverCountries;
@@ -79,10 +80,10 @@ public final class DiscoverListState implements UiState2 {
             return false;
         }
         DiscoverListState discoverListState = (DiscoverListState) object;
-        if (!dp4.c(this.selectedDiscoverCountries, discoverListState.selectedDiscoverCountries)) {
+        if (!Intrinsics.areEqual(this.selectedDiscoverCountries, discoverListState.selectedDiscoverCountries)) {
             return false;
         }
-        if (!dp4.c(this.discoverCountryResponse, discoverListState.discoverCountryResponse)) {
+        if (!Intrinsics.areEqual(this.discoverCountryResponse, discoverListState.discoverCountryResponse)) {
             return false;
         }
         if (this.discoverMode != discoverListState.discoverMode) {
@@ -91,10 +92,10 @@ public final class DiscoverListState implements UiState2 {
         if (this.isFeedFilteringActive != discoverListState.isFeedFilteringActive) {
             return false;
         }
-        if (!dp4.c(this.currentPopularUser, discoverListState.currentPopularUser)) {
+        if (!Intrinsics.areEqual(this.currentPopularUser, discoverListState.currentPopularUser)) {
             return false;
         }
-        if (!dp4.c(this.currentUserUuid, discoverListState.currentUserUuid)) {
+        if (!Intrinsics.areEqual(this.currentUserUuid, discoverListState.currentUserUuid)) {
             return false;
         }
         if (this.isNextNullOrEmpty != discoverListState.isNextNullOrEmpty) {

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lordavex.who.core.uicontainer.viewmodel.ViewModelFragment;
 import com.lordavex.who.ui.discover.livestream.DiscoverLivestreamFragment;
 import com.lordavex.who.ui.discover.livestream.DiscoverLivestreamViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DiscoverLivestreamScrollListener extends RecyclerView.OnScrollListener {
     public final DiscoverLivestreamFragment fragment;
@@ -32,7 +33,7 @@ public final class DiscoverLivestreamScrollListener extends RecyclerView.OnScrol
                 if (timedJobLauncher != null) {
                     discoverLivestreamViewModel.updateHasItems(timedJobLauncher.active & (!booleanValue));
                 } else {
-                    RuntimeChecks.throwUninitializedProperty("refreshCoroutineTimer");
+                    Intrinsics.throwUninitializedPropertyAccessException("refreshCoroutineTimer");
                     throw null;
                 }
             }

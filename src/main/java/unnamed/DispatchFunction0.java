@@ -39,6 +39,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several unrelated actions on target, chosen by kind. Unlisted kinds throw
@@ -88,7 +89,7 @@ public final class DispatchFunction0 implements Function0 {
                 UiActionFunction clearAction = new UiActionFunction(0, preloader, RoomPreloader.class, "clear", "clear()V", 0, 29);
                 // Clear runs inline or is posted to the preloader's handler, depending on the
                 // looper check.
-                if (dp4.c(Looper.myLooper(), Looper.getMainLooper())) {
+                if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                     clearAction.invoke();
                 } else {
                     preloader.handler.post(clearAction::invoke);

@@ -19,6 +19,7 @@ import com.renbelia.mobile.android.documentscan.manual.ui.qr.QrCodeFragment;
 import java.io.ByteArrayInputStream;
 import java.util.ArrayDeque;
 import java.util.concurrent.RejectedExecutionException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Runnable type serves many unrelated jobs. classId picks the branch, and target is cast to
@@ -144,7 +145,7 @@ public final class DispatchRunnable4 implements Runnable {
                 }
                 // With no recyclerViewPaginate this branch never returns normally; throw null ends
                 // in NullPointerException at the latest.
-                dp4.j("recyclerViewPaginate");
+                Intrinsics.throwUninitializedPropertyAccessException("recyclerViewPaginate");
                 throw null;
             case 19:
                 RetryGate retryGate = (RetryGate) obj;
@@ -181,7 +182,7 @@ public final class DispatchRunnable4 implements Runnable {
                 } else {
                     // A missing overlay view makes this branch end in an exception instead of
                     // returning.
-                    dp4.j("scanOverlayView");
+                    Intrinsics.throwUninitializedPropertyAccessException("scanOverlayView");
                     throw null;
                 }
             case 28:

@@ -23,6 +23,7 @@ import com.renbelia.mobile.mpp.mrtddump.MrtdException;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind is a separate callback. Every case casts obj to the type it expects, so an argument of
@@ -142,7 +143,7 @@ public final class DispatchingFunction implements ResultCallback3 {
                 MessageViewState $this$updateMessageViewState = (MessageViewState) obj;
                 // This toggles isTranslationButtonEnabled: TRUE becomes false, while FALSE or null
                 // becomes true. All other fields keep their current values.
-                return MessageViewState.copy$default($this$updateMessageViewState, null, null, null, null, null, null, null, null, EqualityUtils.areEqual($this$updateMessageViewState.isTranslationButtonEnabled, Boolean.TRUE) ^ true, null, null, null, null, false, null, false, null, false, false, null, null, null, null, null, 67107839);
+                return MessageViewState.copy$default($this$updateMessageViewState, null, null, null, null, null, null, null, null, Intrinsics.areEqual($this$updateMessageViewState.isTranslationButtonEnabled, Boolean.TRUE) ^ true, null, null, null, null, false, null, false, null, false, false, null, null, null, null, null, 67107839);
             case 26:
                 Offset offset = (Offset) obj;
                 throw null;

@@ -6,6 +6,7 @@ import com.renbelia.mobile.android.documentcapture.view.DocumentViewEvent;
 import com.renbelia.mobile.android.documentcapture.view.validation.DocumentValidationFragment;
 import com.renbelia.mobile.android.documentcapture.view.validation.DocumentValidationViewEvent;
 import com.renbelia.mobile.android.documentcapture.view.validation.DocumentValidationViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DocumentValidationClickListener implements View.OnClickListener {
     public final int action;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Diff list item. Its identity is roomId alone, while its contents are all four fields.
  */
@@ -24,11 +26,11 @@ public final class DoubleMatchMessageTargetUiModel implements DiffItem {
          return false;
       } else {
          DoubleMatchMessageTargetUiModel model = (DoubleMatchMessageTargetUiModel)other;
-         if (!dp4.c(this.roomId, model.roomId)) {
+         if (!Intrinsics.areEqual(this.roomId, model.roomId)) {
             return false;
-         } else if (!dp4.c(this.name, model.name)) {
+         } else if (!Intrinsics.areEqual(this.name, model.name)) {
             return false;
-         } else if (!dp4.c(this.avatarUrl, model.avatarUrl)) {
+         } else if (!Intrinsics.areEqual(this.avatarUrl, model.avatarUrl)) {
             return false;
          } else {
             return this.isSelected == model.isSelected;
@@ -57,7 +59,7 @@ public final class DoubleMatchMessageTargetUiModel implements DiffItem {
    @Override
    public final boolean areItemsTheSame(DiffItem item) {
       DoubleMatchMessageTargetUiModel model = (DoubleMatchMessageTargetUiModel)item;
-      return dp4.c(this.roomId, model.roomId);
+      return Intrinsics.areEqual(this.roomId, model.roomId);
    }
 
    @Override

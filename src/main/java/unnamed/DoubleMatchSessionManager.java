@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds at most two double-match rooms in an immutable MatchSource inside stateFlow. Writers build
@@ -90,7 +91,7 @@ public final class DoubleMatchSessionManager {
         } else {
             roomId = matchesDocumentEvent.getRoomId();
         }
-        if (roomId == null || !dp4.c(matchesDocumentEvent.isDoubleMatch(), Boolean.TRUE)) {
+        if (roomId == null || !Intrinsics.areEqual(matchesDocumentEvent.isDoubleMatch(), Boolean.TRUE)) {
             return null;
         }
         FirebaseUser firebaseUser = this.auth.getFirebaseUser();
@@ -131,7 +132,7 @@ public final class DoubleMatchSessionManager {
             int i = matchSource.appliedVersion;
             Map rooms = matchSource.rooms;
             // With no active askId, every event is rejected as ask_mismatch.
-            if (activeAskId != null && dp4.c(matchAskId, activeAskId)) {
+            if (activeAskId != null && Intrinsics.areEqual(matchAskId, activeAskId)) {
                 Integer num = matchesDocumentEvent.getDoubleMatchStateVersion();
                 // Only strictly older versions are rejected. An equal version passes. A null event
                 // version or an applied value of -1 skips the check.
@@ -214,7 +215,7 @@ public final class DoubleMatchSessionManager {
         // The same room arriving again just refreshes the parked event.
         if (z) {
             MatchesDocumentEvent matchesDocumentEvent2 = this.parkedRoom;
-            if (matchesDocumentEvent2 != null && !dp4.c(matchesDocumentEvent2.getRoomId(), matchesDocumentEvent.getRoomId())) {
+            if (matchesDocumentEvent2 != null && !Intrinsics.areEqual(matchesDocumentEvent2.getRoomId(), matchesDocumentEvent.getRoomId())) {
                 Number number = this.parkedSinceMs;
                 Long lValueOf = number != null ? Long.valueOf(System.currentTimeMillis() - number.longValue()) : null;
                 Object objValue = mutableStateFlow.getValue();
@@ -241,7 +242,7 @@ public final class DoubleMatchSessionManager {
      */
     public final void reset(String str) {
         MutableStateFlow mutableStateFlow = this.stateFlow;
-        if (str == null || dp4.c(((MatchSource) mutableStateFlow.getValue()).askId, str)) {
+        if (str == null || Intrinsics.areEqual(((MatchSource) mutableStateFlow.getValue()).askId, str)) {
             Job job = this.cancelHandle;
             if (job != null) {
                 job.cancel(null);
@@ -306,7 +307,7 @@ public final class DoubleMatchSessionManager {
                 if (matchUser != null) {
                     matchUser2 = (MatchUser) resultCallback.invoke(matchUser);
                     // An equal result writes nothing, and the stored state stays the same object.
-                    if (matchUser2 != null && !dp4.c(matchUser2, matchUser)) {
+                    if (matchUser2 != null && !Intrinsics.areEqual(matchUser2, matchUser)) {
                         mapDoubleMatchParkedMatchAdmitted = matchSource.rooms;
                         mapDoubleMatchParkedMatchAdmitted.getClass();
                         if (mapDoubleMatchParkedMatchAdmitted.isEmpty()) {

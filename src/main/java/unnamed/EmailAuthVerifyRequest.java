@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class EmailAuthVerifyRequest {
@@ -31,7 +32,7 @@ public final class EmailAuthVerifyRequest {
             return false;
         }
         EmailAuthVerifyRequest emailAuthVerifyRequest = (EmailAuthVerifyRequest) obj;
-        return dp4.c(this.verificationId, emailAuthVerifyRequest.verificationId) && this.code == emailAuthVerifyRequest.code && dp4.c(this.appCheckToken, emailAuthVerifyRequest.appCheckToken) && dp4.c(this.recaptchaToken, emailAuthVerifyRequest.recaptchaToken);
+        return Intrinsics.areEqual(this.verificationId, emailAuthVerifyRequest.verificationId) && this.code == emailAuthVerifyRequest.code && Intrinsics.areEqual(this.appCheckToken, emailAuthVerifyRequest.appCheckToken) && Intrinsics.areEqual(this.recaptchaToken, emailAuthVerifyRequest.recaptchaToken);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class EnrichedCallDurationInfo {
@@ -55,19 +56,19 @@ public final class EnrichedCallDurationInfo {
             return false;
         }
         EnrichedCallDurationInfo info = (EnrichedCallDurationInfo) other;
-        if (!Equality.areEqual(this.duration, info.duration)) {
+        if (!Intrinsics.areEqual((Object) this.duration, info.duration)) {
             return false;
         }
         if (this.indexUsed != info.indexUsed) {
             return false;
         }
-        if (!Equality.areEqual(this.callType, info.callType)) {
+        if (!Intrinsics.areEqual(this.callType, info.callType)) {
             return false;
         }
-        if (!Equality.areEqual(this.name, info.name)) {
+        if (!Intrinsics.areEqual(this.name, info.name)) {
             return false;
         }
-        if (!Equality.areEqual(this.imageURL, info.imageURL)) {
+        if (!Intrinsics.areEqual(this.imageURL, info.imageURL)) {
             return false;
         }
         return this.timestamp == info.timestamp;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * API request body for entering a connection.
@@ -36,16 +37,16 @@ public final class EnterConnectionRequest {
             return false;
         }
         EnterConnectionRequest request = (EnterConnectionRequest) other;
-        if (!ObjectChecks.areEqual(otherUserId, request.otherUserId)) {
+        if (!Intrinsics.areEqual(otherUserId, request.otherUserId)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(elapsedTime, request.elapsedTime)) {
+        if (!Intrinsics.areEqual((Object) elapsedTime, request.elapsedTime)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(askMatchId, request.askMatchId)) {
+        if (!Intrinsics.areEqual(askMatchId, request.askMatchId)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(roomId, request.roomId)) {
+        if (!Intrinsics.areEqual(roomId, request.roomId)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import com.lordavex.who.api.tip.TipMenuItem;
 
 import java.util.List;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response body for entering a connection. The tip menu is read from the JSON key tip_menu, not
@@ -49,10 +50,10 @@ public final class EnterConnectionResponse {
         if (this.success != enterConnectionResponse.success) {
             return false;
         }
-        if (!Equality.areEqual(this.giftSticker, enterConnectionResponse.giftSticker)) {
+        if (!Intrinsics.areEqual(this.giftSticker, enterConnectionResponse.giftSticker)) {
             return false;
         }
-        if (!Equality.areEqual(this.tipMenuItems, enterConnectionResponse.tipMenuItems)) {
+        if (!Intrinsics.areEqual(this.tipMenuItems, enterConnectionResponse.tipMenuItems)) {
             return false;
         }
         return true;

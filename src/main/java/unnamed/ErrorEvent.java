@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Asks the screen to show an error alert, with a literal message or a string resource.
  */
@@ -21,7 +23,7 @@ public final class ErrorEvent implements ConversationInfoCallback {
             return false;
         }
         ErrorEvent other = (ErrorEvent) obj;
-        return EqualityUtils.areEqual(this.message, other.message) && EqualityUtils.areEqual(this.messageResId, other.messageResId);
+        return Intrinsics.areEqual(this.message, other.message) && Intrinsics.areEqual(this.messageResId, other.messageResId);
     }
 
     @Override

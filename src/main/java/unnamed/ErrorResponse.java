@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error body from JSON; either field may be null.
@@ -46,7 +47,7 @@ public final class ErrorResponse {
         if (this._code != errorResponse._code) {
             return false;
         }
-        if (!Equality.areEqual(this._message, errorResponse._message)) {
+        if (!Intrinsics.areEqual(this._message, errorResponse._message)) {
             return false;
         }
         return true;

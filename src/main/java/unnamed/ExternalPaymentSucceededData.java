@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class ExternalPaymentSucceededData {
@@ -43,13 +44,13 @@ public final class ExternalPaymentSucceededData {
             return false;
         }
         ExternalPaymentSucceededData externalPaymentSucceededData = (ExternalPaymentSucceededData) obj;
-        if (!EqualityUtils.areEqual(this.source, externalPaymentSucceededData.source)) {
+        if (!Intrinsics.areEqual(this.source, externalPaymentSucceededData.source)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.vipStateDetails, externalPaymentSucceededData.vipStateDetails)) {
+        if (!Intrinsics.areEqual(this.vipStateDetails, externalPaymentSucceededData.vipStateDetails)) {
             return false;
         }
-        return EqualityUtils.areEqual(this.products, externalPaymentSucceededData.products) && this.timestamp == externalPaymentSucceededData.timestamp;
+        return Intrinsics.areEqual(this.products, externalPaymentSucceededData.products) && this.timestamp == externalPaymentSucceededData.timestamp;
     }
 
     @Override

@@ -6,6 +6,7 @@ import com.lordavex.who.facefilter.impl.model.enums.MakeupCategoryEnum;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Eye-shadow category whose colour table is flat: style s (1-based) and shade c read entries
@@ -145,9 +146,9 @@ public final class EyeShadowMakeup extends MakeupCategory {
         if (color3 == null) return;
         // Second and third colors are only shown when their red channel is set.
         Double red2 = color2.length == 0 ? null : color2[0];
-        double alpha2 = red2 != null && !Equality.areEqual(red2, 0.0) ? 255.0 : 0.0;
+        double alpha2 = red2 != null && !Intrinsics.areEqual(red2, 0.0) ? 255.0 : 0.0;
         Double red3 = color3.length == 0 ? null : color3[0];
-        double alpha3 = red3 != null && !Equality.areEqual(red3, 0.0) ? 255.0 : 0.0;
+        double alpha3 = red3 != null && !Intrinsics.areEqual(red3, 0.0) ? 255.0 : 0.0;
         // The first colour is always sent fully opaque. A null result keeps whatever colour was
         // set before.
         ColorRgbData color1 = getColorData(255.0, colorStart);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.PointF;
 import android.util.Size;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FaceCaptureConfiguration {
 
@@ -83,7 +84,7 @@ public final class FaceCaptureConfiguration {
             return false;
         }
         FaceCaptureConfiguration that = (FaceCaptureConfiguration)other;
-        return EqualityUtils.areEqual(this.faceCenter, that.faceCenter) && this.imageQuality == that.imageQuality && this.requireValidAngle == that.requireValidAngle && this.requireEyesOpen == that.requireEyesOpen && this.requireBrightEnvironment == that.requireBrightEnvironment && this.requiredStableFrames == that.requiredStableFrames;
+        return Intrinsics.areEqual(this.faceCenter, that.faceCenter) && this.imageQuality == that.imageQuality && this.requireValidAngle == that.requireValidAngle && this.requireEyesOpen == that.requireEyesOpen && this.requireBrightEnvironment == that.requireBrightEnvironment && this.requiredStableFrames == that.requiredStableFrames;
     }
 
     @Override

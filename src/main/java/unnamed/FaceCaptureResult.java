@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * originalImage may be null, but state must not be, or equals and hashCode throw
  * NullPointerException.
@@ -22,7 +24,7 @@ public final class FaceCaptureResult {
             return false;
         }
         FaceCaptureResult faceCaptureResult = (FaceCaptureResult) obj;
-        return dp4.c(this.originalImage, faceCaptureResult.originalImage) && this.state.equals(faceCaptureResult.state);
+        return Intrinsics.areEqual(this.originalImage, faceCaptureResult.originalImage) && this.state.equals(faceCaptureResult.state);
     }
 
     @Override

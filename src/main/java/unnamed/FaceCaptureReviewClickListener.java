@@ -5,6 +5,7 @@ import android.view.View;
 import com.renbelia.mobile.android.facecapture.view.review.FaceCaptureReviewFragment;
 import com.renbelia.mobile.android.facecapture.view.review.ReviewViewEvent;
 import com.renbelia.mobile.android.facecapture.view.review.ReviewViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener whose action code picks the review event: 0 sends one event, and every other
@@ -33,7 +34,7 @@ public final class FaceCaptureReviewClickListener implements View.OnClickListene
                 } else {
                     // An unset view model makes the click fail with an exception. The throw below
                     // guarantees it is never silently ignored.
-                    ObjectChecks.throwUninitialized("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
             // Any action other than 0 lands here, so new action codes must be given their own
@@ -44,7 +45,7 @@ public final class FaceCaptureReviewClickListener implements View.OnClickListene
                     reviewViewModel2.onEvent(ReviewViewEvent.CancelledEvent.INSTANCE);
                     return;
                 } else {
-                    ObjectChecks.throwUninitialized("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
         }

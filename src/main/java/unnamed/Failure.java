@@ -1,6 +1,7 @@
 package unnamed;
 
 import unnamed.CompressionLadderFlowWrapper.Rung;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A failed video compression: why it failed, the encoder's error code and its name when it
@@ -41,10 +42,10 @@ public final class Failure {
             return false;
         }
         Failure other = (Failure) obj;
-        return this.status == other.status && EqualityUtils.areEqual(this.code, other.code)
-                && EqualityUtils.areEqual(this.errorName, other.errorName) && EqualityUtils.areEqual(this.causeClass, other.causeClass)
-                && EqualityUtils.areEqual(this.message, other.message) && this.rung == other.rung
-                && EqualityUtils.areEqual(this.media, other.media) && this.skipsSkippable == other.skipsSkippable;
+        return this.status == other.status && Intrinsics.areEqual(this.code, other.code)
+                && Intrinsics.areEqual(this.errorName, other.errorName) && Intrinsics.areEqual(this.causeClass, other.causeClass)
+                && Intrinsics.areEqual(this.message, other.message) && this.rung == other.rung
+                && Intrinsics.areEqual(this.media, other.media) && this.skipsSkippable == other.skipsSkippable;
     }
 
     @Override

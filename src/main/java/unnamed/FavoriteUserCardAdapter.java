@@ -14,6 +14,7 @@ import com.lordavex.who.stream.preview.CardPreviewView;
 
 import java.lang.ref.WeakReference;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FavoriteUserCardAdapter extends ChatSessionState implements ItemListProvider {
     public WeakReference weakRef;

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One collector class serves two flows. Kind 0 handles discover events on the favorites list, and
@@ -50,7 +51,7 @@ public final class FavoriteUsersFlowCollector implements FlowCollector {
                         while (iterator.hasNext()) {
                             UserSummary item = (UserSummary) iterator.next();
                             item.getClass();
-                            if (dp4.c(item.getUserId(), userId)) {
+                            if (Intrinsics.areEqual(item.getUserId(), userId)) {
                                 iterator.remove();
                                 removed = true;
                             }
@@ -73,7 +74,7 @@ public final class FavoriteUsersFlowCollector implements FlowCollector {
                             break;
                         }
                         APILivestreamBriefData livestreamData = ((UserSummary) iterator.next()).getLivestreamData();
-                        if (dp4.c(livestreamData != null ? livestreamData.getId() : null, liveStreamId)) {
+                        if (Intrinsics.areEqual(livestreamData != null ? livestreamData.getId() : null, liveStreamId)) {
                             break;
                         }
                         index++;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import java.util.List;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class FeedbackTargetRating {
@@ -29,7 +30,7 @@ public final class FeedbackTargetRating {
         if (this != obj) {
             if (obj instanceof FeedbackTargetRating) {
                 FeedbackTargetRating feedbackTargetRating = (FeedbackTargetRating) obj;
-                return this.rating == feedbackTargetRating.rating && dp4.c(this.reasonOptionIds, feedbackTargetRating.reasonOptionIds) && dp4.c(this.otherText, feedbackTargetRating.otherText);
+                return this.rating == feedbackTargetRating.rating && Intrinsics.areEqual(this.reasonOptionIds, feedbackTargetRating.reasonOptionIds) && Intrinsics.areEqual(this.otherText, feedbackTargetRating.otherText);
             }
             return false;
         }

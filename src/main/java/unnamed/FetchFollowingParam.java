@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object: equality and hash cover both fields, and either field may be null.
  */
@@ -17,8 +19,8 @@ public final class FetchFollowingParam {
         if (this == other) return true;
         if (!(other instanceof FetchFollowingParam)) return false;
         FetchFollowingParam p = (FetchFollowingParam) other;
-        if (!Equality.areEqual(this.next, p.next)) return false;
-        if (!Equality.areEqual(this.sortBy, p.sortBy)) return false;
+        if (!Intrinsics.areEqual(this.next, p.next)) return false;
+        if (!Intrinsics.areEqual(this.sortBy, p.sortBy)) return false;
         return true;
     }
 

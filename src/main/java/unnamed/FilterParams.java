@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The premium media boost banner as a screen shows it: whether it is visible, and its text (a
  * string resource with one text argument).
@@ -24,7 +26,7 @@ public final class FilterParams {
             return false;
         }
         FilterParams other = (FilterParams) obj;
-        return EqualityUtils.areEqual(this.visible, other.visible) && EqualityUtils.areEqual(this.textRes, other.textRes) && EqualityUtils.areEqual(this.textArg, other.textArg);
+        return Intrinsics.areEqual(this.visible, other.visible) && Intrinsics.areEqual(this.textRes, other.textRes) && Intrinsics.areEqual(this.textArg, other.textArg);
     }
 
     @Override

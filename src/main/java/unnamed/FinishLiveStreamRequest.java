@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class FinishLiveStreamRequest {
@@ -23,7 +24,7 @@ public final class FinishLiveStreamRequest {
             return false;
         }
         FinishLiveStreamRequest finishLiveStreamRequest = (FinishLiveStreamRequest) obj;
-        if (!EqualityUtils.areEqual(this.liveStreamId, finishLiveStreamRequest.liveStreamId) || !EqualityUtils.areEqual(this.reportLocation, finishLiveStreamRequest.reportLocation)) {
+        if (!Intrinsics.areEqual(this.liveStreamId, finishLiveStreamRequest.liveStreamId) || !Intrinsics.areEqual(this.reportLocation, finishLiveStreamRequest.reportLocation)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FollowProfileUseCaseParam {
     public final FollowActionEvent type;
     public final String uid;
@@ -19,7 +21,7 @@ public final class FollowProfileUseCaseParam {
             return false;
         }
         FollowProfileUseCaseParam followProfileUseCaseParam = (FollowProfileUseCaseParam) obj;
-        return this.type == followProfileUseCaseParam.type && EqualityUtils.areEqual(this.uid, followProfileUseCaseParam.uid);
+        return this.type == followProfileUseCaseParam.type && Intrinsics.areEqual(this.uid, followProfileUseCaseParam.uid);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.StabilityInferred;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 1)
 public final class FollowUserResponse {
@@ -39,7 +40,7 @@ public final class FollowUserResponse {
         if (this.success != followUserResponse.success) {
             return false;
         }
-        if (!dp4.c(this.message, followUserResponse.message)) {
+        if (!Intrinsics.areEqual(this.message, followUserResponse.message)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class FollowingListRequest {
@@ -26,7 +27,7 @@ public final class FollowingListRequest {
         }
         FollowingListRequest followingListRequest = (FollowingListRequest) other;
         // Both fields may be null. Two requests are equal only when next and sortType both match.
-        if (!dp4.c(this.next, followingListRequest.next) || !dp4.c(this.sortType, followingListRequest.sortType)) {
+        if (!Intrinsics.areEqual(this.next, followingListRequest.next) || !Intrinsics.areEqual(this.sortType, followingListRequest.sortType)) {
             return false;
         }
         return true;

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class FollowingUser {
@@ -88,31 +89,31 @@ public final class FollowingUser {
             return false;
         }
         FollowingUser followingUser = (FollowingUser) object;
-        if (!dp4.c(this.country, followingUser.country)) {
+        if (!Intrinsics.areEqual(this.country, followingUser.country)) {
             return false;
         }
-        if (!dp4.c(this.favoriteCount, followingUser.favoriteCount)) {
+        if (!Intrinsics.areEqual(this.favoriteCount, followingUser.favoriteCount)) {
             return false;
         }
         if (this.isVerified != followingUser.isVerified) {
             return false;
         }
-        if (!dp4.c(this.name, followingUser.name)) {
+        if (!Intrinsics.areEqual(this.name, followingUser.name)) {
             return false;
         }
-        if (!dp4.c(this.ppImageUrl, followingUser.ppImageUrl)) {
+        if (!Intrinsics.areEqual(this.ppImageUrl, followingUser.ppImageUrl)) {
             return false;
         }
-        if (!dp4.c(this.ppThumbnailUrl, followingUser.ppThumbnailUrl)) {
+        if (!Intrinsics.areEqual(this.ppThumbnailUrl, followingUser.ppThumbnailUrl)) {
             return false;
         }
-        if (!dp4.c(this.ppImageUrls, followingUser.ppImageUrls)) {
+        if (!Intrinsics.areEqual(this.ppImageUrls, followingUser.ppImageUrls)) {
             return false;
         }
-        if (!dp4.c(this.ppVideos, followingUser.ppVideos)) {
+        if (!Intrinsics.areEqual(this.ppVideos, followingUser.ppVideos)) {
             return false;
         }
-        if (!dp4.c(this.profileVideoUrls, followingUser.profileVideoUrls)) {
+        if (!Intrinsics.areEqual(this.profileVideoUrls, followingUser.profileVideoUrls)) {
             return false;
         }
         if (this.vipState != followingUser.vipState) {
@@ -121,10 +122,10 @@ public final class FollowingUser {
         if (this.age != followingUser.age) {
             return false;
         }
-        if (!dp4.c(this.stories, followingUser.stories)) {
+        if (!Intrinsics.areEqual(this.stories, followingUser.stories)) {
             return false;
         }
-        if (!dp4.c(this.ppImageWebpUrls, followingUser.ppImageWebpUrls)) {
+        if (!Intrinsics.areEqual(this.ppImageWebpUrls, followingUser.ppImageWebpUrls)) {
             return false;
         }
         return true;

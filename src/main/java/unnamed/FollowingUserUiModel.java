@@ -5,6 +5,7 @@ import com.lordavex.who.stream.model.user.PpImageWebpURLs;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * areItemsTheSame matches on uid alone. areContentsTheSame also compares the displayed profile fields, the
@@ -71,13 +72,13 @@ public final class FollowingUserUiModel implements DiffItem {
         FollowingUser followingUser = other.userSecond;
         // Ignores userFirst apart from its display name, earnings and shouldListenInboxOnlineStatus.
         // Any other DiffItem type throws ClassCastException at the cast.
-        return dp4.c(this.uid, str) && dp4.c(this.userFirst.getDisplayName(), other.userFirst.getDisplayName()) && dp4.c(this.userSecond.getName(), followingUser.getName()) && dp4.c(this.userSecond.getPpImageUrl(), followingUser.getPpImageUrl()) && dp4.c(this.userSecond.getPpThumbnailUrl(), followingUser.getPpThumbnailUrl()) && dp4.c(this.userSecond.getPpVideos(), followingUser.getPpVideos()) && dp4.c(this.liveStreamBriefData, other.liveStreamBriefData) && dp4.c(this.onlineStatus, other.onlineStatus);
+        return Intrinsics.areEqual(this.uid, str) && Intrinsics.areEqual(this.userFirst.getDisplayName(), other.userFirst.getDisplayName()) && Intrinsics.areEqual(this.userSecond.getName(), followingUser.getName()) && Intrinsics.areEqual(this.userSecond.getPpImageUrl(), followingUser.getPpImageUrl()) && Intrinsics.areEqual(this.userSecond.getPpThumbnailUrl(), followingUser.getPpThumbnailUrl()) && Intrinsics.areEqual(this.userSecond.getPpVideos(), followingUser.getPpVideos()) && Intrinsics.areEqual(this.liveStreamBriefData, other.liveStreamBriefData) && Intrinsics.areEqual(this.onlineStatus, other.onlineStatus);
     }
 
     @Override
     public final boolean areItemsTheSame(DiffItem diffComparable) {
         FollowingUserUiModel other = (FollowingUserUiModel) diffComparable;
-        return dp4.c(this.uid, other.uid);
+        return Intrinsics.areEqual(this.uid, other.uid);
     }
 
     @Override
@@ -89,7 +90,7 @@ public final class FollowingUserUiModel implements DiffItem {
             return false;
         }
         FollowingUserUiModel other = (FollowingUserUiModel) obj;
-        return this.shouldListenInboxOnlineStatus == other.shouldListenInboxOnlineStatus && dp4.c(this.uid, other.uid) && dp4.c(this.userFirst, other.userFirst) && dp4.c(this.userSecond, other.userSecond) && dp4.c(this.onlineStatus, other.onlineStatus) && dp4.c(this.liveStreamBriefData, other.liveStreamBriefData) && dp4.c(this.earnings, other.earnings);
+        return this.shouldListenInboxOnlineStatus == other.shouldListenInboxOnlineStatus && Intrinsics.areEqual(this.uid, other.uid) && Intrinsics.areEqual(this.userFirst, other.userFirst) && Intrinsics.areEqual(this.userSecond, other.userSecond) && Intrinsics.areEqual(this.onlineStatus, other.onlineStatus) && Intrinsics.areEqual(this.liveStreamBriefData, other.liveStreamBriefData) && Intrinsics.areEqual(this.earnings, other.earnings);
     }
 
     @Override

@@ -16,6 +16,7 @@ import com.lordavex.who.stream.viewer.LiveStreamViewerDialogFragment;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The viewer dialog's list of viewers (item_live_stream_viewer): a row's tap opens the viewer's
@@ -37,7 +38,7 @@ public final class FragmentHost extends ListAdapter<LiveStreamViewerInfo, Fragme
         super(new DiffUtil.ItemCallback<LiveStreamViewerInfo>() {
             @Override
             public boolean areItemsTheSame(LiveStreamViewerInfo oldItem, LiveStreamViewerInfo newItem) {
-                return EqualityUtils.areEqual(oldItem.userId, newItem.userId);
+                return Intrinsics.areEqual(oldItem.userId, newItem.userId);
             }
 
             @Override
@@ -63,7 +64,7 @@ public final class FragmentHost extends ListAdapter<LiveStreamViewerInfo, Fragme
         LiveStreamViewerInfo viewer = getItem(position);
         holder.name.setText(viewer.user.getName());
         holder.itemView.setOnClickListener(new LiveStreamViewerClickListener(this, viewer, 0));
-        holder.favorite.setVisibility(EqualityUtils.areEqual(viewer.userId, this.currentUserId) ? View.GONE : View.VISIBLE);
+        holder.favorite.setVisibility(Intrinsics.areEqual(viewer.userId, this.currentUserId) ? View.GONE : View.VISIBLE);
         holder.favorite.setChecked(viewer.isFavorite);
         holder.favorite.setOnClickListener(new LiveStreamViewerClickListener(this, viewer, 1));
         holder.resellerBadge.setVisibility(viewer.user.isReseller() ? View.VISIBLE : View.GONE);

@@ -23,6 +23,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Watches captured (local) and rendered (remote) video frames, converts sampled frames to NV12 and
@@ -402,7 +403,7 @@ public final class FrameDetector2 implements FrameObserver {
         final String filterUser = this.filterUserId;
         // When a filter is set, other channels are skipped but still reported as handled.
         if(filterUser != null) {
-            if(!dp4.c(channelName, filterUser)) {
+            if(!Intrinsics.areEqual(channelName, filterUser)) {
                 return true;
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper whose identity is that of the wrapped function. Two wrappers around equal delegates are
@@ -29,7 +30,7 @@ public final class FunctionDelegateWrapper implements FunctionMarker, FunctionAd
     public final boolean equals(Object obj) {
         // The other object must implement both interfaces; anything else is never equal.
         if ((obj instanceof FunctionMarker) && (obj instanceof FunctionAdapter)) {
-            return dp4.c(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two instances are equal exactly when their item lists are equal. The hash follows the list, and
@@ -22,7 +23,7 @@ public final class GalleryLoadedState extends GalleryState {
          return false;
       }
       GalleryLoadedState other = (GalleryLoadedState) o;
-      if (!dp4.c(this.items, other.items)) {
+      if (!Intrinsics.areEqual(this.items, other.items)) {
          return false;
       }
       return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three fields are nullable and are read from "max_wait_time", "game_exit_url" and
@@ -42,14 +43,14 @@ public final class GameCenterConfig {
             return false;
         }
         GameCenterConfig gameCenterConfig = (GameCenterConfig) obj;
-        // dp4.c compares values that may be null; each field must match.
-        if (!dp4.c(this.maxWaitTime, gameCenterConfig.maxWaitTime)) {
+        // Intrinsics.areEqual compares values that may be null; each field must match.
+        if (!Intrinsics.areEqual(this.maxWaitTime, gameCenterConfig.maxWaitTime)) {
             return false;
         }
-        if (!dp4.c(this.gameExitUrl, gameCenterConfig.gameExitUrl)) {
+        if (!Intrinsics.areEqual(this.gameExitUrl, gameCenterConfig.gameExitUrl)) {
             return false;
         }
-        return dp4.c(this.gameCoinUrl, gameCenterConfig.gameCoinUrl);
+        return Intrinsics.areEqual(this.gameCoinUrl, gameCenterConfig.gameCoinUrl);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GenderInterestState implements UiState2 {
     public final int selectedInterest;
@@ -48,13 +49,13 @@ public final class GenderInterestState implements UiState2 {
         if (this.selectedInterest != other.selectedInterest) {
             return false;
         }
-        if (!Equality.areEqual(this.coinCount, other.coinCount)) {
+        if (!Intrinsics.areEqual(this.coinCount, other.coinCount)) {
             return false;
         }
-        if (!Equality.areEqual(this.coinsVisibility, other.coinsVisibility)) {
+        if (!Intrinsics.areEqual(this.coinsVisibility, other.coinsVisibility)) {
             return false;
         }
-        if (!Equality.areEqual(this.options, other.options)) {
+        if (!Intrinsics.areEqual(this.options, other.options)) {
             return false;
         }
         return true;

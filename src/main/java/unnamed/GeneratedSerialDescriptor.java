@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Descriptor filled in step by step. addElement must be called exactly elementsCount times, in
@@ -87,7 +88,7 @@ public class GeneratedSerialDescriptor implements SerialDescriptorContract, Name
                     // optional flags are not compared.
                     if (Arrays.equals((SerialDescriptorContract[]) this.typeParameterDescriptors.getValue(), (SerialDescriptorContract[]) ((GeneratedSerialDescriptor) other).typeParameterDescriptors.getValue()) && this.elementsCount == descriptor.getElementsCount()) {
                         for (int i = 0; i < this.elementsCount; i++) {
-                            if (!Equality.areEqual(getElementDescriptor(i).getSerialName(), descriptor.getElementDescriptor(i).getSerialName()) || !Equality.areEqual(getElementDescriptor(i).getKind(), descriptor.getElementDescriptor(i).getKind())) {
+                            if (!Intrinsics.areEqual(getElementDescriptor(i).getSerialName(), descriptor.getElementDescriptor(i).getSerialName()) || !Intrinsics.areEqual(getElementDescriptor(i).getKind(), descriptor.getElementDescriptor(i).getKind())) {
                                 return false;
                             }
                         }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.StabilityInferred;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class GenericSuccessResponse {
@@ -25,7 +26,7 @@ public final class GenericSuccessResponse {
             return false;
         }
         GenericSuccessResponse genericSuccessResponse = (GenericSuccessResponse) other;
-        return dp4.c(this.success, genericSuccessResponse.success);
+        return Intrinsics.areEqual(this.success, genericSuccessResponse.success);
     }
 
     @Override

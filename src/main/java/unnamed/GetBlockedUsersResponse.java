@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON response with users and meta keys; either field may be null, and equals and hashCode accept
@@ -39,10 +40,10 @@ public final class GetBlockedUsersResponse {
             return false;
         }
         GetBlockedUsersResponse getBlockedUsersResponse = (GetBlockedUsersResponse) obj;
-        if (!ObjectUtils.areEqual(this.blockedUsers, getBlockedUsersResponse.blockedUsers)) {
+        if (!Intrinsics.areEqual(this.blockedUsers, getBlockedUsersResponse.blockedUsers)) {
             return false;
         }
-        return ObjectUtils.areEqual(this.meta, getBlockedUsersResponse.meta);
+        return Intrinsics.areEqual(this.meta, getBlockedUsersResponse.meta);
     }
 
     @Override

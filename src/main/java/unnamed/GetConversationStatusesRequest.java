@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class GetConversationStatusesRequest {
@@ -22,7 +23,7 @@ public final class GetConversationStatusesRequest {
             return false;
         }
         GetConversationStatusesRequest getConversationStatusesRequest = (GetConversationStatusesRequest) other;
-        return dp4.c(this.next, getConversationStatusesRequest.next) && dp4.c(this.update, getConversationStatusesRequest.update) && this.tabId == getConversationStatusesRequest.tabId;
+        return Intrinsics.areEqual(this.next, getConversationStatusesRequest.next) && Intrinsics.areEqual(this.update, getConversationStatusesRequest.update) && this.tabId == getConversationStatusesRequest.tabId;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GetGoddessParam
 {
 
@@ -25,11 +27,11 @@ public final class GetGoddessParam
             return false;
         }
         obj = (GetGoddessParam)obj;
-        if (!dp4.c(next, ((GetGoddessParam) (obj)).next))
+        if (!Intrinsics.areEqual(next, ((GetGoddessParam) (obj)).next))
         {
             return false;
         }
-        if (!dp4.c(sectionCode, ((GetGoddessParam) (obj)).sectionCode))
+        if (!Intrinsics.areEqual(sectionCode, ((GetGoddessParam) (obj)).sectionCode))
         {
             return false;
         }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.List;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response holding meta and the goddesses list; equality and hash use both fields.
@@ -36,10 +37,10 @@ public final class GetGoddessResponse {
             return false;
         }
         GetGoddessResponse getGoddessResponse = (GetGoddessResponse)object;
-        if (!RuntimeChecks.areEqual(this.meta, getGoddessResponse.meta)) {
+        if (!Intrinsics.areEqual(this.meta, getGoddessResponse.meta)) {
             return false;
         }
-        return RuntimeChecks.areEqual(this.goddesses, getGoddessResponse.goddesses);
+        return Intrinsics.areEqual(this.goddesses, getGoddessResponse.goddesses);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GetLiveStreamTopGiftersParam {
     public final String livestreamId;
     public final PaginationMeta meta;
@@ -21,10 +23,10 @@ public final class GetLiveStreamTopGiftersParam {
             return false;
         }
         GetLiveStreamTopGiftersParam other = (GetLiveStreamTopGiftersParam) obj;
-        if (!Intrinsics.c(this.livestreamId, other.livestreamId)) {
+        if (!Intrinsics.areEqual(this.livestreamId, other.livestreamId)) {
             return false;
         }
-        if (!Intrinsics.c(this.meta, other.meta)) {
+        if (!Intrinsics.areEqual(this.meta, other.meta)) {
             return false;
         }
         return true;

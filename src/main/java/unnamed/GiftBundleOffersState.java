@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lordavex.who.api.APIGift;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The bundle data must be non-null. Either gift may be null.
@@ -37,7 +38,7 @@ public final class GiftBundleOffersState implements DiscoverStateContract {
         if (this != obj) {
             if (obj instanceof GiftBundleOffersState) {
                 GiftBundleOffersState giftBundleOffersState = (GiftBundleOffersState) obj;
-                return this.giftBundleData.equals(giftBundleOffersState.giftBundleData) && dp4.c(this.firstGift, giftBundleOffersState.firstGift) && dp4.c(this.secondGift, giftBundleOffersState.secondGift);
+                return this.giftBundleData.equals(giftBundleOffersState.giftBundleData) && Intrinsics.areEqual(this.firstGift, giftBundleOffersState.firstGift) && Intrinsics.areEqual(this.secondGift, giftBundleOffersState.secondGift);
             }
             return false;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lordavex.who.api.APIGift;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GiftStickerState implements UiState2 {
         public final StickerDialogType dialogType;
@@ -60,28 +61,28 @@ public final class GiftStickerState implements UiState2 {
                 if (this.step != that.step) {
                         return false;
                 }
-                if (!dp4.c(this.selectedGift, that.selectedGift)) {
+                if (!Intrinsics.areEqual(this.selectedGift, that.selectedGift)) {
                         return false;
                 }
-                if (!dp4.c(this.titleText, that.titleText)) {
+                if (!Intrinsics.areEqual(this.titleText, that.titleText)) {
                         return false;
                 }
-                if (!dp4.c(this.buttonText, that.buttonText)) {
+                if (!Intrinsics.areEqual(this.buttonText, that.buttonText)) {
                         return false;
                 }
-                if (!dp4.c(this.roomId, that.roomId)) {
+                if (!Intrinsics.areEqual(this.roomId, that.roomId)) {
                         return false;
                 }
-                if (!dp4.c(this.sessionId, that.sessionId)) {
+                if (!Intrinsics.areEqual(this.sessionId, that.sessionId)) {
                         return false;
                 }
-                if (!dp4.c(this.livestreamId, that.livestreamId)) {
+                if (!Intrinsics.areEqual(this.livestreamId, that.livestreamId)) {
                         return false;
                 }
-                if (!dp4.c(this.description, that.description)) {
+                if (!Intrinsics.areEqual(this.description, that.description)) {
                         return false;
                 }
-                if (!dp4.c(this.isFromBottomSheet, that.isFromBottomSheet)) {
+                if (!Intrinsics.areEqual(this.isFromBottomSheet, that.isFromBottomSheet)) {
                         return false;
                 }
                 return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HandleKickedLivestream implements ConversationInfoCallback {
     public final String liveStreamId;
 
@@ -10,7 +12,7 @@ public final class HandleKickedLivestream implements ConversationInfoCallback {
 
     public final boolean equals(Object o) {
         if (this != o) {
-            return o instanceof HandleKickedLivestream && dp4.c(this.liveStreamId, ((HandleKickedLivestream) o).liveStreamId);
+            return o instanceof HandleKickedLivestream && Intrinsics.areEqual(this.liveStreamId, ((HandleKickedLivestream) o).liveStreamId);
         }
         return true;
     }

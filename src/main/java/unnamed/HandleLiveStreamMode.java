@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HandleLiveStreamMode implements ConversationInfoCallback {
     public final LiveStreamUiModel uiModel;
 
@@ -15,7 +17,7 @@ public final class HandleLiveStreamMode implements ConversationInfoCallback {
             if (!(obj instanceof HandleLiveStreamMode)) {
                 return false;
             }
-            if (!dp4.c(this.uiModel, ((HandleLiveStreamMode) obj).uiModel)) {
+            if (!Intrinsics.areEqual(this.uiModel, ((HandleLiveStreamMode) obj).uiModel)) {
                 return false;
             }
         }

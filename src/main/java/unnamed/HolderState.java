@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The theme the debug screen picks (SharedStateHolder holds it; DebugSettingsUpdater kind 1 sets
  * it); null for none.
@@ -13,7 +15,7 @@ public final class HolderState {
 
     @Override
     public boolean equals(Object obj) {
-        return this == obj || (obj instanceof HolderState && EqualityUtils.areEqual(this.theme, ((HolderState) obj).theme));
+        return this == obj || (obj instanceof HolderState && Intrinsics.areEqual(this.theme, ((HolderState) obj).theme));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Rational;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HorizontalDoubleStream extends StreamSpecBase {
    public final Rational streamViewRational;
@@ -22,7 +23,7 @@ public final class HorizontalDoubleStream extends StreamSpecBase {
          HorizontalDoubleStream other = (HorizontalDoubleStream)o;
          // Equality and hashing look only at streamViewRational, so the ratio passed to the
          // superclass takes no part.
-         return dp4.c(this.streamViewRational, other.streamViewRational);
+         return Intrinsics.areEqual(this.streamViewRational, other.streamViewRational);
       }
    }
 

@@ -22,6 +22,7 @@ import com.lordavex.who.ui.applystreamer.idverification.IdVerificationStep;
 import com.lordavex.who.ui.applystreamer.idverification.result.IdVerificationResultFragment;
 import com.lordavex.who.ui.applystreamer.idverification.result.IdVerificationResultViewModel;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the ID verification result screen. Dirty bits: 0x1 events flow value, 0x2 viewModel, 0x4

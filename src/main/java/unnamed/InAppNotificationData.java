@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder. The constructor accepts null for any reference field, and equals,
  * hashCode and toString all tolerate null.

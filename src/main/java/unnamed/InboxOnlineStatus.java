@@ -3,6 +3,7 @@ package unnamed;
 import com.google.firebase.Timestamp;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When a conversation partner was last online, last busy and last online as a goddess, as the
@@ -39,7 +40,7 @@ public final class InboxOnlineStatus {
             return false;
         }
         InboxOnlineStatus other = (InboxOnlineStatus) obj;
-        return EqualityUtils.areEqual(this.lastOnline, other.lastOnline) && EqualityUtils.areEqual(this.lastBusy, other.lastBusy) && EqualityUtils.areEqual(this.lastGoddessOnline, other.lastGoddessOnline);
+        return Intrinsics.areEqual(this.lastOnline, other.lastOnline) && Intrinsics.areEqual(this.lastBusy, other.lastBusy) && Intrinsics.areEqual(this.lastGoddessOnline, other.lastGoddessOnline);
     }
 
     @Override

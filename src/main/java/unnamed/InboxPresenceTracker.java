@@ -12,6 +12,7 @@ import kotlin.Unit;
 import dagger.Lazy;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks peer presence for the inbox. When isLoggedIn holds, statuses come over the socket with
@@ -178,7 +179,7 @@ public final class InboxPresenceTracker implements DefaultLifecycleObserver, Onl
 
         long now = new Date().getTime();
         long graceMs = ((Number) this.lastSeenGraceMs.getValue()).longValue();
-        boolean goddessRecent = Equality.areEqual(info.isPopular, Boolean.TRUE) &&
+        boolean goddessRecent = Intrinsics.areEqual(info.isPopular, Boolean.TRUE) &&
                 info.lastGoddessOnline != null && info.lastGoddessOnline.getTime() > now - graceMs;
         boolean isRecentUser = info.lastOnline != null && info.lastOnline.getTime() > now - graceMs;
 
@@ -238,7 +239,7 @@ public final class InboxPresenceTracker implements DefaultLifecycleObserver, Onl
 
         // With online set, an identical entry neither rewrites the cache nor restarts the key's
         // job.
-        if (online && Equality.areEqual(hashMap.get(key), updatedInfo)) {
+        if (online && Intrinsics.areEqual(hashMap.get(key), updatedInfo)) {
             return;
         }
         putStatus(key, updatedInfo);

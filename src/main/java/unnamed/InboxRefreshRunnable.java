@@ -5,6 +5,7 @@ import androidx.core.widget.NestedScrollView;
 import com.lordavex.who.ui.main.inbox.InboxFragment;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InboxRefreshRunnable implements Runnable {
     public final int action;
@@ -37,7 +38,7 @@ public final class InboxRefreshRunnable implements Runnable {
                             i2 = -1;
                             break;
                         } else {
-                            if (dp4.c(((InboxListItem) it.next()).itemId(), "ad_item")) {
+                            if (Intrinsics.areEqual(((InboxListItem) it.next()).itemId(), "ad_item")) {
                                 break;
                             }
                             i2++;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serial descriptor for an inline class. inlineClass is set only in the constructor and is always
@@ -33,7 +34,7 @@ public final class InlineClassType extends GeneratedSerialDescriptor {
 
          // Elements are then compared by serial name and kind only.
          for (int index = 0; index < count; ++index) {
-            if (!EqualityUtils.areEqual(this.getElementDescriptor(index).getSerialName(), descriptor.getElementDescriptor(index).getSerialName()) || !EqualityUtils.areEqual(this.getElementDescriptor(index).getKind(), descriptor.getElementDescriptor(index).getKind())) {
+            if (!Intrinsics.areEqual(this.getElementDescriptor(index).getSerialName(), descriptor.getElementDescriptor(index).getSerialName()) || !Intrinsics.areEqual(this.getElementDescriptor(index).getKind(), descriptor.getElementDescriptor(index).getKind())) {
                return false;
             }
          }

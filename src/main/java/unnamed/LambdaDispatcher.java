@@ -53,6 +53,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Two-argument lambda whose body is selected by {@code kind}. */
 public final class LambdaDispatcher implements ComposeFunction {
@@ -96,7 +97,7 @@ public final class LambdaDispatcher implements ComposeFunction {
                 if ((Boolean) obj2) {
                     javax.inject.Provider storageProvider = sheet.keyValueStorage;
                     if (storageProvider == null) {
-                        LateinitChecks.throwUninitialized("keyValueStorage");
+                        Intrinsics.throwUninitializedPropertyAccessException("keyValueStorage");
                         throw null;
                     }
                     UserPreferencesRepository storage = (UserPreferencesRepository) storageProvider.get();

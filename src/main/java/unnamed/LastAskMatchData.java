@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.Timestamp;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LastAskMatchData {
     public final String matchId;
@@ -10,7 +11,7 @@ public final class LastAskMatchData {
         if (this != other) {
             // matchId is compared null-safely. matchAskTime must be non-null, or equals and
             // hashCode throw.
-            return (other instanceof LastAskMatchData) && ObjectChecks.areEqual(this.matchId, ((LastAskMatchData) other).matchId) && this.matchAskTime.equals(((LastAskMatchData) other).matchAskTime);
+            return (other instanceof LastAskMatchData) && Intrinsics.areEqual(this.matchId, ((LastAskMatchData) other).matchId) && this.matchAskTime.equals(((LastAskMatchData) other).matchAskTime);
         }
         return true;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CountDownLatch;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers the latch by identity, since CountDownLatch keeps Object.equals, and the
@@ -28,7 +29,7 @@ public final class LatchDependency {
             if (other instanceof LatchDependency) {
                LatchDependency dependency = (LatchDependency)other;
                if (this.latch.equals(dependency.latch)) {
-                  result = dp4.c(this.subscriber, dependency.subscriber);
+                  result = Intrinsics.areEqual(this.subscriber, dependency.subscriber);
                   break compare;
                }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A user on a leaderboard: name, picture, score, and whether the user is busy or online.
  */
@@ -43,7 +45,7 @@ public final class LeaderboardUser {
             return false;
         }
         LeaderboardUser other = (LeaderboardUser) obj;
-        return EqualityUtils.areEqual(this.name, other.name) && EqualityUtils.areEqual(this.imageUrl, other.imageUrl) && this.score == other.score && this.isBusy == other.isBusy && this.status == other.status;
+        return Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.imageUrl, other.imageUrl) && this.score == other.score && this.isBusy == other.isBusy && this.status == other.status;
     }
 
     @Override

@@ -11,6 +11,7 @@ import com.lordavex.who.customviews.WhoTextView;
 import com.lordavex.who.customviews.profilepicture.CircularProfilePicture;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LeaderboardViewHolder extends RecyclerView.ViewHolder {
 
@@ -92,7 +93,7 @@ public final class LeaderboardViewHolder extends RecyclerView.ViewHolder {
         }
         itemTopGiftersBinding.profilePicture.setOnlineStatus(gifterItem.profile);
         actionButton.getClass();
-        ViewUtils.setVisible(actionButton, !dp4.c(this.currentUserId, gifterItem.userId));
+        ViewUtils.setVisible(actionButton, !Intrinsics.areEqual(this.currentUserId, gifterItem.userId));
         AppCompatImageView icon = itemTopGiftersBinding.badgeIcon;
         icon.getClass();
         ImageLoader.load(icon, gifterItem.badgeUrl);

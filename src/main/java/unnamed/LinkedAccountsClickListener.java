@@ -6,6 +6,7 @@ import android.view.View;
 import com.lordavex.who.ui.linkedaccounts.LinkedAccountsActivity;
 import com.lordavex.who.ui.login.email.EmailLoginConnectActivity;
 import com.lordavex.who.ui.login.phone.PhoneLoginConnectActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LinkedAccountsClickListener implements View.OnClickListener {
     public final int type;

@@ -12,6 +12,7 @@ import com.karamelchat.app.R;
 import com.lordavex.who.api.APIPremiumMedia;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The premium media listing page's rows: each media's thumbnail (its url when it has none), one

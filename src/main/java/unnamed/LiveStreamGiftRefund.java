@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lordavex.who.api.APIGift;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LiveStreamGiftRefund implements DiscoverEvent {
     public final APIGift gift;
@@ -24,7 +25,7 @@ public final class LiveStreamGiftRefund implements DiscoverEvent {
             return false;
         }
         LiveStreamGiftRefund liveStreamGiftRefund = (LiveStreamGiftRefund) obj;
-        return dp4.c(this.liveStreamId, liveStreamGiftRefund.liveStreamId) && dp4.c(this.gift, liveStreamGiftRefund.gift);
+        return Intrinsics.areEqual(this.liveStreamId, liveStreamGiftRefund.liveStreamId) && Intrinsics.areEqual(this.gift, liveStreamGiftRefund.gift);
     }
 
     @Override

@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.lordavex.who.api.APIGift;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class LiveStreamMessage {
@@ -142,9 +143,9 @@ public final class LiveStreamMessage {
             return false;
         }
         LiveStreamMessage liveStreamMessage = (LiveStreamMessage) obj;
-        // type and vipState are compared by reference; every other field goes through dp4.c. A
+        // type and vipState are compared by reference; every other field goes through Intrinsics.areEqual. A
         // field added here must also be added to hashCode.
-        return this.type == liveStreamMessage.type && dp4.c(this.userId, liveStreamMessage.userId) && dp4.c(this.livestreamId, liveStreamMessage.livestreamId) && dp4.c(this.name, liveStreamMessage.name) && this.vipState == liveStreamMessage.vipState && dp4.c(this.isPaidUser, liveStreamMessage.isPaidUser) && dp4.c(this.timestamp, liveStreamMessage.timestamp) && dp4.c(this.messageId, liveStreamMessage.messageId) && dp4.c(this.text, liveStreamMessage.text) && dp4.c(this.translatedText, liveStreamMessage.translatedText) && dp4.c(this.highlight, liveStreamMessage.highlight) && dp4.c(this.pictureUrl, liveStreamMessage.pictureUrl) && dp4.c(this.gift, liveStreamMessage.gift) && dp4.c(this.guid, liveStreamMessage.guid);
+        return this.type == liveStreamMessage.type && Intrinsics.areEqual(this.userId, liveStreamMessage.userId) && Intrinsics.areEqual(this.livestreamId, liveStreamMessage.livestreamId) && Intrinsics.areEqual(this.name, liveStreamMessage.name) && this.vipState == liveStreamMessage.vipState && Intrinsics.areEqual(this.isPaidUser, liveStreamMessage.isPaidUser) && Intrinsics.areEqual(this.timestamp, liveStreamMessage.timestamp) && Intrinsics.areEqual(this.messageId, liveStreamMessage.messageId) && Intrinsics.areEqual(this.text, liveStreamMessage.text) && Intrinsics.areEqual(this.translatedText, liveStreamMessage.translatedText) && Intrinsics.areEqual(this.highlight, liveStreamMessage.highlight) && Intrinsics.areEqual(this.pictureUrl, liveStreamMessage.pictureUrl) && Intrinsics.areEqual(this.gift, liveStreamMessage.gift) && Intrinsics.areEqual(this.guid, liveStreamMessage.guid);
     }
 
     @Override

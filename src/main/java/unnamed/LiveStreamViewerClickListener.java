@@ -10,6 +10,7 @@ import com.lordavex.who.stream.viewer.LiveStreamViewerArgs;
 import com.lordavex.who.stream.viewer.LiveStreamViewerDialogFragment;
 import com.lordavex.who.api.LiveStreamViewerInfo;
 import com.lordavex.who.stream.viewer.LiveStreamViewerViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared click handler for a streamer. actionId 0 opens the profile overlay over the viewer
@@ -47,21 +48,21 @@ public final class LiveStreamViewerClickListener implements View.OnClickListener
                 Bundle bundle = SchemaBuilder.bundleOf("user_id", userId);
                 LiveStreamViewerArgs args = ((LiveStreamViewerViewModel) dialogFragment.getViewModel()).args;
                 // The args are read again for each key and rechecked each time; the throw ends the
-                // branch if dp4.j returns.
+                // branch if Intrinsics.throwUninitializedPropertyAccessException returns.
                 if (args == null) {
-                    dp4.j("args");
+                    Intrinsics.throwUninitializedPropertyAccessException("args");
                     throw null;
                 }
                 bundle.putString("streamer_user_id", args.streamerId);
                 LiveStreamViewerArgs args2 = ((LiveStreamViewerViewModel) dialogFragment.getViewModel()).args;
                 if (args2 == null) {
-                    dp4.j("args");
+                    Intrinsics.throwUninitializedPropertyAccessException("args");
                     throw null;
                 }
                 bundle.putString("livestream_id", args2.liveStreamId);
                 LiveStreamViewerArgs args3 = ((LiveStreamViewerViewModel) dialogFragment.getViewModel()).args;
                 if (args3 == null) {
-                    dp4.j("args");
+                    Intrinsics.throwUninitializedPropertyAccessException("args");
                     throw null;
                 }
                 bundle.putBoolean("is_streamer", args3.isStreamer);

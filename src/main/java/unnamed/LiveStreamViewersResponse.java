@@ -6,6 +6,7 @@ import com.lordavex.who.api.ViewerCountInfo;
 
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(
    parameters = 0
@@ -48,13 +49,13 @@ public final class LiveStreamViewersResponse {
          return false;
       }
       LiveStreamViewersResponse response = (LiveStreamViewersResponse)other;
-      if(!EqualityUtils.areEqual(this.countInfo, response.countInfo)) {
+      if(!Intrinsics.areEqual(this.countInfo, response.countInfo)) {
          return false;
       }
-      if(!EqualityUtils.areEqual(this.viewers, response.viewers)) {
+      if(!Intrinsics.areEqual(this.viewers, response.viewers)) {
          return false;
       }
-      if(!EqualityUtils.areEqual(this.meta, response.meta)) {
+      if(!Intrinsics.areEqual(this.meta, response.meta)) {
          return false;
       }
       return true;

@@ -12,6 +12,7 @@ import com.lordavex.who.ui.supportticket.LiveSupportViewModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ties a live-support screen to its host's lifecycle. Resume marks this stream active, pushes
@@ -44,7 +45,7 @@ public final class LiveSupportLifecycleObserver implements DefaultLifecycleObser
         String str = this.liveStreamId;
         // State is cleared only if this observer's stream is still the active one. A pause
         // arriving after another stream became active leaves that stream's state alone.
-        if (dp4.c(liveSupportViewModel.activeStreamId, str)) {
+        if (Intrinsics.areEqual(liveSupportViewModel.activeStreamId, str)) {
             liveSupportViewModel.activeStreamId = null;
             MutableStateFlow liveSupportStateFlow = liveSupportViewModel.getState();
             MutableStateFlow stateFlow;

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import com.lordavex.who.stream.watcher.LivestreamBriefUIModel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LivestreamBriefDiffCallback extends DiffUtil.Callback {
     public final List oldList;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.lordavex.who.api.APIGift;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class LivestreamEntryRefundedData {
@@ -67,13 +68,13 @@ public final class LivestreamEntryRefundedData {
             return false;
         }
         LivestreamEntryRefundedData other = (LivestreamEntryRefundedData) o;
-        if (!Equality.areEqual(this.livestreamId, other.livestreamId)) {
+        if (!Intrinsics.areEqual(this.livestreamId, other.livestreamId)) {
             return false;
         }
-        if (!Equality.areEqual(this.userId, other.userId)) {
+        if (!Intrinsics.areEqual(this.userId, other.userId)) {
             return false;
         }
-        if (!Equality.areEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         if (this.vipState != other.vipState) {
@@ -82,7 +83,7 @@ public final class LivestreamEntryRefundedData {
         if (this.giftedCoinAmount != other.giftedCoinAmount) {
             return false;
         }
-        if (!Equality.areEqual(this.gift, other.gift)) {
+        if (!Intrinsics.areEqual(this.gift, other.gift)) {
             return false;
         }
         return this.isRefunded == other.isRefunded;

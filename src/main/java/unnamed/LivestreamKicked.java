@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash code depend only on liveStreamId.
  */
@@ -18,7 +20,7 @@ public final class LivestreamKicked implements DiscoverEvent {
          return false;
       } else {
          LivestreamKicked kicked = (LivestreamKicked)other;
-         return dp4.c(this.liveStreamId, kicked.liveStreamId);
+         return Intrinsics.areEqual(this.liveStreamId, kicked.liveStreamId);
       }
    }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the livestream top bar. equals and hashCode cover all 22 fields, so two
@@ -127,8 +128,8 @@ final public class LivestreamTopBarData {
             if (other instanceof LivestreamTopBarData) {
                 LivestreamTopBarData that = (LivestreamTopBarData)other;
                 // streamerVipState and privacyBadgeType are compared by identity, while the other
-                // reference fields go through dp4.c.
-                if (dp4.c(this.streamerName, that.streamerName) && dp4.c(this.streamerImageUrl, that.streamerImageUrl) && dp4.c(this.streamerThumbnailUrl, that.streamerThumbnailUrl) && this.streamerVipState == that.streamerVipState && dp4.c(this.streamerAge, that.streamerAge) && this.isFollowButtonVisible == that.isFollowButtonVisible && dp4.c(this.roomId, that.roomId) && this.viewerCount == that.viewerCount && this.totalEarnings == that.totalEarnings && dp4.c(this.topGifters, that.topGifters) && this.privacyBadgeType == that.privacyBadgeType && dp4.c(this.connectionState, that.connectionState) && this.isMicOff == that.isMicOff && this.features.equals(that.features) && this.isOverlayVisible == that.isOverlayVisible && this.isOverlayHiddenByTap == that.isOverlayHiddenByTap && this.isKeyboardOpen == that.isKeyboardOpen && this.isActionsVisible == that.isActionsVisible && this.isCloseVisible == that.isCloseVisible && this.isReportVisible == that.isReportVisible && this.isPipVisible == that.isPipVisible && this.isShareVisible == that.isShareVisible) {
+                // reference fields go through Intrinsics.areEqual.
+                if (Intrinsics.areEqual(this.streamerName, that.streamerName) && Intrinsics.areEqual(this.streamerImageUrl, that.streamerImageUrl) && Intrinsics.areEqual(this.streamerThumbnailUrl, that.streamerThumbnailUrl) && this.streamerVipState == that.streamerVipState && Intrinsics.areEqual(this.streamerAge, that.streamerAge) && this.isFollowButtonVisible == that.isFollowButtonVisible && Intrinsics.areEqual(this.roomId, that.roomId) && this.viewerCount == that.viewerCount && this.totalEarnings == that.totalEarnings && Intrinsics.areEqual(this.topGifters, that.topGifters) && this.privacyBadgeType == that.privacyBadgeType && Intrinsics.areEqual(this.connectionState, that.connectionState) && this.isMicOff == that.isMicOff && this.features.equals(that.features) && this.isOverlayVisible == that.isOverlayVisible && this.isOverlayHiddenByTap == that.isOverlayHiddenByTap && this.isKeyboardOpen == that.isKeyboardOpen && this.isActionsVisible == that.isActionsVisible && this.isCloseVisible == that.isCloseVisible && this.isReportVisible == that.isReportVisible && this.isPipVisible == that.isPipVisible && this.isShareVisible == that.isShareVisible) {
                     return true;
                 }
             }

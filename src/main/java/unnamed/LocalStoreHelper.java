@@ -78,6 +78,7 @@ import javax.inject.Provider;
 import android.util.Pair;
 import kotlin.Unit;
 import com.google.common.util.concurrent.Futures;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalStoreHelper implements FileEncoder, OffersResultListener, SuccessContinuation, CallDialogListener, MediaPickListener, InboxCallback, SuspendBlock, DocumentCache, TutorialListener, DecodeCallbacks {
     public static IntentServiceBinder messenger;
@@ -221,7 +222,7 @@ public final class LocalStoreHelper implements FileEncoder, OffersResultListener
                 ((TutorialController) feedFilterBottomSheet.getTutorialController().get()).close();
                 final LiveSessionState appSessionManager = feedFilterBottomSheet.appSessionManager;
                 if (appSessionManager == null) {
-                    LateinitChecks.throwUninitialized("appSessionManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("appSessionManager");
                     throw null;
                 }
                 final ScreenState session = appSessionManager.currentScreen();
@@ -952,7 +953,7 @@ public final class LocalStoreHelper implements FileEncoder, OffersResultListener
                         }
                     }
                     else {
-                        LateinitChecks.throwUninitialized("coinInfoManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("coinInfoManager");
                         throw null;
                     }
                     long n;

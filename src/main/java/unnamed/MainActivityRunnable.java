@@ -6,6 +6,7 @@ import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.ConsentRequestParameters;
 import com.lordavex.who.ui.main.MainActivity;
 import dagger.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivityRunnable implements Runnable {
     public final int which;

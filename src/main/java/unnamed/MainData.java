@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class MainData {
@@ -57,7 +58,7 @@ public final class MainData {
             return false;
         }
         MainData mainData = (MainData) obj;
-        return this.type == mainData.type && EqualityUtils.areEqual(this.promotedSubId, mainData.promotedSubId) && EqualityUtils.areEqual(this.promotedSubs, mainData.promotedSubs);
+        return this.type == mainData.type && Intrinsics.areEqual(this.promotedSubId, mainData.promotedSubId) && Intrinsics.areEqual(this.promotedSubs, mainData.promotedSubs);
     }
 
     @Override // java.lang.Object

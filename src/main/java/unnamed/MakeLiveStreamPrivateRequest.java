@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MakeLiveStreamPrivateRequest {
 
@@ -37,7 +38,7 @@ public final class MakeLiveStreamPrivateRequest {
             return false;
         }
         MakeLiveStreamPrivateRequest makeLiveStreamPrivateRequest = (MakeLiveStreamPrivateRequest) obj;
-        return ObjectChecks.areEqual(this.liveStreamId, makeLiveStreamPrivateRequest.liveStreamId) && ObjectChecks.areEqual(this.giftId, makeLiveStreamPrivateRequest.giftId) && this.premiumPreviewBoostEnabled == makeLiveStreamPrivateRequest.premiumPreviewBoostEnabled;
+        return Intrinsics.areEqual(this.liveStreamId, makeLiveStreamPrivateRequest.liveStreamId) && Intrinsics.areEqual(this.giftId, makeLiveStreamPrivateRequest.giftId) && this.premiumPreviewBoostEnabled == makeLiveStreamPrivateRequest.premiumPreviewBoostEnabled;
     }
 
     public int hashCode() {

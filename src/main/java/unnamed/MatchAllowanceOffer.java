@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plain holder for an offer read from JSON under the keys below; every field may be null.
@@ -52,7 +53,7 @@ public final class MatchAllowanceOffer {
         }
         MatchAllowanceOffer matchAllowanceOffer = (MatchAllowanceOffer) obj;
         // Equal only when all four fields match; two null fields count as equal.
-        if (!Equality.areEqual(this.metaId, matchAllowanceOffer.metaId) || !Equality.areEqual(this.products, matchAllowanceOffer.products) || !Equality.areEqual(this.baseOfferIndex, matchAllowanceOffer.baseOfferIndex) || !Equality.areEqual(this.selectedOfferIndex, matchAllowanceOffer.selectedOfferIndex)) {
+        if (!Intrinsics.areEqual(this.metaId, matchAllowanceOffer.metaId) || !Intrinsics.areEqual(this.products, matchAllowanceOffer.products) || !Intrinsics.areEqual(this.baseOfferIndex, matchAllowanceOffer.baseOfferIndex) || !Intrinsics.areEqual(this.selectedOfferIndex, matchAllowanceOffer.selectedOfferIndex)) {
             return false;
         }
         return true;

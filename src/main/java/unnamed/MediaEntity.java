@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An immutable value holder. equals compares all ten fields, and hashCode folds in the same
  * fields, so equal entities hash alike.
@@ -40,25 +42,25 @@ public final class MediaEntity {
             return false;
         }
         MediaEntity other = (MediaEntity) o;
-        if (!Equality.areEqual(mediaId, other.mediaId)) {
+        if (!Intrinsics.areEqual(mediaId, other.mediaId)) {
             return false;
         }
-        if (!Equality.areEqual(originalMediaPath, other.originalMediaPath)) {
+        if (!Intrinsics.areEqual(originalMediaPath, other.originalMediaPath)) {
             return false;
         }
-        if (!Equality.areEqual(mediaPath, other.mediaPath)) {
+        if (!Intrinsics.areEqual(mediaPath, other.mediaPath)) {
             return false;
         }
-        if (!Equality.areEqual(albumId, other.albumId)) {
+        if (!Intrinsics.areEqual(albumId, other.albumId)) {
             return false;
         }
-        if (!Equality.areEqual(thumbnailPath, other.thumbnailPath)) {
+        if (!Intrinsics.areEqual(thumbnailPath, other.thumbnailPath)) {
             return false;
         }
-        if (!Equality.areEqual(mediaServerPath, other.mediaServerPath)) {
+        if (!Intrinsics.areEqual(mediaServerPath, other.mediaServerPath)) {
             return false;
         }
-        if (!Equality.areEqual(thumbnailServerPath, other.thumbnailServerPath)) {
+        if (!Intrinsics.areEqual(thumbnailServerPath, other.thumbnailServerPath)) {
             return false;
         }
         // mediaType and status are compared by reference.
@@ -68,7 +70,7 @@ public final class MediaEntity {
         if (status != other.status) {
             return false;
         }
-        if (!Equality.areEqual(duration, other.duration)) {
+        if (!Intrinsics.areEqual(duration, other.duration)) {
             return false;
         }
         return true;

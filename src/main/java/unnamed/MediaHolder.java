@@ -3,6 +3,7 @@ package unnamed;
 import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One profile photo or video of a user (ppImages, ppVideos). url may be missing, and fallbackUrl
@@ -71,9 +72,9 @@ public final class MediaHolder {
             return false;
         }
         MediaHolder other = (MediaHolder) obj;
-        return Equality.areEqual(this.url, other.url) && Equality.areEqual(this.fallbackUrl, other.fallbackUrl)
-                && Equality.areEqual(this.thumbnailUrl, other.thumbnailUrl)
-                && Equality.areEqual(this.thumbnailFallbackUrl, other.thumbnailFallbackUrl)
+        return Intrinsics.areEqual(this.url, other.url) && Intrinsics.areEqual(this.fallbackUrl, other.fallbackUrl)
+                && Intrinsics.areEqual(this.thumbnailUrl, other.thumbnailUrl)
+                && Intrinsics.areEqual(this.thumbnailFallbackUrl, other.thumbnailFallbackUrl)
                 && Double.compare(this.duration, other.duration) == 0;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaState implements UiState2 {
     public final EditMode mode;
@@ -74,7 +75,7 @@ public final class MediaState implements UiState2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof MediaState) || this.mode != (mediaState = (MediaState) obj).mode || !Equality.areEqual(this.selectedUri, mediaState.selectedUri) || this.isContinueEnabled != mediaState.isContinueEnabled || !this.photoState.equals(mediaState.photoState) || !this.videoState.equals(mediaState.videoState) || this.galleryPermissionState != mediaState.galleryPermissionState) {
+        if (!(obj instanceof MediaState) || this.mode != (mediaState = (MediaState) obj).mode || !Intrinsics.areEqual(this.selectedUri, mediaState.selectedUri) || this.isContinueEnabled != mediaState.isContinueEnabled || !this.photoState.equals(mediaState.photoState) || !this.videoState.equals(mediaState.videoState) || this.galleryPermissionState != mediaState.galleryPermissionState) {
             return false;
         }
         return true;

@@ -9,6 +9,7 @@ import com.lordavex.who.ui.message.MessageViewModel;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for several MessageActivity actions, chosen by index. Indexes 6, 7 and 8 are

@@ -7,6 +7,7 @@ import android.view.View;
 import com.safedk.android.utils.Logger;
 import com.lordavex.who.common.WebViewActivity;
 import com.lordavex.who.ui.message.MessageActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for a message row. kind chooses the action, and adapter.listener must be a
@@ -33,7 +34,7 @@ public final class MessageClickListener implements View.OnClickListener {
             case 0:
                 // Kinds 0 and 3 are gated on message.isUploading. Kind 2 and the default act
                 // without that check.
-                if (!dp4.c(message.isUploading, Boolean.TRUE)) {
+                if (!Intrinsics.areEqual(message.isUploading, Boolean.TRUE)) {
                     ((MessageActivity) adapter.listener).handleMessageClick(message);
                 }
                 return;
@@ -62,7 +63,7 @@ public final class MessageClickListener implements View.OnClickListener {
                 ((MessageActivity) adapter.listener).handleMessageClick(message);
                 return;
             case 3:
-                if (!dp4.c(message.isUploading, Boolean.TRUE)) {
+                if (!Intrinsics.areEqual(message.isUploading, Boolean.TRUE)) {
                     ((MessageActivity) adapter.listener).handleMessageAction(message);
                 }
                 return;

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.renbelia.mobile.android.mrtd.view.MrtdReadFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves several buttons, and actionId picks the action. Values 0 and 1 call
@@ -35,13 +36,13 @@ public final class MrtdReadClickListener implements View.OnClickListener {
             case 2: {
                 j05[] properties = MrtdReadFragment.o;
                 com.renbelia.mobile.android.mrtd.view.p mrtdViewModel = fragment.k;
-                // If k is null, dp4.j receives the property name. Should it return, throw null
+                // If k is null, Intrinsics.throwUninitializedPropertyAccessException receives the property name. Should it return, throw null
                 // raises a NullPointerException.
                 if (mrtdViewModel != null) {
                     mrtdViewModel.d();
                     return;
                 } else {
-                    dp4.j("mrtdViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("mrtdViewModel");
                     throw null;
                 }
             }
@@ -62,7 +63,7 @@ public final class MrtdReadClickListener implements View.OnClickListener {
                     mrtdViewModel.d();
                     return;
                 } else {
-                    dp4.j("mrtdViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("mrtdViewModel");
                     throw null;
                 }
             }
@@ -74,7 +75,7 @@ public final class MrtdReadClickListener implements View.OnClickListener {
                     mrtdViewModel.d();
                     return;
                 } else {
-                    dp4.j("mrtdViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("mrtdViewModel");
                     throw null;
                 }
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MrtdReaderConfig {
     public final AuthStrategy authentication;
@@ -27,7 +28,7 @@ public final class MrtdReaderConfig {
         }
         if (obj instanceof MrtdReaderConfig) {
             MrtdReaderConfig mrtdReaderConfig = (MrtdReaderConfig) obj;
-            if (dp4.c(this.authentication, mrtdReaderConfig.authentication) && dp4.c(this.requiredFiles, mrtdReaderConfig.requiredFiles) && this.readTimeoutMs == mrtdReaderConfig.readTimeoutMs && this.readBlockSize == mrtdReaderConfig.readBlockSize && this.extendedLengthSupport == mrtdReaderConfig.extendedLengthSupport && this.minLevelToLog == mrtdReaderConfig.minLevelToLog) {
+            if (Intrinsics.areEqual(this.authentication, mrtdReaderConfig.authentication) && Intrinsics.areEqual(this.requiredFiles, mrtdReaderConfig.requiredFiles) && this.readTimeoutMs == mrtdReaderConfig.readTimeoutMs && this.readBlockSize == mrtdReaderConfig.readBlockSize && this.extendedLengthSupport == mrtdReaderConfig.extendedLengthSupport && this.minLevelToLog == mrtdReaderConfig.minLevelToLog) {
                 return true;
             }
             return false;

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Suspend lambda shared by several call sites; kind$ selects which body runs.
 public final class MultiTargetSuspendLambda extends AritySuspendLambda implements ComposeFunction {
@@ -175,10 +176,10 @@ public final class MultiTargetSuspendLambda extends AritySuspendLambda implement
          case 1:
             c6i.b(result);
             SectionsAdapter adapter = ((DiscoverHostFragment)this.L$0).sectionsAdapter;
-            // dp4.j gets the field name. If it returns, throw null raises a NullPointerException,
+            // Intrinsics.throwUninitializedPropertyAccessException gets the field name. If it returns, throw null raises a NullPointerException,
             // so no section is updated.
             if (adapter == null) {
-               dp4.j("sectionsAdapter");
+               Intrinsics.throwUninitializedPropertyAccessException("sectionsAdapter");
                throw null;
             }
 

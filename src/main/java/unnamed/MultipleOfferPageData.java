@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable holder for one offer page: two nullable Integer fields and three nullable visibility
  * flags.
@@ -30,19 +32,19 @@ public final class MultipleOfferPageData {
         }
         MultipleOfferPageData multipleOfferPageData = (MultipleOfferPageData) obj;
         // Fields are compared in declaration order; the first mismatch returns false.
-        if (!dp4.c(this.firstFrameVideoImage, multipleOfferPageData.firstFrameVideoImage)) {
+        if (!Intrinsics.areEqual(this.firstFrameVideoImage, multipleOfferPageData.firstFrameVideoImage)) {
             return false;
         }
-        if (!dp4.c(this.closeButtonVisibility, multipleOfferPageData.closeButtonVisibility)) {
+        if (!Intrinsics.areEqual(this.closeButtonVisibility, multipleOfferPageData.closeButtonVisibility)) {
             return false;
         }
-        if (!dp4.c(this.continueButtonBackground, multipleOfferPageData.continueButtonBackground)) {
+        if (!Intrinsics.areEqual(this.continueButtonBackground, multipleOfferPageData.continueButtonBackground)) {
             return false;
         }
-        if (!dp4.c(this.skipButtonVisibility, multipleOfferPageData.skipButtonVisibility)) {
+        if (!Intrinsics.areEqual(this.skipButtonVisibility, multipleOfferPageData.skipButtonVisibility)) {
             return false;
         }
-        if (!dp4.c(this.autoCountDownVisibility, multipleOfferPageData.autoCountDownVisibility)) {
+        if (!Intrinsics.areEqual(this.autoCountDownVisibility, multipleOfferPageData.autoCountDownVisibility)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.Spannable;
 import android.text.SpannableString;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state holder. Equality, hashing and the text form cover all ten fields. The first five
@@ -51,14 +52,14 @@ public final class MultipleOfferState implements UiState2 {
         if (this != o) {
             if (o instanceof MultipleOfferState) {
                 MultipleOfferState other = (MultipleOfferState) o;
-                // The five nullable fields go through EqualityUtils, and the other five call
+                // The five nullable fields go through Intrinsics.areEqual, and the other five call
                 // equals directly. This keeps equals consistent with the null handling in
                 // hashCode.
-                if (EqualityUtils.areEqual(this.countDownText, other.countDownText)
-                    && EqualityUtils.areEqual(this.autoCloseProgress, other.autoCloseProgress)
-                    && EqualityUtils.areEqual(this.firstFrameVideoImageVisibility, other.firstFrameVideoImageVisibility)
-                    && EqualityUtils.areEqual(this.coinFormalPriceFirstText, other.coinFormalPriceFirstText)
-                    && EqualityUtils.areEqual(this.coinFormalPriceText, other.coinFormalPriceText)
+                if (Intrinsics.areEqual(this.countDownText, other.countDownText)
+                    && Intrinsics.areEqual(this.autoCloseProgress, other.autoCloseProgress)
+                    && Intrinsics.areEqual(this.firstFrameVideoImageVisibility, other.firstFrameVideoImageVisibility)
+                    && Intrinsics.areEqual(this.coinFormalPriceFirstText, other.coinFormalPriceFirstText)
+                    && Intrinsics.areEqual(this.coinFormalPriceText, other.coinFormalPriceText)
                     && this.multipleOfferPageData.equals(other.multipleOfferPageData)
                     && this.multipleOfferCoin.equals(other.multipleOfferCoin)
                     && this.multipleOfferCoinDiscountFirst.equals(other.multipleOfferCoinDiscountFirst)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use tag, navControllerItemId and args. args may be null.
@@ -33,10 +34,10 @@ public final class NavDialogQueueItem {
         if (this.navControllerItemId != that.navControllerItemId)
             return false;
 
-        if (!dp4.c(this.tag, that.tag))
+        if (!Intrinsics.areEqual(this.tag, that.tag))
             return false;
 
-        if (!dp4.c(this.args, that.args))
+        if (!Intrinsics.areEqual(this.args, that.args))
             return false;
 
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: equality and hashCode both use sessionId and isIpTrackingEnabled, so they stay
  * consistent.
@@ -37,7 +39,7 @@ public final class NetworkConfigurationEntity {
          return false;
       } else {
          NetworkConfigurationEntity entity = (NetworkConfigurationEntity) other;
-         if (!EqualityUtils.areEqual(this.sessionId, entity.sessionId)) {
+         if (!Intrinsics.areEqual(this.sessionId, entity.sessionId)) {
             return false;
          } else {
             return this.isIpTrackingEnabled == entity.isIpTrackingEnabled;

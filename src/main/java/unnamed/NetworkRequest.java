@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkRequest {
    public final String method;
@@ -23,14 +24,14 @@ public final class NetworkRequest {
          return false;
       } else {
          NetworkRequest that = (NetworkRequest)other;
-         if (!Equality.areEqual(this.method, that.method)) {
+         if (!Intrinsics.areEqual(this.method, that.method)) {
             return false;
          } else if (!this.path.equals(that.path)) {
             return false;
          } else if (!this.query.equals(that.query)) {
             return false;
          } else {
-            return Equality.areEqual(this.body, that.body);
+            return Intrinsics.areEqual(this.body, that.body);
          }
       }
    }

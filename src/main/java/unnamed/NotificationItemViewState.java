@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NotificationItemViewState {
 
     public final NotificationType type;
@@ -41,7 +43,7 @@ public final class NotificationItemViewState {
         if (this != obj) {
             if (obj instanceof NotificationItemViewState) {
                 NotificationItemViewState other = (NotificationItemViewState) obj;
-                if (this.type == other.type && this.userId.equals(other.userId) && this.userName.equals(other.userName) && dp4.c(this.profilePictureUrl, other.profilePictureUrl) && dp4.c(this.ppThumbnailUrl, other.ppThumbnailUrl) && this.timestamp == other.timestamp && this.isUserOnline == other.isUserOnline && this.isUserFavored == other.isUserFavored && this.vipState == other.vipState && this.isVerified == other.isVerified && dp4.c(this.messageAvailability, other.messageAvailability) && dp4.c(this.coinAmount, other.coinAmount) && dp4.c(this.isInitialSubscription, other.isInitialSubscription) && this.isFavoriteButtonEnabled == other.isFavoriteButtonEnabled) {
+                if (this.type == other.type && this.userId.equals(other.userId) && this.userName.equals(other.userName) && Intrinsics.areEqual(this.profilePictureUrl, other.profilePictureUrl) && Intrinsics.areEqual(this.ppThumbnailUrl, other.ppThumbnailUrl) && this.timestamp == other.timestamp && this.isUserOnline == other.isUserOnline && this.isUserFavored == other.isUserFavored && this.vipState == other.vipState && this.isVerified == other.isVerified && Intrinsics.areEqual(this.messageAvailability, other.messageAvailability) && Intrinsics.areEqual(this.coinAmount, other.coinAmount) && Intrinsics.areEqual(this.isInitialSubscription, other.isInitialSubscription) && this.isFavoriteButtonEnabled == other.isFavoriteButtonEnabled) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnOptionSelected extends AbstractPresenter {
     public final ReportOptionUiModel option;
 
@@ -17,7 +19,7 @@ public final class OnOptionSelected extends AbstractPresenter {
             return false;
         }
         OnOptionSelected onOptionSelected = (OnOptionSelected) obj;
-        return dp4.c(this.option, onOptionSelected.option);
+        return Intrinsics.areEqual(this.option, onOptionSelected.option);
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnlineStatusInfo {
     public final Date lastOnline;
@@ -23,16 +24,16 @@ public final class OnlineStatusInfo {
             return false;
         }
         OnlineStatusInfo other = (OnlineStatusInfo) obj;
-        if (!EqualityUtils.areEqual(this.lastOnline, other.lastOnline)) {
+        if (!Intrinsics.areEqual(this.lastOnline, other.lastOnline)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.lastBusy, other.lastBusy)) {
+        if (!Intrinsics.areEqual(this.lastBusy, other.lastBusy)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.lastGoddessOnline, other.lastGoddessOnline)) {
+        if (!Intrinsics.areEqual(this.lastGoddessOnline, other.lastGoddessOnline)) {
             return false;
         }
-        return EqualityUtils.areEqual(this.isPopular, other.isPopular);
+        return Intrinsics.areEqual(this.isPopular, other.isPopular);
     }
 
     public final int hashCode() {

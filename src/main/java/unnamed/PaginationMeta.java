@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.StabilityInferred;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class PaginationMeta {
@@ -48,11 +49,11 @@ public final class PaginationMeta {
         }
         PaginationMeta thatPM = (PaginationMeta) other;
 
-        if(!dp4.c(this.next, thatPM.next)) {
+        if(!Intrinsics.areEqual(this.next, thatPM.next)) {
             return false;
         }
 
-        if(!dp4.c(this.update, thatPM.update)) {
+        if(!Intrinsics.areEqual(this.update, thatPM.update)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class PasswordRenewalResponse {
@@ -31,7 +32,7 @@ public final class PasswordRenewalResponse {
         if (this == other) {
             return true;
         }
-        if (other instanceof PasswordRenewalResponse && dp4.c(renewalId, ((PasswordRenewalResponse) other).renewalId)) {
+        if (other instanceof PasswordRenewalResponse && Intrinsics.areEqual(renewalId, ((PasswordRenewalResponse) other).renewalId)) {
             return resendPeriodSeconds == ((PasswordRenewalResponse) other).resendPeriodSeconds;
         }
         return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.karamelchat.app.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PerformanceStatusAppearance {
     public final Integer belowThresholdTitleTextColorRes;
@@ -36,16 +37,16 @@ public final class PerformanceStatusAppearance {
             return false;
         }
         PerformanceStatusAppearance performanceStatusAppearance = (PerformanceStatusAppearance) other;
-        if (!EqualityUtils.areEqual(this.stateTitleRes, performanceStatusAppearance.stateTitleRes)) {
+        if (!Intrinsics.areEqual(this.stateTitleRes, performanceStatusAppearance.stateTitleRes)) {
             return false;
         }
         if (this.stateTitleTextColorRes != performanceStatusAppearance.stateTitleTextColorRes || this.stateIconRes != performanceStatusAppearance.stateIconRes || this.infoBackgroundRes != performanceStatusAppearance.infoBackgroundRes) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.infoTitleRes, performanceStatusAppearance.infoTitleRes) || this.thresholdTextColorRes != performanceStatusAppearance.thresholdTextColorRes) {
+        if (!Intrinsics.areEqual(this.infoTitleRes, performanceStatusAppearance.infoTitleRes) || this.thresholdTextColorRes != performanceStatusAppearance.thresholdTextColorRes) {
             return false;
         }
-        if (EqualityUtils.areEqual(this.belowThresholdTitleTextRes, performanceStatusAppearance.belowThresholdTitleTextRes) && EqualityUtils.areEqual(this.belowThresholdTitleTextColorRes, performanceStatusAppearance.belowThresholdTitleTextColorRes)) {
+        if (Intrinsics.areEqual(this.belowThresholdTitleTextRes, performanceStatusAppearance.belowThresholdTitleTextRes) && Intrinsics.areEqual(this.belowThresholdTitleTextColorRes, performanceStatusAppearance.belowThresholdTitleTextColorRes)) {
             return true;
         }
         return false;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class PhoneAuthCodeRequest {
@@ -38,7 +39,7 @@ public final class PhoneAuthCodeRequest {
         if (this != obj) {
             if (obj instanceof PhoneAuthCodeRequest) {
                 PhoneAuthCodeRequest phoneAuthCodeRequest = (PhoneAuthCodeRequest) obj;
-                return dp4.c(this.phoneNumber, phoneAuthCodeRequest.phoneNumber) && dp4.c(this.appCheckToken, phoneAuthCodeRequest.appCheckToken) && dp4.c(this.phoneVerificationId, phoneAuthCodeRequest.phoneVerificationId) && dp4.c(this.code, phoneAuthCodeRequest.code) && dp4.c(this.deviceInfo, phoneAuthCodeRequest.deviceInfo) && dp4.c(this.recaptchaToken, phoneAuthCodeRequest.recaptchaToken);
+                return Intrinsics.areEqual(this.phoneNumber, phoneAuthCodeRequest.phoneNumber) && Intrinsics.areEqual(this.appCheckToken, phoneAuthCodeRequest.appCheckToken) && Intrinsics.areEqual(this.phoneVerificationId, phoneAuthCodeRequest.phoneVerificationId) && Intrinsics.areEqual(this.code, phoneAuthCodeRequest.code) && Intrinsics.areEqual(this.deviceInfo, phoneAuthCodeRequest.deviceInfo) && Intrinsics.areEqual(this.recaptchaToken, phoneAuthCodeRequest.recaptchaToken);
             }
             return false;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lordavex.who.ui.login.phone.PhoneLoginConnectServiceType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of sending a verification code. Equality and hashing cover all three fields.
@@ -25,7 +26,7 @@ public final class PhoneAuthSendCodeResult {
             return false;
         }
         PhoneAuthSendCodeResult other = (PhoneAuthSendCodeResult) obj;
-        if (!ObjectChecks.areEqual(this.phoneVerificationId, other.phoneVerificationId)) {
+        if (!Intrinsics.areEqual(this.phoneVerificationId, other.phoneVerificationId)) {
             return false;
         }
         if (this.retrySeconds == other.retrySeconds) {

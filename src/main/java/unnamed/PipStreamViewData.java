@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.ref.WeakReference;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PipStreamViewData {
 
@@ -22,7 +23,7 @@ public final class PipStreamViewData {
         if (this != obj) {
             // surfaceViewRef is compared with WeakReference.equals, which is identity. Two
             // separate references to the same view are therefore unequal.
-            return (obj instanceof PipStreamViewData) && this.isInitialCameraClosed == ((PipStreamViewData) obj).isInitialCameraClosed && this.isInitialMicClosed == ((PipStreamViewData) obj).isInitialMicClosed && dp4.c(this.ppUrl, ((PipStreamViewData) obj).ppUrl) && this.surfaceViewRef.equals(((PipStreamViewData) obj).surfaceViewRef);
+            return (obj instanceof PipStreamViewData) && this.isInitialCameraClosed == ((PipStreamViewData) obj).isInitialCameraClosed && this.isInitialMicClosed == ((PipStreamViewData) obj).isInitialMicClosed && Intrinsics.areEqual(this.ppUrl, ((PipStreamViewData) obj).ppUrl) && this.surfaceViewRef.equals(((PipStreamViewData) obj).surfaceViewRef);
         }
         return true;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A popular user in a discover list. Whether the current user follows them as a favourite, and
@@ -39,7 +40,7 @@ public final class PopularUser {
             return false;
         }
         PopularUser other = (PopularUser) obj;
-        return EqualityUtils.areEqual(this.uid, other.uid) && EqualityUtils.areEqual(this.isFavorite, other.isFavorite) && EqualityUtils.areEqual(this.favoriteCount, other.favoriteCount);
+        return Intrinsics.areEqual(this.uid, other.uid) && Intrinsics.areEqual(this.isFavorite, other.isFavorite) && Intrinsics.areEqual(this.favoriteCount, other.favoriteCount);
     }
 
     @Override

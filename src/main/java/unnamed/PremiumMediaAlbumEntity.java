@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stored album record. albumId, compressStatus and uploadStatus must be non-null for hashCode to
@@ -35,7 +36,7 @@ public final class PremiumMediaAlbumEntity {
 
    /**
     * The two status fields are compared by reference. Every other field is compared through
-    * RuntimeChecks.areEqual, which also accepts two nulls.
+    * Intrinsics.areEqual, which also accepts two nulls.
     */
    @Override
    public final boolean equals(Object obj) {
@@ -45,28 +46,28 @@ public final class PremiumMediaAlbumEntity {
          return false;
       } else {
          PremiumMediaAlbumEntity other = (PremiumMediaAlbumEntity)obj;
-         if (!RuntimeChecks.areEqual(this.albumId, other.albumId)) {
+         if (!Intrinsics.areEqual(this.albumId, other.albumId)) {
             return false;
          } else if (this.isFree != other.isFree) {
             return false;
-         } else if (!RuntimeChecks.areEqual(this.premiumGiftId, other.premiumGiftId)) {
+         } else if (!Intrinsics.areEqual(this.premiumGiftId, other.premiumGiftId)) {
             return false;
-         } else if (!RuntimeChecks.areEqual(this.messageText, other.messageText)) {
+         } else if (!Intrinsics.areEqual(this.messageText, other.messageText)) {
             return false;
-         } else if (!RuntimeChecks.areEqual(this.createdAt, other.createdAt)) {
+         } else if (!Intrinsics.areEqual(this.createdAt, other.createdAt)) {
             return false;
          } else if (this.compressStatus != other.compressStatus) {
             return false;
          } else if (this.uploadStatus != other.uploadStatus) {
             return false;
-         } else if (!RuntimeChecks.areEqual(this.errorCode, other.errorCode)) {
+         } else if (!Intrinsics.areEqual(this.errorCode, other.errorCode)) {
             return false;
-         } else if (!RuntimeChecks.areEqual(this.errorMessage, other.errorMessage)) {
+         } else if (!Intrinsics.areEqual(this.errorMessage, other.errorMessage)) {
             return false;
-         } else if (!RuntimeChecks.areEqual(this.groupSelections, other.groupSelections)) {
+         } else if (!Intrinsics.areEqual(this.groupSelections, other.groupSelections)) {
             return false;
          } else {
-            return RuntimeChecks.areEqual(this.excludedUserIds, other.excludedUserIds);
+            return Intrinsics.areEqual(this.excludedUserIds, other.excludedUserIds);
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * What a premium media notification says: the sending user's uid, and its title and message.
  */
@@ -23,7 +25,7 @@ public final class PremiumMediaData {
             return false;
         }
         PremiumMediaData other = (PremiumMediaData) obj;
-        return EqualityUtils.areEqual(this.uid, other.uid) && EqualityUtils.areEqual(this.title, other.title) && EqualityUtils.areEqual(this.message, other.message);
+        return Intrinsics.areEqual(this.uid, other.uid) && Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.message, other.message);
     }
 
     @Override

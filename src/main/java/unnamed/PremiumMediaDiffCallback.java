@@ -3,13 +3,14 @@ package unnamed;
 import androidx.recyclerview.widget.DiffUtil;
 
 import com.lordavex.who.api.APIPremiumMedia;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PremiumMediaDiffCallback extends DiffUtil.ItemCallback {
    @Override
    public final boolean areContentsTheSame(Object oldItem, Object newItem) {
       APIPremiumMedia oldMedia = (APIPremiumMedia)oldItem;
       APIPremiumMedia newMedia = (APIPremiumMedia)newItem;
-      if (dp4.c(oldMedia.getId(), newMedia.getId()) && dp4.c(oldMedia.getUrl(), newMedia.getUrl()) && oldMedia.getType() == newMedia.getType()) {
+      if (Intrinsics.areEqual(oldMedia.getId(), newMedia.getId()) && Intrinsics.areEqual(oldMedia.getUrl(), newMedia.getUrl()) && oldMedia.getType() == newMedia.getType()) {
          return true;
       }
       return false;
@@ -21,6 +22,6 @@ public final class PremiumMediaDiffCallback extends DiffUtil.ItemCallback {
     */
    @Override
    public final boolean areItemsTheSame(Object oldItem, Object newItem) {
-      return dp4.c(((APIPremiumMedia)oldItem).getId(), ((APIPremiumMedia)newItem).getId());
+      return Intrinsics.areEqual(((APIPremiumMedia)oldItem).getId(), ((APIPremiumMedia)newItem).getId());
    }
 }

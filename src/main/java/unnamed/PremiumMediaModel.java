@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An immutable media entry used for list diffing. mediaId, originalMediaPath, mediaPath, albumId
  * and mediaType are required, and the other fields may be null.
@@ -33,13 +35,13 @@ public final class PremiumMediaModel implements DiffItem {
     @Override
     public final boolean areContentsTheSame(DiffItem diffItem) {
         PremiumMediaModel other = (PremiumMediaModel) diffItem;
-        return dp4.c(this.mediaPath, other.mediaPath) && dp4.c(this.thumbnailPath, other.thumbnailPath) && this.mediaType == other.mediaType && this.status == other.status;
+        return Intrinsics.areEqual(this.mediaPath, other.mediaPath) && Intrinsics.areEqual(this.thumbnailPath, other.thumbnailPath) && this.mediaType == other.mediaType && this.status == other.status;
     }
 
     @Override
     public final boolean areItemsTheSame(DiffItem diffItem) {
         PremiumMediaModel other = (PremiumMediaModel) diffItem;
-        return dp4.c(this.mediaId, other.mediaId);
+        return Intrinsics.areEqual(this.mediaId, other.mediaId);
     }
 
     @Override
@@ -47,16 +49,16 @@ public final class PremiumMediaModel implements DiffItem {
         if (this == obj) return true;
         if (!(obj instanceof PremiumMediaModel)) return false;
         PremiumMediaModel other = (PremiumMediaModel) obj;
-        return dp4.c(this.mediaId, other.mediaId)
-            && dp4.c(this.originalMediaPath, other.originalMediaPath)
-            && dp4.c(this.mediaPath, other.mediaPath)
-            && dp4.c(this.albumId, other.albumId)
-            && dp4.c(this.thumbnailPath, other.thumbnailPath)
-            && dp4.c(this.mediaServerPath, other.mediaServerPath)
-            && dp4.c(this.thumbnailServerPath, other.thumbnailServerPath)
+        return Intrinsics.areEqual(this.mediaId, other.mediaId)
+            && Intrinsics.areEqual(this.originalMediaPath, other.originalMediaPath)
+            && Intrinsics.areEqual(this.mediaPath, other.mediaPath)
+            && Intrinsics.areEqual(this.albumId, other.albumId)
+            && Intrinsics.areEqual(this.thumbnailPath, other.thumbnailPath)
+            && Intrinsics.areEqual(this.mediaServerPath, other.mediaServerPath)
+            && Intrinsics.areEqual(this.thumbnailServerPath, other.thumbnailServerPath)
             && this.mediaType == other.mediaType
             && this.status == other.status
-            && dp4.c(this.duration, other.duration);
+            && Intrinsics.areEqual(this.duration, other.duration);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one media upload. equals and hashCode cover every field, including progress and error
@@ -42,16 +43,16 @@ public final class PremiumMediaUploadEntity {
          return false;
       }
       PremiumMediaUploadEntity entity = (PremiumMediaUploadEntity)other;
-      if (!EqualityUtils.areEqual(this.mediaId, entity.mediaId)) {
+      if (!Intrinsics.areEqual(this.mediaId, entity.mediaId)) {
          return false;
       }
-      if (!EqualityUtils.areEqual(this.uploadWorkerId, entity.uploadWorkerId)) {
+      if (!Intrinsics.areEqual(this.uploadWorkerId, entity.uploadWorkerId)) {
          return false;
       }
-      if (!EqualityUtils.areEqual(this.mediaPath, entity.mediaPath)) {
+      if (!Intrinsics.areEqual(this.mediaPath, entity.mediaPath)) {
          return false;
       }
-      if (!EqualityUtils.areEqual(this.thumbnailPath, entity.thumbnailPath)) {
+      if (!Intrinsics.areEqual(this.thumbnailPath, entity.thumbnailPath)) {
          return false;
       }
       // Double.compare counts NaN as equal to NaN and 0.0 as different from -0.0, which matches
@@ -59,17 +60,17 @@ public final class PremiumMediaUploadEntity {
       if (Double.compare(this.uploadProgress, entity.uploadProgress) != 0) {
          return false;
       }
-      if (!EqualityUtils.areEqual(this.albumId, entity.albumId)) {
+      if (!Intrinsics.areEqual(this.albumId, entity.albumId)) {
          return false;
       }
-      if (!EqualityUtils.areEqual(this.createdAt, entity.createdAt)) {
+      if (!Intrinsics.areEqual(this.createdAt, entity.createdAt)) {
          return false;
       }
       // Enums are compared by identity, and a null equals only null.
       if (this.uploadStatus != entity.uploadStatus) {
          return false;
       }
-      if (!EqualityUtils.areEqual(this.errorMessage, entity.errorMessage)) {
+      if (!Intrinsics.areEqual(this.errorMessage, entity.errorMessage)) {
          return false;
       }
       return this.mediaType == entity.mediaType;

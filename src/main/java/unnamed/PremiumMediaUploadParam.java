@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PremiumMediaUploadParam {
     public final String albumId;
 
@@ -19,7 +21,7 @@ public final class PremiumMediaUploadParam {
         }
         PremiumMediaUploadParam premiumMediaUploadParam = (PremiumMediaUploadParam) obj;
         // Equality rests only on albumId, which matches hashCode.
-        if (!dp4.c(this.albumId, premiumMediaUploadParam.albumId)) {
+        if (!Intrinsics.areEqual(this.albumId, premiumMediaUploadParam.albumId)) {
             return false;
         }
         return true;

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrepareMainViewFunction extends FunctionReferenceImpl implements Function3 {
     public PrepareMainViewFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -80,12 +81,12 @@ public final class PrepareMainViewFunction extends FunctionReferenceImpl impleme
                                 // Both mock bindings must be set before a swap; a missing one
                                 // throws here.
                                 if (prevBinding == null) {
-                                    dp4.j("prevMockViewBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("prevMockViewBinding");
                                     throw null;
                                 }
                                 MockViewBinding nextBinding = watchStreamPagerActivity.nextMockViewBinding;
                                 if (nextBinding == null) {
-                                    dp4.j("nextMockViewBinding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("nextMockViewBinding");
                                     throw null;
                                 }
                                 // Reuse the frame of a mock view that already shows this livestream
@@ -94,7 +95,7 @@ public final class PrepareMainViewFunction extends FunctionReferenceImpl impleme
                                 while (it.hasNext()) {
                                     Object next = it.next();
                                     LivestreamBriefUIModel shownModel = ((MockViewBinding) next).model;
-                                    if (dp4.c(shownModel != null ? shownModel.livestreamId : null, model.livestreamId)) {
+                                    if (Intrinsics.areEqual(shownModel != null ? shownModel.livestreamId : null, model.livestreamId)) {
                                         match = next;
                                         break;
                                     }

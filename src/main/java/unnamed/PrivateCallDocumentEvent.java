@@ -6,6 +6,7 @@ import com.google.firebase.Timestamp;
 import com.lordavex.who.api.APIAgoraQuality;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Call document snapshot whose fields are bound by their SerializedName keys. Only callType,
@@ -130,7 +131,7 @@ public final class PrivateCallDocumentEvent {
 
     /**
      * Compares the same 28 fields that hashCode mixes, in declaration order. Enum and primitive
-     * fields use ==; the rest go through Equality.areEqual. Because the class is final, only
+     * fields use ==; the rest go through Intrinsics.areEqual. Because the class is final, only
      * another PrivateCallDocumentEvent can match.
      */
     @Override
@@ -148,19 +149,19 @@ public final class PrivateCallDocumentEvent {
         if (this.callType != other.callType) {
             return false;
         }
-        if (!Equality.areEqual(this.callTypeSpecific, other.callTypeSpecific)) {
+        if (!Intrinsics.areEqual(this.callTypeSpecific, other.callTypeSpecific)) {
             return false;
         }
-        if (!Equality.areEqual(this.otherUid, other.otherUid)) {
+        if (!Intrinsics.areEqual(this.otherUid, other.otherUid)) {
             return false;
         }
-        if (!Equality.areEqual(this.sessionId, other.sessionId)) {
+        if (!Intrinsics.areEqual(this.sessionId, other.sessionId)) {
             return false;
         }
-        if (!Equality.areEqual(this.otherTimestamp, other.otherTimestamp)) {
+        if (!Intrinsics.areEqual(this.otherTimestamp, other.otherTimestamp)) {
             return false;
         }
-        if (!Equality.areEqual(this.ownTimestamp, other.ownTimestamp)) {
+        if (!Intrinsics.areEqual(this.ownTimestamp, other.ownTimestamp)) {
             return false;
         }
         if (this.suitableForTranslation != other.suitableForTranslation) {
@@ -169,19 +170,19 @@ public final class PrivateCallDocumentEvent {
         if (this.chatAvailable != other.chatAvailable) {
             return false;
         }
-        if (!Equality.areEqual(this.callMonitoring, other.callMonitoring)) {
+        if (!Intrinsics.areEqual(this.callMonitoring, other.callMonitoring)) {
             return false;
         }
-        if (!Equality.areEqual(this.blurSettings, other.blurSettings)) {
+        if (!Intrinsics.areEqual(this.blurSettings, other.blurSettings)) {
             return false;
         }
-        if (!Equality.areEqual(this.packageName, other.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, other.packageName)) {
             return false;
         }
         if (this.agoraId != other.agoraId) {
             return false;
         }
-        if (!Equality.areEqual(this.callWarningText, other.callWarningText)) {
+        if (!Intrinsics.areEqual(this.callWarningText, other.callWarningText)) {
             return false;
         }
         if (this.sendFaceDetected != other.sendFaceDetected) {
@@ -196,7 +197,7 @@ public final class PrivateCallDocumentEvent {
         if (this.safetyStatus != other.safetyStatus) {
             return false;
         }
-        if (!Equality.areEqual(this.coinSpendingInfoText, other.coinSpendingInfoText)) {
+        if (!Intrinsics.areEqual(this.coinSpendingInfoText, other.coinSpendingInfoText)) {
             return false;
         }
         if (this.hideCallTimer != other.hideCallTimer) {
@@ -217,13 +218,13 @@ public final class PrivateCallDocumentEvent {
         if (this.safetyStatusShowAnimation != other.safetyStatusShowAnimation) {
             return false;
         }
-        if (!Equality.areEqual(this.otherProfile, other.otherProfile)) {
+        if (!Intrinsics.areEqual(this.otherProfile, other.otherProfile)) {
             return false;
         }
-        if (!Equality.areEqual(this.targetBar, other.targetBar)) {
+        if (!Intrinsics.areEqual(this.targetBar, other.targetBar)) {
             return false;
         }
-        return Equality.areEqual(this.callInfo, other.callInfo);
+        return Intrinsics.areEqual(this.callInfo, other.callInfo);
     }
 
     public CallType2 getCallType() {

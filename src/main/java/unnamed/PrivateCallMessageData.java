@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.StabilityInferred;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class PrivateCallMessageData {
@@ -45,7 +46,7 @@ public final class PrivateCallMessageData {
             return false;
         }
         PrivateCallMessageData privateCallMessageData = (PrivateCallMessageData) obj;
-        if (!EqualityChecks.areEqual(this.messageId, privateCallMessageData.messageId) || !EqualityChecks.areEqual(this.sessionId, privateCallMessageData.sessionId) || this.type != privateCallMessageData.type || !EqualityChecks.areEqual(this.dataObject, privateCallMessageData.dataObject)) {
+        if (!Intrinsics.areEqual(this.messageId, privateCallMessageData.messageId) || !Intrinsics.areEqual(this.sessionId, privateCallMessageData.sessionId) || this.type != privateCallMessageData.type || !Intrinsics.areEqual(this.dataObject, privateCallMessageData.dataObject)) {
             return false;
         }
         return true;

@@ -8,6 +8,7 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProcessInfoHelper {
     public static final ProcessInfoHelper INSTANCE = new ProcessInfoHelper();
@@ -52,7 +53,7 @@ public final class ProcessInfoHelper {
             processInfoBuilder.initFlags = (byte) (2 | processInfoBuilder.initFlags);
             // Matches against the application's main process name, so processes running under
             // another name get false.
-            processInfoBuilder.isCurrentApp = dp4.c(str2, str);
+            processInfoBuilder.isCurrentApp = Intrinsics.areEqual(str2, str);
             processInfoBuilder.initFlags = (byte) (processInfoBuilder.initFlags | 4);
             arrayList2.add(processInfoBuilder.build());
         }

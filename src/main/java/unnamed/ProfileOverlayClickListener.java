@@ -21,6 +21,7 @@ import com.lordavex.who.ui.message.MessageActivity;
 import com.lordavex.who.ui.profile.ProfileActivity;
 import com.lordavex.who.ui.report.ReportUserBottomSheetFragment;
 import dagger.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the buttons of the live stream profile overlay. actionId picks the button: 0 leave,

@@ -4,6 +4,7 @@ import com.lordavex.who.ui.profile.overview.ProfileOverviewViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour depends on kind: 0 recomputes the profile overview flags from a ProfileStateSource,

@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 
 import com.karamelchat.app.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProfileRatingUtils {
     public static final void applyRatingWarningBackground(ConstraintLayout constraintLayout, Boolean bool) {

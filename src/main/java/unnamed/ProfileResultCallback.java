@@ -11,6 +11,7 @@ import com.lordavex.who.ui.profile.ProfileActivity;
 import com.lordavex.who.ui.profile.ProfileViewModel;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles three launchers on ProfileActivity chosen by kind: 0 the report flow, 1 profile editing,
@@ -80,7 +81,7 @@ public final class ProfileResultCallback implements ActivityResultCallback {
 								// The adapter must be set before this result arrives, or the call
 								// throws.
 								if (chatSessionState == null) {
-									dp4.j("photosRecyclerViewAdapter");
+									Intrinsics.throwUninitializedPropertyAccessException("photosRecyclerViewAdapter");
 									throw null;
 								}
 								ProfileResetAction consumer = new ProfileResetAction(profileActivity, 2);
@@ -91,7 +92,7 @@ public final class ProfileResultCallback implements ActivityResultCallback {
 										break;
 									}
 									ModelWrapper2 modelWrapper2 = (ModelWrapper2) it.next();
-									if (dp4.c(modelWrapper2 != null ? modelWrapper2.item.getUrl() : null, string)) {
+									if (Intrinsics.areEqual(modelWrapper2 != null ? modelWrapper2.item.getUrl() : null, string)) {
 										break;
 									}
 									i4++;
@@ -107,7 +108,7 @@ public final class ProfileResultCallback implements ActivityResultCallback {
 								String string2 = extras2.getString("deletedPhotoUrl");
 								ChatSessionState chatSessionState2 = profileActivity.photosRecyclerViewAdapter;
 								if (chatSessionState2 == null) {
-									dp4.j("photosRecyclerViewAdapter");
+									Intrinsics.throwUninitializedPropertyAccessException("photosRecyclerViewAdapter");
 									throw null;
 								}
 								ProfileResetAction consumer2 = new ProfileResetAction(profileActivity, 3);
@@ -119,7 +120,7 @@ public final class ProfileResultCallback implements ActivityResultCallback {
 										break;
 									}
 									ModelWrapper2 modelWrapper23 = (ModelWrapper2) it2.next();
-									if (dp4.c(modelWrapper23 != null ? modelWrapper23.item.getUrl() : null, string2)) {
+									if (Intrinsics.areEqual(modelWrapper23 != null ? modelWrapper23.item.getUrl() : null, string2)) {
 										break;
 									}
 									i5++;
@@ -138,7 +139,7 @@ public final class ProfileResultCallback implements ActivityResultCallback {
 								String string3 = extras2.getString("profileVideoUrl");
 								ChatSessionState chatSessionState3 = profileActivity.storiesRecyclerViewAdapter;
 								if (chatSessionState3 == null) {
-									dp4.j("storiesRecyclerViewAdapter");
+									Intrinsics.throwUninitializedPropertyAccessException("storiesRecyclerViewAdapter");
 									throw null;
 								}
 								int i6 = 0;
@@ -150,7 +151,7 @@ public final class ProfileResultCallback implements ActivityResultCallback {
 										break;
 									}
 									ModelWrapper2 modelWrapper24 = (ModelWrapper2) it3.next();
-									if (dp4.c(modelWrapper24 != null ? modelWrapper24.item.getUrl() : null, string3)) {
+									if (Intrinsics.areEqual(modelWrapper24 != null ? modelWrapper24.item.getUrl() : null, string3)) {
 										break;
 									}
 									i6++;
@@ -167,7 +168,7 @@ public final class ProfileResultCallback implements ActivityResultCallback {
 								String string4 = extras2.getString("deletedVideoUrl");
 								ChatSessionState chatSessionState4 = profileActivity.storiesRecyclerViewAdapter;
 								if (chatSessionState4 == null) {
-									dp4.j("storiesRecyclerViewAdapter");
+									Intrinsics.throwUninitializedPropertyAccessException("storiesRecyclerViewAdapter");
 									throw null;
 								}
 								ProfileResetAction consumer4 = new ProfileResetAction(profileActivity, 1);
@@ -179,7 +180,7 @@ public final class ProfileResultCallback implements ActivityResultCallback {
 										break;
 									}
 									ModelWrapper2 modelWrapper26 = (ModelWrapper2) it4.next();
-									if (dp4.c(modelWrapper26 != null ? modelWrapper26.item.getUrl() : null, string4)) {
+									if (Intrinsics.areEqual(modelWrapper26 != null ? modelWrapper26.item.getUrl() : null, string4)) {
 										break;
 									}
 									i7++;

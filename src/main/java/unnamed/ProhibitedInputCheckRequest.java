@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body. The JSON keys come from the SerializedName annotations, not from the field names.
@@ -29,7 +30,7 @@ public final class ProhibitedInputCheckRequest {
             return false;
         }
         ProhibitedInputCheckRequest prohibitedInputCheckRequest = (ProhibitedInputCheckRequest) obj;
-        return EqualityChecks.areEqual(this.fields, prohibitedInputCheckRequest.fields) && this.enableProfileFraudCheck == prohibitedInputCheckRequest.enableProfileFraudCheck;
+        return Intrinsics.areEqual(this.fields, prohibitedInputCheckRequest.fields) && this.enableProfileFraudCheck == prohibitedInputCheckRequest.enableProfileFraudCheck;
     }
 
     public final int hashCode() {

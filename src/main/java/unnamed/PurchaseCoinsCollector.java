@@ -14,6 +14,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PurchaseCoinsCollector implements FlowCollector {
     public final int kind;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.StabilityInferred;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class PurchaseConsumeResponse {
@@ -35,16 +36,16 @@ public final class PurchaseConsumeResponse {
             return false;
         }
         PurchaseConsumeResponse purchaseConsumeResponse = (PurchaseConsumeResponse) object;
-        if (!Equality.areEqual(this.success, purchaseConsumeResponse.success)) {
+        if (!Intrinsics.areEqual(this.success, purchaseConsumeResponse.success)) {
             return false;
         }
-        if (!Equality.areEqual(this.products, purchaseConsumeResponse.products)) {
+        if (!Intrinsics.areEqual(this.products, purchaseConsumeResponse.products)) {
             return false;
         }
-        if (!Equality.areEqual(this.matchAllowanceOffer, purchaseConsumeResponse.matchAllowanceOffer)) {
+        if (!Intrinsics.areEqual(this.matchAllowanceOffer, purchaseConsumeResponse.matchAllowanceOffer)) {
             return false;
         }
-        if (Equality.areEqual(this.messageAllowanceOffer, purchaseConsumeResponse.messageAllowanceOffer)) {
+        if (Intrinsics.areEqual(this.messageAllowanceOffer, purchaseConsumeResponse.messageAllowanceOffer)) {
             return true;
         }
         return false;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.karamelchat.app.R;
 import com.lordavex.who.hybrid.HybridPurchaseDialog;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes billing callbacks on to the dialog: closing it after consumption and handling success or
@@ -58,7 +59,7 @@ public final class PurchaseListener implements ConsumeListener, EventListener2 {
             purchaseDialog.purchaseInProgress = false;
             // An already-owned response also shows a message to the user, on top of the error
             // report.
-            if (RuntimeChecks.areEqual(result.message, "Unable to buy item (response: 7:Item Already Owned)")) {
+            if (Intrinsics.areEqual(result.message, "Unable to buy item (response: 7:Item Already Owned)")) {
                CallNavigator.showMessage(purchaseDialog.getContext(), (String)null, R.string.error_already_purchased_coins, 0, 5);
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PushNotificationMessage {
     public final String uid;
     public final String conversationId;
@@ -34,7 +36,7 @@ public final class PushNotificationMessage {
             return false;
         }
         PushNotificationMessage it = (PushNotificationMessage) other;
-        if (Equality.areEqual(this.uid, it.uid) && Equality.areEqual(this.conversationId, it.conversationId) && Equality.areEqual(this.messageId, it.messageId) && Equality.areEqual(this.userName, it.userName) && Equality.areEqual(this.message, it.message) && Equality.areEqual(this.tabId, it.tabId) && Equality.areEqual(this.urlImageString, it.urlImageString) && Equality.areEqual(this.pictureUrl, it.pictureUrl) && Equality.areEqual(this.badgeCount, it.badgeCount) && Equality.areEqual(this.ticketId, it.ticketId)) {
+        if (Intrinsics.areEqual(this.uid, it.uid) && Intrinsics.areEqual(this.conversationId, it.conversationId) && Intrinsics.areEqual(this.messageId, it.messageId) && Intrinsics.areEqual(this.userName, it.userName) && Intrinsics.areEqual(this.message, it.message) && Intrinsics.areEqual(this.tabId, it.tabId) && Intrinsics.areEqual(this.urlImageString, it.urlImageString) && Intrinsics.areEqual(this.pictureUrl, it.pictureUrl) && Intrinsics.areEqual(this.badgeCount, it.badgeCount) && Intrinsics.areEqual(this.ticketId, it.ticketId)) {
             return true;
         }
         return false;

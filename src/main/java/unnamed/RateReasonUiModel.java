@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RateReasonUiModel {
     public final int reasonOptionId;
     public final String reason;
@@ -31,8 +33,8 @@ public final class RateReasonUiModel {
         if (!(other instanceof RateReasonUiModel))
             return false;
         RateReasonUiModel other2 = (RateReasonUiModel)other;
-        if (this.reasonOptionId != other2.reasonOptionId || !Equality.areEqual(
-                this.reason, other2.reason) || !Equality.areEqual(this.description, other2.description) || this.isSelected != other2.isSelected || !Equality.areEqual(this.icon, other2.icon) || this.isOther != other2.isOther)
+        if (this.reasonOptionId != other2.reasonOptionId || !Intrinsics.areEqual(
+                this.reason, other2.reason) || !Intrinsics.areEqual(this.description, other2.description) || this.isSelected != other2.isSelected || !Intrinsics.areEqual(this.icon, other2.icon) || this.isOther != other2.isOther)
             return false;
 
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state for the support-rating screen. Both reason lists and submitButtonStyle must
@@ -107,9 +108,9 @@ public final class RateSupportViewState implements UiState, UiState2 {
             return false;
         }
         RateSupportViewState rateSupportViewState = (RateSupportViewState) obj;
-        // submitButtonStyle is compared by identity, and the other object fields go through dp4.c.
+        // submitButtonStyle is compared by identity, and the other object fields go through Intrinsics.areEqual.
         // Every field takes part, including the loading flags.
-        if (this.isLoading != rateSupportViewState.isLoading || this.isAiRatingVisible != rateSupportViewState.isAiRatingVisible || this.isHumanRatingVisible != rateSupportViewState.isHumanRatingVisible || this.aiRating != rateSupportViewState.aiRating || this.humanRating != rateSupportViewState.humanRating || !dp4.c(this.aiReasons, rateSupportViewState.aiReasons) || !dp4.c(this.humanReasons, rateSupportViewState.humanReasons) || this.isAiOtherInputVisible != rateSupportViewState.isAiOtherInputVisible || this.isHumanOtherInputVisible != rateSupportViewState.isHumanOtherInputVisible || this.submitButtonStyle != rateSupportViewState.submitButtonStyle || this.isSubmitLoading != rateSupportViewState.isSubmitLoading || this.isSkipLoading != rateSupportViewState.isSkipLoading || !dp4.c(this.thankYouState, rateSupportViewState.thankYouState) || this.isKeyboardVisible != rateSupportViewState.isKeyboardVisible || !dp4.c(this.ticketId, rateSupportViewState.ticketId)) {
+        if (this.isLoading != rateSupportViewState.isLoading || this.isAiRatingVisible != rateSupportViewState.isAiRatingVisible || this.isHumanRatingVisible != rateSupportViewState.isHumanRatingVisible || this.aiRating != rateSupportViewState.aiRating || this.humanRating != rateSupportViewState.humanRating || !Intrinsics.areEqual(this.aiReasons, rateSupportViewState.aiReasons) || !Intrinsics.areEqual(this.humanReasons, rateSupportViewState.humanReasons) || this.isAiOtherInputVisible != rateSupportViewState.isAiOtherInputVisible || this.isHumanOtherInputVisible != rateSupportViewState.isHumanOtherInputVisible || this.submitButtonStyle != rateSupportViewState.submitButtonStyle || this.isSubmitLoading != rateSupportViewState.isSubmitLoading || this.isSkipLoading != rateSupportViewState.isSkipLoading || !Intrinsics.areEqual(this.thankYouState, rateSupportViewState.thankYouState) || this.isKeyboardVisible != rateSupportViewState.isKeyboardVisible || !Intrinsics.areEqual(this.ticketId, rateSupportViewState.ticketId)) {
             return false;
         }
         return true;

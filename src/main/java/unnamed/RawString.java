@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one non-null string. Equality and hash use only that string, and toString prints
  * Raw(value=...).
@@ -24,7 +26,7 @@ public final class RawString extends RawValueBase {
             return false;
         }
         RawString raw = (RawString) object;
-        if (!dp4.c(this.value, raw.value)) {
+        if (!Intrinsics.areEqual(this.value, raw.value)) {
             return false;
         }
         return true;

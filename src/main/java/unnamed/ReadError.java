@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.renbelia.mobile.mpp.mrtddump.MrtdException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final /* data */ class ReadError extends ReadResultBase {
     public final MrtdException error;
@@ -20,7 +21,7 @@ public final /* data */ class ReadError extends ReadResultBase {
             return false;
         }
         ReadError other = (ReadError) obj;
-        return dp4.c(error, other.error);
+        return Intrinsics.areEqual(error, other.error);
     }
 
     @Override

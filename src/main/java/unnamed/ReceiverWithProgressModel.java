@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lordavex.who.ui.premiummedia.model.PremiumMediaReceiverModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReceiverWithProgressModel implements DiffItem {
     public final Integer progress;
@@ -19,7 +20,7 @@ public final class ReceiverWithProgressModel implements DiffItem {
     public final boolean areItemsTheSame(DiffItem diffItem) {
         // Passing any other DiffItem type throws ClassCastException.
         ReceiverWithProgressModel receiverWithProgressModel = (ReceiverWithProgressModel) diffItem;
-        return EqualityUtils.areEqual(this.receiver.uid, receiverWithProgressModel.receiver.uid);
+        return Intrinsics.areEqual(this.receiver.uid, receiverWithProgressModel.receiver.uid);
     }
 
     @Override
@@ -37,7 +38,7 @@ public final class ReceiverWithProgressModel implements DiffItem {
         }
         ReceiverWithProgressModel receiverWithProgressModel = (ReceiverWithProgressModel) obj;
         // Both fields count, so a progress change alone makes two models unequal.
-        return EqualityUtils.areEqual(this.receiver, receiverWithProgressModel.receiver) && EqualityUtils.areEqual(this.progress, receiverWithProgressModel.progress);
+        return Intrinsics.areEqual(this.receiver, receiverWithProgressModel.receiver) && Intrinsics.areEqual(this.progress, receiverWithProgressModel.progress);
     }
 
     @Override // java.lang.Object

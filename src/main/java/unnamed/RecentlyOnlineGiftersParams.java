@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RecentlyOnlineGiftersParams {
     public final RecentlyOnlineGiftersType type;
     public final String cursor;
@@ -27,10 +29,10 @@ public final class RecentlyOnlineGiftersParams {
         if (this.type != other.type) {
             return false;
         }
-        if (!dp4.c(this.cursor, other.cursor)) {
+        if (!Intrinsics.areEqual(this.cursor, other.cursor)) {
             return false;
         }
-        if (!dp4.c(this.searchText, other.searchText)) {
+        if (!Intrinsics.areEqual(this.searchText, other.searchText)) {
             return false;
         }
         return true;

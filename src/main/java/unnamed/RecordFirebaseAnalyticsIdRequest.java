@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class RecordFirebaseAnalyticsIdRequest {
@@ -22,7 +23,7 @@ public final class RecordFirebaseAnalyticsIdRequest {
             return false;
         }
         RecordFirebaseAnalyticsIdRequest other = (RecordFirebaseAnalyticsIdRequest) obj;
-        if (!Equality.areEqual(this.firebaseAnalyticsId, other.firebaseAnalyticsId)) {
+        if (!Intrinsics.areEqual(this.firebaseAnalyticsId, other.firebaseAnalyticsId)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class RefuseCoinOfferResponse {
@@ -32,10 +33,10 @@ public final class RefuseCoinOfferResponse {
             return false;
         }
         RefuseCoinOfferResponse refuseCoinOfferResponse = (RefuseCoinOfferResponse)object;
-        if (!Equality.areEqual(this.success, refuseCoinOfferResponse.success)) {
+        if (!Intrinsics.areEqual(this.success, refuseCoinOfferResponse.success)) {
             return false;
         }
-        return Equality.areEqual(this.profile, refuseCoinOfferResponse.profile);
+        return Intrinsics.areEqual(this.profile, refuseCoinOfferResponse.profile);
     }
 
     @Override

@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import java.util.List;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Report-issue option mapped from JSON. The options key nests more buttons of this type, so
@@ -72,25 +73,25 @@ public final class ReportIssueButton {
             return false;
         }
         ReportIssueButton reportIssueButton = (ReportIssueButton) other;
-        if (!Equality.areEqual(this.key, reportIssueButton.key)) {
+        if (!Intrinsics.areEqual(this.key, reportIssueButton.key)) {
             return false;
         }
-        if (!Equality.areEqual(this.reportIssueButtons, reportIssueButton.reportIssueButtons)) {
+        if (!Intrinsics.areEqual(this.reportIssueButtons, reportIssueButton.reportIssueButtons)) {
             return false;
         }
-        if (!Equality.areEqual(this.text, reportIssueButton.text)) {
+        if (!Intrinsics.areEqual(this.text, reportIssueButton.text)) {
             return false;
         }
-        if (!Equality.areEqual(this.value, reportIssueButton.value)) {
+        if (!Intrinsics.areEqual(this.value, reportIssueButton.value)) {
             return false;
         }
-        if (!Equality.areEqual(this.placeholderOptionalText, reportIssueButton.placeholderOptionalText)) {
+        if (!Intrinsics.areEqual(this.placeholderOptionalText, reportIssueButton.placeholderOptionalText)) {
             return false;
         }
-        if (!Equality.areEqual(this.placeholderRequiredText, reportIssueButton.placeholderRequiredText)) {
+        if (!Intrinsics.areEqual(this.placeholderRequiredText, reportIssueButton.placeholderRequiredText)) {
             return false;
         }
-        if (!Equality.areEqual(this.isMessageRequired, reportIssueButton.isMessageRequired)) {
+        if (!Intrinsics.areEqual(this.isMessageRequired, reportIssueButton.isMessageRequired)) {
             return false;
         }
         return true;

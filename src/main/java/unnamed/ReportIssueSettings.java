@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.List;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Report-issue settings read from JSON under the keys named on each field. Any field may be null,
@@ -59,7 +60,7 @@ public final class ReportIssueSettings {
             if (obj instanceof ReportIssueSettings) {
                 ReportIssueSettings reportIssueSettings = (ReportIssueSettings) obj;
                 // All five fields take part in equality.
-                return Equality.areEqual(this.buttonName, reportIssueSettings.buttonName) && Equality.areEqual(this.reportIssueButtons, reportIssueSettings.reportIssueButtons) && Equality.areEqual(this.characterLimit, reportIssueSettings.characterLimit) && Equality.areEqual(this.photoPath, reportIssueSettings.photoPath) && Equality.areEqual(this.buttonLocations, reportIssueSettings.buttonLocations);
+                return Intrinsics.areEqual(this.buttonName, reportIssueSettings.buttonName) && Intrinsics.areEqual(this.reportIssueButtons, reportIssueSettings.reportIssueButtons) && Intrinsics.areEqual(this.characterLimit, reportIssueSettings.characterLimit) && Intrinsics.areEqual(this.photoPath, reportIssueSettings.photoPath) && Intrinsics.areEqual(this.buttonLocations, reportIssueSettings.buttonLocations);
             }
             return false;
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.karamelchat.app.R;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Report-issue list row. For diffing, identity is the id alone, while content equality covers

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality covers id, value and text. value may be null, but text must not be, because equals and
  * hashCode dereference it.

@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import java.util.Date;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class RestrictionFunctionError implements ApiError {
@@ -70,7 +71,7 @@ public final class RestrictionFunctionError implements ApiError {
             return false;
         }
         RestrictionFunctionError restrictionFunctionError = (RestrictionFunctionError) other;
-        return Equality.areEqual(this.titleText, restrictionFunctionError.titleText) && Equality.areEqual(this.personalText, restrictionFunctionError.personalText) && Equality.areEqual(this.strikeText, restrictionFunctionError.strikeText) && this.reportCount == restrictionFunctionError.reportCount && this.restrictionType == restrictionFunctionError.restrictionType && Equality.areEqual(this.reportReason, restrictionFunctionError.reportReason) && Equality.areEqual(this.timeoutEnd, restrictionFunctionError.timeoutEnd) && Equality.areEqual(this.apiErrorCode, restrictionFunctionError.apiErrorCode) && Equality.areEqual(this.message, restrictionFunctionError.message);
+        return Intrinsics.areEqual(this.titleText, restrictionFunctionError.titleText) && Intrinsics.areEqual(this.personalText, restrictionFunctionError.personalText) && Intrinsics.areEqual(this.strikeText, restrictionFunctionError.strikeText) && this.reportCount == restrictionFunctionError.reportCount && this.restrictionType == restrictionFunctionError.restrictionType && Intrinsics.areEqual(this.reportReason, restrictionFunctionError.reportReason) && Intrinsics.areEqual(this.timeoutEnd, restrictionFunctionError.timeoutEnd) && Intrinsics.areEqual(this.apiErrorCode, restrictionFunctionError.apiErrorCode) && Intrinsics.areEqual(this.message, restrictionFunctionError.message);
     }
 
     public final String getPersonalText() {

@@ -24,6 +24,7 @@ import kotlin.Function;
 import kotlin.collections.ArrayDeque;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter serves four result callbacks chosen by kind: 0 inbox premium media, 1 picked media
@@ -41,7 +42,7 @@ public final class ResultCallbackAdapter implements ActivityResultCallback, Func
 
 	/**
 	 * Every kind runs the same check. The other object must be both an ActivityResultCallback and
-	 * an op3, and then both function delegates are passed to dp4.c.
+	 * an op3, and then both function delegates are passed to Intrinsics.areEqual.
 	 */
 	@Override
 	public final boolean equals(Object obj) {
@@ -50,22 +51,22 @@ public final class ResultCallbackAdapter implements ActivityResultCallback, Func
 					if (!(obj instanceof ActivityResultCallback) || !(obj instanceof FunctionAdapter)) {
 						return false;
 					}
-				return dp4.c(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+				return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
 			case 1:
 					if (!(obj instanceof ActivityResultCallback) || !(obj instanceof FunctionAdapter)) {
 						return false;
 					}
-				return dp4.c(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+				return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
 			case 0:
 					if (!(obj instanceof ActivityResultCallback) || !(obj instanceof FunctionAdapter)) {
 						return false;
 					}
-				return dp4.c(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+				return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
 			case 2:
 					if (!(obj instanceof ActivityResultCallback) || !(obj instanceof FunctionAdapter)) {
 						return false;
 					}
-				return dp4.c(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+				return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
 		}
 	}
 

@@ -21,6 +21,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Manages channel connections for video rooms on a single shared engine. A room is joined once and
@@ -213,7 +214,7 @@ public final class RoomPreloader {
             LinkedHashMap matching = new LinkedHashMap();
             for (Object element : subs.entrySet()) {
                 Map.Entry subscription = (Map.Entry) element;
-                if (KotlinChecks.areEqual((String) subscription.getValue(), id)) {
+                if (Intrinsics.areEqual((String) subscription.getValue(), id)) {
                     matching.put(subscription.getKey(), subscription.getValue());
                 }
             }
@@ -452,7 +453,7 @@ public final class RoomPreloader {
             this.roomsByChannel.put(channelId, created);
             Object value = entryRef.element;
             if (value == null) {
-                KotlinChecks.throwUninitialized("entry");
+                Intrinsics.throwUninitializedPropertyAccessException("entry");
                 throw null;
             }
             entry = (AgoraChannelHolder) value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SelectedTabState {
     public final int selectedTabPageEnum;
     public final String selectedSectionCode;
@@ -22,7 +24,7 @@ public final class SelectedTabState {
             return false;
         }
         // selectedSectionCode may be null; hashCode counts it as 0.
-        if (!dp4.c(this.selectedSectionCode, selectedTabState.selectedSectionCode)) {
+        if (!Intrinsics.areEqual(this.selectedSectionCode, selectedTabState.selectedSectionCode)) {
             return false;
         }
         return true;

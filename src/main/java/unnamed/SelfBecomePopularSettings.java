@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.StabilityInferred;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class SelfBecomePopularSettings {
@@ -76,7 +77,7 @@ public final class SelfBecomePopularSettings {
             return false;
         }
         SelfBecomePopularSettings selfBecomePopularSettings = (SelfBecomePopularSettings) obj;
-        return this.state == selfBecomePopularSettings.state && dp4.c(this.photoPath, selfBecomePopularSettings.photoPath) && dp4.c(this.isFeatureEnabled, selfBecomePopularSettings.isFeatureEnabled) && dp4.c(this.requiresIdBackPhoto, selfBecomePopularSettings.requiresIdBackPhoto) && dp4.c(this.isYotiEnabled, selfBecomePopularSettings.isYotiEnabled) && dp4.c(this.shouldShowGenderSelection, selfBecomePopularSettings.shouldShowGenderSelection) && this.disapproveReason == selfBecomePopularSettings.disapproveReason && dp4.c(this.useYotiIFrame, selfBecomePopularSettings.useYotiIFrame) && this.onboardingDesignVariant == selfBecomePopularSettings.onboardingDesignVariant && dp4.c(this.sampleEarningsUsd, selfBecomePopularSettings.sampleEarningsUsd) && dp4.c(this.firstPayoutGoalUsd, selfBecomePopularSettings.firstPayoutGoalUsd) && dp4.c(this.missedCallAfterSeconds, selfBecomePopularSettings.missedCallAfterSeconds);
+        return this.state == selfBecomePopularSettings.state && Intrinsics.areEqual(this.photoPath, selfBecomePopularSettings.photoPath) && Intrinsics.areEqual(this.isFeatureEnabled, selfBecomePopularSettings.isFeatureEnabled) && Intrinsics.areEqual(this.requiresIdBackPhoto, selfBecomePopularSettings.requiresIdBackPhoto) && Intrinsics.areEqual(this.isYotiEnabled, selfBecomePopularSettings.isYotiEnabled) && Intrinsics.areEqual(this.shouldShowGenderSelection, selfBecomePopularSettings.shouldShowGenderSelection) && this.disapproveReason == selfBecomePopularSettings.disapproveReason && Intrinsics.areEqual(this.useYotiIFrame, selfBecomePopularSettings.useYotiIFrame) && this.onboardingDesignVariant == selfBecomePopularSettings.onboardingDesignVariant && Intrinsics.areEqual(this.sampleEarningsUsd, selfBecomePopularSettings.sampleEarningsUsd) && Intrinsics.areEqual(this.firstPayoutGoalUsd, selfBecomePopularSettings.firstPayoutGoalUsd) && Intrinsics.areEqual(this.missedCallAfterSeconds, selfBecomePopularSettings.missedCallAfterSeconds);
     }
 
     public final Boolean getRequiresIdBackPhoto() {

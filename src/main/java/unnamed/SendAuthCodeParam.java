@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SendAuthCodeParam {
     public final AuthCodeType type;
@@ -43,7 +44,7 @@ public final class SendAuthCodeParam {
         if (obj instanceof SendAuthCodeParam) {
             SendAuthCodeParam other = (SendAuthCodeParam) obj;
             return this.type == other.type && this.email.equals(other.email) &&
-                    Equality.areEqual(this.password, other.password) && this.forceNew.equals(other.forceNew);
+                    Intrinsics.areEqual(this.password, other.password) && this.forceNew.equals(other.forceNew);
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All fields may be null. equals and hashCode treat null fields as equal to each other.
  */

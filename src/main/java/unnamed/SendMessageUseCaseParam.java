@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import com.lordavex.who.api.APIGift;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parameters for sending one message, held as a value type. equals, hashCode and toString cover
@@ -82,7 +83,7 @@ public final class SendMessageUseCaseParam {
                 // uses its own equals, which Bundle inherits from Object, so two params compare
                 // equal only when they share one Bundle instance. analyticsBundle must be non-null
                 // here, while every other field is compared null-safely.
-                if (this.sendMessageRequestType != sendMessageUseCaseParam.sendMessageRequestType || !this.analyticsBundle.equals(sendMessageUseCaseParam.analyticsBundle) || !Equality.areEqual(this.shouldTranslate, sendMessageUseCaseParam.shouldTranslate) || !Equality.areEqual(this.conversationId, sendMessageUseCaseParam.conversationId) || !Equality.areEqual(this.receiverUid, sendMessageUseCaseParam.receiverUid) || !Equality.areEqual(this.messageText, sendMessageUseCaseParam.messageText) || !Equality.areEqual(this.sharedId, sendMessageUseCaseParam.sharedId) || !Equality.areEqual(this.devPayload, sendMessageUseCaseParam.devPayload) || !Equality.areEqual(this.videoMode, sendMessageUseCaseParam.videoMode) || !Equality.areEqual(this.thumbnailUrl, sendMessageUseCaseParam.thumbnailUrl) || !Equality.areEqual(this.videoServerPath, sendMessageUseCaseParam.videoServerPath) || !Equality.areEqual(this.photoMode, sendMessageUseCaseParam.photoMode) || !Equality.areEqual(this.photoServerPath, sendMessageUseCaseParam.photoServerPath) || !Equality.areEqual(this.audioServerPath, sendMessageUseCaseParam.audioServerPath) || !Equality.areEqual(this.randomGeneratedUid, sendMessageUseCaseParam.randomGeneratedUid) || !Equality.areEqual(this.gift, sendMessageUseCaseParam.gift) || !Equality.areEqual(this.ticketId, sendMessageUseCaseParam.ticketId)) {
+                if (this.sendMessageRequestType != sendMessageUseCaseParam.sendMessageRequestType || !this.analyticsBundle.equals(sendMessageUseCaseParam.analyticsBundle) || !Intrinsics.areEqual(this.shouldTranslate, sendMessageUseCaseParam.shouldTranslate) || !Intrinsics.areEqual(this.conversationId, sendMessageUseCaseParam.conversationId) || !Intrinsics.areEqual(this.receiverUid, sendMessageUseCaseParam.receiverUid) || !Intrinsics.areEqual(this.messageText, sendMessageUseCaseParam.messageText) || !Intrinsics.areEqual(this.sharedId, sendMessageUseCaseParam.sharedId) || !Intrinsics.areEqual(this.devPayload, sendMessageUseCaseParam.devPayload) || !Intrinsics.areEqual(this.videoMode, sendMessageUseCaseParam.videoMode) || !Intrinsics.areEqual(this.thumbnailUrl, sendMessageUseCaseParam.thumbnailUrl) || !Intrinsics.areEqual(this.videoServerPath, sendMessageUseCaseParam.videoServerPath) || !Intrinsics.areEqual(this.photoMode, sendMessageUseCaseParam.photoMode) || !Intrinsics.areEqual(this.photoServerPath, sendMessageUseCaseParam.photoServerPath) || !Intrinsics.areEqual(this.audioServerPath, sendMessageUseCaseParam.audioServerPath) || !Intrinsics.areEqual(this.randomGeneratedUid, sendMessageUseCaseParam.randomGeneratedUid) || !Intrinsics.areEqual(this.gift, sendMessageUseCaseParam.gift) || !Intrinsics.areEqual(this.ticketId, sendMessageUseCaseParam.ticketId)) {
                     return false;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SendMonitorCapturedDataParam {
     public final String sessionId;
     public final String otherUserId;
@@ -30,7 +32,7 @@ public final class SendMonitorCapturedDataParam {
             return false;
         }
         SendMonitorCapturedDataParam sendMonitorCapturedDataParam = (SendMonitorCapturedDataParam) obj;
-        return dp4.c(this.sessionId, sendMonitorCapturedDataParam.sessionId) && dp4.c(this.otherUserId, sendMonitorCapturedDataParam.otherUserId) && dp4.c(this.roomId, sendMonitorCapturedDataParam.roomId) && this.timeSinceFirstFrame.equals(sendMonitorCapturedDataParam.timeSinceFirstFrame) && dp4.c(this.dataType, sendMonitorCapturedDataParam.dataType) && this.direction.equals(sendMonitorCapturedDataParam.direction) && this.screenshotData.equals(sendMonitorCapturedDataParam.screenshotData);
+        return Intrinsics.areEqual(this.sessionId, sendMonitorCapturedDataParam.sessionId) && Intrinsics.areEqual(this.otherUserId, sendMonitorCapturedDataParam.otherUserId) && Intrinsics.areEqual(this.roomId, sendMonitorCapturedDataParam.roomId) && this.timeSinceFirstFrame.equals(sendMonitorCapturedDataParam.timeSinceFirstFrame) && Intrinsics.areEqual(this.dataType, sendMonitorCapturedDataParam.dataType) && this.direction.equals(sendMonitorCapturedDataParam.direction) && this.screenshotData.equals(sendMonitorCapturedDataParam.screenshotData);
     }
 
     public final int hashCode() {

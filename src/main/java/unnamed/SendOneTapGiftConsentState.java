@@ -4,6 +4,7 @@ import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 
 import com.lordavex.who.api.APIGift;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SendOneTapGiftConsentState implements UiState2 {
     public final APIGift gift;
@@ -36,11 +37,11 @@ public final class SendOneTapGiftConsentState implements UiState2 {
             }
 
             SendOneTapGiftConsentState state = (SendOneTapGiftConsentState) other;
-            if (!dp4.c(this.gift, state.gift)) {
+            if (!Intrinsics.areEqual(this.gift, state.gift)) {
                 return false;
             }
 
-            if (!dp4.c(this.descriptionText, state.descriptionText)) {
+            if (!Intrinsics.areEqual(this.descriptionText, state.descriptionText)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SendVideoCallMessageParam {
 
    public final CallMessageType type;
@@ -33,7 +35,7 @@ public final class SendVideoCallMessageParam {
          matched: {
             if (other instanceof SendVideoCallMessageParam) {
                SendVideoCallMessageParam param = (SendVideoCallMessageParam)other;
-               if (this.type == param.type && EqualityUtils.areEqual(this.otherUserId, param.otherUserId) && EqualityUtils.areEqual(this.elapsedTime, param.elapsedTime) && EqualityUtils.areEqual(this.callDuration, param.callDuration) && EqualityUtils.areEqual(this.extraInfo, param.extraInfo) && EqualityUtils.areEqual(this.roomId, param.roomId) && EqualityUtils.areEqual(this.devPayload, param.devPayload) && EqualityUtils.areEqual(this.messageText, param.messageText) && this.shouldTranslate.equals(param.shouldTranslate) && EqualityUtils.areEqual(this.sessionId, param.sessionId)) {
+               if (this.type == param.type && Intrinsics.areEqual(this.otherUserId, param.otherUserId) && Intrinsics.areEqual((Object) this.elapsedTime, param.elapsedTime) && Intrinsics.areEqual((Object) this.callDuration, param.callDuration) && Intrinsics.areEqual(this.extraInfo, param.extraInfo) && Intrinsics.areEqual(this.roomId, param.roomId) && Intrinsics.areEqual(this.devPayload, param.devPayload) && Intrinsics.areEqual(this.messageText, param.messageText) && this.shouldTranslate.equals(param.shouldTranslate) && Intrinsics.areEqual(this.sessionId, param.sessionId)) {
                   break matched;
                }
             }

@@ -4,6 +4,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlinx.serialization.SerializationException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SerialNameLookup {
     public static final RetryPolicy3 elementIndexCache = new RetryPolicy3(10);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All seven fields take part in equals, hashCode and toString, so a new field must be added to all
  * three.
@@ -52,13 +54,13 @@ public final class SessionInfo {
         SessionInfo that = (SessionInfo) other;
         // The ids and the token compare null-tolerantly. This instance's dataCollectionStatus and
         // firebaseInstallationId are dereferenced, so those two must be non-null here.
-        return EqualityUtils.areEqual(sessionId, that.sessionId)
-                && EqualityUtils.areEqual(firstSessionId, that.firstSessionId)
+        return Intrinsics.areEqual(sessionId, that.sessionId)
+                && Intrinsics.areEqual(firstSessionId, that.firstSessionId)
                 && sessionIndex == that.sessionIndex
                 && eventTimestampUs == that.eventTimestampUs
                 && dataCollectionStatus.equals(that.dataCollectionStatus)
                 && firebaseInstallationId.equals(that.firebaseInstallationId)
-                && EqualityUtils.areEqual(firebaseAuthenticationToken, that.firebaseAuthenticationToken);
+                && Intrinsics.areEqual(firebaseAuthenticationToken, that.firebaseAuthenticationToken);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The repository over the session state that ObjectProvider kind 13 builds (MainViewModel and
  * TaskDispatcher take it). No file shows more than its constructor.
@@ -20,7 +22,7 @@ public final class SessionRepository {
             currentProfile = null;
             return null;
         }
-        if (currentProfile == null || !ObjectChecks.areEqual(currentProfile.user.getUid(), user.getUid())) {
+        if (currentProfile == null || !Intrinsics.areEqual(currentProfile.user.getUid(), user.getUid())) {
             currentProfile = new UserProfile(user);
         }
         return currentProfile;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.List;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class SetFeedFilterRequest {
@@ -27,13 +28,13 @@ public final class SetFeedFilterRequest {
                 return false;
             }
             final SetFeedFilterRequest setFeedFilterRequest = (SetFeedFilterRequest) obj;
-            if (!ObjectChecks.areEqual(this.minAge, setFeedFilterRequest.minAge)) {
+            if (!Intrinsics.areEqual(this.minAge, setFeedFilterRequest.minAge)) {
                 return false;
             }
-            if (!ObjectChecks.areEqual(this.maxAge, setFeedFilterRequest.maxAge)) {
+            if (!Intrinsics.areEqual(this.maxAge, setFeedFilterRequest.maxAge)) {
                 return false;
             }
-            if (!ObjectChecks.areEqual(this.privateCallCosts, setFeedFilterRequest.privateCallCosts)) {
+            if (!Intrinsics.areEqual(this.privateCallCosts, setFeedFilterRequest.privateCallCosts)) {
                 return false;
             }
         }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.List;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class SetLivestreamChatSettingsRequest {
@@ -21,7 +22,7 @@ public final class SetLivestreamChatSettingsRequest {
             return true;
         }
         if (object instanceof SetLivestreamChatSettingsRequest) {
-            if (dp4.c(this.settings, ((SetLivestreamChatSettingsRequest) object).settings)) {
+            if (Intrinsics.areEqual(this.settings, ((SetLivestreamChatSettingsRequest) object).settings)) {
                 return true;
             }
             return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality covers only error. Hash and string also include a constant shouldFinish of false.
  */
@@ -17,7 +19,7 @@ public final class ShowFinishDialogState implements ConversationInfoCallback {
       } else {
          if (other instanceof ShowFinishDialogState) {
             ShowFinishDialogState state = (ShowFinishDialogState)other;
-            if (dp4.c(this.error, state.error)) {
+            if (Intrinsics.areEqual(this.error, state.error)) {
                return true;
             }
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowMessage implements ViewEffect, ConversationInfoCallback {
     public final String message;
     public final Integer messageResId;
@@ -18,7 +20,7 @@ public final class ShowMessage implements ViewEffect, ConversationInfoCallback {
             return false;
         }
         ShowMessage showMessage = (ShowMessage) obj;
-        return EqualityUtils.areEqual(this.message, showMessage.message) && EqualityUtils.areEqual(this.messageResId, showMessage.messageResId);
+        return Intrinsics.areEqual(this.message, showMessage.message) && Intrinsics.areEqual(this.messageResId, showMessage.messageResId);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lordavex.who.api.APIGift;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowPurchaseDialogEvent implements ConversationInfoCallback {
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable sign-in request. equals and hashCode cover the type and all seven strings, so params
@@ -51,20 +52,20 @@ public final class SignInAuthParam {
          SignInAuthParam that = (SignInAuthParam)other;
          if (this.type != that.type) {
             return false;
-         } else if (!dp4.c(this.credential, that.credential)) {
+         } else if (!Intrinsics.areEqual(this.credential, that.credential)) {
             return false;
-         } else if (!dp4.c(this.email, that.email)) {
+         } else if (!Intrinsics.areEqual(this.email, that.email)) {
             return false;
-         } else if (!dp4.c(this.password, that.password)) {
+         } else if (!Intrinsics.areEqual(this.password, that.password)) {
             return false;
-         } else if (!dp4.c(this.phoneNumber, that.phoneNumber)) {
+         } else if (!Intrinsics.areEqual(this.phoneNumber, that.phoneNumber)) {
             return false;
-         } else if (!dp4.c(this.verificationId, that.verificationId)) {
+         } else if (!Intrinsics.areEqual(this.verificationId, that.verificationId)) {
             return false;
-         } else if (!dp4.c(this.code, that.code)) {
+         } else if (!Intrinsics.areEqual(this.code, that.code)) {
             return false;
          } else {
-            return dp4.c(this.handoffToken, that.handoffToken);
+            return Intrinsics.areEqual(this.handoffToken, that.handoffToken);
          }
       }
    }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds four JSON-mapped URLs, each of which may be null. The no-argument constructor leaves all
@@ -60,7 +61,7 @@ public final class SocialAuthData {
         }
         SocialAuthData socialAuthData = (SocialAuthData) o;
         // Instances are equal only when all four URLs match, with null matching null.
-        if (!RuntimeChecks.areEqual(this.xPopupBaseUrl, socialAuthData.xPopupBaseUrl) || !RuntimeChecks.areEqual(this.xWebviewUrl, socialAuthData.xWebviewUrl) || !RuntimeChecks.areEqual(this.telegramPopupBaseUrl, socialAuthData.telegramPopupBaseUrl) || !RuntimeChecks.areEqual(this.telegramWebviewUrl, socialAuthData.telegramWebviewUrl)) {
+        if (!Intrinsics.areEqual(this.xPopupBaseUrl, socialAuthData.xPopupBaseUrl) || !Intrinsics.areEqual(this.xWebviewUrl, socialAuthData.xWebviewUrl) || !Intrinsics.areEqual(this.telegramPopupBaseUrl, socialAuthData.telegramPopupBaseUrl) || !Intrinsics.areEqual(this.telegramWebviewUrl, socialAuthData.telegramWebviewUrl)) {
             return false;
         }
         return true;

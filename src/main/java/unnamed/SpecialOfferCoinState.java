@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SpecialOfferCoinState implements UiState2 {
   public final String discountPercentageText;
   
@@ -28,7 +30,7 @@ public final class SpecialOfferCoinState implements UiState2 {
     if (this == other) return true;
     if (!(other instanceof SpecialOfferCoinState)) return false;
     SpecialOfferCoinState specialOfferCoinState = (SpecialOfferCoinState)other;
-    return dp4.c(this.discountPercentageText, specialOfferCoinState.discountPercentageText) && dp4.c(this.coinValueText, specialOfferCoinState.coinValueText) && dp4.c(this.actualPriceText, specialOfferCoinState.actualPriceText) && dp4.c(this.discountPriceText, specialOfferCoinState.discountPriceText) && dp4.c(this.expiredAt, specialOfferCoinState.expiredAt) && dp4.c(this.offerId, specialOfferCoinState.offerId);
+    return Intrinsics.areEqual(this.discountPercentageText, specialOfferCoinState.discountPercentageText) && Intrinsics.areEqual(this.coinValueText, specialOfferCoinState.coinValueText) && Intrinsics.areEqual(this.actualPriceText, specialOfferCoinState.actualPriceText) && Intrinsics.areEqual(this.discountPriceText, specialOfferCoinState.discountPriceText) && Intrinsics.areEqual(this.expiredAt, specialOfferCoinState.expiredAt) && Intrinsics.areEqual(this.offerId, specialOfferCoinState.offerId);
   }
   
   public int hashCode() {

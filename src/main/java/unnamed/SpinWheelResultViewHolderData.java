@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SpinWheelResultViewHolderData {
     public final String currentUserId;
     public final String giftImage;
@@ -38,7 +40,7 @@ public final class SpinWheelResultViewHolderData {
         if (this != o) {
             if (o instanceof SpinWheelResultViewHolderData) {
                 SpinWheelResultViewHolderData spinWheelResultViewHolderData = (SpinWheelResultViewHolderData) o;
-                if (this.vipState != spinWheelResultViewHolderData.vipState || !dp4.c(this.spinResult, spinWheelResultViewHolderData.spinResult) || !dp4.c(this.spinResultTranslatedText, spinWheelResultViewHolderData.spinResultTranslatedText) || !dp4.c(this.spinResultHasTranslated, spinWheelResultViewHolderData.spinResultHasTranslated) || !dp4.c(this.spinResultIsShowingTranslated, spinWheelResultViewHolderData.spinResultIsShowingTranslated) || !dp4.c(this.giftCost, spinWheelResultViewHolderData.giftCost) || !dp4.c(this.giftImage, spinWheelResultViewHolderData.giftImage) || !dp4.c(this.userName, spinWheelResultViewHolderData.userName) || !dp4.c(this.userId, spinWheelResultViewHolderData.userId) || !dp4.c(this.messageId, spinWheelResultViewHolderData.messageId) || !dp4.c(this.currentUserId, spinWheelResultViewHolderData.currentUserId) || this.isLivestream != spinWheelResultViewHolderData.isLivestream || this.userType != spinWheelResultViewHolderData.userType || this.isTranslationEnabled != spinWheelResultViewHolderData.isTranslationEnabled) {
+                if (this.vipState != spinWheelResultViewHolderData.vipState || !Intrinsics.areEqual(this.spinResult, spinWheelResultViewHolderData.spinResult) || !Intrinsics.areEqual(this.spinResultTranslatedText, spinWheelResultViewHolderData.spinResultTranslatedText) || !Intrinsics.areEqual(this.spinResultHasTranslated, spinWheelResultViewHolderData.spinResultHasTranslated) || !Intrinsics.areEqual(this.spinResultIsShowingTranslated, spinWheelResultViewHolderData.spinResultIsShowingTranslated) || !Intrinsics.areEqual(this.giftCost, spinWheelResultViewHolderData.giftCost) || !Intrinsics.areEqual(this.giftImage, spinWheelResultViewHolderData.giftImage) || !Intrinsics.areEqual(this.userName, spinWheelResultViewHolderData.userName) || !Intrinsics.areEqual(this.userId, spinWheelResultViewHolderData.userId) || !Intrinsics.areEqual(this.messageId, spinWheelResultViewHolderData.messageId) || !Intrinsics.areEqual(this.currentUserId, spinWheelResultViewHolderData.currentUserId) || this.isLivestream != spinWheelResultViewHolderData.isLivestream || this.userType != spinWheelResultViewHolderData.userType || this.isTranslationEnabled != spinWheelResultViewHolderData.isTranslationEnabled) {
                     return false;
                 }
             } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.karamelchat.app.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpinningWheelItem {
     public final String text;
@@ -19,7 +20,7 @@ public final class SpinningWheelItem {
             return false;
         } else {
             SpinningWheelItem that = (SpinningWheelItem)other;
-            if (!Equality.areEqual(this.text, that.text)) {
+            if (!Intrinsics.areEqual(this.text, that.text)) {
                 return false;
             } else if (this.isSelected != that.isSelected) {
                 return false;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateReadingComplete extends MrtdReadEvent {
     public final Map result;
@@ -25,7 +26,7 @@ public final class StateReadingComplete extends MrtdReadEvent {
         }
         StateReadingComplete stateReadingComplete = (StateReadingComplete) obj;
         // Equality follows the map contents, not map identity.
-        return Equality.areEqual(this.result, stateReadingComplete.result);
+        return Intrinsics.areEqual(this.result, stateReadingComplete.result);
     }
 
     @Override

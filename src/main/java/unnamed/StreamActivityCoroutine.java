@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StreamActivityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int mode;
@@ -87,7 +88,7 @@ public final class StreamActivityCoroutine extends SuspendLambda implements Func
                   animation.addListener((AnimationListener)activity.animationCallback.getValue());
                   Provider runnerProvider = activity.animationRunner;
                   if (runnerProvider == null) {
-                     dp4.j("animationRunner");
+                     Intrinsics.throwUninitializedPropertyAccessException("animationRunner");
                      throw null;
                   }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StreamCallTopContainerUiState {
     public final Set disabledActions;
@@ -67,7 +68,7 @@ public final class StreamCallTopContainerUiState {
             return false;
         }
         StreamCallTopContainerUiState other = (StreamCallTopContainerUiState) o;
-        if (!dp4.c(profile, other.profile)) {
+        if (!Intrinsics.areEqual(profile, other.profile)) {
             return false;
         }
         if (profileVipState != other.profileVipState) {
@@ -82,43 +83,43 @@ public final class StreamCallTopContainerUiState {
         if (isFollowButtonEnabled != other.isFollowButtonEnabled) {
             return false;
         }
-        if (!dp4.c(streamInfo, other.streamInfo)) {
+        if (!Intrinsics.areEqual(streamInfo, other.streamInfo)) {
             return false;
         }
-        if (!dp4.c(roomId, other.roomId)) {
+        if (!Intrinsics.areEqual(roomId, other.roomId)) {
             return false;
         }
         if (roomIdPlacement != other.roomIdPlacement) {
             return false;
         }
-        if (!dp4.c(privacyBadge, other.privacyBadge)) {
+        if (!Intrinsics.areEqual(privacyBadge, other.privacyBadge)) {
             return false;
         }
-        if (!dp4.c(earnings, other.earnings)) {
+        if (!Intrinsics.areEqual(earnings, other.earnings)) {
             return false;
         }
-        if (!dp4.c(connectionWarningRes, other.connectionWarningRes)) {
+        if (!Intrinsics.areEqual(connectionWarningRes, other.connectionWarningRes)) {
             return false;
         }
-        if (!dp4.c(mediaState, other.mediaState)) {
+        if (!Intrinsics.areEqual(mediaState, other.mediaState)) {
             return false;
         }
-        if (!dp4.c(headerStartActions, other.headerStartActions)) {
+        if (!Intrinsics.areEqual(headerStartActions, other.headerStartActions)) {
             return false;
         }
-        if (!dp4.c(headerActions, other.headerActions)) {
+        if (!Intrinsics.areEqual(headerActions, other.headerActions)) {
             return false;
         }
-        if (!dp4.c(secondaryActions, other.secondaryActions)) {
+        if (!Intrinsics.areEqual(secondaryActions, other.secondaryActions)) {
             return false;
         }
         if (isSecondaryActionsVertical != other.isSecondaryActionsVertical) {
             return false;
         }
-        if (!dp4.c(disabledActions, other.disabledActions)) {
+        if (!Intrinsics.areEqual(disabledActions, other.disabledActions)) {
             return false;
         }
-        if (!dp4.c(features, other.features)) {
+        if (!Intrinsics.areEqual(features, other.features)) {
             return false;
         }
         return isContentVisible == other.isContentVisible;

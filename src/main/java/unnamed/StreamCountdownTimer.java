@@ -11,6 +11,7 @@ import com.lordavex.who.api.APIGift;
 import com.lordavex.who.customviews.WhoTextView;
 import com.lordavex.who.stream.broadcaster.StreamActivity;
 import com.lordavex.who.stream.broadcaster.StreamViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 1 shows a countdown and then starts the stream. Kind 0 waits briefly, then acts on the

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Several suspend lambdas sharing one class: [caseIndex] selects the body and
@@ -362,7 +363,7 @@ class StreamSuspendLambda : SuspendLambdaBase, Function2 {
                         ResultChecks.throwOnFailure(result)
                         // A null or false flag takes the request path. Only true emits the stream
                         // id event.
-                        if (Equality.areEqual(value as Boolean?, true)) {
+                        if (Intrinsics.areEqual(value as Boolean?, true)) {
                             val events = model!!.events
                             val event = StreamEventWrapper(StreamIdEvent(streamId))
                             // This branch uses label 3, and resuming at 2 or 3 both just finish.
@@ -633,7 +634,7 @@ class StreamSuspendLambda : SuspendLambdaBase, Function2 {
                             val primaryParams = config.primaryParams()
                             val secondaryParams = config.secondaryParams()
                             val entry = config.entries().firstOrNull {
-                                Equality.areEqual((it as ConfigEntry).key(), "_GRECAPTCHA_KC")
+                                Intrinsics.areEqual((it as ConfigEntry).key(), "_GRECAPTCHA_KC")
                             } as ConfigEntry?
                             val key = entry?.value()
                             // Without a `_GRECAPTCHA_KC` entry, or with a null value for it,
@@ -683,7 +684,7 @@ class StreamSuspendLambda : SuspendLambdaBase, Function2 {
                         val tokenInfo = tokenResult as TokenInfo?
                         val token = tokenInfo?.token()
                         val currentToken = fifth as TokenInfo?
-                        if (Equality.areEqual(token, currentToken?.token())) {
+                        if (Intrinsics.areEqual(token, currentToken?.token())) {
                             return unit
                         }
                         val client = holder!!.client as RecaptchaClient?

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads JSON from an in-memory string. position is the index of the next char to read, and -1
  * marks a reader that has run out.
@@ -118,7 +120,7 @@ public class StringJsonReader extends JsonReader2 {
         // moves the reader, whatever it returns.
         int saved = this.position;
         try {
-            if (peekToken() == 6 && Equality.areEqual((Object) this.consumeString(), (Object) string)) {
+            if (peekToken() == 6 && Intrinsics.areEqual((Object) this.consumeString(), (Object) string)) {
                 this.peekedString = null;
                 if (peekToken() == 5) {
                     return this.consumeString();

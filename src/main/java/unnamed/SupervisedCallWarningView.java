@@ -19,6 +19,7 @@ import com.lordavex.who.activities.PrivateCallActivity;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full-screen overlay warning shown during a private call. While the warning is visible it

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class SupportTicketRequest {
@@ -34,13 +35,13 @@ public final class SupportTicketRequest {
             return false;
         }
         SupportTicketRequest that = (SupportTicketRequest)other;
-        if(!EqualityUtils.areEqual(this.description, that.description)) {
+        if(!Intrinsics.areEqual(this.description, that.description)) {
             return false;
         }
-        if(!EqualityUtils.areEqual(this.category, that.category)) {
+        if(!Intrinsics.areEqual(this.category, that.category)) {
             return false;
         }
-        return EqualityUtils.areEqual(this.idempotencyKey, that.idempotencyKey);
+        return Intrinsics.areEqual(this.idempotencyKey, that.idempotencyKey);
     }
 
     @Override

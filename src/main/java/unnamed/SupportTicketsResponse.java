@@ -6,6 +6,7 @@ import com.lordavex.who.api.supportticket.APITicket;
 
 import java.util.List;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class SupportTicketsResponse {
@@ -41,10 +42,10 @@ public final class SupportTicketsResponse {
             return false;
         }
         SupportTicketsResponse supportTicketsResponse = (SupportTicketsResponse) obj;
-        if (!Equality.areEqual(this.tickets, supportTicketsResponse.tickets)) {
+        if (!Intrinsics.areEqual(this.tickets, supportTicketsResponse.tickets)) {
             return false;
         }
-        if (!Equality.areEqual(this.meta, supportTicketsResponse.meta)) {
+        if (!Intrinsics.areEqual(this.meta, supportTicketsResponse.meta)) {
             return false;
         }
         return true;

@@ -48,6 +48,7 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.takeWhile
 import com.google.common.primitives.Bytes
+import kotlin.jvm.internal.Intrinsics
 
 // Coroutine state machine shared by several suspend blocks; `kind` selects the block, `caseId` is the resume label.
 class SuspendLambdaTask : SuspendLambdaBase, Function2 {
@@ -417,21 +418,21 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                 // sides, so the `toByteArray` branch is the one taken.
                 val charset: Charset = Charsets.UTF_8
                 val prefixBytes: ByteArray
-                if (Equality.areEqual(charset, charset)) {
+                if (Intrinsics.areEqual(charset, charset)) {
                     prefixBytes = prefix.toByteArray(charset)
                 } else {
                     val encoder: CharsetEncoder = charset.newEncoder()
                     prefixBytes = CharsetEncoding.encode(encoder, prefix, prefix.length)
                 }
                 val userIdBytes: ByteArray
-                if (Equality.areEqual(charset, charset)) {
+                if (Intrinsics.areEqual(charset, charset)) {
                     userIdBytes = userId.toByteArray(charset)
                 } else {
                     val encoder: CharsetEncoder = charset.newEncoder()
                     userIdBytes = CharsetEncoding.encode(encoder, userId, userId.length)
                 }
                 val deviceIdBytes: ByteArray
-                if (Equality.areEqual(charset, charset)) {
+                if (Intrinsics.areEqual(charset, charset)) {
                     deviceIdBytes = deviceId.toByteArray(charset)
                 } else {
                     val encoder: CharsetEncoder = charset.newEncoder()
@@ -980,7 +981,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                 val removeResponse = response as RemoveBlockResponse
                 // The unblock event is posted only when the server reports success and the user
                 // has a non-null id. The response is emitted in every case.
-                if (Equality.areEqual(removeResponse.success(), true) && blockedUser != null) {
+                if (Intrinsics.areEqual(removeResponse.success(), true) && blockedUser != null) {
                     val blockedId = blockedUser.userId
                     if (blockedId != null) {
                         (holder!!.second as UserEventBus).post(BlockStatusChangedEvent(blockedId, false))
@@ -1318,7 +1319,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     if (uid == null) {
                         resumer.resumeWith(false)
                     } else {
-                        val rawPath = Equality.areEqual(useRawPath, true)
+                        val rawPath = Intrinsics.areEqual(useRawPath, true)
                         val storageProvider = holder.second as StorageProvider
                         val reference: StorageReference
                         if (!rawPath) {
@@ -1841,7 +1842,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                         // The first stream whose id matches `payload` is replaced. For example,
                         // with [A, B, C] and B's id, index 1 is replaced. With no match, the index
                         // is -1 and nothing is emitted.
-                        if (Equality.areEqual((iterator.next() as LivestreamBriefUIModel).livestreamId, streamId)) {
+                        if (Intrinsics.areEqual((iterator.next() as LivestreamBriefUIModel).livestreamId, streamId)) {
                             break
                         }
                         index++

@@ -42,6 +42,7 @@ import java.util.Iterator;
 import java.util.concurrent.Semaphore;
 import kotlin.Unit;
 import com.google.protobuf.ByteString;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on kind to one of many small actions; target and argument are cast per kind, so a
@@ -107,7 +108,7 @@ public final class SwitchRunnable implements Runnable {
                 TopGiftersBinding binding = (TopGiftersBinding) argument;
                 PaginationHelper paginator = fragment.recyclerViewPaginate;
                 if (paginator == null) {
-                    RuntimeChecks.throwUninitializedProperty("recyclerViewPaginate");
+                    Intrinsics.throwUninitializedPropertyAccessException("recyclerViewPaginate");
                     throw null;
                 }
                 // Marks loading, then appends a loading row at the end; with 10 items it is

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON fields use the property names, and every field may be null.
@@ -55,7 +56,7 @@ public final class TargetBarMessageData {
         TargetBarMessageData targetBarMessageData = (TargetBarMessageData) obj;
         // Compares all seven fields with completeReason compared by identity. roomId and sessionId
         // have no getter but still count here.
-        if (dp4.c(this.description, targetBarMessageData.description) && dp4.c(this.targetCoin, targetBarMessageData.targetCoin) && dp4.c(this.currentCoin, targetBarMessageData.currentCoin) && this.completeReason == targetBarMessageData.completeReason && dp4.c(this.roomId, targetBarMessageData.roomId) && dp4.c(this.sessionId, targetBarMessageData.sessionId) && dp4.c(this.livestreamId, targetBarMessageData.livestreamId)) {
+        if (Intrinsics.areEqual(this.description, targetBarMessageData.description) && Intrinsics.areEqual(this.targetCoin, targetBarMessageData.targetCoin) && Intrinsics.areEqual(this.currentCoin, targetBarMessageData.currentCoin) && this.completeReason == targetBarMessageData.completeReason && Intrinsics.areEqual(this.roomId, targetBarMessageData.roomId) && Intrinsics.areEqual(this.sessionId, targetBarMessageData.sessionId) && Intrinsics.areEqual(this.livestreamId, targetBarMessageData.livestreamId)) {
             return true;
         }
         return false;

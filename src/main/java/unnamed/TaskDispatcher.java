@@ -37,6 +37,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of many unrelated actions, chosen by caseId, against target. The target must have the
@@ -66,7 +67,7 @@ public final class TaskDispatcher implements Function0 {
                     Boolean footerShown = footerListAdapter != null ? Boolean.valueOf(footerListAdapter.isFooterShown()) : null;
                     // The list counts as empty when the adapter is null, when it has no items, or
                     // when its single item is the shown footer.
-                    if (items == null || items.isEmpty() || (items.size() == 1 && Equality.areEqual(footerShown, Boolean.TRUE))) {
+                    if (items == null || items.isEmpty() || (items.size() == 1 && Intrinsics.areEqual(footerShown, Boolean.TRUE))) {
                         MutableStateFlow state = blockedUsersViewModel.getUiState();
                         MutableStateFlow flow;
                         Object current;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.SpannableStringBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextSource {
 
@@ -23,12 +24,12 @@ public final class TextSource {
          return false;
       } else {
          TextSource source = (TextSource)other;
-         if (!EqualityUtils.areEqual(this.text, source.text)) {
+         if (!Intrinsics.areEqual(this.text, source.text)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.textRes, source.textRes)) {
+         } else if (!Intrinsics.areEqual(this.textRes, source.textRes)) {
             return false;
          } else {
-            return EqualityUtils.areEqual(this.spannable, source.spannable);
+            return Intrinsics.areEqual(this.spannable, source.spannable);
          }
       }
    }

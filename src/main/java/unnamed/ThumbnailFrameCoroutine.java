@@ -7,6 +7,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two tasks share this class, chosen by mode. Mode 0 pulls a thumbnail frame, and mode 1 starts a
@@ -104,11 +105,11 @@ public final class ThumbnailFrameCoroutine extends AritySuspendLambda implements
                 SessionRunner sessionRunner = (SessionRunner) this.result;
                 RecaptchaExecutor recaptchaExecutor = (RecaptchaExecutor) this.retriever;
                 // Starts a new client unless one is running or starting, or the last failure may not be retried.
-                if (!Equality.areEqual(recaptchaExecutor.state, SentinelMarkers.KIND_TWO)) {
+                if (!Intrinsics.areEqual(recaptchaExecutor.state, SentinelMarkers.KIND_TWO)) {
                     SentinelMarkers currentState = recaptchaExecutor.state;
                     SentinelMarkers startingState = SentinelMarkers.KIND_THREE;
-                    if (!Equality.areEqual(currentState, startingState)
-                            && (!Equality.areEqual(recaptchaExecutor.state, SentinelMarkers.KIND_FOUR)
+                    if (!Intrinsics.areEqual(currentState, startingState)
+                            && (!Intrinsics.areEqual(recaptchaExecutor.state, SentinelMarkers.KIND_FOUR)
                                     || RecaptchaExecutor.isRetryable(recaptchaExecutor.lastException))) {
                         // The state is set before the launch, so a second call made meanwhile sees
                         // the starting state and skips.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A support ticket category that the user picks; a new ticket is sent with its id.
@@ -15,7 +16,7 @@ public final class TicketCategory {
 
     @Override
     public boolean equals(Object obj) {
-        return this == obj || (obj instanceof TicketCategory && EqualityUtils.areEqual(this.id, ((TicketCategory) obj).id));
+        return this == obj || (obj instanceof TicketCategory && Intrinsics.areEqual(this.id, ((TicketCategory) obj).id));
     }
 
     @Override

@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import java.util.Date;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class TimeoutFunctionError implements ApiError {
@@ -59,7 +60,7 @@ public final class TimeoutFunctionError implements ApiError {
         }
         TimeoutFunctionError timeoutFunctionError = (TimeoutFunctionError) other;
         // Equality covers all four fields, any of which may be null.
-        if (!dp4.c(this.apiErrorCode, timeoutFunctionError.apiErrorCode) || !dp4.c(this.messageTr, timeoutFunctionError.messageTr) || !dp4.c(this.timeoutEndSec, timeoutFunctionError.timeoutEndSec) || !dp4.c(this.offerData, timeoutFunctionError.offerData)) {
+        if (!Intrinsics.areEqual(this.apiErrorCode, timeoutFunctionError.apiErrorCode) || !Intrinsics.areEqual(this.messageTr, timeoutFunctionError.messageTr) || !Intrinsics.areEqual(this.timeoutEndSec, timeoutFunctionError.timeoutEndSec) || !Intrinsics.areEqual(this.offerData, timeoutFunctionError.offerData)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.lordavex.who.api.APIGift;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class TipSendMessageData {
@@ -105,7 +106,7 @@ public final class TipSendMessageData {
             return false;
         }
         TipSendMessageData tipSendMessageData = (TipSendMessageData) obj;
-        return RuntimeChecks.areEqual(this.tipMenuOption, tipSendMessageData.tipMenuOption) && RuntimeChecks.areEqual(this.gift, tipSendMessageData.gift) && RuntimeChecks.areEqual(this.sessionId, tipSendMessageData.sessionId) && RuntimeChecks.areEqual(this.roomId, tipSendMessageData.roomId) && RuntimeChecks.areEqual(this.livestreamId, tipSendMessageData.livestreamId) && this.callCoinEarnings == tipSendMessageData.callCoinEarnings && RuntimeChecks.areEqual(this.tipMenuOptionTranslation, tipSendMessageData.tipMenuOptionTranslation) && RuntimeChecks.areEqual(this.userId, tipSendMessageData.userId) && RuntimeChecks.areEqual(this.name, tipSendMessageData.name) && RuntimeChecks.areEqual(this.pictureUrl, tipSendMessageData.pictureUrl) && this.vipState == tipSendMessageData.vipState && RuntimeChecks.areEqual(this.isPaidUser, tipSendMessageData.isPaidUser) && RuntimeChecks.areEqual(this.guid, tipSendMessageData.guid);
+        return Intrinsics.areEqual(this.tipMenuOption, tipSendMessageData.tipMenuOption) && Intrinsics.areEqual(this.gift, tipSendMessageData.gift) && Intrinsics.areEqual(this.sessionId, tipSendMessageData.sessionId) && Intrinsics.areEqual(this.roomId, tipSendMessageData.roomId) && Intrinsics.areEqual(this.livestreamId, tipSendMessageData.livestreamId) && this.callCoinEarnings == tipSendMessageData.callCoinEarnings && Intrinsics.areEqual(this.tipMenuOptionTranslation, tipSendMessageData.tipMenuOptionTranslation) && Intrinsics.areEqual(this.userId, tipSendMessageData.userId) && Intrinsics.areEqual(this.name, tipSendMessageData.name) && Intrinsics.areEqual(this.pictureUrl, tipSendMessageData.pictureUrl) && this.vipState == tipSendMessageData.vipState && Intrinsics.areEqual(this.isPaidUser, tipSendMessageData.isPaidUser) && Intrinsics.areEqual(this.guid, tipSendMessageData.guid);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TopViewerUiModel {
     public final String profileImageUrl;
     public final String profileThumbnailUrl;
@@ -21,13 +23,13 @@ public final class TopViewerUiModel {
             return false;
         }
         TopViewerUiModel topViewerUiModel = (TopViewerUiModel) obj;
-        if (!dp4.c(this.userId, topViewerUiModel.userId)) {
+        if (!Intrinsics.areEqual(this.userId, topViewerUiModel.userId)) {
             return false;
         }
-        if (!dp4.c(this.profileImageUrl, topViewerUiModel.profileImageUrl)) {
+        if (!Intrinsics.areEqual(this.profileImageUrl, topViewerUiModel.profileImageUrl)) {
             return false;
         }
-        return dp4.c(this.profileThumbnailUrl, topViewerUiModel.profileThumbnailUrl);
+        return Intrinsics.areEqual(this.profileThumbnailUrl, topViewerUiModel.profileThumbnailUrl);
     }
 
     public final int hashCode() {

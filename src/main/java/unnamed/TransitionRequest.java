@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransitionRequest {
     public final Object toState;
     public final Object sideEffect;
@@ -15,7 +17,7 @@ public final class TransitionRequest {
         if (this != other) {
             if (other instanceof TransitionRequest) {
                 TransitionRequest that = (TransitionRequest) other;
-                if (dp4.c(toState, that.toState) && dp4.c(sideEffect, that.sideEffect)) {
+                if (Intrinsics.areEqual(toState, that.toState) && Intrinsics.areEqual(sideEffect, that.sideEffect)) {
                     return true;
                 }
             }

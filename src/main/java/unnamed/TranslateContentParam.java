@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Translation request holder with no null checks; equals and hashCode treat a null field as an
  * ordinary value.
@@ -24,12 +26,12 @@ public final class TranslateContentParam {
          return false;
       } else {
          TranslateContentParam that = (TranslateContentParam)other;
-         if (!dp4.c(this.popularUid, that.popularUid)) {
+         if (!Intrinsics.areEqual(this.popularUid, that.popularUid)) {
             return false;
          } else if (this.type != that.type) {
             return false;
          } else {
-            return dp4.c(this.text, that.text);
+            return Intrinsics.areEqual(this.text, that.text);
          }
       }
    }

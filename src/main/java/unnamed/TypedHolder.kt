@@ -50,6 +50,7 @@ import java.util.concurrent.atomic.AtomicLong
 import javax.inject.Provider
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Multi-purpose holder; what [payload] and [aux] hold depends on [kind].
@@ -952,7 +953,7 @@ class TypedHolder : FrameDetector,
     }
 
     fun updateValue(value: Any?, property: KProperty<*>) {
-        if (!Equality.areEqual(
+        if (!Intrinsics.areEqual(
                 aux, value
             )
         ) {

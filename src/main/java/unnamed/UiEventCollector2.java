@@ -40,6 +40,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards flow values to one of sixteen handlers picked by caseId; target must have the type that

@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.google.firebase.Timestamp;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class UnseenConversationInfoResponse {
@@ -42,16 +43,16 @@ public final class UnseenConversationInfoResponse {
             return false;
         }
         UnseenConversationInfoResponse unseenConversationInfoResponse = (UnseenConversationInfoResponse) obj;
-        if (!dp4.c(this.unseenCount, unseenConversationInfoResponse.unseenCount)) {
+        if (!Intrinsics.areEqual(this.unseenCount, unseenConversationInfoResponse.unseenCount)) {
             return false;
         }
-        if (!dp4.c(this.othersUnseenCount, unseenConversationInfoResponse.othersUnseenCount)) {
+        if (!Intrinsics.areEqual(this.othersUnseenCount, unseenConversationInfoResponse.othersUnseenCount)) {
             return false;
         }
-        if (!dp4.c(this.followingUnseenCount, unseenConversationInfoResponse.followingUnseenCount)) {
+        if (!Intrinsics.areEqual(this.followingUnseenCount, unseenConversationInfoResponse.followingUnseenCount)) {
             return false;
         }
-        return dp4.c(this.timestamp, unseenConversationInfoResponse.timestamp);
+        return Intrinsics.areEqual(this.timestamp, unseenConversationInfoResponse.timestamp);
     }
 
     @Override

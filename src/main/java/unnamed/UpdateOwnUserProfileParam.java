@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateOwnUserProfileParam {
    public final String name;
@@ -83,28 +84,28 @@ public final class UpdateOwnUserProfileParam {
          return false;
       } else {
          UpdateOwnUserProfileParam that = (UpdateOwnUserProfileParam)other;
-         if (!Equality.areEqual(this.name, that.name)) {
+         if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
-         } else if (!Equality.areEqual(this.gender, that.gender)) {
+         } else if (!Intrinsics.areEqual(this.gender, that.gender)) {
             return false;
-         } else if (!Equality.areEqual(this.language, that.language)) {
+         } else if (!Intrinsics.areEqual(this.language, that.language)) {
             return false;
-         } else if (!Equality.areEqual(this.interest, that.interest)) {
+         } else if (!Intrinsics.areEqual(this.interest, that.interest)) {
             return false;
-         } else if (!Equality.areEqual(this.birthday, that.birthday)) {
+         } else if (!Intrinsics.areEqual(this.birthday, that.birthday)) {
             return false;
-         } else if (!Equality.areEqual(this.additionalInfo, that.additionalInfo)) {
+         } else if (!Intrinsics.areEqual(this.additionalInfo, that.additionalInfo)) {
             return false;
-         } else if (!Equality.areEqual(this.workTitle, that.workTitle)) {
+         } else if (!Intrinsics.areEqual(this.workTitle, that.workTitle)) {
             return false;
-         } else if (!Equality.areEqual(this.workCompany, that.workCompany)) {
+         } else if (!Intrinsics.areEqual(this.workCompany, that.workCompany)) {
             return false;
-         } else if (!Equality.areEqual(this.education, that.education)) {
+         } else if (!Intrinsics.areEqual(this.education, that.education)) {
             return false;
-         } else if (!Equality.areEqual(this.imageIds, that.imageIds)) {
+         } else if (!Intrinsics.areEqual(this.imageIds, that.imageIds)) {
             return false;
          } else {
-            return Equality.areEqual(this.videoIds, that.videoIds);
+            return Intrinsics.areEqual(this.videoIds, that.videoIds);
          }
       }
    }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class UpdateSubscriptionRequest {
@@ -49,7 +50,7 @@ public final class UpdateSubscriptionRequest {
             return false;
         }
         UpdateSubscriptionRequest other = (UpdateSubscriptionRequest) obj;
-        return dp4.c(this.token, other.token) && dp4.c(this.subId, other.subId) && dp4.c(this.devPayload, other.devPayload) && dp4.c(this.rawJson, other.rawJson) && dp4.c(this.pageEnum, other.pageEnum) && dp4.c(this.innerPageEnum, other.innerPageEnum) && dp4.c(this.metaId, other.metaId) && dp4.c(this.firebaseAnalyticsId, other.firebaseAnalyticsId);
+        return Intrinsics.areEqual(this.token, other.token) && Intrinsics.areEqual(this.subId, other.subId) && Intrinsics.areEqual(this.devPayload, other.devPayload) && Intrinsics.areEqual(this.rawJson, other.rawJson) && Intrinsics.areEqual(this.pageEnum, other.pageEnum) && Intrinsics.areEqual(this.innerPageEnum, other.innerPageEnum) && Intrinsics.areEqual(this.metaId, other.metaId) && Intrinsics.areEqual(this.firebaseAnalyticsId, other.firebaseAnalyticsId);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lordavex.who.api.APIGift;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateWelcomeMessage implements ConversationInfoCallback {
     public final Boolean welcomeMessageActiveState;
@@ -20,10 +21,10 @@ public final class UpdateWelcomeMessage implements ConversationInfoCallback {
             return false;
         }
         UpdateWelcomeMessage updateWelcomeMessage = (UpdateWelcomeMessage) o;
-        if (!RuntimeChecks.areEqual(this.welcomeMessageActiveState, updateWelcomeMessage.welcomeMessageActiveState)) {
+        if (!Intrinsics.areEqual(this.welcomeMessageActiveState, updateWelcomeMessage.welcomeMessageActiveState)) {
             return false;
         }
-        return RuntimeChecks.areEqual(this.selectedGift, updateWelcomeMessage.selectedGift);
+        return Intrinsics.areEqual(this.selectedGift, updateWelcomeMessage.selectedGift);
     }
 
     @Override

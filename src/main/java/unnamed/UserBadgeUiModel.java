@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserBadgeUiModel {
     public final Boolean isBadgeVisible;
@@ -24,7 +25,7 @@ public final class UserBadgeUiModel {
             return false;
         }
         UserBadgeUiModel userBadgeUiModel = (UserBadgeUiModel) o;
-        return dp4.c(this.isBadgeVisible, userBadgeUiModel.isBadgeVisible) && dp4.c(this.badgeText, userBadgeUiModel.badgeText);
+        return Intrinsics.areEqual(this.isBadgeVisible, userBadgeUiModel.isBadgeVisible) && Intrinsics.areEqual(this.badgeText, userBadgeUiModel.badgeText);
     }
 
     @Override

@@ -7,6 +7,7 @@ import com.lordavex.who.stream.model.user.PpImageWebpURLs;
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder for one user's profile. The annotation keys differ from the field names in
@@ -212,89 +213,89 @@ public final class UserDetails {
             return false;
         }
         UserDetails userDetails = (UserDetails) obj;
-        if (!dp4.c(this.country, userDetails.country)) {
+        if (!Intrinsics.areEqual(this.country, userDetails.country)) {
             return false;
         }
-        if (!dp4.c(this.likeCount, userDetails.likeCount)) {
+        if (!Intrinsics.areEqual(this.likeCount, userDetails.likeCount)) {
             return false;
         }
-        if (!dp4.c(this.selfFavoriteCount, userDetails.selfFavoriteCount)) {
+        if (!Intrinsics.areEqual(this.selfFavoriteCount, userDetails.selfFavoriteCount)) {
             return false;
         }
-        if (!dp4.c(this.ppImageUrls, userDetails.ppImageUrls)) {
+        if (!Intrinsics.areEqual(this.ppImageUrls, userDetails.ppImageUrls)) {
             return false;
         }
-        if (!dp4.c(this.name, userDetails.name)) {
+        if (!Intrinsics.areEqual(this.name, userDetails.name)) {
             return false;
         }
-        // vipState is compared by identity, not through dp4.c.
+        // vipState is compared by identity, not through Intrinsics.areEqual.
         if (this.vipState != userDetails.vipState) {
             return false;
         }
-        if (!dp4.c(this.profileVideoUrls, userDetails.profileVideoUrls)) {
+        if (!Intrinsics.areEqual(this.profileVideoUrls, userDetails.profileVideoUrls)) {
             return false;
         }
         if (this.favoriteCount != userDetails.favoriteCount) {
             return false;
         }
-        if (!dp4.c(this.ppImageUrl, userDetails.ppImageUrl)) {
+        if (!Intrinsics.areEqual(this.ppImageUrl, userDetails.ppImageUrl)) {
             return false;
         }
-        if (!dp4.c(this.ppThumbnailUrl, userDetails.ppThumbnailUrl)) {
+        if (!Intrinsics.areEqual(this.ppThumbnailUrl, userDetails.ppThumbnailUrl)) {
             return false;
         }
-        if (!dp4.c(this.vipStateDetails, userDetails.vipStateDetails)) {
+        if (!Intrinsics.areEqual(this.vipStateDetails, userDetails.vipStateDetails)) {
             return false;
         }
-        if (!dp4.c(this.isVerified, userDetails.isVerified)) {
+        if (!Intrinsics.areEqual(this.isVerified, userDetails.isVerified)) {
             return false;
         }
-        if (!dp4.c(this.age, userDetails.age)) {
+        if (!Intrinsics.areEqual(this.age, userDetails.age)) {
             return false;
         }
-        if (!dp4.c(this.isReseller, userDetails.isReseller)) {
+        if (!Intrinsics.areEqual(this.isReseller, userDetails.isReseller)) {
             return false;
         }
-        if (!dp4.c(this.isAgency, userDetails.isAgency)) {
+        if (!Intrinsics.areEqual(this.isAgency, userDetails.isAgency)) {
             return false;
         }
-        if (!dp4.c(this.sharedId, userDetails.sharedId)) {
+        if (!Intrinsics.areEqual(this.sharedId, userDetails.sharedId)) {
             return false;
         }
-        if (!dp4.c(this.app, userDetails.app)) {
+        if (!Intrinsics.areEqual(this.app, userDetails.app)) {
             return false;
         }
-        if (!dp4.c(this.interest, userDetails.interest)) {
+        if (!Intrinsics.areEqual(this.interest, userDetails.interest)) {
             return false;
         }
-        if (!dp4.c(this.userKind, userDetails.userKind)) {
+        if (!Intrinsics.areEqual(this.userKind, userDetails.userKind)) {
             return false;
         }
-        if (!dp4.c(this.lang, userDetails.lang)) {
+        if (!Intrinsics.areEqual(this.lang, userDetails.lang)) {
             return false;
         }
-        if (!dp4.c(this.lastSubId, userDetails.lastSubId)) {
+        if (!Intrinsics.areEqual(this.lastSubId, userDetails.lastSubId)) {
             return false;
         }
-        if (!dp4.c(this.ppImages, userDetails.ppImages)) {
+        if (!Intrinsics.areEqual(this.ppImages, userDetails.ppImages)) {
             return false;
         }
-        if (!dp4.c(this.profileVideos, userDetails.profileVideos)) {
+        if (!Intrinsics.areEqual(this.profileVideos, userDetails.profileVideos)) {
             return false;
         }
-        if (!dp4.c(this.isFavorite, userDetails.isFavorite)) {
+        if (!Intrinsics.areEqual(this.isFavorite, userDetails.isFavorite)) {
             return false;
         }
-        if (!dp4.c(this.verificationDialog, userDetails.verificationDialog)) {
+        if (!Intrinsics.areEqual(this.verificationDialog, userDetails.verificationDialog)) {
             return false;
         }
-        if (!dp4.c(this.blockStatus, userDetails.blockStatus)) {
+        if (!Intrinsics.areEqual(this.blockStatus, userDetails.blockStatus)) {
             return false;
         }
-        if (!dp4.c(this.username, userDetails.username)) {
+        if (!Intrinsics.areEqual(this.username, userDetails.username)) {
             return false;
         }
-        if (!dp4.c(this.ppImageWebpUrls, userDetails.ppImageWebpUrls)) {
+        if (!Intrinsics.areEqual(this.ppImageWebpUrls, userDetails.ppImageWebpUrls)) {
             return false;
         }
         return true;

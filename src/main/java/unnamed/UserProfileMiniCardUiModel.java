@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UserProfileMiniCardUiModel {
     public final String avatarThumbnailUrl;
     public final String avatarUrl;
@@ -28,22 +30,22 @@ public final class UserProfileMiniCardUiModel {
             return false;
         }
         UserProfileMiniCardUiModel other = (UserProfileMiniCardUiModel) obj;
-        if (!Equality.areEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!Equality.areEqual(this.nameColorRes, other.nameColorRes)) {
+        if (!Intrinsics.areEqual(this.nameColorRes, other.nameColorRes)) {
             return false;
         }
-        if (!Equality.areEqual(this.avatarUrl, other.avatarUrl)) {
+        if (!Intrinsics.areEqual(this.avatarUrl, other.avatarUrl)) {
             return false;
         }
-        if (!Equality.areEqual(this.avatarThumbnailUrl, other.avatarThumbnailUrl)) {
+        if (!Intrinsics.areEqual(this.avatarThumbnailUrl, other.avatarThumbnailUrl)) {
             return false;
         }
-        if (!Equality.areEqual(this.countryName, other.countryName)) {
+        if (!Intrinsics.areEqual(this.countryName, other.countryName)) {
             return false;
         }
-        if (!Equality.areEqual(this.countryFlagUrl, other.countryFlagUrl)) {
+        if (!Intrinsics.areEqual(this.countryFlagUrl, other.countryFlagUrl)) {
             return false;
         }
         return this.isFavoriteButtonVisible == other.isFavoriteButtonVisible;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.StabilityInferred;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Profile fields mapped to the JSON keys shown. Every field is nullable. gender, bio,
@@ -135,7 +136,7 @@ public final class UserPublic {
         }
         UserPublic userPublic = (UserPublic) obj;
         // All 15 fields take part, in constructor parameter order.
-        if (!dp4.c(this.redactedName, userPublic.redactedName) || !dp4.c(this.gender, userPublic.gender) || !dp4.c(this.popularity, userPublic.popularity) || !dp4.c(this.bio, userPublic.bio) || !dp4.c(this.favoriteCount, userPublic.favoriteCount) || !dp4.c(this.sharedId, userPublic.sharedId) || !dp4.c(this.education, userPublic.education) || !dp4.c(this.workCompany, userPublic.workCompany) || !dp4.c(this.workTitle, userPublic.workTitle) || !dp4.c(this.isReseller, userPublic.isReseller) || !dp4.c(this.isAgency, userPublic.isAgency) || !dp4.c(this.hometown, userPublic.hometown) || !dp4.c(this.birthday, userPublic.birthday) || !dp4.c(this.callLeftToRating, userPublic.callLeftToRating) || !dp4.c(this.username, userPublic.username)) {
+        if (!Intrinsics.areEqual(this.redactedName, userPublic.redactedName) || !Intrinsics.areEqual(this.gender, userPublic.gender) || !Intrinsics.areEqual(this.popularity, userPublic.popularity) || !Intrinsics.areEqual(this.bio, userPublic.bio) || !Intrinsics.areEqual(this.favoriteCount, userPublic.favoriteCount) || !Intrinsics.areEqual(this.sharedId, userPublic.sharedId) || !Intrinsics.areEqual(this.education, userPublic.education) || !Intrinsics.areEqual(this.workCompany, userPublic.workCompany) || !Intrinsics.areEqual(this.workTitle, userPublic.workTitle) || !Intrinsics.areEqual(this.isReseller, userPublic.isReseller) || !Intrinsics.areEqual(this.isAgency, userPublic.isAgency) || !Intrinsics.areEqual(this.hometown, userPublic.hometown) || !Intrinsics.areEqual(this.birthday, userPublic.birthday) || !Intrinsics.areEqual(this.callLeftToRating, userPublic.callLeftToRating) || !Intrinsics.areEqual(this.username, userPublic.username)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UserTopGiftersFetchSuccess implements ConversationInfoCallback {
     public final GifterType type;
     public final boolean shouldUpdateOnlineStatus;

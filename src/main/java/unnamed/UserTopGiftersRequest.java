@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class UserTopGiftersRequest {
@@ -21,7 +22,7 @@ public final class UserTopGiftersRequest {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof UserTopGiftersRequest)) return false;
-        return ObjectChecks.areEqual(this.uid, ((UserTopGiftersRequest) other).uid) &&
+        return Intrinsics.areEqual(this.uid, ((UserTopGiftersRequest) other).uid) &&
                this.leaderboardType == ((UserTopGiftersRequest) other).leaderboardType;
     }
 

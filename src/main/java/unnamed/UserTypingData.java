@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class UserTypingData {
@@ -34,7 +35,7 @@ public final class UserTypingData {
             return false;
         }
         UserTypingData userTypingData = (UserTypingData) obj;
-        return dp4.c(this.context, userTypingData.context) && dp4.c(this.payload, userTypingData.payload);
+        return Intrinsics.areEqual(this.context, userTypingData.context) && Intrinsics.areEqual(this.payload, userTypingData.payload);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UsernameWarning implements ConversationInfoCallback {
     public final String message;
 
@@ -17,7 +19,7 @@ public final class UsernameWarning implements ConversationInfoCallback {
         if (!(obj instanceof UsernameWarning)) {
             return false;
         }
-        if (RuntimeChecks.areEqual(this.message, ((UsernameWarning) obj).message)) {
+        if (Intrinsics.areEqual(this.message, ((UsernameWarning) obj).message)) {
             return true;
         }
         return false;

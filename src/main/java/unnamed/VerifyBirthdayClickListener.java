@@ -20,6 +20,7 @@ import java.util.Calendar;
 import java.util.Locale;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerifyBirthdayClickListener
     implements View.OnClickListener
@@ -64,7 +65,7 @@ public final class VerifyBirthdayClickListener
                 return;
             } else
             {
-                dp4.j("keyValueStorage");
+                Intrinsics.throwUninitializedPropertyAccessException("keyValueStorage");
                 throw null;
             }
            }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoCompressModel {
     public final String compressGuid;
@@ -44,34 +45,34 @@ public final class VideoCompressModel {
             return false;
         }
         that = (VideoCompressModel) o;
-        if (!dp4.c(this.compressGuid, that.compressGuid)) {
+        if (!Intrinsics.areEqual(this.compressGuid, that.compressGuid)) {
             return false;
         }
-        if (!dp4.c(this.compressWorkerId, that.compressWorkerId)) {
+        if (!Intrinsics.areEqual(this.compressWorkerId, that.compressWorkerId)) {
             return false;
         }
-        if (!dp4.c(this.videoPath, that.videoPath)) {
+        if (!Intrinsics.areEqual(this.videoPath, that.videoPath)) {
             return false;
         }
         if (Double.compare(this.compressProgress, that.compressProgress) != 0) {
             return false;
         }
-        if (!dp4.c(this.albumId, that.albumId)) {
+        if (!Intrinsics.areEqual(this.albumId, that.albumId)) {
             return false;
         }
-        if (!dp4.c(this.mediaId, that.mediaId)) {
+        if (!Intrinsics.areEqual(this.mediaId, that.mediaId)) {
             return false;
         }
-        if (!dp4.c(this.createdAt, that.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) {
             return false;
         }
         if (this.compressStatus != that.compressStatus) {
             return false;
         }
-        if (!dp4.c(this.errorCode, that.errorCode)) {
+        if (!Intrinsics.areEqual(this.errorCode, that.errorCode)) {
             return false;
         }
-        if (!dp4.c(this.errorMessage, that.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, that.errorMessage)) {
             return false;
         }
         return true;

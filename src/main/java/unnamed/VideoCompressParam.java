@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 
 import com.lordavex.who.ui.premiummedia.model.PremiumMediaAlbumCreateModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoCompressParam {
     public final PremiumMediaAlbumCreateModel album;

@@ -27,6 +27,7 @@ import java.util.LinkedHashSet;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoEngineManager {
 
@@ -146,7 +147,7 @@ public final class VideoEngineManager {
 
     public final void clearSession(String sessionId) {
         // Clear local session bookkeeping and release engine resources.
-        if (!dp4.c((String) this.sessionId.getValue(), sessionId)) {
+        if (!Intrinsics.areEqual((String) this.sessionId.getValue(), sessionId)) {
             return;
         }
         log(this, "clearSession: " + sessionId);

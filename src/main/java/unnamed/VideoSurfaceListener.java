@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.jvm.functions.Function0;
 import dagger.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoSurfaceListener implements TextureView.SurfaceTextureListener {
     public final AnalyticsTracker3 playerHolder;
@@ -64,7 +65,7 @@ public final class VideoSurfaceListener implements TextureView.SurfaceTextureLis
         TextureView currentTextureView = (TextureView) playerHolder.textureView;
         Lazy textureViewProvider = playerHolder.playerProvider;
         TextureView textureView = this.textureView;
-        if (!dp4.c(currentTextureView, textureView)) {
+        if (!Intrinsics.areEqual(currentTextureView, textureView)) {
             return;
         }
         Context context = (Context) this.contextRef.get();

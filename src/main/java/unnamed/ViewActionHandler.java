@@ -53,6 +53,7 @@ import javax.inject.Provider;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type shared across many call sites. kind picks the branch, and each branch casts
@@ -364,7 +365,7 @@ public final class ViewActionHandler implements ResultCallback3 {
                 } else {
                     selected = Boolean.TRUE;
                 }
-                if (!Intrinsics.c(selected, sheet.getDebugState().extra)) {
+                if (!Intrinsics.areEqual(selected, sheet.getDebugState().extra)) {
                     MutableStateFlow store = ((DebugViewModel)sheet.getViewModel()).blurStore.a;
                     Object value;
                     // retry until the compare-and-set succeeds
@@ -387,11 +388,11 @@ public final class ViewActionHandler implements ResultCallback3 {
                     boolean currentLanguageFound = false;
                     for (LanguageTag tag : (Set<LanguageTag>)set) {
                         String language = tag.getLanguage();
-                        if (Intrinsics.c(language, Locale.getDefault().getLanguage())) {
+                        if (Intrinsics.areEqual(language, Locale.getDefault().getLanguage())) {
                             currentLanguageFound = true;
                             continue;
                         }
-                        if (!Intrinsics.c(language, "en")) {
+                        if (!Intrinsics.areEqual(language, "en")) {
                             LanguageTag languageTag = new LanguageTag(language);
                             KeyValueIndex index = (KeyValueIndex)localeManager.modelManager.getValue();
                             index.getClass();

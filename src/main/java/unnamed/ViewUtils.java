@@ -42,6 +42,7 @@ import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ViewUtils {
     public static final void setBorderlessRippleBackground(View view) {

@@ -13,6 +13,7 @@ import com.karamelchat.app.R;
 import com.lordavex.who.core.uicontainer.base.BaseDialogFragment;
 import com.lordavex.who.customviews.WhoButton;
 import com.lordavex.who.ui.dialog.performancewarning.WatchPerformanceWarningDialogFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dirty bit 1 means the fragment changed. Bit 2 means the click listeners must be attached, and
@@ -135,7 +136,7 @@ public final class WatchPerformanceWarningDialogBinding extends WatchPerformance
             if (userPreferencesRepository == null) {
                 // A missing keyValueStorage throws before anything is saved, confirmed or
                 // dismissed.
-                RuntimeChecks.throwUninitialized("keyValueStorage");
+                Intrinsics.throwUninitializedPropertyAccessException("keyValueStorage");
                 throw null;
             }
             userPreferencesRepository.writeWithScope(userPreferencesRepository.prefsStore, new SettingsToggle(checked, 10));

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WatchStreamCallback implements Function1 {
     public final int kind;
@@ -145,7 +146,7 @@ public final class WatchStreamCallback implements Function1 {
             case 4:
                 Boolean isPIPEnabled = (Boolean) obj;
                 StreamHolder streamHolder = fragment.streamHolder;
-                if (dp4.c(streamHolder != null ? streamHolder.stream : null, fragment.currentStream)) {
+                if (Intrinsics.areEqual(streamHolder != null ? streamHolder.stream : null, fragment.currentStream)) {
                     isPIPEnabled.getClass();
                     fragment.setPipEnabled(isPIPEnabled);
                 }

@@ -26,6 +26,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One suspend-lambda class serves six collectors of the watch-stream fragment. switchIndex chooses
@@ -185,7 +186,7 @@ public final class WatchStreamEventCollector extends AritySuspendLambda implemen
                             UserMutedData mutedData = payload instanceof UserMutedData ? (UserMutedData) payload : null;
                             Object mutedStreamId = mutedData != null ? mutedData.getStreamId() : wheel2;
                             LogHolder.logger.debug("onUserMuted");
-                            if (ObjectChecks.areEqual(mutedStreamId, watchStreamFragment2.streamId)) {
+                            if (Intrinsics.areEqual(mutedStreamId, watchStreamFragment2.streamId)) {
                                 watchStreamFragment2.setMuted(true);
                             }
                         } else if (streamEvent instanceof UserUnmutedEvent) {
@@ -193,7 +194,7 @@ public final class WatchStreamEventCollector extends AritySuspendLambda implemen
                             UserUnmutedData unmutedData = payload instanceof UserUnmutedData ? (UserUnmutedData) payload : null;
                             Object unmutedStreamId = unmutedData != null ? unmutedData.getStreamId() : wheel2;
                             LogHolder.logger.debug("onUserUnMuted");
-                            if (ObjectChecks.areEqual(unmutedStreamId, watchStreamFragment2.streamId)) {
+                            if (Intrinsics.areEqual(unmutedStreamId, watchStreamFragment2.streamId)) {
                                 watchStreamFragment2.setMuted(false);
                             }
                         } else if (streamEvent instanceof UserKickedEvent) {
@@ -203,7 +204,7 @@ public final class WatchStreamEventCollector extends AritySuspendLambda implemen
                             LogHolder.logger.debug("onUserKickedMessage " + kickedData);
                             // The kick is shown only for the stream being watched. If fromKick
                             // returns null, nothing is displayed.
-                            if (ObjectChecks.areEqual(kickedData.getStreamId(), watchStreamFragment2.streamId)) {
+                            if (Intrinsics.areEqual(kickedData.getStreamId(), watchStreamFragment2.streamId)) {
                                 Context context = watchStreamFragment2.getContext();
                                 LiveMessage liveMessage = LiveMessageFactory.fromKick(context, kickedData);
                                 if (liveMessage != null) {
@@ -224,7 +225,7 @@ public final class WatchStreamEventCollector extends AritySuspendLambda implemen
                             StreamHolder streamHolder = watchStreamFragment2.currentStream;
                             // The extra currentStream check stops a null ended id from counting as
                             // a match when no stream is loaded.
-                            if (ObjectChecks.areEqual(endedStreamId, streamHolder != null ? streamHolder.streamId : wheel2) && watchStreamFragment2.currentStream != null) {
+                            if (Intrinsics.areEqual(endedStreamId, streamHolder != null ? streamHolder.streamId : wheel2) && watchStreamFragment2.currentStream != null) {
                                 LogHolder.logger.debug("liveStreamEnded");
                                 ((PipController) watchStreamFragment2.getPipControllerProvider().get()).closePipMode(true);
                                 WatchStreamViewModel vM = watchStreamFragment2.getViewModel();
@@ -262,7 +263,7 @@ public final class WatchStreamEventCollector extends AritySuspendLambda implemen
                             // The same current-stream guard applies here. streamId is set to the
                             // event's id, which already equals the current one, before playback
                             // stops.
-                            if (ObjectChecks.areEqual(privateStreamId, streamHolder4 != null ? streamHolder4.streamId : wheel2) && watchStreamFragment2.currentStream != null) {
+                            if (Intrinsics.areEqual(privateStreamId, streamHolder4 != null ? streamHolder4.streamId : wheel2) && watchStreamFragment2.currentStream != null) {
                                 LogHolder.logger.debug("liveStreamTurnedPrivate::data: " + privateData);
                                 ((PipController) watchStreamFragment2.getPipControllerProvider().get()).closePipMode(true);
                                 watchStreamFragment2.streamId = privateData.getLivestreamId();
@@ -540,7 +541,7 @@ public final class WatchStreamEventCollector extends AritySuspendLambda implemen
                         logger2.debug(sb.toString());
                         // onStreamSwitched is skipped when switchingStreamId already equals the
                         // new id. In both cases the pending switch is cleared just below.
-                        if (!ObjectChecks.areEqual(watchFragment.switchingStreamId, str8)) {
+                        if (!Intrinsics.areEqual(watchFragment.switchingStreamId, str8)) {
                             watchFragment.onStreamSwitched(newWatchStreamItem, null);
                         }
                         // Per-stream retry and reconnect counters, the last error, and the handled

@@ -14,6 +14,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WatchStreamPager {
     public final RoomPreloader loader;
@@ -61,7 +62,7 @@ public final class WatchStreamPager {
             // Leave out the excluded channel
             ArrayList included = new ArrayList();
             for (Object candidate : candidates) {
-                if (!dp4.c(((ChannelSlot) candidate).room.channelId, this.excludedChannel)) {
+                if (!Intrinsics.areEqual(((ChannelSlot) candidate).room.channelId, this.excludedChannel)) {
                     included.add(candidate);
                 }
             }

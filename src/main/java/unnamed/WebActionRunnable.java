@@ -9,6 +9,7 @@ import android.net.Uri;
 
 import com.safedk.android.utils.Logger;
 import com.lordavex.who.common.WebViewActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebActionRunnable implements Runnable
 {
@@ -39,7 +40,7 @@ public final class WebActionRunnable implements Runnable
     {
         switch (this.kind) {
             case 0:
-                if (!dp4.c(value, "url") && !dp4.c(value, "text")) {
+                if (!Intrinsics.areEqual(value, "url") && !Intrinsics.areEqual(value, "text")) {
                     LogHolder.logger.logMessage(StringFormatter.concat("share unknown type_enum:", value));
                     return;
                 }
@@ -75,7 +76,7 @@ public final class WebActionRunnable implements Runnable
                 }
                 break;
             default:
-                if (!dp4.c(this.value, "url") && !dp4.c(this.value, "text")) {
+                if (!Intrinsics.areEqual(this.value, "url") && !Intrinsics.areEqual(this.value, "text")) {
                     LogHolder.logger.logMessage(StringFormatter.concat("copy unknown type_enum:", this.value));
                     return;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable holder for five view-state values; any of them may be null, and equals, hashCode and
  * toString all accept nulls.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * For diffing, identity is the id. Content is url, uri, thumbnailUrl, uploadProgress and
@@ -67,7 +68,7 @@ public final class WelcomeMediaItemViewState implements DiffItem {
     @Override
     public final boolean areContentsTheSame(DiffItem diffItem) {
         WelcomeMediaItemViewState welcomeMediaItemViewState = (WelcomeMediaItemViewState) diffItem;
-        if (dp4.c(welcomeMediaItemViewState.url, this.url) && dp4.c(welcomeMediaItemViewState.uri, this.uri) && dp4.c(welcomeMediaItemViewState.thumbnailUrl, this.thumbnailUrl)) {
+        if (Intrinsics.areEqual(welcomeMediaItemViewState.url, this.url) && Intrinsics.areEqual(welcomeMediaItemViewState.uri, this.uri) && Intrinsics.areEqual(welcomeMediaItemViewState.thumbnailUrl, this.thumbnailUrl)) {
             // Both null counts as equal, and one null never does. Because the values are compared
             // numerically, 0.0 matches -0.0 and NaN never matches.
             Double otherProgress = welcomeMediaItemViewState.uploadProgress;
@@ -82,7 +83,7 @@ public final class WelcomeMediaItemViewState implements DiffItem {
 
     @Override
     public final boolean areItemsTheSame(DiffItem diffItem) {
-        return dp4.c(this.id, ((WelcomeMediaItemViewState) diffItem).id);
+        return Intrinsics.areEqual(this.id, ((WelcomeMediaItemViewState) diffItem).id);
     }
 
     public final boolean equals(Object other) {
@@ -95,7 +96,7 @@ public final class WelcomeMediaItemViewState implements DiffItem {
         WelcomeMediaItemViewState welcomeMediaItemViewState = (WelcomeMediaItemViewState) other;
         // uploadProgress is compared here the other way, so equals and areContentsTheSame can
         // disagree on 0.0 versus -0.0 and on NaN.
-        if (!dp4.c(this.id, welcomeMediaItemViewState.id) || !dp4.c(this.url, welcomeMediaItemViewState.url) || !dp4.c(this.thumbnailUrl, welcomeMediaItemViewState.thumbnailUrl) || !dp4.c(this.uri, welcomeMediaItemViewState.uri) || this.type != welcomeMediaItemViewState.type || this.mediaType != welcomeMediaItemViewState.mediaType || !dp4.c(this.mediaPath, welcomeMediaItemViewState.mediaPath) || !dp4.c(this.mediaServerPath, welcomeMediaItemViewState.mediaServerPath) || !dp4.c(this.thumbnailServerPath, welcomeMediaItemViewState.thumbnailServerPath) || !dp4.c(this.uploadProgress, welcomeMediaItemViewState.uploadProgress) || this.mediaState != welcomeMediaItemViewState.mediaState || !dp4.c(this.duration, welcomeMediaItemViewState.duration)) {
+        if (!Intrinsics.areEqual(this.id, welcomeMediaItemViewState.id) || !Intrinsics.areEqual(this.url, welcomeMediaItemViewState.url) || !Intrinsics.areEqual(this.thumbnailUrl, welcomeMediaItemViewState.thumbnailUrl) || !Intrinsics.areEqual(this.uri, welcomeMediaItemViewState.uri) || this.type != welcomeMediaItemViewState.type || this.mediaType != welcomeMediaItemViewState.mediaType || !Intrinsics.areEqual(this.mediaPath, welcomeMediaItemViewState.mediaPath) || !Intrinsics.areEqual(this.mediaServerPath, welcomeMediaItemViewState.mediaServerPath) || !Intrinsics.areEqual(this.thumbnailServerPath, welcomeMediaItemViewState.thumbnailServerPath) || !Intrinsics.areEqual((Object) this.uploadProgress, welcomeMediaItemViewState.uploadProgress) || this.mediaState != welcomeMediaItemViewState.mediaState || !Intrinsics.areEqual(this.duration, welcomeMediaItemViewState.duration)) {
             return false;
         }
         return true;

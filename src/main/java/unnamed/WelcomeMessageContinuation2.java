@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class with two bodies selected by variant. 0 runs a callback when a state flag is true and
@@ -84,7 +85,7 @@ public final class WelcomeMessageContinuation2 extends AritySuspendLambda implem
                 List list = welcomeMessageViewModel.steps;
                 // While the chat bot tutorial is active on CHAT_BOT_STEP, that step is completed
                 // and an event is emitted instead of moving.
-                if (dp4.c(welcomeMessageViewModel.getMutableUiState().getValue().isChatBotTutorialActive, Boolean.TRUE) && step == TutorialStep.CHAT_BOT_STEP) {
+                if (Intrinsics.areEqual(welcomeMessageViewModel.getMutableUiState().getValue().isChatBotTutorialActive, Boolean.TRUE) && step == TutorialStep.CHAT_BOT_STEP) {
                     welcomeMessageViewModel.completeChatBotStep();
                     welcomeMessageViewModel.emit(ChatBotStepEvent.INSTANCE);
                 } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class WelcomeMessageMedia {
@@ -37,7 +38,7 @@ public final class WelcomeMessageMedia {
             return false;
         }
         WelcomeMessageMedia welcomeMessageMedia = (WelcomeMessageMedia) obj;
-        return ObjectChecks.areEqual(this.id, welcomeMessageMedia.id) && ObjectChecks.areEqual(this.path, welcomeMessageMedia.path) && ObjectChecks.areEqual(this.thumbnailPath, welcomeMessageMedia.thumbnailPath) && ObjectChecks.areEqual(this.type, welcomeMessageMedia.type) && ObjectChecks.areEqual(this.duration, welcomeMessageMedia.duration);
+        return Intrinsics.areEqual(this.id, welcomeMessageMedia.id) && Intrinsics.areEqual(this.path, welcomeMessageMedia.path) && Intrinsics.areEqual(this.thumbnailPath, welcomeMessageMedia.thumbnailPath) && Intrinsics.areEqual(this.type, welcomeMessageMedia.type) && Intrinsics.areEqual((Object) this.duration, welcomeMessageMedia.duration);
     }
 
     @Override

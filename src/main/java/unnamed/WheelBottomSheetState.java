@@ -3,6 +3,7 @@ package unnamed;
 import com.karamelchat.app.R;
 import com.lordavex.who.api.APIGift;
 import com.lordavex.who.model.response.wheel.SerializedWheel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable sheet state. Changes go through copy$default, so every field except the replaced ones
@@ -120,7 +121,7 @@ public final class WheelBottomSheetState implements UiState2 {
 		if (this.purpose != wheelBottomSheetState.purpose) {
 			return false;
 		}
-		if (!dp4.c(this.selectedGift, wheelBottomSheetState.selectedGift)) {
+		if (!Intrinsics.areEqual(this.selectedGift, wheelBottomSheetState.selectedGift)) {
 			return false;
 		}
 		if (this.optionCharMaxLen != wheelBottomSheetState.optionCharMaxLen) {
@@ -141,7 +142,7 @@ public final class WheelBottomSheetState implements UiState2 {
 		if (this.hasAnyFieldEdited != wheelBottomSheetState.hasAnyFieldEdited) {
 			return false;
 		}
-		if (!dp4.c(this.wheelArgument, wheelBottomSheetState.wheelArgument)) {
+		if (!Intrinsics.areEqual(this.wheelArgument, wheelBottomSheetState.wheelArgument)) {
 			return false;
 		}
 		return true;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.lordavex.who.model.response.wheel.SerializedWheel;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class WheelCreatedEventData implements EventData {
@@ -36,7 +37,7 @@ public final class WheelCreatedEventData implements EventData {
         if (!(other instanceof WheelCreatedEventData)) {
             return false;
         }
-        if (!dp4.c(this.wheel, ((WheelCreatedEventData) other).wheel)) {
+        if (!Intrinsics.areEqual(this.wheel, ((WheelCreatedEventData) other).wheel)) {
             return false;
         }
         return true;

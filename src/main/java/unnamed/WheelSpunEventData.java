@@ -6,6 +6,7 @@ import com.lordavex.who.api.APIGift;
 import com.lordavex.who.model.response.wheel.SerializedWheel;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class WheelSpunEventData implements EventData {
@@ -66,22 +67,22 @@ public final class WheelSpunEventData implements EventData {
             return false;
         }
         WheelSpunEventData wheelSpunEventData = (WheelSpunEventData) other;
-        if (!dp4.c(this.wheel, wheelSpunEventData.wheel)) {
+        if (!Intrinsics.areEqual(this.wheel, wheelSpunEventData.wheel)) {
             return false;
         }
-        if (!dp4.c(this.gift, wheelSpunEventData.gift)) {
+        if (!Intrinsics.areEqual(this.gift, wheelSpunEventData.gift)) {
             return false;
         }
-        if (!dp4.c(this.totalCoinEarnings, wheelSpunEventData.totalCoinEarnings)) {
+        if (!Intrinsics.areEqual(this.totalCoinEarnings, wheelSpunEventData.totalCoinEarnings)) {
             return false;
         }
         if (this.callCoinEarnings != wheelSpunEventData.callCoinEarnings) {
             return false;
         }
-        if (!dp4.c(this.wheelId, wheelSpunEventData.wheelId)) {
+        if (!Intrinsics.areEqual(this.wheelId, wheelSpunEventData.wheelId)) {
             return false;
         }
-        if (dp4.c(this.resultIndex, wheelSpunEventData.resultIndex)) {
+        if (Intrinsics.areEqual(this.resultIndex, wheelSpunEventData.resultIndex)) {
             return true;
         }
         return false;

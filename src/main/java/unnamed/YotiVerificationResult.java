@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class YotiVerificationResult {
    public final int statusCode;
    public final String description;
@@ -14,7 +16,7 @@ public final class YotiVerificationResult {
          YotiVerificationResult that = (YotiVerificationResult)other;
          if (this.statusCode != that.statusCode) {
             return false;
-         } else if (!Equality.areEqual(this.description, that.description)) {
+         } else if (!Intrinsics.areEqual(this.description, that.description)) {
             return false;
          } else {
             return true;

@@ -11,7 +11,7 @@ import java.util.Objects;
 
 import unnamed.GiftOwner;
 import unnamed.GiftType;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.Objects;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MediaType2;
 import com.google.gson.annotations.SerializedName;
 
@@ -97,7 +97,7 @@ public final class APIPremiumMedia implements Parcelable {
         if (!Intrinsics.areEqual(thumbnailUrl, that.thumbnailUrl)) return false;
         if (type != that.type) return false;
 
-        return Intrinsics.areEqual(duration, that.duration);
+        return Intrinsics.areEqual((Object) duration, that.duration);
     }
 
     @Override

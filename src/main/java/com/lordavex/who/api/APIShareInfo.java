@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import unnamed.FragmentCodeUtils;
-import unnamed.dp4;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 @StabilityInferred(parameters = 0)
@@ -52,10 +52,10 @@ public final class APIShareInfo implements Parcelable {
             return false;
         }
         APIShareInfo info = (APIShareInfo) other;
-        if (!dp4.c(this.bareLink, info.bareLink)) {
+        if (!Intrinsics.areEqual(this.bareLink, info.bareLink)) {
             return false;
         }
-        if (!dp4.c(this.linkWithMessage, info.linkWithMessage)) {
+        if (!Intrinsics.areEqual(this.linkWithMessage, info.linkWithMessage)) {
             return false;
         }
         return true;

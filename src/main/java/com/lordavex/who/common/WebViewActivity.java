@@ -41,7 +41,7 @@ import unnamed.ViewUtils;
 import unnamed.WebViewBinding;
 import unnamed.WelcomeSettings;
 import unnamed.YotiSessionTask;
-import unnamed.dp4;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public class WebViewActivity extends Hilt_WebViewActivity<WebViewBinding> {
@@ -69,7 +69,7 @@ public class WebViewActivity extends Hilt_WebViewActivity<WebViewBinding> {
         if (analyticsTracker4 != null) {
             return analyticsTracker4;
         }
-        dp4.j("eventManager");
+        Intrinsics.throwUninitializedPropertyAccessException("eventManager");
         throw null;
     }
 
@@ -106,11 +106,11 @@ public class WebViewActivity extends Hilt_WebViewActivity<WebViewBinding> {
                 if (appConfig != null) {
                     str = ((JsonParser) jsonSerializer).gson.toJson(appConfig.clientParameters);
                 } else {
-                    dp4.j("clientParametersProvider");
+                    Intrinsics.throwUninitializedPropertyAccessException("clientParametersProvider");
                     throw null;
                 }
             } else {
-                dp4.j("jsonSerializer");
+                Intrinsics.throwUninitializedPropertyAccessException("jsonSerializer");
                 throw null;
             }
         } catch (Exception e) {
@@ -245,7 +245,7 @@ public class WebViewActivity extends Hilt_WebViewActivity<WebViewBinding> {
 
             LiveSessionState liveSessionState = appSessionManager;
             if (liveSessionState == null) {
-                dp4.j("appSessionManager");
+                Intrinsics.throwUninitializedPropertyAccessException("appSessionManager");
                 throw null;
             }
             WelcomeSettings welcomeSettings = liveSessionState.getWelcomeSettings();
@@ -297,7 +297,7 @@ public class WebViewActivity extends Hilt_WebViewActivity<WebViewBinding> {
             if (buildUrlWithDeviceInfo != null) {
                 LiveSessionState liveSessionState2 = appSessionManager;
                 if (liveSessionState2 == null) {
-                    dp4.j("appSessionManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("appSessionManager");
                     throw null;
                 }
                 WelcomeSettings welcomeSettings2 = liveSessionState2.getWelcomeSettings();
@@ -336,7 +336,7 @@ public class WebViewActivity extends Hilt_WebViewActivity<WebViewBinding> {
                                 str = StringMatcher.replaceChars(jsonWithGson, "\"", "'");
                             }
                         } else {
-                            dp4.j("jsonSerializer");
+                            Intrinsics.throwUninitializedPropertyAccessException("jsonSerializer");
                             throw null;
                         }
                     } catch (Exception e) {

@@ -22,7 +22,7 @@ import unnamed.BaseCallView;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.HybridWebChromeClient;
 import unnamed.HybridWebViewClient;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.JavascriptBridge;
 import unnamed.JsDialogListener;
 import unnamed.JsonParser;
@@ -57,7 +57,7 @@ public final class HybridWebView extends BaseCallView {
         if (jsonSerializer != null) {
             return jsonSerializer;
         } else {
-            Intrinsics.j("jsonSerializer");
+            Intrinsics.throwUninitializedPropertyAccessException("jsonSerializer");
             throw null;
         }
     }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import unnamed.BuildHelpers;
 import unnamed.ColorFormatter;
 import unnamed.StringUtils2;
-import unnamed.dp4;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 @StabilityInferred(parameters = 0)
@@ -102,16 +102,16 @@ public final class APITicket implements Parcelable {
             return false;
         }
         APITicket ticket = (APITicket) other;
-        if (!dp4.c(this.ticketId, ticket.ticketId)) {
+        if (!Intrinsics.areEqual(this.ticketId, ticket.ticketId)) {
             return false;
         }
-        if (!dp4.c(this.description, ticket.description)) {
+        if (!Intrinsics.areEqual(this.description, ticket.description)) {
             return false;
         }
-        if (!dp4.c(this.category, ticket.category)) {
+        if (!Intrinsics.areEqual(this.category, ticket.category)) {
             return false;
         }
-        if (!dp4.c(this.status, ticket.status)) {
+        if (!Intrinsics.areEqual(this.status, ticket.status)) {
             return false;
         }
         if (this.unseenCount != ticket.unseenCount) {
@@ -123,10 +123,10 @@ public final class APITicket implements Parcelable {
         if (this.updatedAt != ticket.updatedAt) {
             return false;
         }
-        if (!dp4.c(this.lastMessageText, ticket.lastMessageText)) {
+        if (!Intrinsics.areEqual(this.lastMessageText, ticket.lastMessageText)) {
             return false;
         }
-        if (!dp4.c(this.lastMessageSenderType, ticket.lastMessageSenderType)) {
+        if (!Intrinsics.areEqual(this.lastMessageSenderType, ticket.lastMessageSenderType)) {
             return false;
         }
         return this.ticketNumber == ticket.ticketNumber;

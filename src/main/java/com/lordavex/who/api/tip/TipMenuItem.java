@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.lordavex.who.api.APIGift;
 
-import unnamed.dp4;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 @StabilityInferred(parameters = 0)
@@ -46,10 +46,10 @@ public final class TipMenuItem implements Parcelable {
             return false;
         }
         TipMenuItem item = (TipMenuItem) other;
-        if (!dp4.c(this.option, item.option)) {
+        if (!Intrinsics.areEqual(this.option, item.option)) {
             return false;
         }
-        if (!dp4.c(this.gift, item.gift)) {
+        if (!Intrinsics.areEqual(this.gift, item.gift)) {
             return false;
         }
         return true;

@@ -29,7 +29,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.NotificationData;
 import unnamed.NotificationType;
 import unnamed.ItemLoadCoroutine;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.JsonParser;
 import unnamed.JsonSerializer;
 import unnamed.LiveSessionState;
@@ -82,13 +82,13 @@ public final class WhoMessagingService extends FirebaseMessagingService implemen
 
         JsonSerializer serializer = this.jsonSerializer;
         if (serializer == null) {
-            Intrinsics.j("jsonSerializer");
+            Intrinsics.throwUninitializedPropertyAccessException("jsonSerializer");
             throw null;
         }
         String jsonString = ((JsonParser) serializer).gson.toJson(messageData);
         JsonSerializer parser = this.jsonSerializer;
         if (parser == null) {
-            Intrinsics.j("jsonSerializer");
+            Intrinsics.throwUninitializedPropertyAccessException("jsonSerializer");
             throw null;
         }
         NotificationData notificationData = (NotificationData) ((JsonParser) parser).fromJson(jsonString, NotificationData.class);
@@ -136,7 +136,7 @@ public final class WhoMessagingService extends FirebaseMessagingService implemen
         if (notificationData != null) {
             workerManager = this.notificationWorkerManager;
             if (workerManager == null) {
-                Intrinsics.j("notificationWorkerManager");
+                Intrinsics.throwUninitializedPropertyAccessException("notificationWorkerManager");
                 throw null;
             }
 
@@ -144,7 +144,7 @@ public final class WhoMessagingService extends FirebaseMessagingService implemen
             Data.Builder dataBuilder = new Data.Builder();
             dataBuilder.putString("notification_data", dataString);
             Data inputData = dataBuilder.build();
-            boolean priority = Intrinsics.c(notificationData.getType(), NotificationType.PRIVATE_CALL.value) || Intrinsics.c(notificationData.getType(), NotificationType.PRIVATE_CALL_CANCELED.value);
+            boolean priority = Intrinsics.areEqual(notificationData.getType(), NotificationType.PRIVATE_CALL.value) || Intrinsics.areEqual(notificationData.getType(), NotificationType.PRIVATE_CALL_CANCELED.value);
 
             OneTimeWorkRequest.Builder workRequestBuilder = (new OneTimeWorkRequest.Builder(NotificationWorker.class)).setInputData(inputData);
             workRequestBuilder.addTag("notification_work");
@@ -155,7 +155,7 @@ public final class WhoMessagingService extends FirebaseMessagingService implemen
             OneTimeWorkRequest workRequest = workRequestBuilder.build();
             WorkManagerImpl workManager = WorkManagerImpl.getInstance(workerManager.context);
 
-            if (Intrinsics.c(notificationData.getType(), NotificationType.LIVE_STREAM.value)) {
+            if (Intrinsics.areEqual(notificationData.getType(), NotificationType.LIVE_STREAM.value)) {
                 List tag = CollectionsUtil.singletonList(workRequest);
                 (new WorkContinuationImpl(workManager, "live_stream_notification_work", ExistingWorkPolicy.REPLACE, tag, null)).enqueue();
             } else {
@@ -171,7 +171,7 @@ public final class WhoMessagingService extends FirebaseMessagingService implemen
             LogHolder.logger.debug("Refreshed token");
             CoroutineScope scope = this.externalScope;
             if (scope == null) {
-                Intrinsics.j("externalScope");
+                Intrinsics.throwUninitializedPropertyAccessException("externalScope");
                 throw null;
             }
             CoroutineLauncher.launch(scope, null, null, new ItemLoadCoroutine(token, this, 0, null, 11), 3);

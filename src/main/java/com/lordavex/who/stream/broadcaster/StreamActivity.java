@@ -362,7 +362,7 @@ public final class StreamActivity extends Hilt_StreamActivity<StreamViewModel, L
         if (manager != null) {
             return manager;
         }
-        unnamed.Intrinsics.throwUninitializedPropertyAccessException("tutorialManager");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("tutorialManager");
         throw null;
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.adjust.sdk.sig.y3;
 
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.HashHelper;
 import com.google.gson.annotations.SerializedName;
 import unnamed.ToStringHelper;
@@ -54,7 +54,7 @@ public final class APIImage implements Parcelable {
         if (this==other) return true;
         if (!(other instanceof APIImage)) return false;
         APIImage image = (APIImage) other;
-        return Equality.areEqual(imageId, image.imageId) && Equality.areEqual(url, image.url) && Equality.areEqual(thumbnailUrl, image.thumbnailUrl);
+        return Intrinsics.areEqual(imageId, image.imageId) && Intrinsics.areEqual(url, image.url) && Intrinsics.areEqual(thumbnailUrl, image.thumbnailUrl);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.HashMixer;
 import unnamed.LivestreamType;
 import unnamed.LongFromStringAdapter;
@@ -99,7 +99,7 @@ public final class APILivestreamBriefData implements Parcelable {
         if (!(other instanceof APILivestreamBriefData)) return false;
         APILivestreamBriefData data = (APILivestreamBriefData) other;
         // Compares every field. type is an enum, so identity comparison is enough.
-        return Equality.areEqual(id, data.id) && this.type == data.type && this.viewerCount==data.viewerCount && this.totalEarnings==data.totalEarnings && Equality.areEqual(this.agoraChannelId, data.agoraChannelId) && Equality.areEqual(this.agoraId, data.agoraId) && Equality.areEqual(this.agoraRtcToken, data.agoraRtcToken);
+        return Intrinsics.areEqual(id, data.id) && this.type == data.type && this.viewerCount==data.viewerCount && this.totalEarnings==data.totalEarnings && Intrinsics.areEqual(this.agoraChannelId, data.agoraChannelId) && Intrinsics.areEqual(this.agoraId, data.agoraId) && Intrinsics.areEqual(this.agoraRtcToken, data.agoraRtcToken);
     }
 
     public final LivestreamType getType() {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import unnamed.BuildHelpers;
-import unnamed.dp4;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ParcelCreatorDispatcher;
 
 @StabilityInferred(parameters = 1)
@@ -34,10 +34,10 @@ public final class LiveStreamViewerArgs implements Parcelable {
             return false;
         }
         LiveStreamViewerArgs args = (LiveStreamViewerArgs) other;
-        if (!dp4.c(this.liveStreamId, args.liveStreamId)) {
+        if (!Intrinsics.areEqual(this.liveStreamId, args.liveStreamId)) {
             return false;
         }
-        if (!dp4.c(this.streamerId, args.streamerId)) {
+        if (!Intrinsics.areEqual(this.streamerId, args.streamerId)) {
             return false;
         }
         return this.isStreamer == args.isStreamer;

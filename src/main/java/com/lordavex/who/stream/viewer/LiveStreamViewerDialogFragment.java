@@ -17,7 +17,7 @@ import java.util.Objects;
 
 import unnamed.ScrollListenerBase;
 import unnamed.LiveSessionState;
-import unnamed.dp4;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FunctionReference2;
 import unnamed.ObserverAdapter;
 import unnamed.APIUser;
@@ -55,7 +55,7 @@ public final class LiveStreamViewerDialogFragment extends Hilt_LiveStreamViewerD
         if (liveSessionState == null) {
             // If injection never ran, setup stops here with an exception rather than continuing
             // with a null session.
-            dp4.j("appSessionManager");
+            Intrinsics.throwUninitializedPropertyAccessException("appSessionManager");
             throw null;
         }
         WelcomeSettings p = liveSessionState.getWelcomeSettings();
@@ -82,7 +82,7 @@ public final class LiveStreamViewerDialogFragment extends Hilt_LiveStreamViewerD
             if (recyclerView != null) {
                 FragmentHost fragmentHost = this.viewerAdapter;
                 if (fragmentHost == null) {
-                    dp4.j("viewerAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewerAdapter");
                     throw null;
                 }
                 recyclerView.setAdapter(fragmentHost);
@@ -102,7 +102,7 @@ public final class LiveStreamViewerDialogFragment extends Hilt_LiveStreamViewerD
         // The listener exists only if the binding and list were present; without them, this
         // throws.
         if (endlessScrollListener == null) {
-            dp4.j("endlessScrollListener");
+            Intrinsics.throwUninitializedPropertyAccessException("endlessScrollListener");
             throw null;
         }
         // Keeps the scroll listener's loading flag in step with the view model's loading state.
@@ -112,7 +112,7 @@ public final class LiveStreamViewerDialogFragment extends Hilt_LiveStreamViewerD
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         FragmentHost fragmentHost2 = this.viewerAdapter;
         if (fragmentHost2 == null) {
-            dp4.j("viewerAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("viewerAdapter");
             throw null;
         }
         liveData2.observe(viewLifecycleOwner2, new ObserverAdapter(4, new FunctionAdapter(1, fragmentHost2, FragmentHost.class, "submitList", "submitList(Ljava/util/List;)V", 0, 2)));

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.LivestreamHolder;
 import unnamed.ContactRepository;
 import unnamed.LiveSessionState;
-import unnamed.dp4;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MultiActionSuspendLambda2;
 import unnamed.CoroutineLauncher;
 import unnamed.FollowUserLambda;
@@ -82,7 +82,7 @@ public final class LiveStreamViewerViewModel extends BaseActionViewModel {
                 }
                 // Only the first match is updated; later entries with the same id keep their old
                 // flag.
-                if (dp4.c(it.next().getUserId(), str)) break;
+                if (Intrinsics.areEqual(it.next().getUserId(), str)) break;
                 index++;
             }
             Integer valueOf = Integer.valueOf(index);

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.lordavex.who.agora.preload.VideoLoaderRoom;
 
 import unnamed.HashCodeHelper;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LivestreamType;
 import unnamed.ParcelCreatorDispatcher;
 import unnamed.VipState;

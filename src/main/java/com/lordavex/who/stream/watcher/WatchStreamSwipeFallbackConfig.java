@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FragmentCodeUtils;
 import unnamed.ParcelableCreator;
 import unnamed.ToStringHelper;

@@ -3,7 +3,7 @@ package com.lordavex.who.ui.optionbottomsheet;
 import java.util.ArrayList;
 
 import unnamed.OptionMenuState;
-import unnamed.dp4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the option list; its order is the order of the additions below. Hosts get host controls
@@ -19,10 +19,10 @@ public abstract class MenuOptionFactory {
                 boolean booleanValue = micEnabled.booleanValue();
                 arrayList.add(new LiveStreamMenuOptionItem.SwitchMic(booleanValue));
             }
-            if (dp4.c(state.getCameraState(), Boolean.FALSE)) {
+            if (Intrinsics.areEqual(state.getCameraState(), Boolean.FALSE)) {
                 arrayList.add(LiveStreamMenuOptionItem.SwitchCamera.INSTANCE);
             }
-            if (dp4.c(state.getFiltersAvailable(), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(state.getFiltersAvailable(), Boolean.TRUE)) {
                 arrayList.add(LiveStreamMenuOptionItem.Filters.INSTANCE);
             }
             // Always present for a host, whatever the other flags are.

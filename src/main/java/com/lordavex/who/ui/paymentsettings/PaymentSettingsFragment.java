@@ -14,7 +14,7 @@ import com.karamelchat.app.R;
 
 import unnamed.ConversationInfoCallback;
 import unnamed.FlowLifecycleCollector;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LiveSessionState;
 import unnamed.MultiTargetSuspendLambda;
 import unnamed.NavigateBackEvent;

@@ -15,7 +15,7 @@ import unnamed.CollectionsUtil;
 import unnamed.CoroutineLauncher;
 import unnamed.EventTracker;
 import unnamed.FlowFactory;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CollectionsKt2;
 import unnamed.LiveSessionState;
 import unnamed.LoadItemLambda;

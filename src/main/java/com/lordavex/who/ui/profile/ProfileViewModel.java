@@ -9,7 +9,7 @@ import unnamed.APIUser;
 import unnamed.ContactRepository;
 import unnamed.FeatureFlags;
 import unnamed.FileStore;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.InboxPresenceTracker;
 import unnamed.LiveSessionState;
 import kotlinx.coroutines.flow.StateFlow;

@@ -26,7 +26,7 @@ import unnamed.ProfileStep;
 import unnamed.ProfileSelectionState;
 import unnamed.ShowDialogEvent;
 import unnamed.UiState;
-import unnamed.dp4;
+import kotlin.jvm.internal.Intrinsics;
 import dagger.Lazy;
 
 @StabilityInferred(parameters = 0)
@@ -65,7 +65,7 @@ public final class ProfileSelectionActivity extends Hilt_ProfileSelectionActivit
             // guarantees that even if the reporting call returns. The field is re-read and
             // re-checked before each use below.
             if (authProvider == null) {
-                dp4.j("appSessionManager");
+                Intrinsics.throwUninitializedPropertyAccessException("appSessionManager");
                 throw null;
             }
             if (((LiveSessionState) authProvider.get()).isApprovedStreamer()) {
@@ -78,13 +78,13 @@ public final class ProfileSelectionActivity extends Hilt_ProfileSelectionActivit
                     // with none.
                     intent.addFlags(268468224);
                 } else {
-                    dp4.j("appSessionManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("appSessionManager");
                     throw null;
                 }
             } else {
                 Lazy authProvider3 = this.appSessionManager;
                 if (authProvider3 == null) {
-                    dp4.j("appSessionManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("appSessionManager");
                     throw null;
                 }
                 ((LiveSessionState) authProvider3.get()).setCallStatus(CallStatus3.SUCCESS_MAIN);
@@ -95,7 +95,7 @@ public final class ProfileSelectionActivity extends Hilt_ProfileSelectionActivit
                     ((LiveSessionState) authProvider4.get()).setUsername("profile_selection");
                     intent = new Intent(this, MainActivity.class);
                 } else {
-                    dp4.j("appSessionManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("appSessionManager");
                     throw null;
                 }
             }

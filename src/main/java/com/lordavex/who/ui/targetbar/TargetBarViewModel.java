@@ -20,7 +20,7 @@ import unnamed.WelcomeSettings;
 import unnamed.LiveSessionState;
 import unnamed.LogHolder;
 import unnamed.NumberJoiner;
-import unnamed.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Preconditions2;
 import unnamed.StringUtils;
 import unnamed.TargetBarAction;
@@ -272,7 +272,7 @@ public final class TargetBarViewModel extends StateViewModel<TargetBarState> {
                     savedDescription = null;
                 }
                 CoinTargetBar target = this.activeTarget;
-                boolean sameDesc = ObjectUtils.areEqual(savedDescription, target != null ? target.getDescription() : null);
+                boolean sameDesc = Intrinsics.areEqual(savedDescription, target != null ? target.getDescription() : null);
                 APICoinTargetBarSettings record1 = loadTargetRecord();
                 CoinTargetBar savedTarget1;
                 COMPLETE_REASONS completeReason;
@@ -292,7 +292,7 @@ public final class TargetBarViewModel extends StateViewModel<TargetBarState> {
                     savedTargetCoin = null;
                 }
                 CoinTargetBar target1 = this.activeTarget;
-                boolean sameTc = ObjectUtils.areEqual(savedTargetCoin, target1 != null ? target1.getTargetCoin() : null);
+                boolean sameTc = Intrinsics.areEqual(savedTargetCoin, target1 != null ? target1.getTargetCoin() : null);
                 CoinTargetBar target2 = this.activeTarget;
                 String description;
                 // A null or blank description never makes the step valid.

@@ -10,7 +10,7 @@ import com.lordavex.who.domain.mediapicker.VideoEditConfig;
 
 import unnamed.MediaType;
 import unnamed.ParcelCreatorDispatcher;
-import unnamed.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of a media pick, passed between components as a Parcelable.
@@ -56,20 +56,20 @@ public final class MediaPickResponse implements Parcelable {
             return false;
         } else {
             MediaPickResponse response = (MediaPickResponse)other;
-            if (!RuntimeChecks.areEqual(this.uri, response.uri)) {
+            if (!Intrinsics.areEqual(this.uri, response.uri)) {
                 return false;
-            } else if (!RuntimeChecks.areEqual(this.path, response.path)) {
+            } else if (!Intrinsics.areEqual(this.path, response.path)) {
                 return false;
             } else if (this.type != response.type) {
                 return false;
-            } else if (!RuntimeChecks.areEqual(this.size, response.size)) {
+            } else if (!Intrinsics.areEqual(this.size, response.size)) {
                 return false;
-            } else if (!RuntimeChecks.areEqual(this.unsupportedMediaMimeType, response.unsupportedMediaMimeType)) {
+            } else if (!Intrinsics.areEqual(this.unsupportedMediaMimeType, response.unsupportedMediaMimeType)) {
                 return false;
-            } else if (!RuntimeChecks.areEqual(this.videoEditConfig, response.videoEditConfig)) {
+            } else if (!Intrinsics.areEqual(this.videoEditConfig, response.videoEditConfig)) {
                 return false;
             } else {
-                return RuntimeChecks.areEqual(this.duration, response.duration);
+                return Intrinsics.areEqual(this.duration, response.duration);
             }
         }
     }

@@ -14,7 +14,7 @@ import java.util.Locale;
 import unnamed.BuildHelpers;
 import unnamed.CollectionsUtil;
 import unnamed.EmptyList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Preconditions2;
 import unnamed.SpannableBuilder;
 import unnamed.StringFormatter;

@@ -8,7 +8,7 @@ import java.util.List;
 
 import unnamed.BuildHelpers;
 import unnamed.ColorFormatter;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable content for a guidelines screen. Title and items are required; subtitle and

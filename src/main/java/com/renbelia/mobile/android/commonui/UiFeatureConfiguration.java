@@ -10,7 +10,7 @@ import java.util.List;
 
 import unnamed.HashUtils;
 import unnamed.StringBuilderUtils;
-import unnamed.dp4;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ut2;
 
 /**
@@ -45,16 +45,16 @@ public final class UiFeatureConfiguration implements Parcelable {
             return false;
         }
         UiFeatureConfiguration configuration = (UiFeatureConfiguration) other;
-        if (!dp4.c(this.logo, configuration.logo)) {
+        if (!Intrinsics.areEqual(this.logo, configuration.logo)) {
             return false;
         }
-        if (!dp4.c(this.privacyPolicyUrl, configuration.privacyPolicyUrl)) {
+        if (!Intrinsics.areEqual(this.privacyPolicyUrl, configuration.privacyPolicyUrl)) {
             return false;
         }
         if (this.showIdentityCheck != configuration.showIdentityCheck) {
             return false;
         }
-        if (!dp4.c(this.suppressedScreens, configuration.suppressedScreens)) {
+        if (!Intrinsics.areEqual(this.suppressedScreens, configuration.suppressedScreens)) {
             return false;
         }
         return true;

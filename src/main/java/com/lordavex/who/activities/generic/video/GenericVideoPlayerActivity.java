@@ -21,7 +21,7 @@ import dagger.Lazy;
 import unnamed.CallMediaType;
 import unnamed.MediaPlayerViewBinding;
 import unnamed.WindowUtils;
-import unnamed.dp4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full-screen video player; expects a "path" extra and an optional "isLocal" flag, and finishes
@@ -103,14 +103,14 @@ public final class GenericVideoPlayerActivity extends Hilt_GenericVideoPlayerAct
                         audioPlayer.play(this, request, null);
                         return;
                     }
-                    dp4.j("mediaPlayerManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("mediaPlayerManager");
                     throw null;
                 }
-                dp4.j("mediaPlayerManager");
+                Intrinsics.throwUninitializedPropertyAccessException("mediaPlayerManager");
                 throw null;
             }
         } else {
-            dp4.j("mediaPlayerManager");
+            Intrinsics.throwUninitializedPropertyAccessException("mediaPlayerManager");
             throw null;
         }
     }
@@ -122,7 +122,7 @@ public final class GenericVideoPlayerActivity extends Hilt_GenericVideoPlayerAct
             ((AudioPlayer) manager.get()).release();
             super.onDestroy();
         } else {
-            dp4.j("mediaPlayerManager");
+            Intrinsics.throwUninitializedPropertyAccessException("mediaPlayerManager");
             throw null;
         }
     }

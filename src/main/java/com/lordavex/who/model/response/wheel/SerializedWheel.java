@@ -10,7 +10,7 @@ import com.lordavex.who.api.APIGift;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 @StabilityInferred(parameters = 0)
@@ -123,7 +123,7 @@ public final class SerializedWheel implements Parcelable {
         if (this != obj) {
             if (obj instanceof SerializedWheel) {
                 SerializedWheel other = (SerializedWheel) obj;
-                if (Intrinsics.c(this.wheelId, other.wheelId) && Intrinsics.c(this.gift, other.gift) && Intrinsics.c(this.options, other.options) && Intrinsics.c(this.optionsToDisplay, other.optionsToDisplay) && Intrinsics.c(this.updatedAt, other.updatedAt)) {
+                if (Intrinsics.areEqual(this.wheelId, other.wheelId) && Intrinsics.areEqual(this.gift, other.gift) && Intrinsics.areEqual(this.options, other.options) && Intrinsics.areEqual(this.optionsToDisplay, other.optionsToDisplay) && Intrinsics.areEqual(this.updatedAt, other.updatedAt)) {
                     return true;
                 }
             }

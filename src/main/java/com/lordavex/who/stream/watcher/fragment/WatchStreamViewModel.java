@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import unnamed.FlowMapper;
 import unnamed.FullScreenStreamInfoUIModelV2;
 import unnamed.GiftSource;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.JsonSerializer;
 import unnamed.FunctionResultCache;
 import unnamed.LiveSessionState;

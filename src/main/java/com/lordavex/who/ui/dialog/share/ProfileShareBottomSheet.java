@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import unnamed.DispatchCoroutine;
 import unnamed.ShareContent;
-import unnamed.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.BackgroundDispatcher;
 import unnamed.LazyValue;
@@ -192,7 +192,7 @@ public final class ProfileShareBottomSheet extends Hilt_ProfileShareBottomSheet<
             CallbackDispatcher2 launcher = this.nativeShareLauncher;
             // nativeShareLauncher is set in inject(). Reaching this point before injection throws.
             if (launcher == null) {
-                RuntimeChecks.throwUninitializedProperty("nativeShareLauncher");
+                Intrinsics.throwUninitializedPropertyAccessException("nativeShareLauncher");
                 throw null;
             }
             CoroutineScope coroutineScope = (CoroutineScope) launcher.target;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.lordavex.who.api.APIShareInfo;
 
 import unnamed.BuildHelpers;
-import unnamed.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ParcelableCreator;
 import unnamed.FragmentCodeUtils;
 
@@ -47,7 +47,7 @@ public final class ProfileShareNavData implements Parcelable {
             return false;
         }
         ProfileShareNavData profileShareNavData = (ProfileShareNavData) other;
-        if (!RuntimeChecks.areEqual(this.profileImageUrl, profileShareNavData.profileImageUrl) || !RuntimeChecks.areEqual(this.shareInfo, profileShareNavData.shareInfo) || this.isDarkSheet != profileShareNavData.isDarkSheet || !RuntimeChecks.areEqual(this.name, profileShareNavData.name)) {
+        if (!Intrinsics.areEqual(this.profileImageUrl, profileShareNavData.profileImageUrl) || !Intrinsics.areEqual(this.shareInfo, profileShareNavData.shareInfo) || this.isDarkSheet != profileShareNavData.isDarkSheet || !Intrinsics.areEqual(this.name, profileShareNavData.name)) {
             return false;
         }
         return true;

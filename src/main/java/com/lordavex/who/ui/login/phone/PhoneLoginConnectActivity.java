@@ -31,7 +31,7 @@ import unnamed.PhoneLoginResultEvent;
 import unnamed.PhoneVerificationCallbacks;
 import com.google.firebase.auth.PhoneAuthOptions;
 import unnamed.ResendCodeEvent;
-import unnamed.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.VerifyCodeEvent;
 import unnamed.VerifyPhoneNumberEvent;
 import unnamed.ConversationInfoCallback;
@@ -144,7 +144,7 @@ public final class PhoneLoginConnectActivity extends Hilt_PhoneLoginConnectActiv
                 if (it.hasNext()) {
                     FirebaseAppRegistry firebaseAppRegistry = (FirebaseAppRegistry) it.next();
                     firebaseAppRegistry.checkInit();
-                    if (RuntimeChecks.areEqual(firebaseAppRegistry.name, "phone_auth_app")) {
+                    if (Intrinsics.areEqual(firebaseAppRegistry.name, "phone_auth_app")) {
                         break;
                     }
                 } else {
@@ -170,7 +170,7 @@ public final class PhoneLoginConnectActivity extends Hilt_PhoneLoginConnectActiv
             }
             PhoneLoginConnectViewModel phoneLoginConnectViewModel = (PhoneLoginConnectViewModel) getViewModel();
             PhoneLoginConnectPage page;
-            if (RuntimeChecks.areEqual(bool, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
                 page = PhoneLoginConnectPage.LINK_PHONE_NUMBER;
             } else {
                 page = PhoneLoginConnectPage.LOGIN_WITH_PHONE_NUMBER;
@@ -187,7 +187,7 @@ public final class PhoneLoginConnectActivity extends Hilt_PhoneLoginConnectActiv
             } while (!atomicStore.compareAndSet(current, PhoneLoginConnectState.copy(state, page, null, null, null, false, null, null, 0, false, null, 1022)));
             return;
         }
-        RuntimeChecks.throwUninitialized("secondaryAppHelper");
+        Intrinsics.throwUninitializedPropertyAccessException("secondaryAppHelper");
         throw null;
     }
 }

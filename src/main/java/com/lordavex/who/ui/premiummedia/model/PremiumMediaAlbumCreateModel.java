@@ -12,7 +12,7 @@ import java.util.List;
 
 import unnamed.BuildHelpers;
 import unnamed.FragmentCodeUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ParcelCreatorDispatcher;
 
 /**

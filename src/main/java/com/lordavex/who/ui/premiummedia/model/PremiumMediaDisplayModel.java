@@ -10,7 +10,7 @@ import com.lordavex.who.api.APIPremiumMedia;
 import java.util.ArrayList;
 
 import unnamed.FragmentCodeUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ParcelCreatorDispatcher;
 
 /**

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import unnamed.BuildHelpers;
 import unnamed.FragmentCodeUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ParcelCreatorDispatcher;
 import unnamed.VipState;
 

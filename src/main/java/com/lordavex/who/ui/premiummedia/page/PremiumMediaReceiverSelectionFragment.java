@@ -23,7 +23,7 @@ import unnamed.DispatchCoroutine;
 import unnamed.EndlessScrollListener2;
 import unnamed.FlowLifecycleCollector;
 import unnamed.ImageLoader;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyValue;
 import unnamed.ReceiverAdapter;
 import unnamed.ReceiverClickAction;

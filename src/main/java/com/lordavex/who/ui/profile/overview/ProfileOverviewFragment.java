@@ -34,7 +34,7 @@ import unnamed.CoroutineLauncher;
 import unnamed.FeatureFlags;
 import unnamed.FlowLifecycleCollector;
 import unnamed.IncludedToolbarBinding;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LiveSessionState;
 import kotlinx.coroutines.flow.StateFlow;
 import unnamed.MediaTutorialAction;

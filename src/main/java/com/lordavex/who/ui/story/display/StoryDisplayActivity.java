@@ -37,7 +37,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.GoddessesLoadedEvent;
 import unnamed.HideLoadingEvent;
 import unnamed.ItemLoadCoroutine;
-import unnamed.LateinitChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LogHolder;
 import unnamed.MediaModifiedEvent;
 import unnamed.ReportedUserEvent;
@@ -216,7 +216,7 @@ public final class StoryDisplayActivity extends Hilt_StoryDisplayActivity<StoryD
         if (keyValueStorage != null) {
             keyValueStorage.launchPreferenceSync();
         } else {
-            LateinitChecks.throwUninitializedProperty("keyValueStorage");
+            Intrinsics.throwUninitializedPropertyAccessException("keyValueStorage");
             throw null;
         }
     }

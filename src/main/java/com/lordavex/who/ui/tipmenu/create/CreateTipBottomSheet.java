@@ -37,7 +37,7 @@ import unnamed.EditType;
 import unnamed.EmptyList;
 import unnamed.FragmentCreateTipBinding;
 import unnamed.GoBackEvent;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LayoutChangeListener;
 import unnamed.LazyValue;
 import unnamed.ListOwner;
@@ -176,7 +176,7 @@ public final class CreateTipBottomSheet extends Hilt_CreateTipBottomSheet<Create
                     // This field is filled during injection in onAttach, so it must be set before
                     // view creation.
                     if (welcomeSettingsRepository == null) {
-                        Intrinsics.j("appSessionManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("appSessionManager");
                         throw null;
                     }
                     WelcomeSettings settings = welcomeSettingsRepository.getWelcomeSettings();

@@ -9,7 +9,7 @@ import com.lordavex.who.api.tip.TipMenuItem;
 
 import java.util.List;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.TypedParcelCreator;
 
 /**
@@ -49,7 +49,7 @@ public final class CreateTipBottomSheetNavData implements Parcelable {
         }
         CreateTipBottomSheetNavData createTipBottomSheetNavData = (CreateTipBottomSheetNavData) obj;
         // hasInitialOptions is left out of equals because it is derived from initialOptions.
-        return this.isFromHamburgerMenu == createTipBottomSheetNavData.isFromHamburgerMenu && Intrinsics.c(this.initialOptions, createTipBottomSheetNavData.initialOptions) && Intrinsics.c(this.livestreamId, createTipBottomSheetNavData.livestreamId) && Intrinsics.c(this.roomId, createTipBottomSheetNavData.roomId) && Intrinsics.c(this.sessionId, createTipBottomSheetNavData.sessionId);
+        return this.isFromHamburgerMenu == createTipBottomSheetNavData.isFromHamburgerMenu && Intrinsics.areEqual(this.initialOptions, createTipBottomSheetNavData.initialOptions) && Intrinsics.areEqual(this.livestreamId, createTipBottomSheetNavData.livestreamId) && Intrinsics.areEqual(this.roomId, createTipBottomSheetNavData.roomId) && Intrinsics.areEqual(this.sessionId, createTipBottomSheetNavData.sessionId);
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.lordavex.who.model.response.wheel.SerializedWheel;
 
-import unnamed.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.TypedParcelCreator;
 
 /**
@@ -44,7 +44,7 @@ public final class CreateWheelNavData implements Parcelable {
         if (this.wheelHost != createWheelNavData.wheelHost) {
             return false;
         }
-        return EqualityUtils.areEqual(this.wheel, createWheelNavData.wheel);
+        return Intrinsics.areEqual(this.wheel, createWheelNavData.wheel);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import unnamed.HashCodeHelper;
 import unnamed.MainTextItem;
 import unnamed.StringBuilderHelper;
-import unnamed.dp4;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Country extends MainTextItem implements Parcelable {
 
@@ -46,16 +46,16 @@ public final class Country extends MainTextItem implements Parcelable {
         }
 
         Country country = (Country) o;
-        if (!dp4.c(this.iso2Code, country.iso2Code)) {
+        if (!Intrinsics.areEqual(this.iso2Code, country.iso2Code)) {
             return false;
         }
-        if (!dp4.c(this.iso3Code, country.iso3Code)) {
+        if (!Intrinsics.areEqual(this.iso3Code, country.iso3Code)) {
             return false;
         }
-        if (!dp4.c(this.name, country.name)) {
+        if (!Intrinsics.areEqual(this.name, country.name)) {
             return false;
         }
-        if (!dp4.c(this.demonym, country.demonym)) {
+        if (!Intrinsics.areEqual(this.demonym, country.demonym)) {
             return false;
         }
 

@@ -14,7 +14,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import unnamed.Preconditions2;
-import unnamed.dp4;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.s19;
 import unnamed.yt2;
 
@@ -98,7 +98,7 @@ public abstract class StylingTransformation implements Parcelable {
                 }
 
                 Scope.StringParams StringParams = (Scope.StringParams) o;
-                if (!dp4.c(this.indexFilter, StringParams.indexFilter)) {
+                if (!Intrinsics.areEqual(this.indexFilter, StringParams.indexFilter)) {
                     return false;
                 }
 
@@ -221,7 +221,7 @@ public abstract class StylingTransformation implements Parcelable {
             if (this.colorAttrResId != ColorTransformation.colorAttrResId) {
                 return false;
             }
-            if (!dp4.c(this.scope, ColorTransformation.scope)) {
+            if (!Intrinsics.areEqual(this.scope, ColorTransformation.scope)) {
                 return false;
             }
 
@@ -331,7 +331,7 @@ public abstract class StylingTransformation implements Parcelable {
             if (this.weight != WeightTransformation.weight) {
                 return false;
             }
-            if (!dp4.c(this.scope, WeightTransformation.scope)) {
+            if (!Intrinsics.areEqual(this.scope, WeightTransformation.scope)) {
                 return false;
             }
 

@@ -13,7 +13,7 @@ import com.renbelia.mobile.android.liveness.zoom.component.LivenessCoreSessionHo
 import unnamed.FaceCaptureComponent;
 import unnamed.FaceCaptureFeature;
 import unnamed.FaceCaptureViewEvent;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 public final class FaceCaptureActivity extends FeatureActivity {

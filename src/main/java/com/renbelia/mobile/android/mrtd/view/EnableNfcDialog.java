@@ -20,7 +20,7 @@ import unnamed.EnableNfcClickListener;
 import unnamed.ExceptionHelper;
 import unnamed.FragmentViewBindingDelegate;
 import kotlin.jvm.functions.Function0;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;

@@ -18,7 +18,7 @@ import unnamed.ConsumableEvent;
 import unnamed.CoroutineLauncher;
 import unnamed.FeatureSessionHolder;
 import unnamed.HandleChipReadReference;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LiveDataBinder;
 import unnamed.MrtdComponent;
 import unnamed.NavigateToReference;

@@ -8,7 +8,7 @@ import com.renbelia.mobile.android.yotisdkcore.core.view.IFeatureConfiguration;
 import com.renbelia.mobile.android.yotisdkcore.feature.nfc.domain.model.BacCredential;
 
 import unnamed.HashCodeUtil;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringBuilderUtil;
 
 /**

@@ -2,7 +2,7 @@ package com.renbelia.mobile.android.remote.exception;
 
 import java.io.IOException;
 
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ErrorResponse;
 import unnamed.StringFormatter;
 
@@ -34,7 +34,7 @@ public abstract class RemoteError extends Exception {
             NetworkError o = (NetworkError) other;
             // Only the wrapped IOException takes part in equality; the message and stack trace of
             // this wrapper do not.
-            if (!Equality.areEqual(cause, o.cause)) return false;
+            if (!Intrinsics.areEqual(cause, o.cause)) return false;
             return true;
         }
 
@@ -66,8 +66,8 @@ public abstract class RemoteError extends Exception {
             if (this == other) return true;
             if (!(other instanceof ServerError)) return false;
             ServerError o = (ServerError) other;
-            if (!Equality.areEqual(code, o.code)) return false;
-            if (!Equality.areEqual(response, o.response)) return false;
+            if (!Intrinsics.areEqual(code, o.code)) return false;
+            if (!Intrinsics.areEqual(response, o.response)) return false;
             return true;
         }
 
@@ -103,8 +103,8 @@ public abstract class RemoteError extends Exception {
             UnknownError o = (UnknownError) other;
             // Equality and hashCode use the same two fields. Change them together so equal objects
             // keep equal hashes.
-            if (!Equality.areEqual(error, o.error)) return false;
-            if (!Equality.areEqual(code, o.code)) return false;
+            if (!Intrinsics.areEqual(error, o.error)) return false;
+            if (!Intrinsics.areEqual(code, o.code)) return false;
             return true;
         }
 

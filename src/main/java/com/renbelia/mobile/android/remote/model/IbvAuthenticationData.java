@@ -3,7 +3,7 @@ package com.renbelia.mobile.android.remote.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.dp4;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IbvAuthenticationData extends AuthenticationData {
     public final String fadCode;
@@ -32,13 +32,13 @@ public final class IbvAuthenticationData extends AuthenticationData {
             return result;
         } else {
             Object other = obj;
-            if (!dp4.c(this.fadCode, ((IbvAuthenticationData)other).fadCode)) {
+            if (!Intrinsics.areEqual(this.fadCode, ((IbvAuthenticationData)other).fadCode)) {
                 result = false;
                 return result;
-            } else if (!dp4.c(this.keyAlias, ((IbvAuthenticationData)other).keyAlias)) {
+            } else if (!Intrinsics.areEqual(this.keyAlias, ((IbvAuthenticationData)other).keyAlias)) {
                 result = false;
                 return result;
-            } else if (!dp4.c(this.scheme, ((IbvAuthenticationData)other).scheme)) {
+            } else if (!Intrinsics.areEqual(this.scheme, ((IbvAuthenticationData)other).scheme)) {
                 result = false;
                 return result;
             } else {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import unnamed.ClientType;
 import unnamed.ServiceLocation;
-import unnamed.dp4;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Session implements Parcelable {
     public static final Parcelable.Creator<Session> CREATOR = ((Creator) new SessionCreator());
@@ -42,10 +42,10 @@ public final class Session implements Parcelable {
             return false;
         }
         Session session = (Session) obj;
-        if (!dp4.c(this.id, session.id)) {
+        if (!Intrinsics.areEqual(this.id, session.id)) {
             return false;
         }
-        if (!dp4.c(this.authData, session.authData)) {
+        if (!Intrinsics.areEqual(this.authData, session.authData)) {
             return false;
         }
         // Compared by identity because these are enum constants, restored through valueOf in
@@ -56,7 +56,7 @@ public final class Session implements Parcelable {
         if (this.clientType != session.clientType) {
             return false;
         }
-        if (!dp4.c(this.monitoringId, session.monitoringId)) {
+        if (!Intrinsics.areEqual(this.monitoringId, session.monitoringId)) {
             return false;
         }
         return true;

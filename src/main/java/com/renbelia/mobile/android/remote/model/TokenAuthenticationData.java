@@ -3,7 +3,7 @@ package com.renbelia.mobile.android.remote.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.dp4;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TokenAuthenticationData extends AuthenticationData {
     /**
@@ -30,7 +30,7 @@ public final class TokenAuthenticationData extends AuthenticationData {
             return false;
         }
         TokenAuthenticationData tokenAuthenticationData = (TokenAuthenticationData) obj;
-        if (!dp4.c(this.token, tokenAuthenticationData.token)) {
+        if (!Intrinsics.areEqual(this.token, tokenAuthenticationData.token)) {
             return false;
         }
         return true;

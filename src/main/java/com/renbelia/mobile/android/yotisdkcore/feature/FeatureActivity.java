@@ -14,7 +14,7 @@ import com.renbelia.mobile.android.yotisdkcore.databinding.YdsActivityFeatureBin
 
 import android.graphics.Color;
 import unnamed.EmptyList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringUtils;
 
 /**

@@ -10,7 +10,7 @@ import java.io.Serializable;
 import unnamed.ColorFormatter;
 import unnamed.ParcelCreatorDispatcher;
 import kotlin.jvm.functions.Function0;
-import unnamed.dp4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder for a confirmation dialog: four resource ids plus two click callbacks,
@@ -66,10 +66,10 @@ public final class HybridGameConfirmationDialogParams implements Parcelable {
         if (this.negativeTextRes != params.negativeTextRes) {
             return false;
         }
-        if (!dp4.c(this.onPositiveButtonClick, params.onPositiveButtonClick)) {
+        if (!Intrinsics.areEqual(this.onPositiveButtonClick, params.onPositiveButtonClick)) {
             return false;
         }
-        if (!dp4.c(this.onNegativeButtonClick, params.onNegativeButtonClick)) {
+        if (!Intrinsics.areEqual(this.onNegativeButtonClick, params.onNegativeButtonClick)) {
             return false;
         }
         return true;

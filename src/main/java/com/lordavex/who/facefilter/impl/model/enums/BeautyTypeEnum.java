@@ -3,7 +3,7 @@ package com.lordavex.who.facefilter.impl.model.enums;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @Description: Güzellik dilimleri için kullanılan enumlar.

@@ -3,7 +3,7 @@ package com.lordavex.who.facefilter.impl.model.enums;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every non-NONE entry uses the range 0 to 1. The rule held throughout is that resetValue() is 0.5

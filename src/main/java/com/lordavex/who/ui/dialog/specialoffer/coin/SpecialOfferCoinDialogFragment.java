@@ -17,7 +17,7 @@ import unnamed.ChipClickLambda;
 import unnamed.FlowLifecycleCollector;
 import unnamed.FormatUtils;
 import unnamed.HybridPurchaseInfo;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.OfferPayload;
 import unnamed.PriceInfo;
 import unnamed.PurchaseDialogHelper;
@@ -99,7 +99,7 @@ public final class SpecialOfferCoinDialogFragment extends Hilt_SpecialOfferCoinD
             // Connection state is collected only while the fragment is at least CREATED.
             FlowLifecycleCollector.collectInFragment(this, webSocketManager2.getConnectionStateReceiver(), Lifecycle.State.CREATED, new UploadBodyBuilder(this, null, 15));
         } else {
-            Intrinsics.j("webSocketManager");
+            Intrinsics.throwUninitializedPropertyAccessException("webSocketManager");
             throw null;
         }
     }

@@ -3,7 +3,7 @@ package com.renbelia.mobile.android.documentcapture.id.entity;
 import java.util.List;
 
 import unnamed.BuildHelpers;
-import unnamed.ObjectHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringUtils2;
 
 /**
@@ -75,7 +75,7 @@ public final class AddressEntity {
             AddressEntity that = (AddressEntity)other;
             // country is compared with equals directly because the constructor rules out null.
             // Every other field goes through the null-tolerant helper.
-            if (!ObjectHelpers.areEqual(this.lines, that.lines) || !ObjectHelpers.areEqual(this.town, that.town) || !ObjectHelpers.areEqual(this.locality, that.locality) || !ObjectHelpers.areEqual(this.county, that.county) || !ObjectHelpers.areEqual(this.postcode, that.postcode) || !this.country.equals(that.country) || !ObjectHelpers.areEqual(this.careOf, that.careOf) || !ObjectHelpers.areEqual(this.landmark, that.landmark) || !ObjectHelpers.areEqual(this.district, that.district) || !ObjectHelpers.areEqual(this.subDistrict, that.subDistrict) || !ObjectHelpers.areEqual(this.postOffice, that.postOffice) || !ObjectHelpers.areEqual(this.building, that.building) || !ObjectHelpers.areEqual(this.fullAddress, that.fullAddress)) {
+            if (!Intrinsics.areEqual(this.lines, that.lines) || !Intrinsics.areEqual(this.town, that.town) || !Intrinsics.areEqual(this.locality, that.locality) || !Intrinsics.areEqual(this.county, that.county) || !Intrinsics.areEqual(this.postcode, that.postcode) || !this.country.equals(that.country) || !Intrinsics.areEqual(this.careOf, that.careOf) || !Intrinsics.areEqual(this.landmark, that.landmark) || !Intrinsics.areEqual(this.district, that.district) || !Intrinsics.areEqual(this.subDistrict, that.subDistrict) || !Intrinsics.areEqual(this.postOffice, that.postOffice) || !Intrinsics.areEqual(this.building, that.building) || !Intrinsics.areEqual(this.fullAddress, that.fullAddress)) {
                return false;
             }
          } else {
@@ -210,7 +210,7 @@ public final class AddressEntity {
             if (other instanceof CountryEntity) {
                CountryEntity that = (CountryEntity)other;
                // name and iso3Code are compared directly since they cannot be null.
-               if (!this.name.equals(that.name) || !this.iso3Code.equals(that.iso3Code) || !ObjectHelpers.areEqual(this.iso2Code, that.iso2Code)) {
+               if (!this.name.equals(that.name) || !this.iso3Code.equals(that.iso3Code) || !Intrinsics.areEqual(this.iso2Code, that.iso2Code)) {
                   return false;
                }
             } else {

@@ -3,7 +3,7 @@ package com.renbelia.mobile.android.documentcapture.id.entity;
 import java.util.Date;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.ObjectHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringUtils2;
 
 /**
@@ -82,24 +82,24 @@ public final class DocumentFieldsEntity {
          return false;
       } else {
          com.renbelia.mobile.android.documentcapture.id.entity.DocumentFieldsEntity that = (com.renbelia.mobile.android.documentcapture.id.entity.DocumentFieldsEntity)other;
-         if (!ObjectHelpers.areEqual(this.holder, that.holder)) {
+         if (!Intrinsics.areEqual(this.holder, that.holder)) {
             return false;
-         } else if (!ObjectHelpers.areEqual(this.holderAlias, that.holderAlias)) {
+         } else if (!Intrinsics.areEqual(this.holderAlias, that.holderAlias)) {
             return false;
-         } else if (!ObjectHelpers.areEqual(this.address, that.address)) {
+         } else if (!Intrinsics.areEqual(this.address, that.address)) {
             return false;
-         } else if (!ObjectHelpers.areEqual(this.issueDate, that.issueDate)) {
+         } else if (!Intrinsics.areEqual(this.issueDate, that.issueDate)) {
             return false;
-         } else if (!ObjectHelpers.areEqual(this.expiryDate, that.expiryDate)) {
+         } else if (!Intrinsics.areEqual(this.expiryDate, that.expiryDate)) {
             return false;
-         } else if (!ObjectHelpers.areEqual(this.issuingCountryIso3Code, that.issuingCountryIso3Code)) {
+         } else if (!Intrinsics.areEqual(this.issuingCountryIso3Code, that.issuingCountryIso3Code)) {
             return false;
-         } else if (!ObjectHelpers.areEqual(this.issuingAuthority, that.issuingAuthority)) {
+         } else if (!Intrinsics.areEqual(this.issuingAuthority, that.issuingAuthority)) {
             return false;
-         } else if (!ObjectHelpers.areEqual(this.documentNumber, that.documentNumber)) {
+         } else if (!Intrinsics.areEqual(this.documentNumber, that.documentNumber)) {
             return false;
          } else {
-            return ObjectHelpers.areEqual(this.mrz, that.mrz);
+            return Intrinsics.areEqual(this.mrz, that.mrz);
          }
       }
    }

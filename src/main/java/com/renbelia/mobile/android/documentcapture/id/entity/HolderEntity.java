@@ -2,7 +2,7 @@ package com.renbelia.mobile.android.documentcapture.id.entity;
 
 import java.util.Date;
 
-import unnamed.ObjectHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringUtils2;
 
 /**
@@ -69,28 +69,28 @@ public final class HolderEntity {
          return false;
       } else {
          HolderEntity that = (HolderEntity)other;
-         if (!ObjectHelpers.areEqual(this.prefix, that.prefix)) {
+         if (!Intrinsics.areEqual(this.prefix, that.prefix)) {
             return false;
-         } else if (!ObjectHelpers.areEqual(this.firstName, that.firstName)) {
+         } else if (!Intrinsics.areEqual(this.firstName, that.firstName)) {
             return false;
-         } else if (!ObjectHelpers.areEqual(this.givenNames, that.givenNames)) {
+         } else if (!Intrinsics.areEqual(this.givenNames, that.givenNames)) {
             return false;
-         } else if (!ObjectHelpers.areEqual(this.middleNames, that.middleNames)) {
+         } else if (!Intrinsics.areEqual(this.middleNames, that.middleNames)) {
             return false;
-         } else if (!ObjectHelpers.areEqual(this.familyName, that.familyName)) {
+         } else if (!Intrinsics.areEqual(this.familyName, that.familyName)) {
             return false;
-         } else if (!ObjectHelpers.areEqual(this.suffix, that.suffix)) {
+         } else if (!Intrinsics.areEqual(this.suffix, that.suffix)) {
             return false;
-         } else if (!ObjectHelpers.areEqual(this.fullName, that.fullName)) {
+         } else if (!Intrinsics.areEqual(this.fullName, that.fullName)) {
             return false;
-         } else if (!ObjectHelpers.areEqual(this.dateOfBirth, that.dateOfBirth)) {
+         } else if (!Intrinsics.areEqual(this.dateOfBirth, that.dateOfBirth)) {
             return false;
-         } else if (!ObjectHelpers.areEqual(this.placeOfBirth, that.placeOfBirth)) {
+         } else if (!Intrinsics.areEqual(this.placeOfBirth, that.placeOfBirth)) {
             return false;
          } else if (this.gender != that.gender) {
             return false;
          } else {
-            return ObjectHelpers.areEqual(this.nationalityIso3Code, that.nationalityIso3Code);
+            return Intrinsics.areEqual(this.nationalityIso3Code, that.nationalityIso3Code);
          }
       }
    }

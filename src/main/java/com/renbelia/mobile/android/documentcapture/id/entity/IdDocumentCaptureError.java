@@ -4,7 +4,7 @@ import com.renbelia.mobile.android.documentcapture.id.error.ExtractionError;
 import com.renbelia.mobile.android.yotisdkcore.core.domain.model.YotiDocsFeatureError;
 
 import unnamed.bc8;
-import unnamed.dp4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error raised by ID document capture. It carries the failure type, whether a retry is allowed and
@@ -47,7 +47,7 @@ public final class IdDocumentCaptureError extends YotiDocsFeatureError {
             } else if (this.retryPossible != that.retryPossible) {
                 return false;
             } else {
-                return dp4.c(this.error, that.error);
+                return Intrinsics.areEqual(this.error, that.error);
             }
         }
     }

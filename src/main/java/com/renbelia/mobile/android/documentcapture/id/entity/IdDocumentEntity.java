@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.BuildHelpers;
-import unnamed.ObjectHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only resourceInfo and pages are required. effectiveOcrDocumentFields is derived in the
@@ -87,7 +87,7 @@ public final class IdDocumentEntity implements IDocumentEntity {
             IdDocumentEntity that = (IdDocumentEntity)other;
             // effectiveOcrDocumentFields is left out because it follows from ocrRequired and
             // ocrDocumentFields, which are both compared.
-            if (!this.resourceInfo.equals(that.resourceInfo) || !this.pages.equals(that.pages) || this.ocrRequired != that.ocrRequired || this.nfcAvailable != that.nfcAvailable || !ObjectHelpers.areEqual(this.ocrDocumentFields, that.ocrDocumentFields) || !ObjectHelpers.areEqual(this.chipData, that.chipData)) {
+            if (!this.resourceInfo.equals(that.resourceInfo) || !this.pages.equals(that.pages) || this.ocrRequired != that.ocrRequired || this.nfcAvailable != that.nfcAvailable || !Intrinsics.areEqual(this.ocrDocumentFields, that.ocrDocumentFields) || !Intrinsics.areEqual(this.chipData, that.chipData)) {
                return false;
             }
          } else {

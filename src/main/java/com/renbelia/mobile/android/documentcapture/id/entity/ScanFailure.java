@@ -4,7 +4,7 @@ import unnamed.FormatHelpers;
 import com.renbelia.mobile.android.yotisdkcore.core.domain.model.YotiDocsFeatureError;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.ObjectHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The two subtypes differ only in the unexpected flag passed up: ScanResultConversionError passes
@@ -37,7 +37,7 @@ public abstract class ScanFailure extends YotiDocsFeatureError {
             ScanResultConversionError that = (ScanResultConversionError)other;
             // Throwable does not override equals, so two errors match only when they wrap the same
             // throwable instance, unless that throwable's class overrides equals.
-            return ObjectHelpers.areEqual(this.throwable, that.throwable);
+            return Intrinsics.areEqual(this.throwable, that.throwable);
          }
       }
 
@@ -70,7 +70,7 @@ public abstract class ScanFailure extends YotiDocsFeatureError {
             return false;
          } else {
             UnexpectedScanError that = (UnexpectedScanError)other;
-            return ObjectHelpers.areEqual(this.throwable, that.throwable);
+            return Intrinsics.areEqual(this.throwable, that.throwable);
          }
       }
 

@@ -15,7 +15,7 @@ import com.renbelia.mobile.android.yotisdkcore.core.view.IFeatureConfiguration;
 import java.util.Objects;
 
 import unnamed.RemoteModule;
-import unnamed.dp4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -65,7 +65,7 @@ public final class PreloadDocumentResourceComponent {
     public PreloadDocumentResourceUseCase getPreloadUseCase() {
         if (preloadUseCase == null) {
             // the use case has not been injected yet
-            dp4.j("preloadDocumentResourceUseCase");
+            Intrinsics.throwUninitializedPropertyAccessException("preloadDocumentResourceUseCase");
             throw null;
         }
         return preloadUseCase;

@@ -16,7 +16,7 @@ import com.renbelia.mobile.android.documentcapture.id.navigation.DocumentStartNa
 import com.renbelia.mobile.android.yotisdkcore.feature.FeatureActivity;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.dp4;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.mu7;
 import unnamed.DestinationTitleListener;
 
@@ -70,10 +70,10 @@ public final class IdDocumentCaptureActivity extends FeatureActivity  {
 
     public final DocumentStartNavigationHelper getStartDestinationResolver() {
         DocumentStartNavigationHelper startDestinationResolver = this.startDestinationResolver;
-        // An unset field means injection has not run. It is reported through dp4.j with the
+        // An unset field means injection has not run. It is reported through Intrinsics.throwUninitializedPropertyAccessException with the
         // field's name and never returned as null.
         if (startDestinationResolver == null) {
-            dp4.j("startDestinationResolver");
+            Intrinsics.throwUninitializedPropertyAccessException("startDestinationResolver");
             throw null;
         }
         return startDestinationResolver;
@@ -84,7 +84,7 @@ public final class IdDocumentCaptureActivity extends FeatureActivity  {
         // Same rule as above: an uninjected factory fails here instead of reaching ViewModelLazy
         // as null.
         if (viewModelFactory == null) {
-            dp4.j("viewModelFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             throw null;
         }
         return viewModelFactory;

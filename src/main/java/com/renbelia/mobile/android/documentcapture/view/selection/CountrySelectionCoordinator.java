@@ -9,7 +9,7 @@ import androidx.navigation.fragment.FragmentKt;
 import unnamed.ForegroundTracker;
 import unnamed.BaseNavigationCoordinator;
 import unnamed.NavigationEvent;
-import unnamed.dp4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 
 /**
@@ -52,7 +52,7 @@ public final class CountrySelectionCoordinator extends BaseNavigationCoordinator
             navController.popBackStack();
             return true;
         }
-        dp4.j("navController");
+        Intrinsics.throwUninitializedPropertyAccessException("navController");
         // Reached only if bind never ran. `throw null` raises NullPointerException.
         throw null;
     }

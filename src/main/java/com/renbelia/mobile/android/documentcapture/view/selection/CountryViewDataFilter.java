@@ -5,7 +5,7 @@ import com.renbelia.mobile.android.yotisdkcore.core.view.localisation.LocalisedC
 
 import java.util.List;
 
-import unnamed.dp4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.CoroutineContext;
 import unnamed.s19;
 import unnamed.sof;
@@ -59,7 +59,7 @@ public final class CountryViewDataFilter {
                 return list;
             }
             // Reached only when init was never called; this branch returns no list.
-            dp4.j("allCountries");
+            Intrinsics.throwUninitializedPropertyAccessException("allCountries");
             throw null;
         }
         // Repeating the previous query returns the cached list without rescanning.

@@ -2,7 +2,7 @@ package com.renbelia.mobile.android.documentcapture.view.selection;
 
 import com.renbelia.mobile.android.documentcapture.view.DocumentViewEvent;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import unnamed.ResultCallback3;
 import kotlin.Unit;
@@ -32,7 +32,7 @@ final class DocumentSelectionItemClickHandler extends Lambda implements ResultCa
             if (documentSelectionViewModel != null) {
                 documentSelectionViewModel.handleViewEvent(new DocumentSelectionViewEvent.DocumentSelected(((DocumentSelectionListItem.DocumentListItem) item).getDocument()));
             } else {
-                Intrinsics.j("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
         } else if (item instanceof DocumentSelectionListItem.DoNotHaveDocumentsListItem) {
@@ -40,7 +40,7 @@ final class DocumentSelectionItemClickHandler extends Lambda implements ResultCa
             if (documentSelectionViewModel2 != null) {
                 documentSelectionViewModel2.handleViewEvent(DocumentViewEvent.DoNotHaveDocument.INSTANCE);
             } else {
-                Intrinsics.j("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
         }

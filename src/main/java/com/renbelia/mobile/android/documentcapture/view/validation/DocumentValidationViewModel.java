@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.Flow;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import unnamed.ObserveWrappersKt;
 import unnamed.Preconditions2;
@@ -125,7 +125,7 @@ public class DocumentValidationViewModel extends BaseCoordinatorViewModel implem
 
         DocumentViewModelHelper documentViewModelHelper = viewModel.documentViewModelHelper;
         if (documentViewModelHelper == null) {
-            Intrinsics.throwUninitializedProperty("documentViewModelHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("documentViewModelHelper");
             throw null;
         }
         // The helper gets the same type and code that were just saved, which matches what
@@ -195,7 +195,7 @@ public class DocumentValidationViewModel extends BaseCoordinatorViewModel implem
         } else {
             DocumentViewModelHelper documentViewModelHelper = this.documentViewModelHelper;
             if (documentViewModelHelper == null) {
-                Intrinsics.throwUninitializedProperty("documentViewModelHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("documentViewModelHelper");
                 throw null;
             }
             documentViewModelHelper.handleViewEvent(documentViewEvent);
@@ -219,7 +219,7 @@ public class DocumentValidationViewModel extends BaseCoordinatorViewModel implem
         if (documentType != null && iso3Code != null) {
             DocumentViewModelHelper documentViewModelHelper = this.documentViewModelHelper;
             if (documentViewModelHelper == null) {
-                Intrinsics.throwUninitializedProperty("documentViewModelHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("documentViewModelHelper");
                 throw null;
             }
             documentViewModelHelper.setDocumentData(documentType, iso3Code);
@@ -232,7 +232,7 @@ public class DocumentValidationViewModel extends BaseCoordinatorViewModel implem
         if (documentValidationViewData == null) {
             DocumentViewModelHelper documentViewModelHelper = this.documentViewModelHelper;
             if (documentViewModelHelper == null) {
-                Intrinsics.throwUninitializedProperty("documentViewModelHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("documentViewModelHelper");
                 throw null;
             }
             documentViewModelHelper.handleViewEvent(DocumentViewEvent.ViewCreated.INSTANCE);
@@ -247,7 +247,7 @@ public class DocumentValidationViewModel extends BaseCoordinatorViewModel implem
     public SavedStateHandle getSavedStateHandle() {
         SavedStateHandle savedStateHandle = this.savedStateHandle;
         if (savedStateHandle == null) {
-            Intrinsics.throwUninitializedProperty("savedStateHandle");
+            Intrinsics.throwUninitializedPropertyAccessException("savedStateHandle");
             throw null;
         }
         return savedStateHandle;

@@ -4,7 +4,7 @@ import com.renbelia.mobile.android.documentscan.regula.ui.model.RegulaScanViewEv
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import unnamed.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -27,7 +27,7 @@ final class ManualCaptureButtonAction extends Lambda implements Function0 {
             regulaScanViewModel.handleViewEvent(RegulaScanViewEvent.OnManualCaptureButtonClicked.INSTANCE);
             return Unit.INSTANCE;
         }
-        RuntimeChecks.throwUninitialized("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 }

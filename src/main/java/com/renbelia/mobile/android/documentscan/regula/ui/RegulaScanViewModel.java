@@ -48,7 +48,7 @@ import unnamed.ImageProxyYuvConverter;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import unnamed.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StateTransition;
 import io.reactivex.rxjava3.core.Scheduler;
 import kotlinx.coroutines.flow.FlowKt;
@@ -323,7 +323,7 @@ public final class RegulaScanViewModel extends ViewModel {
                 // subtype fails here.
                 throw new NoWhenBranchMatchedException();
             }
-        } else if (RuntimeChecks.areEqual(
+        } else if (Intrinsics.areEqual(
                 newState, State.WaitingForImage.WaitingForHolograms.INSTANCE)) {
             model.mutableViewState.setValue(RegulaScanViewState.StartHologramCapture.INSTANCE);
         } else if (newState instanceof State.Review) {

@@ -3,7 +3,7 @@ package com.renbelia.mobile.android.facecapture.view.capture;
 import com.renbelia.mobile.android.commonui.BaseFragment;
 
 import unnamed.CaptureFeedback;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * States of the capture screen. Each subclass compares and hashes by its fields.

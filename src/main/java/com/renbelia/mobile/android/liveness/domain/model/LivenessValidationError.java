@@ -2,7 +2,7 @@ package com.renbelia.mobile.android.liveness.domain.model;
 
 import com.renbelia.mobile.android.yotisdkcore.core.domain.model.YotiDocsFeatureError;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Validation error of a liveness attempt, holding the underlying [Throwable] and the number of
@@ -31,7 +31,7 @@ public class LivenessValidationError extends YotiDocsFeatureError {
         if (!getClass().equals(other != null ? other.getClass() : null)) return false;
         LivenessValidationError livenessValidationError = (LivenessValidationError) other;
         if (this.retriesRemaining != livenessValidationError.retriesRemaining) return false;
-        return Intrinsics.c(this.error, livenessValidationError.error);
+        return Intrinsics.areEqual(this.error, livenessValidationError.error);
     }
 
     public final Throwable getError() {

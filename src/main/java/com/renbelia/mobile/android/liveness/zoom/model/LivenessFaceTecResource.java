@@ -2,7 +2,7 @@ package com.renbelia.mobile.android.liveness.zoom.model;
 
 import androidx.annotation.Nullable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**

@@ -7,7 +7,7 @@ import com.renbelia.mobile.android.yotisdkcore.feature.documentcapture.domain.Do
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Preconditions2;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY)

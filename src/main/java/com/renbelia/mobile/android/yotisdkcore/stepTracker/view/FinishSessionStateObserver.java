@@ -5,7 +5,7 @@ import androidx.lifecycle.MediatorLiveData;
 import com.renbelia.mobile.android.yotisdkcore.core.view.FinishSessionHelper;
 
 import unnamed.ResultCallback3;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 

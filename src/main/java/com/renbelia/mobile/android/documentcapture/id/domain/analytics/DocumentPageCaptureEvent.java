@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.bc8;
-import unnamed.dp4;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.le1;
 import unnamed.me1;
 import unnamed.s19;
@@ -228,18 +228,18 @@ public final class DocumentPageCaptureEvent implements AnalyticsEvent {
             resultFields.add(DocumentFieldCapturedContext.DocumentField.MRZ_DATA);
           }
 
-          // These flags are nullable Booleans. A null flag is passed to dp4.c with Boolean.TRUE
+          // These flags are nullable Booleans. A null flag is passed to Intrinsics.areEqual with Boolean.TRUE
           // rather than unboxed here, so this method does not unbox it.
-          if (dp4.c(mrzData.isMrzParsed(), Boolean.TRUE)) {
+          if (Intrinsics.areEqual(mrzData.isMrzParsed(), Boolean.TRUE)) {
             resultFields.add(DocumentFieldCapturedContext.DocumentField.MRZ_PARSED);
           }
 
-          if (dp4.c(mrzData.isMrzVerified(), Boolean.TRUE)) {
+          if (Intrinsics.areEqual(mrzData.isMrzVerified(), Boolean.TRUE)) {
             resultFields.add(DocumentFieldCapturedContext.DocumentField.MRZ_VERIFIED);
           }
         }
 
-        if (dp4.c(data.isDocumentNumberValid(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(data.isDocumentNumberValid(), Boolean.TRUE)) {
           resultFields.add(DocumentFieldCapturedContext.DocumentField.DOCUMENT_NUMBER_VALID);
         }
 

@@ -3,7 +3,7 @@ package com.renbelia.mobile.android.documentcapture.id.view.education;
 import com.renbelia.mobile.android.commonui.BaseFragment;
 import com.renbelia.mobile.android.documentcapture.view.DocumentErrorType;
 
-import unnamed.dp4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -44,7 +44,7 @@ public abstract class IdDocumentEducationViewState {
                 return false;
             } else {
                 Error error = (Error) other;
-                if (!dp4.c(failureViewData, error.failureViewData)) {
+                if (!Intrinsics.areEqual(failureViewData, error.failureViewData)) {
                     return false;
                 } else {
                     return documentErrorType == error.documentErrorType;
@@ -85,7 +85,7 @@ public abstract class IdDocumentEducationViewState {
                 return false;
             } else {
                 Ready ready = (Ready) other;
-                return dp4.c(viewData, ready.viewData);
+                return Intrinsics.areEqual(viewData, ready.viewData);
             }
         }
 

@@ -12,7 +12,7 @@ import javax.inject.Inject;
 
 import unnamed.BaseNavigationCoordinator;
 import unnamed.ForegroundTracker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NavControllerExtensions;
 import unnamed.NavigationEvent;
 
@@ -51,7 +51,7 @@ public final class IdDocumentIdentityCheckFallbackNavigationCoordinator extends 
         if (navigationEvent.equals(IdentityCheckFallbackNavigationEvent.NavigateToScan.INSTANCE)) {
             // Reached only if bind was never called. It throws rather than navigating.
             if (navController == null) {
-                Intrinsics.throwUninitializedProperty("navController");
+                Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
             NavControllerExtensions.navigate(navController, R.id.action_global_to_scan, null, 14);
@@ -59,7 +59,7 @@ public final class IdDocumentIdentityCheckFallbackNavigationCoordinator extends 
         }
         if (navigationEvent.equals(IdentityCheckFallbackNavigationEvent.NavigateToDocumentEducation.INSTANCE)) {
             if (navController == null) {
-                Intrinsics.throwUninitializedProperty("navController");
+                Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
             NavControllerExtensions.navigate(navController, R.id.action_global_to_education, null, 14);

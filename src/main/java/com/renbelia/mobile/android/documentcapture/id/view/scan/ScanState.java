@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.renbelia.mobile.android.commonui.BaseFragment;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable states of the document scan screen. States without data are singletons. States with

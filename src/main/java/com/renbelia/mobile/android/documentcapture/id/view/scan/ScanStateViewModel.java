@@ -9,7 +9,7 @@ import com.renbelia.mobile.android.yotisdkcore.core.domain.model.SessionStatus;
 import com.renbelia.mobile.android.yotisdkcore.core.domain.model.SessionStatusType;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SingleLiveEvent;
 
 /**

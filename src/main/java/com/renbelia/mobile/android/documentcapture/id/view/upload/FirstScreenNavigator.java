@@ -1,6 +1,6 @@
 package com.renbelia.mobile.android.documentcapture.id.view.upload;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;

@@ -5,7 +5,7 @@ import com.renbelia.mobile.android.yotisdkcore.feature.nfc.domain.model.BacCrede
 import com.renbelia.mobile.android.yotisdkcore.feature.nfc.domain.model.SessionRelatedIds;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed set of screen actions posted by VerifyYourDetailsViewModel.

@@ -1,6 +1,6 @@
 package com.renbelia.mobile.android.documentscan.manual.ui.camera;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import unnamed.ResultCallback3;
 import unnamed.StateAction;

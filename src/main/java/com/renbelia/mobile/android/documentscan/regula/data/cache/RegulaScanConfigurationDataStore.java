@@ -2,7 +2,7 @@ package com.renbelia.mobile.android.documentscan.regula.data.cache;
 
 import com.renbelia.mobile.android.documentscan.regula.domain.RegulaScanConfiguration;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegulaScanConfigurationDataStore {
 
@@ -17,7 +17,7 @@ public final class RegulaScanConfigurationDataStore {
         // Reading before any setConfiguration call never returns null. The throw null guarantees a
         // throw even if the preceding call returns.
         if (configuration == null) {
-            Intrinsics.throwUninitializedPropertyAccess("configuration");
+            Intrinsics.throwUninitializedPropertyAccessException("configuration");
             throw null;
         }
         return configuration;

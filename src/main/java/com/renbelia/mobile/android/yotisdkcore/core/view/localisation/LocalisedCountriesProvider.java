@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import unnamed.DefaultLocale;
-import unnamed.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caches localised country names keyed by ISO3 and ISO2 code, built from every available locale
@@ -79,7 +79,7 @@ public final class LocalisedCountriesProvider {
     public String getLocalizedCountryName(@NonNull String countryIsoCode) {
         // Any change of the default locale since the last build triggers a full rescan before the
         // lookup.
-        if (!RuntimeChecks.areEqual(Locale.getDefault(), lastLocale)) {
+        if (!Intrinsics.areEqual(Locale.getDefault(), lastLocale)) {
             generateCountryMaps();
         }
 
@@ -120,8 +120,8 @@ public final class LocalisedCountriesProvider {
 
             Country country = (Country) o;
 
-            return RuntimeChecks.areEqual(iso3Code, country.iso3Code)
-                    && RuntimeChecks.areEqual(iso2Code, country.iso2Code)
+            return Intrinsics.areEqual(iso3Code, country.iso3Code)
+                    && Intrinsics.areEqual(iso2Code, country.iso2Code)
                     && name.equals(country.name);
 
         }
