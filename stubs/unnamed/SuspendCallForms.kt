@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -10,10 +9,6 @@ import kotlinx.coroutines.flow.FlowCollector
 // passed last and COROUTINE_SUSPENDED may come back, as in compiled code.
 
 typealias FlowEmitter = FlowCollector<Any?>
-
-typealias CoroutineScopeRef = CoroutineScope
-
-typealias RequestScope = CoroutineScope
 
 fun FlowCollector<*>.emit(value: Any?, continuation: Continuation<*>): Any? =
     SuspendCalls.emit(this, value, continuation)
@@ -33,8 +28,6 @@ typealias FlowCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
 typealias StateFlow = kotlinx.coroutines.flow.StateFlow<Any?>
 
 typealias MutableStateFlow = kotlinx.coroutines.flow.MutableStateFlow<Any?>
-
-typealias CoroutineScopeHandle = CoroutineScope
 
 // A producer's scope (channelFlow, callbackFlow) and the flow it reads from, as the state machines
 // name them.

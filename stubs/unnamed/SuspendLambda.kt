@@ -77,5 +77,3 @@ typealias Function3 = kotlin.Function3<Any?, Any?, Any?, Any?>
 typealias SafeResumption = SafeResumer
 
 typealias SafeContinuationImpl = SafeResumer
-
-typealias ContinuationUtils = ContinuationIntrinsics

@@ -45,6 +45,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of many unrelated actions chosen by kind. Each case casts target to its own type, so a
@@ -77,7 +78,7 @@ public final class ActionInvoker implements Function0 {
                     // Puts a sort stage first and makes every sort stage also order by the "__name__" key.
                     RealtimePipeline pipeline = (RealtimePipeline) target;
                     // stages is a new list; pipeline.c is only read.
-                    List stages = me1.e();
+                    List stages = CollectionsKt.createListBuilder();
                     boolean sortAdded = false;
                     // Example: [gb5, SortStage(x), gb5] becomes [SortStage.d, gb5, SortStage(x plus an ascending
                     // PipelineField.c ordering), gb5].
@@ -124,7 +125,7 @@ public final class ActionInvoker implements Function0 {
                     if (!sortAdded) {
                         stages.add(SortStage.d);
                     }
-                    return me1.c(stages);
+                    return CollectionsKt.build(stages);
                 }
                 case 3:
                     ((Runnable) target).run();

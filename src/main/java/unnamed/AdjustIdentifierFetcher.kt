@@ -4,6 +4,7 @@ import android.content.Context
 
 import com.adjust.sdk.Adjust
 import kotlin.Unit
+import kotlin.coroutines.intrinsics.intercepted
 
 /**
  * Flow body with three modes, each fetching one value from Adjust and emitting it once: mode 0 the
@@ -88,7 +89,7 @@ class AdjustIdentifierFetcher(
                     label = 1
                     // If the callback completes before getOrThrow, the value is emitted at once
                     // without suspending.
-                    val resumption = SafeResumption(ContinuationUtils.intercepted(this), undecided)
+                    val resumption = SafeResumption(this.intercepted(), undecided)
                     AppLog.INSTANCE.log(4, null, "Getting adId from Adjust")
                     Adjust.getAdid(AdidCallback(source, resumption))
                     outcome = resumption.getOrThrow()
@@ -125,7 +126,7 @@ class AdjustIdentifierFetcher(
                     this.collector = null
                     savedCollector = collector
                     label = 1
-                    val resumption = SafeResumption(ContinuationUtils.intercepted(this), undecided)
+                    val resumption = SafeResumption(this.intercepted(), undecided)
                     AppLog.INSTANCE.log(4, null, "Getting attribution data from Adjust")
                     Adjust.getAttribution(AttributionCallback(source, resumption))
                     outcome = resumption.getOrThrow()
@@ -160,7 +161,7 @@ class AdjustIdentifierFetcher(
                     this.collector = null
                     savedCollector = collector
                     label = 1
-                    val resumption = SafeResumption(ContinuationUtils.intercepted(this), undecided)
+                    val resumption = SafeResumption(this.intercepted(), undecided)
                     AppLog.INSTANCE.log(4, null, "Getting googleAdId from Adjust")
                     // getGoogleAdId takes a Context, so the source context is cast to one here.
                     Adjust.getGoogleAdId(source.context as Context, SharedCallback(source, resumption, 11))

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 public final class AlphabeticalPickerData {
     public final ArrayList mainItems;
@@ -21,9 +23,9 @@ public final class AlphabeticalPickerData {
         this.mainItems = mainItems;
         this.indexMap = indexMap;
         this.footerItems = footerItems;
-        this.resolvedIndexMap = indexMap == null ? ComposeUnit.INSTANCE : indexMap;
+        this.resolvedIndexMap = indexMap == null ? MapsKt.emptyMap() : indexMap;
         if (footerItems == null) {
-            footerItems = ut2.a;
+            footerItems = EmptyList.INSTANCE;
         }
         this.resolvedFooterItems = footerItems;
         // allItems is built from the resolved footer list, so it never receives a null footer.

@@ -6,6 +6,7 @@ import java.util.List;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 @StabilityInferred(parameters = 0)
 public final class ApiLiveStreamMessagesResponse {

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class BackdropBlurManager {
 
@@ -202,7 +203,7 @@ public final class BackdropBlurManager {
                             if (previousSession != null) {
                                 previous.session = null;
                                 String tag = previousSession.mode.tag;
-                                j2h.c(previousSession.scope, null);
+                                CoroutineScopeKt.cancel(previousSession.scope, null);
                                 previousSession.target.useOverlayOnly();
                             }
                         }

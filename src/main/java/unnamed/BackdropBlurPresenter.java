@@ -13,6 +13,7 @@ import com.lordavex.who.core.blur.view.BackdropBlurLayout;
 
 import java.util.Objects;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Chooses between window background blur and fallbackAction for each event. blurAttached limits
@@ -65,7 +66,7 @@ public final class BackdropBlurPresenter implements ResultCallback10 {
          window.setBackgroundDrawable(background);
          CoroutineContext context = event.scope.getCoroutineContext();
          kotlinx.coroutines.Job parentJob = kotlinx.coroutines.JobKt.getJob(context);
-         kotlinx.coroutines.CoroutineScope scope = j2h.a(context.plus(kotlinx.coroutines.JobKt.Job(parentJob)));
+         kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context.plus(kotlinx.coroutines.JobKt.Job(parentJob)));
          event.onDispose(new WindowResetAction(window, background, 5));
          FinishBlurAction finishAction = new FinishBlurAction(this, event, scope, window, background, strategy, 1);
          strategy.execute();
@@ -117,15 +118,15 @@ public final class BackdropBlurPresenter implements ResultCallback10 {
 
    /**
     * Acts at most once per presenter, because later calls see blurAttached set. It also does
-    * nothing while j2h.e(event.scope) is false. Blur is cleared and strategy stopped before the
+    * nothing while CoroutineScopeKt.isActive(event.scope) is false. Blur is cleared and strategy stopped before the
     * fallback runs.
     */
    public static void finishBlurOnce(BackdropBlurPresenter presenter, VideoEvent event, kotlinx.coroutines.CoroutineScope scope, Window window, GradientDrawable background, ServiceRunnable strategy, String reason) {
       Objects.requireNonNull(reason);
-      if (!presenter.blurAttached && j2h.e(event.scope)) {
+      if (!presenter.blurAttached && CoroutineScopeKt.isActive(event.scope)) {
          presenter.blurAttached = true;
          String sid = event.mode.tag;
-         j2h.c(scope, null);
+         CoroutineScopeKt.cancel(scope, null);
          window.setBackgroundBlurRadius(0);
          background.setColor(0);
          strategy.stop();

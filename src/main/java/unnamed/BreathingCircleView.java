@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.animation.LinearInterpolator;
 
 import androidx.annotation.FloatRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws a radial glow and two faint breathing rings around a centered circle.
@@ -73,7 +74,7 @@ public final class BreathingCircleView extends View {
 
         strokePaint.setStrokeWidth(targetThickness);
         strokePaint.setColor(Color.WHITE);
-        strokePaint.setAlpha((int) (RangeUtils.clampFloat(baseAlpha, 0f, 1f) * 255f));
+        strokePaint.setAlpha((int) (RangesKt.coerceIn(baseAlpha, 0f, 1f) * 255f));
         float blur = style.blurPx;
         strokePaint.setMaskFilter(blur > 0f ? new BlurMaskFilter(blur, BlurMaskFilter.Blur.NORMAL) : null);
 
@@ -109,7 +110,7 @@ public final class BreathingCircleView extends View {
                     new float[]{0f, 0.7f},
                     Shader.TileMode.CLAMP);
             fillPaint.setShader(shader);
-            fillPaint.setAlpha(RangeUtils.clampInt((int) ((phase * 0.6f + 0.08f) * 255f), 0, 255));
+            fillPaint.setAlpha(RangesKt.coerceIn((int) ((phase * 0.6f + 0.08f) * 255f), 0, 255));
             canvas.drawCircle(centerX, centerY, glowExtent, fillPaint);
         }
 
@@ -123,7 +124,7 @@ public final class BreathingCircleView extends View {
     }
 
     public final void setLevel(@FloatRange float value) {
-        level = RangeUtils.clampFloat(value, 0f, 1f);
+        level = RangesKt.coerceIn(value, 0f, 1f);
         LogHolder.logger.logDebug("setLevel: " + level);
         if (!breathingAnimator.isRunning()) {
             invalidate();

@@ -4,6 +4,9 @@ import androidx.lifecycle.Lifecycle
 import com.lordavex.who.stream.preview.CardPreviewView
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.time.toDuration
+import kotlin.time.DurationUnit
 
 /**
  * Setelah jeda 100 ms, tampilkan preview yang tersimpan bila lifecycle sudah RESUMED.
@@ -38,10 +41,10 @@ class CardPreviewRefreshCoroutine : SuspendLambda, Function2 {
         } else {
             c6i.b(result)
             // The wait is 100 ms.
-            val delayDuration = egh.f(100L, wp2.MILLISECONDS)
+            val delayDuration = 100L.toDuration(DurationUnit.MILLISECONDS)
             this.label = 1
             val response = z9h.c(delayDuration, this)
-            val suspended = eq1.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (response === suspended) {
                 return suspended
             }

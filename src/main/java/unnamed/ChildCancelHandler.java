@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.ChildHandle;
 
 /**
  * Attached to the job from getJob(). It forwards that job's cancellation to the stored job and
  * reports child cancellations back.
  */
-public final class ChildCancelHandler extends CompletionNode implements ChildLink {
+public final class ChildCancelHandler extends CompletionNode implements ChildHandle {
    public final ChildJob parent;
 
    public ChildCancelHandler(ChildJob parent) {

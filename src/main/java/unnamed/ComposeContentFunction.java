@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One restart lambda serves three composables. Mode 0 is a pinnable item, 1 an item list, and any
@@ -27,7 +28,7 @@ public final class ComposeContentFunction implements Function2 {
    /**
     * Fixes mode 2. Here number is the changed mask and flags is passed through unchanged.
     */
-   public ComposeContentFunction(ConfirmationRange first, Function2 second, ComposableLambdaImpl third, int number, int flags) {
+   public ComposeContentFunction(Function0 first, Function2 second, ComposableLambdaImpl third, int number, int flags) {
       this.mode = 2;
       this.first = first;
       this.second = second;
@@ -74,7 +75,7 @@ public final class ComposeContentFunction implements Function2 {
             return unit;
          }
          default: {
-            ConfirmationRange range = (ConfirmationRange) first;
+            Function0 range = (Function0) first;
             Function2 rangeContent = (Function2) second;
             ComposableLambdaImpl content = (ComposableLambdaImpl) third;
             Composer composer = (Composer) composerArg;

@@ -11,6 +11,7 @@ import com.airbnb.lottie.LottieCompositionFactory
 import com.airbnb.lottie.LottieTask
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 
 suspend fun loadComposition(
     context: Context,
@@ -30,13 +31,13 @@ suspend fun loadComposition(
     // Image assets, then fonts, are loaded on the background dispatcher before returning
     if (result.images.isNotEmpty()) {
         withContext(
-            BackgroundDispatcher.background,
+            Dispatchers.Default,
             FetchCompositionCoroutine(result, context, url, null, 10)
         )
     }
     if (result.fonts.isNotEmpty()) {
         withContext(
-            BackgroundDispatcher.background,
+            Dispatchers.Default,
             LoadCompositionCoroutine(result, context, name, assetPath, null, 1)
         )
     }

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 import com.google.firebase.functions.FirebaseFunctionsException;
+import kotlin.collections.CollectionsKt;
 
 public final class ConnectionErrorViewModel {
    public final AnalyticsTracker4 client;
@@ -20,8 +21,8 @@ public final class ConnectionErrorViewModel {
       this.errorLiveData = new MutableLiveData();
       // errors is the same object as errorLiveData, exposed under a second name.
       this.errors = this.errorLiveData;
-      this.errorCodes = me1.i(new Integer[]{3, 4, 5, 6, 10});
-      this.statusCodes = me1.i(new FirebaseFunctionsException.Code[]{
+      this.errorCodes = CollectionsKt.listOf(new Integer[]{3, 4, 5, 6, 10});
+      this.statusCodes = CollectionsKt.listOf(new FirebaseFunctionsException.Code[]{
          FirebaseFunctionsException.Code.UNKNOWN,
          FirebaseFunctionsException.Code.INVALID_ARGUMENT,
          FirebaseFunctionsException.Code.DEADLINE_EXCEEDED,

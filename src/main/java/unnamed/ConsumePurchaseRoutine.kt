@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.intercepted
 
 /**
  * Coroutine body that consumes one purchase on the server, applies the returned balance,
@@ -149,7 +150,7 @@ class ConsumePurchaseRoutine(
                     // If the callback completes before getOrThrow, the result comes back directly
                     // and the loop goes on without suspending. Otherwise getOrThrow returns the
                     // suspended marker and the callback resumes this routine later.
-                    val resumption = SafeResumption(ContinuationUtils.intercepted(this), SuspendState.UNDECIDED)
+                    val resumption = SafeResumption(this.intercepted(), SuspendState.UNDECIDED)
                     val callback = ContinuationCallback(resumption, 23)
                     val request = ConsumptionRequest(orderId, packageName, purchaseToken, coinQuota, matchQuota, messageQuota, identifier)
                     val bridge = dependencies.bridge

@@ -8,6 +8,8 @@ import androidx.datastore.core.MultiProcessDataStoreFactory;
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 import javax.inject.Provider;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * mode picks what get() builds: 0 builds the session DataStore, and 1 builds a
@@ -48,9 +50,9 @@ public final class DataStoreProvider implements p23 {
                 sessionDataSerializer.getClass();
                 // A corrupt file is replaced with data from the callback instead of failing reads.
                 ReplaceFileCorruptionHandler replaceFileCorruptionHandler = new ReplaceFileCorruptionHandler(new IndexedCallback(sessionDataSerializer, 11));
-                un1 scope = j2h.a(coroutineContext);
+                un1 scope = CoroutineScopeKt.CoroutineScope(coroutineContext);
                 ContextCallback fileCallback = new ContextCallback(context, 5);
-                ut2 defaultValue = ut2.a;
+                EmptyList defaultValue = EmptyList.INSTANCE;
                 // The multi-process store is only used when its native counter library loads.
                 try {
                     System.loadLibrary("datastore_shared_counter");

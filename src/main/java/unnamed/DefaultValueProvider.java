@@ -23,6 +23,7 @@ import com.lordavex.who.customviews.roundedtablayout.RoundedTabLayout;
 import com.lordavex.who.domain.purchase.PurchaseContainerActivity;
 import com.unity3d.services.core.di.ServiceProvider;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
 
 /**
  * Function0 whose result depends on kind. Each kind yields one fixed or freshly built value, and

@@ -2,8 +2,9 @@ package unnamed;
 
 import com.lordavex.who.ui.applystreamer.idverification.verification.StreamerIdVerificationFragment;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class DefaultViewModelFactoryProvider extends Lambda implements ConfirmationRange {
+public final class DefaultViewModelFactoryProvider extends Lambda implements Function0 {
     public final StreamerIdVerificationFragment fragment;
 
     public DefaultViewModelFactoryProvider(StreamerIdVerificationFragment streamerIdVerificationFragment) {

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class DiscoverEventCollector implements FlowCollector {
     public final int mode;
@@ -98,7 +99,7 @@ public final class DiscoverEventCollector implements FlowCollector {
                         Object objI = discoverListViewModel2.emitCallbacks(new ConversationInfoCallback[]{CountryChangedCallback.INSTANCE}, continuation);
                         // Returns COROUTINE_SUSPENDED when emitCallbacks suspended, and unit
                         // otherwise.
-                        return objI == eq1.COROUTINE_SUSPENDED ? objI : unitRes;
+                        return objI == CoroutineSingletons.COROUTINE_SUSPENDED ? objI : unitRes;
                     }
                 }
             default:

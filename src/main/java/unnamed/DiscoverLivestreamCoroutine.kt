@@ -7,6 +7,7 @@ import com.lordavex.who.ui.discover.list.DiscoverPopularUserListView
 import com.lordavex.who.ui.discover.livestream.DiscoverLivestreamFragment
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Lambda coroutine milik DiscoverLivestreamFragment.
@@ -53,7 +54,7 @@ class DiscoverLivestreamCoroutine : SuspendLambda, Function2 {
         val variant = this.variant
         val unit = Unit.INSTANCE
         val fragment = this.fragment
-        val suspended = eq1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 val label = this.label

@@ -5,6 +5,9 @@ import androidx.fragment.app.FragmentActivity
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import timber.log.Timber
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.time.toDuration
+import kotlin.time.DurationUnit
 
 /**
  * Lambda coroutine milik FragmentActivity.
@@ -50,8 +53,8 @@ class DismissDialogCoroutine : SuspendLambda, Function2 {
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
         val unit = Unit
-        val unitOfTime = wp2.MILLISECONDS
-        val suspended = eq1.COROUTINE_SUSPENDED
+        val unitOfTime = DurationUnit.MILLISECONDS
+        val suspended = COROUTINE_SUSPENDED
         val activity = this.activity
         when (variant) {
             0 -> {
@@ -66,7 +69,7 @@ class DismissDialogCoroutine : SuspendLambda, Function2 {
                     c6i.b(result)
                     // The window mode is updated 750 ms after the start, with false as the second
                     // argument.
-                    val delayDuration = egh.f(750L, unitOfTime)
+                    val delayDuration = 750L.toDuration(unitOfTime)
                     this.label = 1
                     if (z9h.c(delayDuration, this) === suspended) {
                         return suspended
@@ -85,7 +88,7 @@ class DismissDialogCoroutine : SuspendLambda, Function2 {
                     c6i.b(result)
                 } else {
                     c6i.b(result)
-                    val delayDuration = egh.f(100L, unitOfTime)
+                    val delayDuration = 100L.toDuration(unitOfTime)
                     this.label = 1
                     if (z9h.c(delayDuration, this) === suspended) {
                         return suspended

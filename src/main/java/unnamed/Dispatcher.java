@@ -87,6 +87,8 @@ import java.util.concurrent.ExecutionException;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * One object serves many single-method callbacks. Each method casts target to the type it expects,
@@ -369,7 +371,7 @@ public final class Dispatcher extends ProtoMessageBase implements ListenerSet.Ev
                 RealtimePipeline lookup = (RealtimePipeline) obj2;
                 uj6 document = (uj6) obj;
                 document.getClass();
-                return Boolean.valueOf(!((Collection) lookup.a(me1.h(document))).isEmpty());
+                return Boolean.valueOf(!((Collection) lookup.a(CollectionsKt.listOf(document))).isEmpty());
         }
     }
 
@@ -473,7 +475,7 @@ public final class Dispatcher extends ProtoMessageBase implements ListenerSet.Ev
             case 7:
                 FollowerListActivity followerListActivity = (FollowerListActivity) obj;
                 int stable = FollowerListActivity.y;
-                ((FollowerListViewModel) followerListActivity.getViewModel()).followers.k(ut2.a);
+                ((FollowerListViewModel) followerListActivity.getViewModel()).followers.k(EmptyList.INSTANCE);
                 FollowerListViewModel followerListViewModel = (FollowerListViewModel) followerListActivity.getViewModel();
                 // Clearing nextPageKey makes loadFollowers start from the first page, after the
                 // list has been emptied.

@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds at most two double-match rooms in an immutable MatchSource inside stateFlow. Writers build
@@ -230,7 +231,7 @@ public final class DoubleMatchSessionManager {
         if (matchUserNewRooms != null && l != null) {
             long j = l.longValue();
             WebSocketEventType eventType = WebSocketEventType.DOUBLE_MATCH_PARKED_MATCH_ADMITTED;
-            String strJoinParts = le1.M((Iterable) me1.i(new String[]{"roomId=".concat(matchUserNewRooms.roomId), ColorFormatter.formatWithPrefix(j, "parked_for_ms=")}), " | ", null, null, null, 62);
+            String strJoinParts = le1.M((Iterable) CollectionsKt.listOf(new String[]{"roomId=".concat(matchUserNewRooms.roomId), ColorFormatter.formatWithPrefix(j, "parked_for_ms=")}), " | ", null, null, null, 62);
             this.analytics.trackEvent(eventType, strJoinParts, false);
         }
         return matchUserNewRooms;
@@ -277,14 +278,14 @@ public final class DoubleMatchSessionManager {
                     ConnectionState2 connectionState2 = matchUser.state;
                     // The throwing branch is reached only on int overflow of the count.
                     if ((connectionState2 == ConnectionState2.USER_LEFT || connectionState2 == ConnectionState2.CLOSED) && ++count < 0) {
-                        me1.l();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
                 leavingRooms = count;
             }
         }
-        String strJoinParts = le1.M((Iterable) me1.i(new String[]{roomPart, reasonPart, parkedPart, parkedForPart, eventVersionPart, appliedVersionPart, roomsPart, "leaving_rooms=" + leavingRooms}), " | ", null, null, null, 62);
+        String strJoinParts = le1.M((Iterable) CollectionsKt.listOf(new String[]{roomPart, reasonPart, parkedPart, parkedForPart, eventVersionPart, appliedVersionPart, roomsPart, "leaving_rooms=" + leavingRooms}), " | ", null, null, null, 62);
         this.analytics.trackEvent(WebSocketEventType.DOUBLE_MATCH_NEW_MATCH_REJECTED, strJoinParts, false);
     }
 

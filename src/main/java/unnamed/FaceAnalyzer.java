@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ranges.RangesKt;
 
 /**
  * Runs face detection on each camera frame and posts exactly one FaceCaptureResult per analysed
@@ -197,7 +198,7 @@ public final class FaceAnalyzer implements CameraAnalyzer {
                         referenceSpan = whInvariant.getHeight();
                     }
                     // span is a float, so this division keeps its fraction.
-                    scaleFactor = RangeUtils.coerceIn(span / referenceSpan, 0.0F, 1.0F);
+                    scaleFactor = RangesKt.coerceIn(span / referenceSpan, 0.0F, 1.0F);
                 }
 
                 // A distance exactly equal to the allowed offset still passes.

@@ -6,6 +6,7 @@ import com.lordavex.who.ui.main.favorites.FavoriteUsersFragment
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class FavoritesScrollLoader(val fragment: FavoriteUsersFragment, completion: Continuation?) : SuspendLambda(2, completion), Function2 {
     var state: Int = 0
@@ -45,7 +46,7 @@ class FavoritesScrollLoader(val fragment: FavoriteUsersFragment, completion: Con
         // Set before the read so a suspended read resumes in the state-1 branch.
         state = 1
         value = suspend { storage.readFeatureFlags() }.startCoroutineUninterceptedOrReturn(this)
-        if (value === eq1.COROUTINE_SUSPENDED) return eq1.COROUTINE_SUSPENDED
+        if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         enable = value as Boolean
         return finish(fragment, enable)
     }

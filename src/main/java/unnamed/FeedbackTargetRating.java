@@ -6,6 +6,7 @@ import java.util.List;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 @StabilityInferred(parameters = 0)
 public final class FeedbackTargetRating {
@@ -54,6 +55,6 @@ public final class FeedbackTargetRating {
 
     // Applies the defaults (empty list, no text) for the arguments flagged in the mask.
     public FeedbackTargetRating(int i, List list, String str, int i2, DefaultConstructorMarker marker) {
-        this(i, (i2 & 2) != 0 ? ut2.a : list, (i2 & 4) != 0 ? null : str);
+        this(i, (i2 & 2) != 0 ? EmptyList.INSTANCE : list, (i2 & 4) != 0 ? null : str);
     }
 }

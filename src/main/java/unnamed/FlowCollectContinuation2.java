@@ -5,6 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FlowCollectContinuation2 extends ContinuationImpl {
     public final MutableStateFlow flow;
@@ -22,6 +23,6 @@ public final class FlowCollectContinuation2 extends ContinuationImpl {
         // The call always reports suspension.
         this.labelBits |= Integer.MIN_VALUE;
         this.flow.collect(null, this);
-        return eq1.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -3,6 +3,8 @@ package unnamed
 import kotlin.Function
 import kotlin.Unit
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Suspend lambda over a flow collector; [kind] selects the body:
@@ -89,7 +91,7 @@ class FlowLambda : SuspendLambda, Function3 {
 
     public override fun invokeSuspend(result: Any?): Any? {
         val unit: Any? = Unit.INSTANCE
-        val suspended = eq1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // On a resume, result carries what the suspended call produced, so it becomes the value
         // emitted or collected.
         var outcome = result
@@ -275,7 +277,7 @@ class FlowLambda : SuspendLambda, Function3 {
                 // reached directly or on a resume at label 3.
                 val fileName = transaction.fileName
                 store.cleanUp(transaction.fileUri, fileName)
-                val dispatcher = nt5.a
+                val dispatcher = Dispatchers.Main
                 val task = TransactionFailureLambda(errorResult, store, null, 3)
                 first = null
                 // carried is cleared before the last call because the label 4 resume only returns.

@@ -2,6 +2,7 @@ package unnamed
 
 import com.lordavex.who.stream.viewer.LiveStreamViewerViewModel
 import kotlin.Unit
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Follows ([kind] 0) or unfollows (any other kind) [userName] and collects the
@@ -52,7 +53,7 @@ class FollowUserLambda : SuspendLambda, Function2 {
 
     public override fun invokeSuspend(result: Any?): Any? {
         val unit: Any? = Unit.INSTANCE
-        val suspended = eq1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val viewModel = this.viewModel
         val userName = this.userName
         var outcome = result

@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Watches captured (local) and rendered (remote) video frames, converts sampled frames to NV12 and
@@ -270,8 +271,8 @@ public final class FrameDetector2 implements FrameObserver {
                 LifecycleCoroutineScopeImpl scope = this.lifecycleScope;
                 // Without a lifecycle scope nothing is launched.
                 if (scope != null) {
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = li2.a;
-                    CoroutineLauncher.launch(scope, BackgroundDispatcher.background, null, new DetectionTask(this, detector, handle, storageLocation, pixelCount, function2, function1), 2);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                    CoroutineLauncher.launch(scope, Dispatchers.getDefault(), null, new DetectionTask(this, detector, handle, storageLocation, pixelCount, function2, function1), 2);
                 }
             }
         }

@@ -6,6 +6,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 /**
  * Descriptor filled in step by step. addElement must be called exactly elementsCount times, in
@@ -41,11 +44,11 @@ public class GeneratedSerialDescriptor implements SerialDescriptorContract, Name
         this.elementOptional = new boolean[count];
         // Replaced by a full name map in addElement once the last element is added. Until then,
         // getNames and getElementIndex see this initial map.
-        this.indexMap = ComposeUnit.INSTANCE;
+        this.indexMap = MapsKt.emptyMap();
         // These three values are computed lazily on first access, not in the constructor.
-        this.childDescriptors = LazyValues.create(LazyMode.PUBLICATION, new DescriptorInitializer(this, 0));
-        this.typeParameterDescriptors = LazyValues.create(LazyMode.PUBLICATION, new DescriptorInitializer(this, 1));
-        this.hashCodeCache = LazyValues.create(LazyMode.PUBLICATION, new DescriptorInitializer(this, 2));
+        this.childDescriptors = LazyValues.create(LazyThreadSafetyMode.PUBLICATION, new DescriptorInitializer(this, 0));
+        this.typeParameterDescriptors = LazyValues.create(LazyThreadSafetyMode.PUBLICATION, new DescriptorInitializer(this, 1));
+        this.hashCodeCache = LazyValues.create(LazyThreadSafetyMode.PUBLICATION, new DescriptorInitializer(this, 2));
     }
 
     @Override
@@ -112,12 +115,12 @@ public class GeneratedSerialDescriptor implements SerialDescriptorContract, Name
     public final List getElementAnnotations(int i) {
         List list = this.elementAnnotations[i];
         // An element without annotations returns the shared empty list, never null.
-        return list == null ? EmptyListHolder.INSTANCE : list;
+        return list == null ? EmptyList.INSTANCE : list;
     }
 
     @Override
     public final List getAnnotations() {
-        return EmptyListHolder.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override

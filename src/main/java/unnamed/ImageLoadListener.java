@@ -3,18 +3,19 @@ package unnamed;
 import android.widget.ImageView;
 
 import com.bumptech.glide.load.engine.GlideException;
+import kotlin.jvm.functions.Function0;
 
 public final class ImageLoadListener implements ImageLoadCallback {
 
     public final boolean showPlaceholder;
     public final String imageUrl;
     public final ImageRequestOptions callback;
-    public final ConfirmationRange onComplete;
+    public final Function0 onComplete;
     public final ImageView imageView;
 
 
     public ImageLoadListener(
-            ConfirmationRange onComplete,
+            Function0 onComplete,
             ImageRequestOptions callback,
             ImageView imageView,
             String imageUrl,
@@ -40,7 +41,7 @@ public final class ImageLoadListener implements ImageLoadCallback {
         if (dataSource == 0) {
             throw null;
         }
-        ConfirmationRange confirmationRange = this.onComplete;
+        Function0 confirmationRange = this.onComplete;
         if (confirmationRange != null) {
             confirmationRange.invoke();
             return;

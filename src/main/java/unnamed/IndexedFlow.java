@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps upstream so each item passes through a JsonSerializingCollector built from transform and a
@@ -18,7 +19,7 @@ public final class IndexedFlow implements Flow {
     @Override
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         Object unit = Unit.INSTANCE;
-        Object coroutineSingletons = eq1.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The mode is not always index: indexes 0 to 4 pass through unchanged, index 5 passes 6,
         // and any other index passes 7.
         switch (this.index) {

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class IntegrityRetryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public long delayMillis;
@@ -36,7 +37,7 @@ public final class IntegrityRetryCoroutine extends SuspendLambda implements Func
         try {
             int label = this.label;
             MediaSource requestManager = this.requestManager;
-            Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             boolean retry = false;
             long delayMillis;
             boolean requestPending = false;

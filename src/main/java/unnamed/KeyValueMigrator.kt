@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class KeyValueMigrator(val repository: UserPreferencesRepository, completion: Continuation?, val kind: Int) : SuspendLambda(2, completion), Function2 {
     var label: Int = 0
@@ -37,7 +38,7 @@ class KeyValueMigrator(val repository: UserPreferencesRepository, completion: Co
                     val flow = UserPreferencesRepository.loadPreferencesOrDefault(storage, defaults)
                     label = 1
                     value = dkh.k(flow, this)
-                    if (value === eq1.COROUTINE_SUSPENDED) return eq1.COROUTINE_SUSPENDED
+                    if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 // The three updates run only while dataStoreLoaded is false. profileStore gets one
                 // update and prefsStore gets two.
@@ -59,7 +60,7 @@ class KeyValueMigrator(val repository: UserPreferencesRepository, completion: Co
                     // Kind 1 reads the streak count and stores it plus one, for example 4 becomes
                     // 5.
                     value = repository.getStreakCount(this)
-                    if (value === eq1.COROUTINE_SUSPENDED) return eq1.COROUTINE_SUSPENDED
+                    if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 // The read result may be any Number. It is narrowed to Int before incrementing.
                 val count = (value as Number).toInt() + 1
@@ -76,7 +77,7 @@ class KeyValueMigrator(val repository: UserPreferencesRepository, completion: Co
                     // Kind 2 does the same read-and-increment for the retry count, with update
                     // code 9 instead of 4.
                     value = repository.getRetryCount(this)
-                    if (value === eq1.COROUTINE_SUSPENDED) return eq1.COROUTINE_SUSPENDED
+                    if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 val count = (value as Number).toInt() + 1
                 repository.update(repository.countersStore, CounterUpdate(count, 9))

@@ -79,6 +79,7 @@ import android.util.Pair;
 import kotlin.Unit;
 import com.google.common.util.concurrent.Futures;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class LocalStoreHelper implements FileEncoder, OffersResultListener, SuccessContinuation, CallDialogListener, MediaPickListener, InboxCallback, SuspendBlock, DocumentCache, TutorialListener, DecodeCallbacks {
     public static IntentServiceBinder messenger;
@@ -1177,7 +1178,7 @@ public final class LocalStoreHelper implements FileEncoder, OffersResultListener
      */
     public static void placeOffscreen(List list, SlideEdge edge) {
         edge.getClass();
-        final View view = (View) CollectionsExt.firstOrNull(list);
+        final View view = (View) CollectionsKt.firstOrNull(list);
         if (view != null) {
             final Resources resources = view.getResources();
             if (resources != null) {
@@ -1352,7 +1353,7 @@ public final class LocalStoreHelper implements FileEncoder, OffersResultListener
         } else {
             // Fall back to the screen height when no view could be measured
             Integer screenHeight = null;
-            final View view = (View) CollectionsExt.firstOrNull(list);
+            final View view = (View) CollectionsKt.firstOrNull(list);
             if (view != null) {
                 final Resources resources = view.getResources();
                 if (resources != null) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public abstract class MainDispatcher {
     public static final s82 dispatcher;
@@ -17,8 +18,8 @@ public abstract class MainDispatcher {
         if (delayProperty != null ? !Boolean.parseBoolean(delayProperty) : true) {
             delay = q62.i;
         } else {
-            CoroutineDispatcher defaultDispatcher = li2.a;
-            MainCoroutineDispatcher mainDispatcher = nt5.a;
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+            MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
             delay = mainDispatcher;
             MainCoroutineDispatcher immediate = mainDispatcher.e;
             if (delay == null) {

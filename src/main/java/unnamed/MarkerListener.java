@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
- * Adds no members to CharProgressionMarker; it only gives that contract this name.
+ * Adds no members to KMappedMarker; it only gives that contract this name.
  */
-public interface MarkerListener extends CharProgressionMarker {
+public interface MarkerListener extends KMappedMarker {
 }

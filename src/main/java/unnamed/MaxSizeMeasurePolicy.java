@@ -10,6 +10,7 @@ import androidx.compose.ui.unit.Constraints;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.MapsKt;
 
 /**
  * Measures every child with loosened constraints and sizes the layout to the largest child,
@@ -58,6 +59,6 @@ public final class MaxSizeMeasurePolicy implements MeasurePolicy {
         // Height follows the same rule on its own, so the tallest child need not be the widest.
         int intValue2 = Math.max(num == null ? 0 : num.intValue(), Constraints.j(constraints));
         PlacementBlock placeBlock = new PlacementBlock(1, arrayList);
-        return measureScope.Z0(intValue, intValue2, ComposeUnit.INSTANCE, placeBlock);
+        return measureScope.Z0(intValue, intValue2, MapsKt.emptyMap(), placeBlock);
     }
 }

@@ -6,6 +6,7 @@ import java.io.Serializable
 import kotlinx.coroutines.channels.ProducerScope
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Turns each emitted value into pipeline work picked by kind. The constructor slots hold different
@@ -55,9 +56,9 @@ class MediaCompressCollector(
                                 sink,
                                 block,
                                 frame
-                            ) === SuspendMarker.COROUTINE_SUSPENDED
+                            ) === COROUTINE_SUSPENDED
                         ) {
-                            return SuspendMarker.COROUTINE_SUSPENDED
+                            return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> {
@@ -91,7 +92,7 @@ class MediaCompressCollector(
                             event,
                             continuation
                         )
-                        if (outcome === SuspendMarker.COROUTINE_SUSPENDED) {
+                        if (outcome === COROUTINE_SUSPENDED) {
                             result = outcome
                         }
                     }

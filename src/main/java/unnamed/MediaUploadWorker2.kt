@@ -3,6 +3,7 @@ package unnamed
 import com.lordavex.who.domain.mediapicker.VideoEditConfig
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * The source lookup never fails the flow. Errors end up with info left null and a log entry.
@@ -45,8 +46,8 @@ class MediaUploadWorker2(val compressor: MediaCompressor, val path: String, val 
             } catch (ex: Exception) {
                 errorHolder = ex
             }
-            if (errorHolder == null && value === eq1.COROUTINE_SUSPENDED) {
-                return eq1.COROUTINE_SUSPENDED
+            if (errorHolder == null && value === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         }
         var info: MediaItem4? = null

@@ -3,6 +3,7 @@ package unnamed
 import com.lordavex.who.ui.message.MessageViewModel
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Lambda coroutine milik MessageViewModel.
@@ -75,7 +76,7 @@ class MessageSendCoroutine : SuspendLambda, Function2 {
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
         val unit = Unit.INSTANCE
-        val suspended = eq1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val viewModel = this.viewModel
         when (variant) {
             0 -> {
@@ -149,7 +150,7 @@ class MessageSendCoroutine : SuspendLambda, Function2 {
                     if (targetId == null) {
                         return unit
                     }
-                    val request = TargetIdsRequest(me1.h(targetId))
+                    val request = TargetIdsRequest(listOf(targetId))
                     val repository = viewModel.repository
                     // Stored so the label-1 resume can restore targetId, which PairCallback needs.
                     argument = targetId

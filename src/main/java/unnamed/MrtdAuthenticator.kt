@@ -10,6 +10,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 import java.util.Arrays
 import com.google.common.primitives.Bytes
+import kotlinx.coroutines.Dispatchers
 
 class MrtdAuthenticator(
     val keyA: String,
@@ -24,7 +25,7 @@ class MrtdAuthenticator(
     lateinit var macKey: SecretKey
 
     // Started lazily; awaited before each authentication step
-    val job: Job = GlobalScope.async(li2.b, CoroutineStart.LAZY) {
+    val job: Job = GlobalScope.async(Dispatchers.IO, CoroutineStart.LAZY) {
         // The key seed comes from the MRZ fields: document number, date of birth, date of expiry.
         val seed = uploadConfig.keySeed(keyC + keyA + keyB)
         encryptKey = uploadConfig.deriveKey(seed, 1)

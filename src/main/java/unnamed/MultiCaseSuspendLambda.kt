@@ -34,6 +34,7 @@ import kotlin.Unit
 import com.google.firebase.functions.FirebaseFunctions
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.intercepted
 
 /**
  * Suspend lambda shared by several call sites; [lambdaId] selects which body runs.
@@ -312,7 +313,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     // returns the result directly if the callback already fired, or
                     // COROUTINE_SUSPENDED if it has not, in which case the callback later resumes
                     // at label 1.
-                    val safeContinuation = SafeContinuationImpl(ContinuationIntrinsics.intercepted(this), CoroutineState.UNDECIDED)
+                    val safeContinuation = SafeContinuationImpl(this.intercepted(), CoroutineState.UNDECIDED)
                     val callback = ContinuationCallback(safeContinuation, 23)
                     val client = useCase.functionsClient as AuthRepository
                     val clientId = client.deviceName
@@ -1189,7 +1190,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     val repository = capturedValue as LivestreamSuggestionsRepository
                     boundValue = collector
                     this.label = 1
-                    val safeContinuation = SafeContinuationImpl(ContinuationIntrinsics.intercepted(this), CoroutineState.UNDECIDED)
+                    val safeContinuation = SafeContinuationImpl(this.intercepted(), CoroutineState.UNDECIDED)
                     val callback = ContinuationCallback(safeContinuation, 23)
                     val api = repository.api
                     // Uses the same callback bridge as the auth case. The result arrives through
@@ -1285,7 +1286,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     val repository = capturedValue as PopularLeaderboardsRepository
                     boundValue = collector
                     this.label = 1
-                    val safeContinuation = SafeContinuationImpl(ContinuationIntrinsics.intercepted(this), CoroutineState.UNDECIDED)
+                    val safeContinuation = SafeContinuationImpl(this.intercepted(), CoroutineState.UNDECIDED)
                     val callback = ContinuationCallback(safeContinuation, 23)
                     val api = repository.api as LeaderboardApi
                     // Uses the same callback bridge as the auth case. The result arrives through

@@ -27,6 +27,7 @@ import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.io.CloseableKt;
 
 public class MultiRoleHandler implements ResourceReleaser, BitmapSource, FieldWriter, SuccessListener, FileDescriptorOpener,
         LoaderFactory, StackTraceTrimmer, UserMessagingPlatform.OnConsentFormLoadFailureListener, PrivateKeyParser,
@@ -184,7 +185,7 @@ public class MultiRoleHandler implements ResourceReleaser, BitmapSource, FieldWr
     public void closeQuietly(ClosableResource resource) {
         // A null resource is ignored.
         if (resource != null) {
-            CloseUtils.closeFinally(resource, null);
+            CloseableKt.closeFinally(resource, null);
         }
     }
 

@@ -59,6 +59,7 @@ import java.net.NetworkInterface
 import java.util.Collections
 import kotlin.Unit
 import kotlin.jvm.functions.Function0
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One suspend lambda class serves 30 separate tasks, and id picks which one runs. Each task casts
@@ -130,7 +131,7 @@ class MultiTaskSuspendLambda(
     ): Any? {
         val suspended = CoroutineSignal.COROUTINE_SUSPENDED
         val unit = Unit
-        val task = create(scope as CoroutineScopeHandle, completion as Continuation) as MultiTaskSuspendLambda
+        val task = create(scope as CoroutineScope, completion as Continuation) as MultiTaskSuspendLambda
         return when (id) {
             // These tasks collect without end, so they never hand back a result of their own.
             1, 4, 6, 14, 16, 17, 23 -> {

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Loop pembaca NFC: selama scope aktif, baca hasil dari reader, kirim event, lalu proses hasilnya.
@@ -57,7 +58,7 @@ internal class NfcReaderListenerCoroutine : kotlin.coroutines.jvm.internal.Suspe
         val controller = this.controller
         val reader = controller.reader
         val label = this.label
-        val suspended = eq1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val scope: ProducerScope<MrtdReadEvent>
         if (label != 0) {
             if (label != 1) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.ChildHandle;
 
-public final class NonDisposableHandle implements kotlinx.coroutines.DisposableHandle, ChildLink {
+public final class NonDisposableHandle implements kotlinx.coroutines.DisposableHandle, ChildHandle {
     public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
 
     @Override

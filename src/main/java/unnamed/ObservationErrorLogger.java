@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import timber.log.Timber;
+import kotlin.ExceptionsKt;
 
 /**
  * Arity-3 suspend lambda that logs an observation failure. $tmp0 picks the message form and $tag
@@ -73,7 +74,7 @@ public final class ObservationErrorLogger extends SuspendLambda implements Funct
                 return unit;
             default:
                 c6i.b(o);
-                Timber.d("enterMatch " + tag + ":fail " + fih.c(throwable));
+                Timber.d("enterMatch " + tag + ":fail " + ExceptionsKt.stackTraceToString(throwable));
                 return unit;
         }
     }

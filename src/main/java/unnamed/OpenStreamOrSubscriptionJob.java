@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class OpenStreamOrSubscriptionJob extends SuspendingAction {
 
@@ -138,7 +139,7 @@ public final class OpenStreamOrSubscriptionJob extends SuspendingAction {
     @Override
     public Object fetchDataAsync(NotificationData notificationData, Continuation continuation2) {
         int kind = this.kind;
-        Object obj = SuspendMarker.COROUTINE_SUSPENDED;
+        Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (kind) {
             case 0:
                 int sizePx = (int) BlockingHelper.dpToPx(new Integer(64), getContext());

@@ -2,6 +2,7 @@ package unnamed
 
 import com.lordavex.who.ui.main.discover.DiscoverListViewModel
 import unnamed.LogRegistry as Logger2Holder
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspending task with two flows picked by kind. Kind 0 fetches the next popular page, then clears
@@ -49,8 +50,8 @@ class PopularUsersLoader(
                                 // label is set before each suspending call, so a resume continues
                                 // with the step after it.
                                 label = 1
-                                if (DiscoverListViewModel.fetchPopularPage(model, sectionKey, section, this) === SuspendMarker.COROUTINE_SUSPENDED) {
-                                    return SuspendMarker.COROUTINE_SUSPENDED
+                                if (DiscoverListViewModel.fetchPopularPage(model, sectionKey, section, this) === COROUTINE_SUSPENDED) {
+                                    return COROUTINE_SUSPENDED
                                 }
                             }
                         }
@@ -71,8 +72,8 @@ class PopularUsersLoader(
 
                 val states = arrayOf<UiAction>(LoadingState(false))
                 label = 2
-                if (model.sendEvents(states, this) === SuspendMarker.COROUTINE_SUSPENDED) {
-                    return SuspendMarker.COROUTINE_SUSPENDED
+                if (model.sendEvents(states, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             else -> {
@@ -84,8 +85,8 @@ class PopularUsersLoader(
 
                         label = 1
                         // Collection suspends until the flow completes, then resumes at label 1.
-                        if (flow.collect(collector, this) === SuspendMarker.COROUTINE_SUSPENDED) {
-                            return SuspendMarker.COROUTINE_SUSPENDED
+                        if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> {

@@ -3,6 +3,7 @@ package unnamed
 import androidx.datastore.preferences.core.Preferences
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Reads one Long preference once per run. A new instance from create starts again at state 0.
@@ -32,8 +33,8 @@ class PreferenceReader(val dataSource: PreferencesStore, val key: Preferences.Ke
             // snapshot as result.
             state = 1
             value = dkh.m(flow, this)
-            if (value === eq1.COROUTINE_SUSPENDED) {
-                return eq1.COROUTINE_SUSPENDED
+            if (value === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         }
         // -1 stands for a missing preferences snapshot or an unset key

@@ -9,13 +9,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public final class ProcessInfoHelper {
     public static final ProcessInfoHelper INSTANCE = new ProcessInfoHelper();
 
     /**
      * Lists the running processes that share this app's uid. When no ActivityManager or no process
-     * list is available, it falls back to ut2.a.
+     * list is available, it falls back to EmptyList.INSTANCE.
      */
     public static ArrayList getSameUidProcesses(Context context) {
         int i = context.getApplicationInfo().uid;
@@ -24,7 +26,7 @@ public final class ProcessInfoHelper {
         ActivityManager activityManager = systemService instanceof ActivityManager ? (ActivityManager) systemService : null;
         List runningAppProcesses;
         if (activityManager == null || (runningAppProcesses = activityManager.getRunningAppProcesses()) == null) {
-            runningAppProcesses = ut2.a;
+            runningAppProcesses = EmptyList.INSTANCE;
         }
         ArrayList processes = le1.D((Iterable) runningAppProcesses);
         ArrayList arrayList = new ArrayList();
@@ -33,7 +35,7 @@ public final class ProcessInfoHelper {
                 arrayList.add(obj);
             }
         }
-        ArrayList arrayList2 = new ArrayList(me1.d(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         for (Object obj2 : arrayList) {
             ActivityManager.RunningAppProcessInfo runningAppProcessInfo = (ActivityManager.RunningAppProcessInfo) obj2;
             ProcessInfoBuilder processInfoBuilder = new ProcessInfoBuilder();

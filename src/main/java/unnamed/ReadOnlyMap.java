@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public interface ReadOnlyMap extends Map, CharProgressionMarker {
+public interface ReadOnlyMap extends Map, KMappedMarker {
 
     /**
      * Returns an untyped snapshot; callers cast it to the expected type.

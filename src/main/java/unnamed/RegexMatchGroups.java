@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.regex.Matcher;
+import kotlin.ranges.RangesKt;
 
 /** Capture groups of a regex match, indexed by group number. */
 public final class RegexMatchGroups extends BaseCollection {
@@ -14,7 +15,7 @@ public final class RegexMatchGroups extends BaseCollection {
 
     public final RegexGroup get(int index) {
         Matcher matcher = this.matchResult.matcher;
-        IntRange range = RangeUtils.until(matcher.start(index), matcher.end(index));
+        IntRange range = RangesKt.until(matcher.start(index), matcher.end(index));
         // A negative start means the group did not take part in the match.
         if (range.first >= 0) {
             return new RegexGroup(Objects.requireNonNull(matcher.group(index)), range);

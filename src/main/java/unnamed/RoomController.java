@@ -33,7 +33,7 @@ public final class RoomController {
 		this.connections = new HashMap<>();
 		this.uidToRoomId = new ConcurrentHashMap<>();
 		this.events = ChannelFactory.createSharedFlow(0, 16, null, 5);
-		this.eventFlow = FlowAdapters.asReadOnly(this.events);
+		this.eventFlow = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.events);
 	}
 
 	/**

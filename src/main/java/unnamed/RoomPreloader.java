@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Manages channel connections for video rooms on a single shared engine. A room is joined once and
@@ -633,7 +634,7 @@ public final class RoomPreloader {
                 remoteUids = CollectionUtils.toList(session.remoteUids);
                 audioMuted = new HashMap(session.audioMuted);
                 firstVideo = new HashMap(session.firstVideo);
-                videoStates = includeVideoStates ? new HashMap(session.videoStates) : ComposeUnit.EMPTY_MAP;
+                videoStates = includeVideoStates ? new HashMap(session.videoStates) : MapsKt.emptyMap();
             }
             // Replay the current channel state to the newly attached handler.
             if (localId != null) {

@@ -2,14 +2,15 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public abstract class SharedDefaults {
    public static final CoroutineDispatcher DEFAULT_VALUE;
 
    static {
       // Both holders are read first so that they are initialized before the assignment.
-      CoroutineDispatcher first = li2.a;
-      MainCoroutineDispatcher second = nt5.a;
-      DEFAULT_VALUE = li2.a;
+      CoroutineDispatcher first = Dispatchers.getDefault();
+      MainCoroutineDispatcher second = Dispatchers.getMain();
+      DEFAULT_VALUE = Dispatchers.getDefault();
    }
 }

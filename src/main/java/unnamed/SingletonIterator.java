@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class SingletonIterator implements Iterator<Object>, CharProgressionMarker {
+public final class SingletonIterator implements Iterator<Object>, KMappedMarker {
     public final Object value;
     public boolean pending;
     

@@ -5,6 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class StateUpdateContinuation extends ContinuationImpl {
     public MutableSharedFlow sharedFlow;
@@ -25,6 +26,6 @@ public final class StateUpdateContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         MutableSharedFlow.l(this.flow, null, this);
-        return eq1.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

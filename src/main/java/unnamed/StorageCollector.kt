@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * kind picks which view-model stream is collected and which CollectorAction variant handles it.
@@ -45,7 +46,7 @@ class StorageCollector(val owner: PreferenceWriter, completion: Continuation?, v
                 val inner = ForwardingCollector(action, 27)
                 // collecting a shared flow never completes, so the lambda stays suspended
                 events.collect(ForwardingCollector(inner, 26), this)
-                return eq1.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             1 -> {
                 if (label != 0) {
@@ -62,8 +63,8 @@ class StorageCollector(val owner: PreferenceWriter, completion: Continuation?, v
                     label = 1
                     // Unlike the event kinds, this checks collect's result, so a collection that
                     // returns without suspending finishes here.
-                    if (mapped.collect(ForwardingCollector(action, 28), this) === eq1.COROUTINE_SUSPENDED) {
-                        return eq1.COROUTINE_SUSPENDED
+                    if (mapped.collect(ForwardingCollector(action, 28), this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 return Unit
@@ -82,7 +83,7 @@ class StorageCollector(val owner: PreferenceWriter, completion: Continuation?, v
                 // and 0, kind 3 uses codes 3 and 2.
                 val inner = ForwardingCollector(action, 1)
                 events.collect(ForwardingCollector(inner, 0), this)
-                return eq1.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             else -> {
                 if (label != 0) {
@@ -96,7 +97,7 @@ class StorageCollector(val owner: PreferenceWriter, completion: Continuation?, v
                 label = 1
                 val inner = ForwardingCollector(action, 3)
                 events.collect(ForwardingCollector(inner, 2), this)
-                return eq1.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
         }
     }

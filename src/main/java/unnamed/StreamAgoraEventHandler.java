@@ -9,6 +9,7 @@ import io.agora.rtc2.IRtcEngineEventHandler;
 import io.agora.rtc2.RtcEngine;
 import kotlinx.coroutines.CoroutineDispatcher;
 import timber.log.Timber;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Forwards engine events to the activity as logging, analytics and remote muting. UI work is
@@ -46,8 +47,8 @@ public final class StreamAgoraEventHandler extends IRtcEngineEventHandler {
         if (state == 5) {
             int i = StreamActivity.instanceCount;
             StreamActivity streamActivity = this.activity;
-            CoroutineDispatcher dispatcher = li2.a;
-            sof.d(LifecycleKt.getCoroutineScope(streamActivity.getLifecycle()), nt5.a, null, new StreamActivityCoroutine(streamActivity, null), 2);
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+            sof.d(LifecycleKt.getCoroutineScope(streamActivity.getLifecycle()), Dispatchers.getMain(), null, new StreamActivityCoroutine(streamActivity, null), 2);
         }
     }
 
@@ -102,8 +103,8 @@ public final class StreamAgoraEventHandler extends IRtcEngineEventHandler {
         if (((PipController) streamActivity.getPipControllerProvider().get()).isPipActiveFor(streamActivity.pipTarget)) {
             StreamHolder streamHolder = streamActivity.streamHolder;
             if (streamHolder == null || !streamHolder.suppressVideoUpdates) {
-                CoroutineDispatcher dispatcher = li2.a;
-                sof.d(LifecycleKt.getCoroutineScope(streamActivity.getLifecycle()), nt5.a, null, new StreamActivityTask(state, streamActivity, null), 2);
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                sof.d(LifecycleKt.getCoroutineScope(streamActivity.getLifecycle()), Dispatchers.getMain(), null, new StreamActivityTask(state, streamActivity, null), 2);
             }
         }
         if (!streamActivity.localVideoReported) {

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 public final class StreamCallTopContainerUiState {
     public final Set disabledActions;
@@ -50,11 +52,11 @@ public final class StreamCallTopContainerUiState {
         this.earnings = (defaultsMask & 0x200) != 0 ? null : earnings;
         this.connectionWarningRes = (defaultsMask & 0x400) != 0 ? null : connectionWarningRes;
         this.mediaState = mediaState;
-        this.headerStartActions = (defaultsMask & 0x1000) != 0 ? ut2.a : headerStartActions;
-        this.headerActions = (defaultsMask & 0x2000) != 0 ? ut2.a : headerActions;
+        this.headerStartActions = (defaultsMask & 0x1000) != 0 ? EmptyList.INSTANCE : headerStartActions;
+        this.headerActions = (defaultsMask & 0x2000) != 0 ? EmptyList.INSTANCE : headerActions;
         this.secondaryActions = secondaryActions;
         this.isSecondaryActionsVertical = (defaultsMask & 0x8000) != 0 ? false : isSecondaryActionsVertical;
-        this.disabledActions = (defaultsMask & 0x10000) != 0 ? yt2.a : disabledActions;
+        this.disabledActions = (defaultsMask & 0x10000) != 0 ? EmptySet.INSTANCE : disabledActions;
         this.features = features;
         this.isContentVisible = isContentVisible;
     }

@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function1
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.functions.Function2
 import timber.log.Timber
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.isActive
 
 /**
  * Suspend lambda selected by [kind]:
@@ -107,14 +110,14 @@ class StreamHeartbeatLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (kind) {
             0 -> {
                 val scope = subject as CoroutineScope
-                val suspended = eq1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 // Labels 0 and 1 both enter the loop. The scope is checked before each launch, so
-                // nothing new is launched once j2h.e reports false.
+                // nothing new is launched once scope.isActive reports false.
                 if (state == 0 || state == 1) {
                     c6i.b(result)
                     do {
-                        if (!j2h.e(scope)) {
+                        if (!scope.isActive) {
                             return Unit.INSTANCE
                         }
                         // Each tick starts a separate PeriodicTaskLambda, and the loop waits on
@@ -130,7 +133,7 @@ class StreamHeartbeatLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return null
             }
             1 -> {
-                val suspended = eq1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -163,7 +166,7 @@ class StreamHeartbeatLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             2 -> {
                 val fragment = target as WatchStreamFragment
                 val scope = subject as CoroutineScope
-                val suspended = eq1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -196,11 +199,11 @@ class StreamHeartbeatLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 do {
-                    if (!j2h.e(scope)) {
+                    if (!scope.isActive) {
                         return Unit.INSTANCE
                     }
-                    li2.a
-                    val dispatcher = nt5.a.e
+                    Dispatchers.Default
+                    val dispatcher = Dispatchers.Main.e
                     val refresh = WatchStreamRefreshLambda(0, fragment, null)
                     subject = scope
                     label = 2
@@ -217,7 +220,7 @@ class StreamHeartbeatLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             3 -> {
                 val scope = subject as CoroutineScope
-                val suspended = eq1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -248,7 +251,7 @@ class StreamHeartbeatLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 do {
-                    if (!j2h.e(scope)) {
+                    if (!scope.isActive) {
                         return Unit.INSTANCE
                     }
                     // When keepConnected is false, disconnect runs on every tick before the call
@@ -299,7 +302,7 @@ class StreamHeartbeatLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     return@send
                                 }
                             } else {
-                                participants = me1.h(null) as List<Participant?>
+                                participants = listOf(null) as List<Participant?>
                             }
                             manager.heartbeatAcked.set(false)
                             // Set to the number of requests about to go out, null entries
@@ -332,7 +335,7 @@ class StreamHeartbeatLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val firstCode = u4f.D0
                 val interval = intervalMillis
                 val timedCall = target as fsg
-                val suspended = eq1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 // Labels 0 and 1 start ech and run its a on the scope, label 2 resumes after that,
                 // and label 3 resumes with the elapsed value.

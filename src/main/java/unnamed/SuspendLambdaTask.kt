@@ -49,6 +49,7 @@ import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.takeWhile
 import com.google.common.primitives.Bytes
 import kotlin.jvm.internal.Intrinsics
+import kotlin.coroutines.intrinsics.intercepted
 
 // Coroutine state machine shared by several suspend blocks; `kind` selects the block, `caseId` is the resume label.
 class SuspendLambdaTask : SuspendLambdaBase, Function2 {
@@ -123,7 +124,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     // The callback-based call is adapted to suspension. `getOrThrow` returns
                     // COROUTINE_SUSPENDED if the callback has not fired yet, and otherwise returns
                     // the callback's value at once.
-                    val resumer = SafeResumer(ContinuationIntrinsics.intercepted(this), undecided)
+                    val resumer = SafeResumer(this.intercepted(), undecided)
                     val callback = ContinuationCallback(resumer, 23)
                     service.functions.callWithListener("popularUserSeenWelcomeMessageTutorial", null, FunctionResult::class.java, callback, false, false)
                     val value = resumer.getOrThrow()
@@ -135,7 +136,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                 1 -> {
                     this.collector = emitter
                     this.caseId = 2
-                    val resumer = SafeResumer(ContinuationIntrinsics.intercepted(this), undecided)
+                    val resumer = SafeResumer(this.intercepted(), undecided)
                     val callback = ContinuationCallback(resumer, 23)
                     service.functions.callWithListener("setWelcomeMessageTutorialCompleted", null, FunctionResult::class.java, callback, false, false)
                     val value = resumer.getOrThrow()
@@ -698,7 +699,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
             // Any label after 0 returns the resumed result as this coroutine's value.
             return result
         }
-        val scope = this.collector as RequestScope?
+        val scope = this.collector as CoroutineScope?
         val params = this.input as RecaptchaExecuteParams?
         val holder = this.payload as RecaptchaClientHolder?
         val block = ExecuteTokenBlock(params, holder, scope, null)
@@ -757,7 +758,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
             // Any label after 0 passes the resumed result through unchanged.
             return result
         }
-        val scope = this.collector as RequestScope?
+        val scope = this.collector as CoroutineScope?
         val config = this.input as RecaptchaConfig?
         val state = this.payload as TokenState?
         val block = ScopedBlock(config, scope, state, null, 22)
@@ -901,7 +902,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
         val unitResult = Unit
         when (kind) {
             0 -> return (create(value as FlowEmitter?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
-            1 -> return (create(value as CoroutineScopeRef?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
+            1 -> return (create(value as CoroutineScope?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
             2 -> return (create(value as FlowEmitter?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
             3 -> return (create(value as FlowEmitter?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
             4 -> return (create(value as FlowEmitter?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
@@ -913,23 +914,23 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
             10 -> return (create(value as FlowEmitter?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
             11 -> return (create(value as FlowEmitter?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
             12 -> return (create(value as FlowEmitter?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
-            13 -> return (create(value as CoroutineScopeRef?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
-            14 -> return (create(value as CoroutineScopeRef?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
-            15 -> return (create(value as CoroutineScopeRef?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
-            16 -> return (create(value as CoroutineScopeRef?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
-            17 -> return (create(value as CoroutineScopeRef?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
+            13 -> return (create(value as CoroutineScope?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
+            14 -> return (create(value as CoroutineScope?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
+            15 -> return (create(value as CoroutineScope?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
+            16 -> return (create(value as CoroutineScope?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
+            17 -> return (create(value as CoroutineScope?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
             18 -> return (create(value as FlowEmitter?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
-            19 -> return (create(value as CoroutineScopeRef?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
-            20 -> return (create(value as CoroutineScopeRef?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
-            21 -> return (create(value as CoroutineScopeRef?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
+            19 -> return (create(value as CoroutineScope?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
+            20 -> return (create(value as CoroutineScope?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
+            21 -> return (create(value as CoroutineScope?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
             22 -> return (create(value as FlowEmitter?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
-            23 -> return (create(value as CoroutineScopeRef?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
+            23 -> return (create(value as CoroutineScope?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
             24 -> return (create(value as CoroutineScope?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
-            25 -> return (create(value as RequestScope?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
-            26 -> return (create(value as RequestScope?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
+            25 -> return (create(value as CoroutineScope?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
+            26 -> return (create(value as CoroutineScope?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
             27 -> return (create(value as CoroutineScope?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
-            28 -> return (create(value as RequestScope?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
-            else -> return (create(value as RequestScope?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
+            28 -> return (create(value as CoroutineScope?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
+            else -> return (create(value as CoroutineScope?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
         }
     }
 
@@ -968,7 +969,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     val userId = if (blockedUser != null) blockedUser.userId else null
                     this.collector = emitter
                     this.caseId = 1
-                    val resumer = SafeResumer(ContinuationIntrinsics.intercepted(this), undecided)
+                    val resumer = SafeResumer(this.intercepted(), undecided)
                     val callback = ContinuationCallback(resumer, 23)
                     val request = RemoveBlockRequest(userId)
                     val service = holder!!.first as CallRepository
@@ -1100,7 +1101,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     }
                     this.collector = emitter
                     this.caseId = 1
-                    val resumer = SafeResumer(ContinuationIntrinsics.intercepted(this), undecided)
+                    val resumer = SafeResumer(this.intercepted(), undecided)
                     val callback = ContinuationCallback(resumer, 23)
                     // Each field left null in `params` falls back to the current profile's value.
                     // With no current user, the update is null, but interests and photos are still
@@ -1191,7 +1192,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     val firebaseAnalyticsId = update.firebaseAnalyticsId
                     this.collector = emitter
                     this.caseId = 1
-                    val resumer = SafeResumer(ContinuationIntrinsics.intercepted(this), undecided)
+                    val resumer = SafeResumer(this.intercepted(), undecided)
                     val callback = ContinuationCallback(resumer, 23)
                     val request = UpdateSubscriptionRequest(token, subId, devPayload, rawJson, pageEnum, innerPageEnum, metaId, firebaseAnalyticsId)
                     val service = repository.service as SubscriptionService
@@ -1302,7 +1303,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     val useRawPath = request.useRawPath
                     this.collector = emitter
                     this.caseId = 1
-                    val resumer = SafeResumer(ContinuationIntrinsics.intercepted(this), undecided)
+                    val resumer = SafeResumer(this.intercepted(), undecided)
                     // A missing signed-in user, or any exception while reading one, leaves `uid`
                     // null. The upload is then skipped and false is emitted.
                     var uid: String?
@@ -1528,7 +1529,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                             val callId = event.callId
                             this.collector = emitter
                             this.caseId = 1
-                            val resumer = SafeResumer(ContinuationIntrinsics.intercepted(this), undecided)
+                            val resumer = SafeResumer(this.intercepted(), undecided)
                             val callback = ContinuationCallback(resumer, 23)
                             val request = PrivateCallUiShownRequest(callId, userId)
                             service.functions.callWithListener("privateCallUIShown", request, FunctionResult::class.java, callback, false, false)
@@ -1541,7 +1542,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                         CallEventType.LIKE_DISLIKE_USER -> {
                             this.collector = emitter
                             this.caseId = 2
-                            val resumer = SafeResumer(ContinuationIntrinsics.intercepted(this), undecided)
+                            val resumer = SafeResumer(this.intercepted(), undecided)
                             val callback = ContinuationCallback(resumer, 23)
                             val request = LikeDislikeRequest(userId, targetUserId, null, null)
                             service.functions.callWithListener("likeDislikeUser", request, FunctionResult::class.java, callback, false, false)
@@ -1559,7 +1560,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                             val earningTargetId = event.targetUserId
                             this.collector = emitter
                             this.caseId = 3
-                            val resumer = SafeResumer(ContinuationIntrinsics.intercepted(this), undecided)
+                            val resumer = SafeResumer(this.intercepted(), undecided)
                             val callback = ContinuationCallback(resumer, 23)
                             val request = CoinEarningRequest(earningUserId, coinAmount, duration, streamId, earningTargetId)
                             service.functions.callWithListener("requestCoinEarningPublicCall", request, FunctionResult::class.java, callback, false, false)
@@ -1573,7 +1574,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                             val messageId = event.messageId
                             this.collector = emitter
                             this.caseId = 4
-                            val resumer = SafeResumer(ContinuationIntrinsics.intercepted(this), undecided)
+                            val resumer = SafeResumer(this.intercepted(), undecided)
                             val callback = ContinuationCallback(resumer, 23)
                             val request = MessageListenedRequest(userId, targetUserId, messageId)
                             service.functions.callWithListener("messageListened", request, FunctionResult::class.java, callback, false, false)
@@ -1627,7 +1628,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     val matchId = event.matchId
                     this.collector = emitter
                     this.caseId = 1
-                    val resumer = SafeResumer(ContinuationIntrinsics.intercepted(this), undecided)
+                    val resumer = SafeResumer(this.intercepted(), undecided)
                     val callback = ContinuationCallback(resumer, 23)
                     val request = MatchCameraOpenRequest(userId, duration, source, matchId)
                     val service = repository.delegate
@@ -1666,7 +1667,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                         CallGiftType.PRIVATE_CALL_GIFT -> {
                             this.collector = emitter
                             this.caseId = 1
-                            val resumer = SafeResumer(ContinuationIntrinsics.intercepted(this), undecided)
+                            val resumer = SafeResumer(this.intercepted(), undecided)
                             val callback = ContinuationCallback(resumer, 23)
                             val giftId = request.giftId
                             val callId = request.callId
@@ -1687,7 +1688,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                         CallGiftType.PUBLIC_CALL_GIFT -> {
                             this.collector = emitter
                             this.caseId = 2
-                            val resumer = SafeResumer(ContinuationIntrinsics.intercepted(this), undecided)
+                            val resumer = SafeResumer(this.intercepted(), undecided)
                             val callback = ContinuationCallback(resumer, 23)
                             val giftId = request.giftId
                             val streamId = request.streamId
@@ -2021,11 +2022,11 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
             28 -> return runRecaptchaScoped(result)
             else -> {
                 val label = this.caseId
-                val scope: RequestScope?
+                val scope: CoroutineScope?
                 val provided: Any?
                 if (label == 0) {
                     ResultChecks.throwOnFailure(result)
-                    scope = this.collector as RequestScope?
+                    scope = this.collector as CoroutineScope?
                     val state = this.input as TokenState?
                     val status = state!!.status
                     val timer = state.timer
@@ -2048,7 +2049,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                         ResultChecks.throwOnFailure(result)
                         return unitResult
                     }
-                    scope = this.collector as RequestScope?
+                    scope = this.collector as CoroutineScope?
                     ResultChecks.throwOnFailure(result)
                     provided = result
                 }

@@ -16,6 +16,7 @@ import com.lordavex.who.core.database.ApplicationDatabase;
 import dagger.internal.Factory;
 import kotlinx.coroutines.CoroutineDispatcher;
 import dagger.internal.Preconditions;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * kind selects what get() returns; most branches create a new instance on every call.
@@ -90,7 +91,7 @@ public final class SwitchProvider implements Factory {
                 return new StandaloneDatabaseProvider((Context)this.contextProvider.get());
             case 11:
                 Context thumbnailContext = (Context)this.contextProvider.get();
-                CoroutineDispatcher sharedDispatcher = li2.a;
+                CoroutineDispatcher sharedDispatcher = Dispatchers.getDefault();
                 // The IO dispatcher (kotlinx's shared IO scheduler).
                 CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
                 Preconditions.checkNotNullFromProvides(dispatcher);

@@ -22,6 +22,7 @@ import androidx.compose.ui.unit.Density;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class for two composable lambdas, chosen by kind. Each field holds a different type per
@@ -73,7 +74,7 @@ public final class TextFieldComposable implements ComposeFunction {
                     PersistentCompositionLocalMap map = composer.p();
                     Modifier modifier = ComposedModifierKt.c(composer, Modifier.Companion.a);
                     ComposeUiNode.c9.getClass();
-                    ConfirmationRange confirmationRange = ComposeUiNode.Companion.b;
+                    Function0 confirmationRange = ComposeUiNode.Companion.b;
                     if (composer.j() == null) {
                         ComposablesKt.a();
                         throw null;

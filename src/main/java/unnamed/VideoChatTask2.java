@@ -2,6 +2,7 @@ package unnamed;
 
 import com.lordavex.who.activities.VideoChatActivity;
 import timber.log.Timber;
+import kotlin.collections.CollectionsKt;
 
 public final class VideoChatTask2 implements Runnable {
     public final VideoChatActivity activity;
@@ -49,7 +50,7 @@ public final class VideoChatTask2 implements Runnable {
                         strArr[2] = Strings.concatFlag("own_join_issued=", containsKey);
                         strArr[3] = Strings.concatFlag("remote_joined=", (channelHolder != null ? channelHolder.state : 0) != 0);
                         strArr[4] = Strings.concatFlag("has_other_live_room=", hasOtherLiveRoom);
-                        String details = le1.M(me1.i(strArr), " | ", null, null, null, 62);
+                        String details = le1.M(CollectionsKt.listOf(strArr), " | ", null, null, null, 62);
                         viewModel.getAnalyticsTracker().trackEvent(WebSocketEventType.DOUBLE_MATCH_ROOM_CONNECTION_TIMEOUT, details, false);
                         if (!hasOtherLiveRoom) {
                             activity.handleConnectionTimeout();

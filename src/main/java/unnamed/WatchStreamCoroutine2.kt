@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Lambda coroutine dengan satu flag boolean.
@@ -76,7 +77,7 @@ class WatchStreamCoroutine2 : SuspendLambda, Function2 {
         val variant = this.variant
         val unit = Unit.INSTANCE
         val flag = this.flag
-        val suspended = eq1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val target = this.target
         when (variant) {
             0 -> {

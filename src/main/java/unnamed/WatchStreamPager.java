@@ -15,6 +15,8 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public final class WatchStreamPager {
     public final RoomPreloader loader;
@@ -78,11 +80,11 @@ public final class WatchStreamPager {
                 }
             }
         } else {
-            slots = ut2.a;
+            slots = EmptyList.INSTANCE;
         }
 
         Iterable activeSlots = (Iterable) slots;
-        ArrayList channels = new ArrayList(me1.d(activeSlots, 10));
+        ArrayList channels = new ArrayList(CollectionsKt.collectionSizeOrDefault(activeSlots, 10));
         for (ChannelSlot slot : (Iterable<ChannelSlot>) activeSlots) {
             channels.add(slot.room.channelId);
         }

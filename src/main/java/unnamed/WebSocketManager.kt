@@ -336,7 +336,7 @@ class WebSocketManager {
     fun logout(elapsedTime: String?) {
         logDiagnosticEvent(WebSocketEventType.LOGOUT, elapsedTime, true)
         val logout = LogoutMessage(LogoutPayload(System.currentTimeMillis()))
-        coroutineScope.launch(nt5.a) {
+        coroutineScope.launch(Dispatchers.Main) {
             sendJsonMessage(logout)
         }
     }

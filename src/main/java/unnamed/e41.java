@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class e41 extends z31 {
    public final Function3 source;
@@ -28,7 +29,7 @@ public final class e41 extends z31 {
       Object result = CoroutineRunner.runInScope(new FlowCollectLambda(this, collector, (Continuation)null), continuation);
       // A suspended result is passed up so the caller suspends too. Otherwise completion is
       // reported as zn9.a.
-      if (result == eq1.COROUTINE_SUSPENDED) {
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
       return Unit.INSTANCE;

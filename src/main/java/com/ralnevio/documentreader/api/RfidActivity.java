@@ -61,7 +61,7 @@ import com.ralnevio.documentreader.api.results.DocumentReaderResults;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import unnamed.KClassMapper;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Hosts the chip-reading screen. Reading state lives in RfidViewModel so that it survives
@@ -164,7 +164,7 @@ public class RfidActivity extends BTDeviceActivity {
         rfidFinishedStatus = findViewById(R.id.rfidStatusIndicator);
         regulaPowered = findViewById(R.id.regulaLogoLayout);
         RfidViewModelFactory rfidViewModelFactory = new RfidViewModelFactory(getApplication());
-        rfidViewModel = (RfidViewModel) new ViewModelProvider(this, rfidViewModelFactory).get(KClassMapper.toKClass(RfidViewModel.class));
+        rfidViewModel = (RfidViewModel) new ViewModelProvider(this, rfidViewModelFactory).get(JvmClassMappingKt.getKotlinClass(RfidViewModel.class));
         // ViewModel state outlives recreation. A read that was running before a rotation is shown
         // again as in progress. Because the flag is set before updateProcessingViewState(true),
         // the vibration guard there stays false and the phone does not vibrate a second time.

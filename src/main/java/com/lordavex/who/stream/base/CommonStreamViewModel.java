@@ -37,7 +37,7 @@ import unnamed.WelcomeSettings;
 import unnamed.SharedFlowFactory;
 import unnamed.SharingStrategy;
 import unnamed.SpecialOfferData;
-import unnamed.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.functions.Function1;
 import unnamed.StreamEvent;
 import unnamed.StreamHolder;
@@ -79,7 +79,7 @@ public class CommonStreamViewModel extends BaseActionViewModel {
         this.coroutineDispatcher = coroutineDispatcher;
         this.stateFlowChannel = SharedFlowFactory.create(0, 0, null, 7);
         // Observers get the read-only view. Emissions must go through stateFlowChannel.
-        this.stateFlow = unnamed.FlowAdapters.asReadOnly(this.stateFlowChannel);
+        this.stateFlow = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.stateFlowChannel);
         this.liveStreamInfo = new MutableLiveData();
         CallUiOptions callUiOptions = new CallUiOptions(null, null, false, null, 31);
         EmptyList emptyItems = EmptyList.INSTANCE;

@@ -10,7 +10,7 @@ import java.util.Locale;
 import unnamed.LiveSessionState;
 import unnamed.AuthEventSink;
 import unnamed.DebugUiState;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.EventSink;
 import unnamed.DebugState;
 import unnamed.ConnectionState;

@@ -12,7 +12,7 @@ import unnamed.BaseActionViewModel;
 import unnamed.CallNavigator;
 import unnamed.ContinueAction;
 import unnamed.CoroutineLauncher;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import unnamed.ImageCache;

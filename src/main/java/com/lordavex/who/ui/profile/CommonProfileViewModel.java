@@ -19,7 +19,7 @@ import unnamed.CollectionsUtil;
 import unnamed.CountryData;
 import kotlinx.coroutines.Job;
 import unnamed.CoroutineLauncher;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.EmptyProfileState;
 import unnamed.ItemLoadCoroutine;
 import unnamed.LiveSessionState;

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.ProfileSelectionCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.sof;
-import unnamed.ut2;
+import kotlin.collections.EmptyList;
 
 /**
  * Shared by the name, gender and language fragments. It holds the profile form and decides which
@@ -89,9 +89,9 @@ public final class ProfileSelectionViewModel extends StateViewModel<ProfileSelec
         WelcomeSettings welcomeSettings = appSessionManager.getWelcomeSettings();
         List list = welcomeSettings != null ? welcomeSettings.getRegionSuggestions() : null;
         // A null list from either missing welcome settings or missing suggestions is replaced by
-        // ut2.a.
+        // EmptyList.INSTANCE.
         if (list == null) {
-            list = ut2.a;
+            list = EmptyList.INSTANCE;
         }
         this.languages = list;
         this.isFirstLogin = appSessionManager.isBecomeStreamerCandidate();

@@ -13,7 +13,7 @@ import java.util.Locale;
 
 import unnamed.BuildHelpers;
 import unnamed.CollectionsUtil;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Preconditions2;
 import unnamed.SpannableBuilder;

@@ -11,7 +11,7 @@ import java.util.List;
 import unnamed.HashUtils;
 import unnamed.StringBuilderUtils;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ut2;
+import kotlin.collections.EmptyList;
 
 /**
  * Field order in writeToParcel must match the read order in ConfigurationCreator exactly, or every
@@ -142,7 +142,7 @@ public final class UiFeatureConfiguration implements Parcelable {
      * Default: the powered-by drawable as logo, no privacy policy URL, identity check hidden.
      */
     public UiFeatureConfiguration() {
-        this(Integer.valueOf(R.drawable.yds_ic_powered_by), null, false, ut2.a);
+        this(Integer.valueOf(R.drawable.yds_ic_powered_by), null, false, EmptyList.INSTANCE);
     }
 
 }

@@ -37,7 +37,7 @@ import unnamed.Logger2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.SocketEventType;
 import kotlinx.coroutines.flow.StateFlow;
-import unnamed.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.StateStore;
 import unnamed.StreamInfoCleared;
 import unnamed.StreamInfoDefault;

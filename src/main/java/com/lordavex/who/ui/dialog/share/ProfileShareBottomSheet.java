@@ -20,7 +20,6 @@ import unnamed.DispatchCoroutine;
 import unnamed.ShareContent;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.BackgroundDispatcher;
 import unnamed.LazyValue;
 import unnamed.f2a;
 import unnamed.CopyToClipboardEvent;
@@ -199,7 +198,7 @@ public final class ProfileShareBottomSheet extends Hilt_ProfileShareBottomSheet<
             Dispatchers coroutineDispatchers = Dispatchers.INSTANCE;
             // The share runs on the background dispatcher in the scope held by the launcher, not
             // in the view model scope.
-            CoroutineLauncher.launch(coroutineScope, BackgroundDispatcher.background, null, new ActionCoroutine(shareContent, launcher, (f2a) context2, null, 17), 2);
+            CoroutineLauncher.launch(coroutineScope, Dispatchers.getDefault(), null, new ActionCoroutine(shareContent, launcher, (f2a) context2, null, 17), 2);
         }
     }
 }

@@ -7,9 +7,9 @@ import com.lordavex.who.core.uicontainer.state.StateViewModel;
 import unnamed.ChannelFactory;
 import unnamed.ChatSettingsAnalytics;
 import unnamed.ChatSettingsUiState;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.SharedFlow;
-import unnamed.FlowAdapters;
+import kotlinx.coroutines.flow.FlowKt;
 import unnamed.LivestreamHolder;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import unnamed.UiState2;
@@ -33,7 +33,7 @@ public final class ChatSettingsViewModel extends StateViewModel<ChatSettingsUiSt
         // Shared flow for one-off events. The view collects it through the read-only eventFlow.
         MutableSharedFlow b = ChannelFactory.createSharedFlow(0, 0, null, 7);
         this.eventChannel = b;
-        this.eventFlow = FlowAdapters.asReadOnly(b);
+        this.eventFlow = FlowKt.asSharedFlow(b);
     }
 
     @Override

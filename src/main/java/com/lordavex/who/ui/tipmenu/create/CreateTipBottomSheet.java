@@ -34,7 +34,7 @@ import unnamed.ConversationInfoCallback;
 import unnamed.CreateTipState;
 import unnamed.EditTextScrollSync;
 import unnamed.EditType;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.FragmentCreateTipBinding;
 import unnamed.GoBackEvent;
 import kotlin.jvm.internal.Intrinsics;
@@ -218,7 +218,7 @@ public final class CreateTipBottomSheet extends Hilt_CreateTipBottomSheet<Create
                 mappedOptions.add(new CreateTipOption(gift, value, null, false));
             }
         } else {
-            options = EmptyList.a;
+            options = EmptyList.INSTANCE;
         }
         // The state is updated before options are dispatched, so handlers see the edit mode and
         // arguments first.
@@ -233,7 +233,7 @@ public final class CreateTipBottomSheet extends Hilt_CreateTipBottomSheet<Create
             ListOwner tipAdapter = getTipAdapter();
             List list = ((OptionsLoaded) event).options;
             // A null list is submitted as empty.
-            tipAdapter.submitList(list != null ? CollectionsKt.toList(list) : EmptyList.a, new BoundRunnable(tipAdapter, null, 1));
+            tipAdapter.submitList(list != null ? CollectionsKt.toList(list) : EmptyList.INSTANCE, new BoundRunnable(tipAdapter, null, 1));
             return;
         }
         if (event instanceof GoBackEvent) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import unnamed.CreateTipState;
 import unnamed.EditType;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.FlowMapper;
 import unnamed.UiState2;
 
@@ -24,7 +24,7 @@ public final class CreateTipViewModel extends StateViewModel<CreateTipState> {
     public CreateTipViewModel(FlowMapper repository) {
         this.repository = repository;
         // Starts in CREATE mode with no options until the sheet pushes its arguments.
-        this.initialState = new CreateTipState(EditType.CREATE, EmptyList.a, false, false, false, false, null, null, null);
+        this.initialState = new CreateTipState(EditType.CREATE, EmptyList.INSTANCE, false, false, false, false, null, null, null);
         this.firstLoad = true;
     }
 

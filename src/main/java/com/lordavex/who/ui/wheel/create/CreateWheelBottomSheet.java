@@ -44,7 +44,7 @@ import unnamed.CreateWheelBinding2;
 import unnamed.CreateWheelHeaderBinding;
 import unnamed.CreateWheelSheetAction;
 import unnamed.DeleteWheelEvent;
-import unnamed.EmptyListHolder;
+import kotlin.collections.EmptyList;
 import unnamed.FocusUtils;
 import unnamed.GiftSelectionConfig;
 import unnamed.GiftSelectionSource;
@@ -54,7 +54,7 @@ import unnamed.ListUtils;
 import unnamed.LogHolder;
 import unnamed.Preconditions2;
 import unnamed.PurchaseDialogHelper;
-import unnamed.RangeUtils;
+import kotlin.ranges.RangesKt;
 import unnamed.SelectGiftEvent;
 import unnamed.SetOptionsEvent;
 import unnamed.SheetCallback;
@@ -174,7 +174,7 @@ public final class CreateWheelBottomSheet extends Hilt_CreateWheelBottomSheet<Cr
                     value = stateFlow.getValue();
                 } while (!stateFlow.compareAndSet(value, WheelBottomSheetState.copy$default((WheelBottomSheetState) value, callSource, WheelPageState.CREATE, WheelMode.CREATE_WHEEL, null, 0, false, false, null, 2040)));
                 // An empty list makes the SetOptionsEvent handler fill freeOptionLimit blank rows.
-                createWheelViewModel.sendEvent(new SetOptionsEvent(EmptyListHolder.INSTANCE));
+                createWheelViewModel.sendEvent(new SetOptionsEvent(EmptyList.INSTANCE));
             }
         }
         UiActionFunction navigateBack = new UiActionFunction(0, getViewModel(), CreateWheelViewModel.class, "navigateBack", "navigateBack()V", 0, 11);
@@ -237,7 +237,7 @@ public final class CreateWheelBottomSheet extends Hilt_CreateWheelBottomSheet<Cr
                 // A missing wheel or missing options give an empty list. The edit page then shows
                 // the default blank rows.
                 if (serializedWheel == null || (options = serializedWheel.getOptions()) == null) {
-                    options = EmptyListHolder.INSTANCE;
+                    options = EmptyList.INSTANCE;
                 }
                 StateFlow state = createWheelViewModel.getState();
                 MutableStateFlow stateFlow;
@@ -284,7 +284,7 @@ public final class CreateWheelBottomSheet extends Hilt_CreateWheelBottomSheet<Cr
             // Empty input yields freeOptionLimit blank, unpaid rows numbered from 1. A limit of 10
             // gives rows 1..10; a limit of 0 gives no rows.
             if (list.isEmpty()) {
-                IntRange range = RangeUtils.until(0, i);
+                IntRange range = RangesKt.until(0, i);
                 arrayList = new ArrayList(ListUtils.collectionSizeOrDefault(range, 10));
                 Iterator it = range.iterator();
                 while (it.hasNext()) {

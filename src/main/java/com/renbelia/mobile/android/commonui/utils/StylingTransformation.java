@@ -16,7 +16,7 @@ import java.util.Set;
 import unnamed.Preconditions2;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.s19;
-import unnamed.yt2;
+import kotlin.collections.EmptySet;
 
 /**
  * Defines a styling transformation, which can be applied to a translatable string.
@@ -132,7 +132,7 @@ public abstract class StylingTransformation implements Parcelable {
             }
 
             public StringParams() {
-                this(yt2.a);
+                this(EmptySet.INSTANCE);
             }
 
             public static final class StringParamsCreator implements Parcelable.Creator {

@@ -8,7 +8,7 @@ import unnamed.MrtdReadPreparing;
 import unnamed.MrtdReadProgress;
 import unnamed.StateReadingComplete;
 import unnamed.MrtdReadVerifying;
-import unnamed.eq1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -33,7 +33,7 @@ final class ReadEventCollector implements FlowCollector, FunctionAdapter {
         // A value that is not an MrtdReadEvent fails here with ClassCastException.
         MrtdReadEvent mrtdReadEvent = (MrtdReadEvent) obj;
         boolean isProgress = mrtdReadEvent instanceof MrtdReadProgress;
-        Object suspended = eq1.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         MrtdScanViewModel viewModel = this.viewModel;
         Unit unit = Unit.INSTANCE;
         Object result;

@@ -13,7 +13,7 @@ import com.renbelia.mobile.android.commonui.SystemBarsHelper;
 import com.renbelia.mobile.android.yotisdkcore.databinding.YdsActivityFeatureBinding;
 
 import android.graphics.Color;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringUtils;
 

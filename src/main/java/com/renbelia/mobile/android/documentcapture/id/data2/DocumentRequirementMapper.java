@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.kua;
-import unnamed.me1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the domain resource entity from a document requirement state.
@@ -33,7 +33,7 @@ public final class DocumentRequirementMapper implements Mapper<IdDocumentState, 
         // One page-scan entity per configured page, in the same order, copying the page type and
         // the three capture flags.
         List<PageScanConfigurationEntity> configuration =
-                new ArrayList<>(me1.d(requirement.getDocumentPageScanConfigurations(), 10));
+                new ArrayList<>(CollectionsKt.collectionSizeOrDefault(requirement.getDocumentPageScanConfigurations(), 10));
         for (DocumentPageScanConfiguration pageConfiguration : requirement.getDocumentPageScanConfigurations()) {
             configuration.add(new PageScanConfigurationEntity(
                     pageConfiguration.getScanConfiguration().getPageType(),

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.me1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the upload request from a captured document: resource info, page files, optional OCR
@@ -45,11 +45,11 @@ public final class IdDocumentResourceMapper implements Mapper<IdDocumentEntity, 
                 documentTypeMapper.map(document.getResourceInfo().getDocumentType()),
                 document.getResourceInfo().getCountryIso3Code());
         // The output keeps the input page order, with one DocumentPage per page entity.
-        List<DocumentPage> pages = new ArrayList<>(me1.d(document.getPages(), 10));
+        List<DocumentPage> pages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(document.getPages(), 10));
         for (DocumentPageEntity page : (List<DocumentPageEntity>) document.getPages()) {
             // Paths only become File objects here; nothing checks that the files exist.
             File imageFile = new File(page.getImagePath());
-            List<File> frames = new ArrayList<>(me1.d(page.getFramePaths(), 10));
+            List<File> frames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(page.getFramePaths(), 10));
             for (String framePath : page.getFramePaths()) {
                 frames.add(new File(framePath));
             }

@@ -13,7 +13,7 @@ import com.renbelia.mobile.android.documentcapture.id.databinding.ImageViewBindi
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.ListUtils;
 
 /**

@@ -15,7 +15,7 @@ import com.renbelia.mobile.android.yotisdkcore.feature.documentcapture.domain.Do
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -6,7 +6,7 @@ import com.renbelia.mobile.android.yotisdkcore.core.view.DocumentCaptureConfigur
 
 import unnamed.BaseCoordinatorViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import unnamed.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.Flow;
 
 public final class PrivacyDisclosureViewModel extends BaseCoordinatorViewModel {

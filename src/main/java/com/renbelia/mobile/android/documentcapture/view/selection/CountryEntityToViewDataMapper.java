@@ -11,7 +11,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import unnamed.kua;
-import unnamed.me1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps a country to view data. Returns null for countries the localised provider cannot name, so
@@ -34,7 +34,7 @@ public final class CountryEntityToViewDataMapper implements Mapper<DocumentRequi
         countryEntity.getClass();
         String iso3Code = countryEntity.getIso3Code();
         Iterable<DocumentRequirementEntity.DocumentEntity> supportedDocuments = countryEntity.getSupportedDocuments();
-        ArrayList arrayList = new ArrayList(me1.d(supportedDocuments, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(supportedDocuments, 10));
         for (DocumentRequirementEntity.DocumentEntity documentEntity : supportedDocuments) {
             DocumentTypeViewData documentTypeViewData = this.documentTypeMapper.map(documentEntity.getDocumentType());
             Iterable<DocumentRequirementEntity.DocumentContentRequirementEntity> documentContentRequirements = documentEntity.getDocumentContentRequirements();

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.CoroutineContext;
 import unnamed.s19;
 import unnamed.sof;
-import unnamed.ut2;
+import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
 
@@ -38,7 +38,7 @@ public final class CountryViewDataFilter {
         this.localisedCountriesProvider = localisedCountriesProvider;
         computationContext.getClass();
         this.computationContext = computationContext;
-        this.lastFilteredCountries = ut2.a;
+        this.lastFilteredCountries = EmptyList.INSTANCE;
         this.lastQuery = "";
     }
 

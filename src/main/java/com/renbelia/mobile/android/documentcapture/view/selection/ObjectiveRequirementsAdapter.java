@@ -10,14 +10,14 @@ import com.renbelia.mobile.android.documentcapture.databinding.YdsObjectiveRequi
 
 import java.util.List;
 
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Shows one cell per string resource ID. Until setRequirements is called, the list is empty and
  * the item count is zero.
  */
 public final class ObjectiveRequirementsAdapter extends RecyclerView.Adapter<ObjectiveRequirementsAdapter.ObjectiveRequirementViewHolder> {
-    public List<Integer> requirements = EmptyList.a;
+    public List<Integer> requirements = EmptyList.INSTANCE;
 
     public final class ObjectiveRequirementViewHolder extends RecyclerView.ViewHolder {
         public final YdsObjectiveRequirementCellBinding binding;

@@ -11,7 +11,7 @@ import com.renbelia.mobile.android.documentcapture.databinding.YdsFragmentDocume
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.ListUtils;
 
 public final class DocumentValidationAdapter extends RecyclerView.Adapter<DocumentValidationViewHolder> {

@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import unnamed.ObserveWrappersKt;
+import kotlinx.coroutines.flow.FlowKt;
 import unnamed.Preconditions2;
 import unnamed.SavedStateAware;
 import kotlinx.coroutines.channels.SendChannel;
@@ -157,7 +157,7 @@ public class DocumentValidationViewModel extends BaseCoordinatorViewModel implem
 
     @NonNull
     public Flow<DocumentSideEffect> getSideEffect() {
-        return ObserveWrappersKt.wrap(sideEffectFlow);
+        return FlowKt.receiveAsFlow(sideEffectFlow);
     }
 
     /**

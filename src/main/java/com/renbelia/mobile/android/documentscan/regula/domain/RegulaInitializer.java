@@ -13,7 +13,7 @@ import com.renbelia.mobile.android.documentscan.regula.domain.model.RegulaScanEx
 import java.io.InputStream;
 
 import unnamed.CancellableContinuation;
-import unnamed.Closeables;
+import kotlin.io.CloseableKt;
 import kotlin.coroutines.Continuation;
 import unnamed.ContinuationIntercepts;
 import unnamed.DebugLog;
@@ -75,7 +75,7 @@ public final class RegulaInitializer {
                 try {
                     throw e;
                 } finally {
-                    Closeables.closeFinally(inputStream, e);
+                    CloseableKt.closeFinally(inputStream, e);
                 }
             }
             inputStream.close();

@@ -4,7 +4,7 @@ import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import unnamed.CloseUtils;
+import kotlin.io.CloseableKt;
 import unnamed.ContextHolder;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -58,7 +58,7 @@ final class SaveFaceCaptureContinuation extends SuspendLambda implements Functio
                 try {
                     throw e;
                 } finally {
-                    CloseUtils.closeFinally(outputStream, e);
+                    CloseableKt.closeFinally(outputStream, e);
                 }
             }
             // The stream is only closed here after a successful write, and a failing close

@@ -24,11 +24,11 @@ import com.renbelia.mobile.android.liveness.zoom.exception.FaceTecException;
 import com.renbelia.mobile.android.yotisdkcore.core.domain.model.SessionStatus;
 import com.renbelia.mobile.android.yotisdkcore.core.domain.model.SessionStatusType;
 
-import unnamed.eq1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.TypefaceResolver;
 import kotlin.coroutines.SafeContinuation;
 import unnamed.ResultKt;
-import unnamed.vph;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -68,7 +68,7 @@ public final class FaceTecSdkInitializer implements LivenessResourceRepository {
 
     @Override
     public Object initialize(String productionKeyText, Continuation continuation) {
-        SafeContinuation safeContinuation = new SafeContinuation(vph.b(continuation), eq1.UNDECIDED);
+        SafeContinuation safeContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation), CoroutineSingletons.UNDECIDED);
 
         Context context = this.context;
 

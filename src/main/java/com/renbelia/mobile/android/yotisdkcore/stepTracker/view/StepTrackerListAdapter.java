@@ -14,7 +14,7 @@ import com.renbelia.mobile.android.yotisdkcore.R;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Shows signpost steps as rows. Each row is told whether it is the last one so it can hide its

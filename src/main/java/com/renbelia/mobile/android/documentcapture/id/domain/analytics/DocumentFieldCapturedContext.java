@@ -9,7 +9,7 @@ import java.util.Objects;
 import unnamed.bc8;
 import kotlin.Pair;
 import unnamed.tj6;
-import unnamed.ux5;
+import kotlin.collections.MapsKt;
 
 /**
  * One analytics context for each field captured on a page. Only the field's name is reported,
@@ -34,7 +34,7 @@ public final class DocumentFieldCapturedContext implements AnalyticsContext {
     this.resourceId = Objects.requireNonNull(resourceId);
     this.sessionId = Objects.requireNonNull(sessionId);
     // field_name carries the enum's string, so HOLDER_FIRST_NAME is sent as "HOLDER_FIRST_NAME".
-    this.properties = ux5.e(new Pair[] {new Pair("field_name", documentField.getValue()),
+    this.properties = MapsKt.linkedMapOf(new Pair[] {new Pair("field_name", documentField.getValue()),
         new Pair("resource_id", resourceId),
         new Pair("yds_session_id", sessionId)});
     this.schemaVersion = "1-0-0";

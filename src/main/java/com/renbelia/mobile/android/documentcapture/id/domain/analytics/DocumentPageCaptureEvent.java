@@ -20,7 +20,7 @@ import java.util.Objects;
 import unnamed.bc8;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.le1;
-import unnamed.me1;
+import kotlin.collections.CollectionsKt;
 import unnamed.s19;
 
 /**
@@ -38,7 +38,7 @@ public final class DocumentPageCaptureEvent implements AnalyticsEvent {
       List<DocumentFieldCapturedContext> documentFieldContexts) {
     this.pageCaptureContext = Objects.requireNonNull(pageCaptureContext);
     this.documentFieldContexts = Objects.requireNonNull(documentFieldContexts);
-    this.contexts = new ArrayList<>(le1.T(documentFieldContexts, me1.h(pageCaptureContext)));
+    this.contexts = new ArrayList<>(le1.T(documentFieldContexts, CollectionsKt.listOf(pageCaptureContext)));
   }
 
   @Override public String getLabel() {
@@ -252,7 +252,7 @@ public final class DocumentPageCaptureEvent implements AnalyticsEvent {
       // Each field context gets the same resourceId as the page context. The session id is read
       // from the configuration again for each field.
       List<DocumentFieldCapturedContext> documentFieldCaptures = new ArrayList(
-          me1.d(resultFields, 10));
+          CollectionsKt.collectionSizeOrDefault(resultFields, 10));
       Iterator fieldIterator = ((ArrayList)resultFields).iterator();
 
       while (fieldIterator.hasNext()) {

@@ -10,7 +10,7 @@ import unnamed.bc8;
 import kotlin.Pair;
 import unnamed.qz4;
 import unnamed.tj6;
-import unnamed.ux5;
+import kotlin.collections.MapsKt;
 
 /**
  * Describes the page itself: its capture type, its page number, and the requirement, resource and
@@ -39,7 +39,7 @@ public final class PageCaptureContext implements AnalyticsContext {
     this.sessionId = Objects.requireNonNull(sessionId);
     // Example: an AUTO capture of page 1 gives capture_type "AUTO" and page_number 1, alongside
     // the three ids.
-    this.properties = ux5.e(new Pair[] {new Pair("capture_type", captureType.getValue()),
+    this.properties = MapsKt.linkedMapOf(new Pair[] {new Pair("capture_type", captureType.getValue()),
         new Pair("page_number", Integer.valueOf(pageNumber)),
         new Pair("requirement_id", requirementId),
         new Pair("resource_id", resourceId), new Pair("yds_session_id", sessionId)});

@@ -1,6 +1,6 @@
 package com.renbelia.mobile.android.yotisdkcore.core.domain.model;
 
-import unnamed.cih;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum CaptureObjectiveTypeEntity {
@@ -13,7 +13,7 @@ public enum CaptureObjectiveTypeEntity {
     private static final EnumEntries ENTRIES;
 
     static {
-        ENTRIES = cih.a(values());
+        ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     public static final EnumEntries getEntries() {

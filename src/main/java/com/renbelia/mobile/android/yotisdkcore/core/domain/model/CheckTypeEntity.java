@@ -1,6 +1,6 @@
 package com.renbelia.mobile.android.yotisdkcore.core.domain.model;
 
-import unnamed.cih;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum CheckTypeEntity {
@@ -21,7 +21,7 @@ public enum CheckTypeEntity {
     static {
         // Built once at class load from values() in declaration order; every getEntries call
         // returns this same object.
-        ENTRIES = cih.a(values());
+        ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     public static final EnumEntries getEntries() {

@@ -1,6 +1,6 @@
 package com.renbelia.mobile.android.yotisdkcore.core.domain.model;
 
-import unnamed.cih;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum SourceTypeEntity {
@@ -13,7 +13,7 @@ public enum SourceTypeEntity {
 
     static {
         // Created once at class load; getEntries always returns this object.
-        ENTRIES = cih.a(values());
+        ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     public static final EnumEntries getEntries() {

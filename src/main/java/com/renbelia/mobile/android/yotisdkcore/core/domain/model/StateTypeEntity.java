@@ -1,6 +1,6 @@
 package com.renbelia.mobile.android.yotisdkcore.core.domain.model;
 
-import unnamed.cih;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum StateTypeEntity {
@@ -12,7 +12,7 @@ public enum StateTypeEntity {
 
     static {
         // Built once from values(); every getEntries call shares this object.
-        ENTRIES = cih.a(values());
+        ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     public static final EnumEntries getEntries() {

@@ -1,6 +1,6 @@
 package com.renbelia.mobile.android.yotisdkcore.core.domain.model;
 
-import unnamed.cih;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum TaskTypeEntity {
@@ -11,7 +11,7 @@ public enum TaskTypeEntity {
 
     static {
         // Initialized once in declaration order; getEntries returns this same instance each time.
-        ENTRIES = cih.a(values());
+        ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     public static final EnumEntries getEntries() {
