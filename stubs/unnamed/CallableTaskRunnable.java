@@ -29,9 +29,6 @@ public final class CallableTaskRunnable extends AbstractTask {
         if (callable instanceof Callable) {
             return ((Callable) callable).call();
         }
-        if (callable instanceof AsyncCallable) {
-            return ((AsyncCallable) callable).call();
-        }
         return ((AsyncCallable) callable).call();
     }
 

@@ -68,8 +68,8 @@ public final class UpdateCoordinator {
             // before the update step.
             store.submit(pendingTask, directExecutor);
             ListenableFuture future = store.submit(TraceContext.wrap(new ChatParams2(this, settable, step, timeoutFactory, false)), directExecutor);
-            Futures.propagateCancellation(future, settable);
-            Futures.validate(this.hooks);
+            FutureUtils.propagateCancellation(future, settable);
+            FutureUtils.validate(this.hooks);
             result = Futures.transform(future, new ResultMapper(), directExecutor);
             // On success the span is attached to the result and closed below; on failure the catch
             // closes it and rethrows the original error.

@@ -38,7 +38,7 @@ import appbackend.FunctionsBackend;
 import unnamed.FragmentBuyCoinBinding;
 
 /**
- * The game center (nothing opens it: the call tab's game center button sends an action
+ * The game center (no app code opens it: the call tab's game center button sends an action
  * that nothing handles), signed in: it lists the backend's games (getGames); a game's row asks for
  * its URL (getGameUrl) and opens it in the hybrid game screen, which signs in (requestAuthToken) and
  * loads the game; the game's coin page closes it with the coin result.

@@ -34,7 +34,7 @@ import unnamed.LiveSessionState;
 import unnamed.PhoneConnectReward;
 
 /**
- * The daily award's claim: the daily award dialog (nothing opens it) on the signed-in
+ * The daily award's claim: the daily award dialog (no app code opens it) on the signed-in
  * main screen gets its phone verification's result (ActivityResultHandler kind 1); with an award
  * and a waiting reward the claim dialog opens, its view model from the graph's assisted factory,
  * and its button takes the reward and closes it.

@@ -29,7 +29,7 @@ import unnamed.LoadingItem;
 import unnamed.NotificationsBinding;
 
 /**
- * The in-app notifications list (nothing reaches it: the banner's tap opens it for a
+ * The in-app notifications list (no app code reaches it: the banner's tap opens it for a
  * type that NotificationTypeSwitchMap maps to 3, and no notification type maps there) shows the
  * signed-in user's notifications from the backend, newest first; with none it shows its empty text,
  * until the reload button brings one.

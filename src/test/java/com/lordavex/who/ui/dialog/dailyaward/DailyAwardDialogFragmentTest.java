@@ -35,7 +35,7 @@ import appbackend.FunctionsBackend;
 import unnamed.LiveSessionState;
 
 /**
- * The daily award dialog (nothing opens it) shown on the signed-in main screen: its
+ * The daily award dialog (no app code opens it) shown on the signed-in main screen: its
  * view model, from the graph, asks the backend for the signed-in user's daily login rewards
  * (getDailyLoginRewardsData), and the answer goes into the dialog's state.
  */

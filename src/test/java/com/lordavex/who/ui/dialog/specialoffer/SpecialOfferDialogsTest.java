@@ -50,7 +50,7 @@ import unnamed.VipGiftOffer;
 
 /**
  * The special offers on the signed-in main screen: the special offer request's answer
- * (CallbackDispatcher2's success, nothing makes the request) opens the coin offer's
+ * (CallbackDispatcher2's success, no app code makes the request) opens the coin offer's
  * dialog, whose view model (from the graph) reads the offer from the dialog's arguments; buying it
  * opens the hybrid purchase page (Stripe only). A gift offer opens the gift dialog with its gift.
  */

@@ -27,7 +27,7 @@ import unnamed.EditProfileBinding;
 import unnamed.UsernameCheckState;
 
 /**
- * The profile editor (nothing opens it: ProfileActivity's editProfileLauncher is never
+ * The profile editor (no app code opens it: ProfileActivity's editProfileLauncher is never
  * launched) starts from the signed-in user's profile and saves the changed name to the backend; an
  * emptied name is not saved. With premium content on in the welcome settings, a typed username is
  * checked for availability (setUsername, dry run).

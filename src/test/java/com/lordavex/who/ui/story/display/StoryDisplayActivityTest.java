@@ -36,7 +36,7 @@ import unnamed.StorySlide;
 import unnamed.StorySlideItem;
 
 /**
- * The story viewer (nothing opens it) on another user's profile (source 1, the
+ * The story viewer (no app code opens it) on another user's profile (source 1, the
  * profile and its call info as JSON arguments) pages through the profile's photos, one page for the
  * user; on a discover section's users (source 0) the page moved to goes back to the caller (the
  * pager's PageChangeListener); with five or fewer pages left the section's next page

@@ -22,7 +22,7 @@ import appbackend.FunctionsBackend;
 import unnamed.StoryState;
 
 /**
- * The story gallery (nothing opens it) on the own profile (source 2, the profile as
+ * The story gallery (no app code opens it) on the own profile (source 2, the profile as
  * JSON) pages through the profile's photos from the page asked for, and keeps the page moved to and
  * gives it back to the caller;
  * without a profile there is nothing to show and it closes.

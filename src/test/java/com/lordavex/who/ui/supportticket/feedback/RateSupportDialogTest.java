@@ -34,7 +34,7 @@ import appbackend.FunctionsBackend;
 import unnamed.RateSupportUiState;
 
 /**
- * Nothing opens the support rating dialog; started on the signed-in main
+ * No app code opens the support rating dialog; started on the signed-in main
  * screen with a ticket of the user, it loads that ticket's rating options
  * (getSupportTicketFeedbackOptions). Another's ticket is refused: its message shows, no options are taken.
  */
