@@ -30,7 +30,7 @@ public final class AccountSettingsBindingImpl extends AccountSettingsBinding imp
 
     private AccountSettingsBindingImpl(final DataBindingComponent dataBindingComponent, final View view, final Object[] views) {
         super(dataBindingComponent, view, (AppCompatImageButton)views[1]);
-        ((AppCompatImageButton)this.rebuildState).setTag(null);
+        this.rebuildState.setTag(null);
         ((LinearLayoutCompat)views[0]).setTag(null);
         (this.rootLayout = (ConstraintLayout)views[2]).setTag(null);
         view.setTag(R.id.dataBinding, this);
@@ -54,7 +54,7 @@ public final class AccountSettingsBindingImpl extends AccountSettingsBinding imp
     public final void handleClick(final int sourceId) {
         if (sourceId != 1) {
             if (sourceId == 2) {
-                final BaseActionViewModel viewModel = (AccountSettingsViewModel)this.viewModel;
+                final BaseActionViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.dispatch(ContainerClick.INSTANCE);
                     return;
@@ -62,7 +62,7 @@ public final class AccountSettingsBindingImpl extends AccountSettingsBinding imp
             }
         }
         else {
-            final BaseActionViewModel viewModel = (AccountSettingsViewModel)this.viewModel;
+            final BaseActionViewModel viewModel = this.viewModel;
             if (viewModel != null) {
                 viewModel.dispatch(HeaderButtonClick.INSTANCE);
             }
@@ -77,7 +77,7 @@ public final class AccountSettingsBindingImpl extends AccountSettingsBinding imp
             this.dirtyFlags = 0L;
         }
         if ((dirtyFlags & 2L) != 0L) {
-            ((AppCompatImageButton)this.rebuildState).setOnClickListener(this.headerClickListener);
+            this.rebuildState.setOnClickListener(this.headerClickListener);
             this.rootLayout.setOnClickListener(this.rootClickListener);
         }
     }

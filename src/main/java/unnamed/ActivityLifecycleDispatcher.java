@@ -75,7 +75,7 @@ public final class ActivityLifecycleDispatcher implements Application.ActivityLi
             // conversion tracking, while "_no" is logged whenever "e" is "1".
             if(analyticsData != null && "1".equals(analyticsData.getString("google.c.a.e"))) {
                if("1".equals(analyticsData.getString("google.c.a.tc"))) {
-                  AnalyticsBridge connector = (AnalyticsBridge)ComponentApp.getInstance().get(AnalyticsBridge.class);
+                  AnalyticsBridge connector = ComponentApp.getInstance().get(AnalyticsBridge.class);
                   Log.isLoggable("FirebaseMessaging", 3);
                   if(connector != null) {
                      String campaignId = analyticsData.getString("google.c.a.c_id");
@@ -459,7 +459,7 @@ public final class ActivityLifecycleDispatcher implements Application.ActivityLi
       // for this activity.
       if(((AppComponent)screenService.owner).config.isScreenTrackingEnabled()) {
          if(bundle != null) {
-            ScreenInfo screen = (ScreenInfo)screenService.screens.get(activityInfo.a);
+            ScreenInfo screen = screenService.screens.get(activityInfo.a);
             if(screen != null) {
                Bundle screenBundle = new Bundle();
                screenBundle.putLong("id", screen.id);

@@ -23,7 +23,6 @@ import com.lordavex.who.ui.applystreamer.idverification.yotiwebview.YotiWebViewF
 import com.lordavex.who.ui.automaticmessage.AutomaticMessageActivity;
 import com.lordavex.who.ui.automaticmessage.AutomaticMessageViewModel;
 import com.lordavex.who.ui.dialog.dailyaward.DailyAwardDialogFragment;
-import com.lordavex.who.ui.dialog.dailyaward.DailyAwardViewModel;
 import com.lordavex.who.ui.dialog.genderinterest.GenderInterestDialogFragment;
 import com.lordavex.who.ui.dialog.genderinterest.GenderInterestViewModel;
 import com.lordavex.who.ui.dialog.verification.phoneverificationaward.PhoneVerificationAwardDialogFragment;
@@ -87,7 +86,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                     final boolean showWarning = chatbotEnabled && switchResult.equals(Boolean.FALSE);
                     // The state is written only when the warning flag actually changes, so no
                     // redundant state is emitted.
-                    if (((AutomaticMessageState) automaticMessageViewModel.getState().getValue()).shouldShowChatbotWarning != showWarning) {
+                    if (automaticMessageViewModel.getState().getValue().shouldShowChatbotWarning != showWarning) {
                         final kotlinx.coroutines.flow.MutableStateFlow holder = automaticMessageViewModel.getMutableState();
                         kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                         Object current;
@@ -126,7 +125,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                                 // The view model level is shifted down by one before lookup, so
                                 // level 3 looks up day value 2. An unknown day falls back to
                                 // FIRST_DAY.
-                                final int level = ((DailyAwardViewModel) dailyAwardDialogFragment.getViewModel()).level - 1;
+                                final int level = dailyAwardDialogFragment.getViewModel().level - 1;
                                 final FragmentManager parentFragmentManager = dailyAwardDialogFragment.getParentFragmentManager();
                                 final AwardLevel day = AwardLevelFactory.fromLevel(level);
                                 final DailyAwardClaimDialogFragment claimDialogFragment = new DailyAwardClaimDialogFragment();
@@ -186,7 +185,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                         if (section != null) {
                             final String sectionCode = extras.getString("currentGoddessSectionCode");
                             if (sectionCode != null) {
-                                ((DiscoverListViewModel) discoverListFragment.getViewModel()).sectionStates.put(sectionCode, new SectionState(section.items, section.extra));
+                                discoverListFragment.getViewModel().sectionStates.put(sectionCode, new SectionState(section.items, section.extra));
                                 // The visible list refresh and page reload happen only when the
                                 // returned section is the one this fragment shows.
                                 if (Checks.areEqual(discoverListFragment.getSectionCode(), sectionCode)) {
@@ -199,7 +198,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                                     }
                                     // getInt yields 0 when currentPage is absent.
                                     final int currentPage = extras.getInt("currentPage");
-                                    final DiscoverListViewModel discoverListViewModel = (DiscoverListViewModel) discoverListFragment.getViewModel();
+                                    final DiscoverListViewModel discoverListViewModel = discoverListFragment.getViewModel();
                                     final ArrayList items = section.items;
                                     // A null items list is passed on as null.
                                     final ArrayList itemsCopy = items != null ? new ArrayList(items) : null;
@@ -213,7 +212,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                         if (extras.containsKey("reportedUid")) {
                             final String reportedUid = extras.getString("reportedUid");
                             if (reportedUid != null) {
-                                ((DiscoverListViewModel) discoverListFragment.getViewModel()).removeReportedUser(reportedUid);
+                                discoverListFragment.getViewModel().removeReportedUser(reportedUid);
                                 final DiscoverPopularUserBinding binding = (DiscoverPopularUserBinding) discoverListFragment.getBinding();
                                 if (binding != null) {
                                     final DiscoverPopularUserListView rvUserList = binding.userList;
@@ -234,7 +233,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                                 }
                                 // If parsing yields null or an empty map, the list walk is
                                 // skipped, but needsRefresh is still set below.
-                                final NullSafeStringMap favorites = (NullSafeStringMap) ((JsonParser) serializerProvider.get()).fromJson(favoriteData, NullSafeStringMap.class);
+                                final NullSafeStringMap favorites = ((JsonParser) serializerProvider.get()).fromJson(favoriteData, NullSafeStringMap.class);
                                 final DiscoverPopularUserBinding binding = (DiscoverPopularUserBinding) discoverListFragment.getBinding();
                                 if (binding != null) {
                                     final DiscoverPopularUserListView rvUserList = binding.userList;

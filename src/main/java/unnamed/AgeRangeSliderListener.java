@@ -37,7 +37,7 @@ public final class AgeRangeSliderListener implements RangeSlider.OnSliderTouchLi
          int minAge = ((Number) list.get(0)).intValue();
          int maxAge = ((Number) list.get(1)).intValue();
          FeedFilterBottomSheet sheet = this.sheet;
-         FeedFilterBottomSheetBinding binding = (FeedFilterBottomSheetBinding) sheet.getBinding();
+         FeedFilterBottomSheetBinding binding = sheet.getBinding();
          if (binding != null) {
             TextView ageText = binding.ageText;
             if (ageText != null) {

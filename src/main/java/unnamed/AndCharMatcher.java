@@ -17,7 +17,7 @@ public final class AndCharMatcher extends CharMatcher {
 
    public boolean apply(Character input) {
       // Non-Character input throws ClassCastException, and null throws when unboxed.
-      return this.matches((Character)input);
+      return this.matches(input);
    }
 
    public boolean matches(char character) {

@@ -114,7 +114,7 @@ public final class AsyncTaskRunnable implements Runnable {
                 AttributionHandler attributionHandler = (AttributionHandler) this.target;
                 // get() may return null once the handler is gone; the response is then dropped.
                 // Case 11 follows the same rule.
-                IActivityHandler iActivityHandler = (IActivityHandler) AttributionHandler.a(attributionHandler).get();
+                IActivityHandler iActivityHandler = AttributionHandler.a(attributionHandler).get();
                 if (iActivityHandler != null) {
                     AttributionHandler.e(attributionHandler, iActivityHandler, (SessionResponseData) this.payload);
                     return;
@@ -122,7 +122,7 @@ public final class AsyncTaskRunnable implements Runnable {
                 return;
             case 11:
                 AttributionHandler attributionHandler2 = (AttributionHandler) this.target;
-                IActivityHandler iActivityHandler2 = (IActivityHandler) AttributionHandler.a(attributionHandler2).get();
+                IActivityHandler iActivityHandler2 = AttributionHandler.a(attributionHandler2).get();
                 if (iActivityHandler2 != null) {
                     AttributionHandler.c(attributionHandler2, iActivityHandler2, (AttributionResponseData) this.payload);
                     return;

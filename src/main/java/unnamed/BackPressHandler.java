@@ -43,23 +43,23 @@ public final class BackPressHandler extends OnBackPressedCallback {
                 final ViewModelActivity activity = (EditProfileActivity) t;
                 final int requestCode = EditProfileActivity.REQUEST_CODE;
                 final EditProfileViewModel viewModel = (EditProfileViewModel) activity.getViewModel();
-                String name = ((ProfileState) viewModel.getState().getValue()).edits.name;
+                String name = viewModel.getState().getValue().edits.name;
                 if (name == null || name.length() <= 0) {
                     name = null;
                 }
-                String bio = ((ProfileState) viewModel.getState().getValue()).edits.bio;
+                String bio = viewModel.getState().getValue().edits.bio;
                 if (bio == null || bio.length() <= 0) {
                     bio = null;
                 }
                 final java.util.List k = CollectionsUtil.newListBuilder();
                 if (name != null) {
-                    final APIUser privateUser = ((ProfileState) viewModel.getState().getValue()).user;
+                    final APIUser privateUser = viewModel.getState().getValue().user;
                     if (!Checks.areEqual((privateUser != null) ? privateUser.getName() : null, name)) {
                         k.add(name);
                     }
                 }
                 if (bio != null && bio.length() != 0) {
-                    final APIUser privateUser2 = ((ProfileState) viewModel.getState().getValue()).user;
+                    final APIUser privateUser2 = viewModel.getState().getValue().user;
                     if (!Checks.areEqual((privateUser2 != null) ? privateUser2.getBio() : null, bio)) {
                         k.add(bio);
                     }
@@ -87,7 +87,7 @@ public final class BackPressHandler extends OnBackPressedCallback {
                         return;
                     }
                 }
-                if (((MatchPreviewState) ((MatchPreviewViewModel) activity2.getViewModel()).getState().getValue()).activeDialog == null) {
+                if (((MatchPreviewViewModel) activity2.getViewModel()).getState().getValue().activeDialog == null) {
                     this.setEnabled(false);
                     activity2.getOnBackPressedDispatcher().onBackPressed();
                     this.setEnabled(true);

@@ -212,7 +212,7 @@ public final class BackdropBlurManager {
                         owner.getLifecycle().addObserver(new SessionLifecycleObserver(windowReference, registry, pending));
                         ArrayList coveredWindows = new ArrayList<>();
                         for (PendingSession live : (ArrayList<PendingSession>) liveSessions) {
-                            Window liveWindow = (Window) live.windowRef.get();
+                            Window liveWindow = live.windowRef.get();
                             if (liveWindow != null) {
                                 coveredWindows.add(liveWindow);
                             }

@@ -74,7 +74,7 @@ public final class BackdropBlurPresenter implements ResultCallback10 {
          PreDrawBlurWatcher watcher = new PreDrawBlurWatcher(window, new StrategyStateAction(this, strategy, 0), new StrategyStateAction(this, strategy, 1),
             new DispatchFunction(event, strategy), new DispatchFunction(finishAction, 5));
          LifecycleOwner owner = event.lifecycleOwner;
-         View view = (View) watcher.viewRef.get();
+         View view = watcher.viewRef.get();
          // Pre-draw and lifecycle hooks are added only when viewRef yields a view, but the detach
          // below is queued on dispose in either case.
          if (view != null) {

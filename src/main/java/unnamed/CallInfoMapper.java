@@ -20,20 +20,20 @@ public abstract class CallInfoMapper {
             }
             String otherUserJson = incomingCallNotification.getOtherUser();
             parser = (JsonParser) gson;
-            otherUser = (APIUser) parser.fromJson(otherUserJson, APIUser.class);
+            otherUser = parser.fromJson(otherUserJson, APIUser.class);
         } catch (JSONException e) {
             e.printStackTrace();
             return null;
         }
         CallMonitoring callMonitoring = incomingCallNotification.getCallMonitoring() != null
-                ? (CallMonitoring) parser.fromJson(incomingCallNotification.getCallMonitoring(), CallMonitoring.class) : null;
+                ? parser.fromJson(incomingCallNotification.getCallMonitoring(), CallMonitoring.class) : null;
         FaceBlurSettings blurSettings = null;
         if (incomingCallNotification.getBlurSettings() != null) {
-            blurSettings = (FaceBlurSettings) parser.fromJson(incomingCallNotification.getBlurSettings(), FaceBlurSettings.class);
+            blurSettings = parser.fromJson(incomingCallNotification.getBlurSettings(), FaceBlurSettings.class);
         }
         Number agoraId = incomingCallNotification.getAgoraId();
-        CallScreenType callScreenType = (CallScreenType) parser.fromJson(String.valueOf(incomingCallNotification.getCallScreenType()), CallScreenType.class);
-        APIAgoraQuality agoraQuality = (APIAgoraQuality) parser.fromJson(incomingCallNotification.getAgoraQuality(), APIAgoraQuality.class);
+        CallScreenType callScreenType = parser.fromJson(String.valueOf(incomingCallNotification.getCallScreenType()), CallScreenType.class);
+        APIAgoraQuality agoraQuality = parser.fromJson(incomingCallNotification.getAgoraQuality(), APIAgoraQuality.class);
         boolean areEqual = Intrinsics.areEqual(incomingCallNotification.getShowVipAnimation(), "1");
         boolean showVipAnimation = true;
         if (!areEqual && !Intrinsics.areEqual(incomingCallNotification.getShowVipAnimation(), "true")) {

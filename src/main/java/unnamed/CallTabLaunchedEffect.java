@@ -92,7 +92,7 @@ public final class CallTabLaunchedEffect extends AritySuspendLambda implements C
             // Only a ValueHolder3 that wraps a ThresholdInfo updates state. Any other value is
             // ignored.
             if ((CoroutineScopeState) onceValue.value instanceof ValueHolder3) {
-               StateViewModel model = (CallTabViewModel) fragment.getViewModel();
+               StateViewModel model = fragment.getViewModel();
                Object value = onceValue.value;
                ObjectHolder3 holder;
                if (value instanceof ValueHolder3) {
@@ -154,7 +154,7 @@ public final class CallTabLaunchedEffect extends AritySuspendLambda implements C
                      approvalStatus = popularSettings.getState();
                   }
                }
-               ((CallTabViewModel) fragment.getViewModel()).setApprovalStatus(approvalStatus);
+               fragment.getViewModel().setApprovalStatus(approvalStatus);
             }
             return unit;
          }
@@ -163,7 +163,7 @@ public final class CallTabLaunchedEffect extends AritySuspendLambda implements C
             MainState mainState = (MainState) data;
             ResultKt.throwOnFailure(result);
 
-            CallTabViewModel model = (CallTabViewModel) fragment.getViewModel();
+            CallTabViewModel model = fragment.getViewModel();
             boolean fullScreenCall = mainState.isFullScreenCall;
             // tabVisible holds the last fullScreenCall value. If it is unchanged, only a refresh
             // runs. If it changed, state is rewritten, with a refresh only outside full-screen
@@ -211,7 +211,7 @@ public final class CallTabLaunchedEffect extends AritySuspendLambda implements C
 
             // Runs after either branch. The binding or its root may be null, in which case nothing
             // is posted.
-            ViewDataBinding binding = (CallTabBinding) fragment.getBinding();
+            ViewDataBinding binding = fragment.getBinding();
             if (binding != null) {
                View root = binding.getRoot();
                if (root != null) {

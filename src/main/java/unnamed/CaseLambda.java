@@ -384,8 +384,7 @@ public final class CaseLambda implements ResultCallback3 {
                     // closes. It is returned as an Integer.
                     int changes = SQLiteConnectionUtil.getTotalChangedRows(sQLiteConnection6);
                     prepare4.close();
-                    Integer valueOf3 = Integer.valueOf(changes);
-                    return valueOf3;
+                    return Integer.valueOf(changes);
                 } catch (Throwable th4) {
                     prepare4.close();
                     throw th4;

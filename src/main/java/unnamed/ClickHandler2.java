@@ -223,7 +223,7 @@ public final class ClickHandler2 implements View.OnClickListener {
             }
             case 23: {
                 final DiscoverHostFragment fragment = (DiscoverHostFragment) t;
-                final TutorialTooltip tooltip = ((TutorialController) fragment.getTutorialController().get()).tooltip;
+                final TutorialTooltip tooltip = fragment.getTutorialController().get().tooltip;
                 if (tooltip != null && tooltip.isShowing) {
                     DebugLog.INSTANCE.log("showFeedFilterBottomSheetDialogFragment:: Tutorial is showing");
                 } else {
@@ -262,7 +262,7 @@ public final class ClickHandler2 implements View.OnClickListener {
             case 28: {
                 final ForgotPasswordFragment fragment = (ForgotPasswordFragment) t;
                 final EmailLoginConnectViewModel viewModel = (EmailLoginConnectViewModel) fragment.getViewModel();
-                final ForgotPasswordBinding binding = (ForgotPasswordBinding) fragment.getBinding();
+                final ForgotPasswordBinding binding = fragment.getBinding();
                 CustomLoginEditText emailInput;
                 Editable text;
                 CharSequence email;

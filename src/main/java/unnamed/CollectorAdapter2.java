@@ -25,24 +25,24 @@ public final class CollectorAdapter2 implements FlowCollector {
 
         switch (kind) {
             case 0:
-                ((ResultCallback3) action).invoke((List) o);
+                action.invoke((List) o);
                 return resultUnit;
 
             case 1:
                 // take() can yield null. A null value is dropped and the callback is not invoked.
                 Object value = ((OnceValue) o).take();
                 if (value != null) {
-                    ((ResultCallback3) action).invoke(value);
+                    action.invoke(value);
                 }
                 return resultUnit;
 
             case 2:
-                ((ResultCallback3) action).invoke(o);
+                action.invoke(o);
                 return resultUnit;
 
             default: {
                 GenericSuccessResponse response = (GenericSuccessResponse) o;
-                Object result = ((ResultCallback3) action).invoke(continuation);
+                Object result = action.invoke(continuation);
 
                 // Suspension is handed back so the caller resumes later. Every other result
                 // becomes Unit.

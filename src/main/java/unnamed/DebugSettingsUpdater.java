@@ -42,7 +42,7 @@ public final class DebugSettingsUpdater implements Function1 {
             case 1:
                 int i2 = intValue - 1;
                 ThemeVariant themeOption = (ThemeVariant) ListUtils.getOrNull(i2, extendedList);
-                if (themeOption != ((DebugUiState) ((DebugViewModel) debugBottomSheet.getViewModel()).getEvents().getValue()).themeState.theme) {
+                if (themeOption != ((DebugViewModel) debugBottomSheet.getViewModel()).getEvents().getValue().themeState.theme) {
                     MutableStateFlow themeStateFlow = ((DebugViewModel) debugBottomSheet.getViewModel()).analytics.state;
                     while (true) {
                         Object themeValue = themeStateFlow.getValue();

@@ -48,7 +48,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 return;
             case 2:
                 InboxFragment inboxFragment = (InboxFragment) target;
-                InboxViewModel inboxViewModel = (InboxViewModel) inboxFragment.getViewModel();
+                InboxViewModel inboxViewModel = inboxFragment.getViewModel();
                 ConversationTab selectedTab = inboxFragment.getSelectedTab();
                 // Throws NullPointerException when no tab is selected, before any coroutine
                 // starts.

@@ -98,7 +98,7 @@ public final class DigitPinEntryView extends AppCompatEditText {
       this.setKeyListener(DigitsKeyListener.getInstance("0123456789"));
       this.setGravity(17);
       InputFilter[] filters = this.getFilters();
-      filters = (InputFilter[])Arrays.copyOf(filters, filters.length + 1);
+      filters = Arrays.copyOf(filters, filters.length + 1);
       filters[filters.length - 1] = new InputFilter.LengthFilter(1);
       this.setFilters(filters);
    }

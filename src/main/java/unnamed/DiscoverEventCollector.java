@@ -4,7 +4,6 @@ import com.lordavex.who.stream.model.APILivestreamBriefData;
 import com.lordavex.who.ui.main.discover.DiscoverListViewModel;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -48,7 +47,7 @@ public final class DiscoverEventCollector implements FlowCollector {
                     final String id2 = ((LivestreamKicked) discoverEvent).liveStreamId;
                     // A null kicked id throws here, before any section is touched.
                     id2.getClass();
-                    for (SectionState sectionState : (Collection<SectionState>) discoverListViewModel2.sections.values()) {
+                    for (SectionState sectionState : discoverListViewModel2.sections.values()) {
                         ArrayList list = sectionState.items;
                         // Sections whose item list is null are skipped.
                         if (list != null) {

@@ -85,7 +85,7 @@ public final class DiscoverListEventHandler extends SuspendLambda implements Fun
                 // Only FollowUserEvent has an effect. Any other DiscoverEvent returns unit and
                 // changes nothing.
                 if (discoverEvent instanceof FollowUserEvent) {
-                    DiscoverListViewModel discoverListViewModel = (DiscoverListViewModel) discoverListFragment.getViewModel();
+                    DiscoverListViewModel discoverListViewModel = discoverListFragment.getViewModel();
                     DiscoverSection discoverSection = discoverListViewModel.selectedSection;
                     // Without a current section key nothing happens. str2 is reused below as the
                     // key for the adapter's handler.
@@ -122,7 +122,7 @@ public final class DiscoverListEventHandler extends SuspendLambda implements Fun
                                     }
                                     PopularUser popularUser = (PopularUser) obj2;
                                     if (popularUser != null) {
-                                        DiscoverListViewModel discoverListViewModel2 = (DiscoverListViewModel) discoverListFragment.getViewModel();
+                                        DiscoverListViewModel discoverListViewModel2 = discoverListFragment.getViewModel();
                                         HashMap hashMap = discoverListViewModel2.sections;
                                         DiscoverSection discoverSection2 = discoverListViewModel2.selectedSection;
                                         // Picks the sections entry. The current key is used when
@@ -219,7 +219,7 @@ public final class DiscoverListEventHandler extends SuspendLambda implements Fun
                 // Every PrivateCallEvent is logged, but only OnCallEvent is also passed to logEvent.
                 LogRegistry.logger.info("PrivateCallEvent " + callEvent);
                 if (callEvent instanceof OnCallEvent) {
-                    ((DiscoverListViewModel) discoverListFragment.getViewModel()).logEvent("call_discover_popular_user_success", null);
+                    discoverListFragment.getViewModel().logEvent("call_discover_popular_user_success", null);
                 }
                 return unit;
         }

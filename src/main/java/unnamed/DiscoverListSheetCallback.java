@@ -29,11 +29,11 @@ public final class DiscoverListSheetCallback implements Function1 {
         switch (variant) {
             case 0: {
                 DiscoverSection section = (DiscoverSection) value;
-                ((DiscoverListViewModel) fragment.getViewModel()).selectedSection = section;
+                fragment.getViewModel().selectedSection = section;
                 FeedCategory category = section.type;
                 boolean isCountry = category == FeedCategory.COUNTRY;
                 fragment.getViewModel().countrySelected.setValue(isCountry);
-                Collection countries = ((DiscoverListState) ((DiscoverListViewModel) fragment.getViewModel()).uiState().getValue()).selectedDiscoverCountries;
+                Collection countries = ((DiscoverListState) fragment.getViewModel().uiState().getValue()).selectedDiscoverCountries;
                 int noCountries = countries != null && !countries.isEmpty() ? 0 : 1;
                 if (isCountry && noCountries != 0) {
                     Fragment parent = fragment.getParentFragment();
@@ -45,12 +45,12 @@ public final class DiscoverListSheetCallback implements Function1 {
                         hostFragment.openCountryPicker();
                     }
                 }
-                ((DiscoverListViewModel) fragment.getViewModel()).loadSections(false, RefreshType.SECTION_REFRESH);
+                fragment.getViewModel().loadSections(false, RefreshType.SECTION_REFRESH);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Throwable error = (Throwable) value;
-                DiscoverListViewModel model = (DiscoverListViewModel) fragment.getViewModel();
+                DiscoverListViewModel model = fragment.getViewModel();
                 LiveSessionState sessionState = model.liveSessionState;
                 boolean playIntro = sessionState.shouldPlayIntro;
                 WelcomeSettings settings = sessionState.getWelcomeSettings();
@@ -89,7 +89,7 @@ public final class DiscoverListSheetCallback implements Function1 {
                     if (listView != null) {
                         UserListAdapter adapter = listView.adapter;
                         if (adapter != null) {
-                            ScrollListenerBase scrollListener = (ScrollListenerBase) adapter.scrollListeners.get(key);
+                            ScrollListenerBase scrollListener = adapter.scrollListeners.get(key);
                             boolean listenerLoading;
                             if (scrollListener != null) {
                                 listenerLoading = scrollListener.isLoading;
@@ -108,7 +108,7 @@ public final class DiscoverListSheetCallback implements Function1 {
                     }
                 }
                 if (loading == 0) {
-                    DiscoverListViewModel model = (DiscoverListViewModel) fragment.getViewModel();
+                    DiscoverListViewModel model = fragment.getViewModel();
                     HashMap pages = model.sectionPages;
                     model.updateState(new FilterItemFalse(true));
                     DiscoverSection section = model.selectedSection;

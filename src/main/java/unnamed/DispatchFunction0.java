@@ -78,7 +78,7 @@ public final class DispatchFunction0 implements Function0 {
                 int stable = VerifyBirthdayActivity.$stable;
                 return DateFormat.getDateFormat((VerifyBirthdayActivity) obj);
             case 3:
-                return ((PhoneLoginConnectState) ((PhoneLoginConnectViewModel) ((VerifyPhoneNumberFragment) obj).getViewModel()).getEvents().getValue()).retrySeconds;
+                return ((PhoneLoginConnectViewModel) ((VerifyPhoneNumberFragment) obj).getViewModel()).getEvents().getValue().retrySeconds;
             case 4:
                 Version version = (Version) obj;
                 // Packs a, b and c into 32-bit slots as a<<64 | b<<32 | c, e.g. 1.2.3 gives 2^64 +

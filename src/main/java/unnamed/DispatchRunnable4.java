@@ -72,7 +72,7 @@ public final class DispatchRunnable4 implements Runnable {
                     if (serialExecutor.running) {
                         return;
                     }
-                    runnable = (Runnable) serialExecutor.tasks.pollFirst();
+                    runnable = serialExecutor.tasks.pollFirst();
                     // An empty queue leaves running false, so the next submission can start a new
                     // drain.
                     serialExecutor.running = runnable != null;
@@ -96,7 +96,7 @@ public final class DispatchRunnable4 implements Runnable {
                         throw th4;
                     }
                     synchronized (serialExecutor.tasks) {
-                        runnable = (Runnable) serialExecutor.tasks.pollFirst();
+                        runnable = serialExecutor.tasks.pollFirst();
                         serialExecutor.running = runnable != null;
                     }
                 }

@@ -99,7 +99,7 @@ public final class DispatchingFunction implements ResultCallback3 {
                 return unit;
             case 13:
                 CompositionLocalAccessorScope $this$staticCompositionLocalOf = (CompositionLocalAccessorScope) obj;
-                Context context = (Context) $this$staticCompositionLocalOf.getCurrentValue(AndroidCompositionLocals_androidKt.getLocalContext());
+                Context context = $this$staticCompositionLocalOf.getCurrentValue(AndroidCompositionLocals_androidKt.getLocalContext());
                 // Unwrap context wrappers until an Activity is found
                 while (context instanceof ContextWrapper) {
                     if (context instanceof Activity) {

@@ -10,7 +10,7 @@ public final class DoubleArrayKey {
      * null array throws NullPointerException.
      */
     public DoubleArrayKey(double[] dArr) {
-        this.values = (double[]) dArr.clone();
+        this.values = dArr.clone();
     }
 
     @Override

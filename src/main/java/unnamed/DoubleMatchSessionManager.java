@@ -304,7 +304,7 @@ public final class DoubleMatchSessionManager {
                 mutableStateFlow = this.stateFlow;
                 value = mutableStateFlow.getValue();
                 matchSource = (MatchSource) value;
-                MatchUser matchUser = (MatchUser) matchSource.rooms.get(str);
+                MatchUser matchUser = matchSource.rooms.get(str);
                 if (matchUser != null) {
                     matchUser2 = (MatchUser) resultCallback.invoke(matchUser);
                     // An equal result writes nothing, and the stored state stays the same object.

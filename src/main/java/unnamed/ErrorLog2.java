@@ -32,8 +32,7 @@ public final class ErrorLog2 {
         if (jsonObject == null) {
             return super.toString();
         }
-        String string = jsonObject.toString();
-        return string;
+        return jsonObject.toString();
     }
 
     public ErrorLog2() {}

@@ -92,7 +92,7 @@ public final class FavoriteUsersBinding extends FragmentFavoriteUsersBinding imp
         // dirtyFlags is guarded by this monitor. executeBindings reads and clears it under the
         // same lock.
         synchronized (this) {
-            this.dirtyFlags |= (long) (1L << 1);
+            this.dirtyFlags |= 1L << 1;
         }
         notifyPropertyChanged(25);
         this.requestRebind();

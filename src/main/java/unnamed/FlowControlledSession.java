@@ -48,7 +48,7 @@ public abstract class FlowControlledSession extends CoroutineDispatcher {
     public abstract long getMaxWindowSize();
 
     public final void addWindow(boolean large) {
-        this.window += (long) (large ? 1L << 32 : 1);
+        this.window += large ? 1L << 32 : 1;
         if (!large) {
             this.closeRequested = true;
         }

@@ -136,8 +136,7 @@ public abstract class FutureHelpers {
 
   public static Object getDoneValue(Future future) throws ExecutionException {
     if (future.isDone()) {
-      Object obj = FutureValues.getDone(future);
-      return obj;
+      return FutureValues.getDone(future);
     } else {
       // A future that is not done goes to checkState; null is returned only if that call does not
       // throw.

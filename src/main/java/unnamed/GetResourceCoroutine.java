@@ -25,6 +25,6 @@ final class GetResourceCoroutine extends AritySuspendLambda implements ComposeFu
 		ResultChecks.throwOnFailure(object);
 		ResourcePrefsStore refmsg =  this.store;
 		String returnedString = refmsg.preferences.getString(refmsg.resourceKey, null);
-		return returnedString != null ? (ResourceModel)refmsg.gson.fromJson(returnedString, ResourceModel.class) : null;
+		return returnedString != null ? refmsg.gson.fromJson(returnedString, ResourceModel.class) : null;
 	}
 }

@@ -14,7 +14,7 @@ public abstract class HexDecodeTable {
        byte value;
        for(value = 0; value < 10; ++value) {
           // Index 48 is '0', so digits fill indexes 48 to 57.
-          table[value + 48] = (byte)value;
+          table[value + 48] = value;
       }
 
        byte letter;

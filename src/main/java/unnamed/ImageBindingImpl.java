@@ -17,7 +17,7 @@ public final class ImageBindingImpl extends ImageFrameBinding {
     // Maps the bound views once and hands them to the base binding.
     private ImageBindingImpl(DataBindingComponent bindingComponent, View[] views, Object[] bindings) {
         super(
-                ((View) views[0]),
+                views[0],
                 (FrameLayout) bindings[1],
                 (AppCompatImageView) bindings[0],
                 bindingComponent

@@ -5,7 +5,6 @@ import android.view.KeyEvent;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.lordavex.who.ui.main.inbox.InboxFragment;
-import com.lordavex.who.ui.main.inbox.InboxViewModel;
 
 public final class InboxRefreshHandler implements KeyEventListener, SwipeRefreshLayout.OnRefreshListener {
     public final InboxFragment fragment;
@@ -18,7 +17,7 @@ public final class InboxRefreshHandler implements KeyEventListener, SwipeRefresh
     public void onKeyEvent(KeyEvent keyEvent) {
         keyEvent.getClass();
         if (KeyEvent.KEYCODE_BACK == keyEvent.getKeyCode()) {
-            ((InboxViewModel) this.fragment.getViewModel()).setSelectionMode(false);
+            this.fragment.getViewModel().setSelectionMode(false);
         }
     }
 
@@ -26,7 +25,7 @@ public final class InboxRefreshHandler implements KeyEventListener, SwipeRefresh
     public void onRefresh() {
         InboxFragment inboxFragment = this.fragment;
         inboxFragment.refreshRequested = true;
-        ((InboxViewModel) inboxFragment.getViewModel()).clearItems(inboxFragment.getSelectedTab());
+        inboxFragment.getViewModel().clearItems(inboxFragment.getSelectedTab());
         inboxFragment.getViewModel().loadItems(inboxFragment.getSelectedTab(), FetchType.REFRESH);
     }
 }

@@ -38,9 +38,9 @@ public final class InboxScrollListener extends EndlessScrollListener {
             }
         }
         // The header is marked selected while the list is scrolled away from the top.
-        InboxFragmentBinding inboxFragmentBinding = (InboxFragmentBinding) this.fragment.getBinding();
+        InboxFragmentBinding inboxFragmentBinding = this.fragment.getBinding();
         if (inboxFragmentBinding != null && (view = inboxFragmentBinding.headerView) != null) {
-            InboxFragmentBinding inboxFragmentBinding2 = (InboxFragmentBinding) this.fragment.getBinding();
+            InboxFragmentBinding inboxFragmentBinding2 = this.fragment.getBinding();
             view.setSelected(inboxFragmentBinding2 != null && (view2 = inboxFragmentBinding2.scrollView) != null && view2.canScrollVertically(-1));
         }
     }

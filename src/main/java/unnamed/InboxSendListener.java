@@ -34,8 +34,8 @@ public final class InboxSendListener implements TextView.OnEditorActionListener 
             InboxFragment inboxFragment = this.fragment;
             // With no context the fragment is detached, and the search is dropped.
             if (inboxFragment.getContext() != null) {
-                ((InboxViewModel) inboxFragment.getViewModel()).setSearchMode(false);
-                InboxViewModel inboxViewModel = (InboxViewModel) inboxFragment.getViewModel();
+                inboxFragment.getViewModel().setSearchMode(false);
+                InboxViewModel inboxViewModel = inboxFragment.getViewModel();
                 sof.d(ViewModelKt.getViewModelScope(inboxViewModel), null, null, new InboxFetchLambda(str, inboxViewModel, null, 0), 3);
             }
         }

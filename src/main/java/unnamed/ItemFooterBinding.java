@@ -30,7 +30,7 @@ public final class ItemFooterBinding extends ItemFooterBindingBase {
 
     @Override
     public final boolean setVariable(int variableId, Object item) {
-        setItem((FooterItem) (Object) item);
+        setItem((FooterItem) item);
         return true;
     }
 

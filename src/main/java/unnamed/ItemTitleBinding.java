@@ -38,8 +38,7 @@ public final class ItemTitleBinding extends ViewBindingBase {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            boolean z = this.dirtyFlags != 0;
-            return z;
+            return this.dirtyFlags != 0;
         }
     }
 

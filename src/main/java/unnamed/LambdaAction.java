@@ -186,7 +186,7 @@ public final class LambdaAction implements Function0 {
                 FavoriteUsersFragment favoriteUsersFragment = (FavoriteUsersFragment) receiver;
                 Integer index = (Integer) argument;
                 FavoriteUsersViewModel favoriteUsersViewModel =
-                        (FavoriteUsersViewModel) favoriteUsersFragment.getViewModel();
+                        favoriteUsersFragment.getViewModel();
                 favoriteUsersViewModel.screenLogger.log(ScreenSource.FAVORITE_USERS);
                 // Loaded users are cleared before reload, so the reload starts from an empty list.
                 // The screen log is written before either step.

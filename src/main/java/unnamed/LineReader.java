@@ -42,7 +42,7 @@ public final class LineReader implements Closeable {
       if (buffer == null) throw new IOException("LineReader is closed");
 
       if (bufferPos >= bufferEnd) {
-        int read = input.read(buffer, (int)0, (int)buffer.length);
+        int read = input.read(buffer, 0, buffer.length);
 
         if (read == -1) throw new EOFException();
 
@@ -66,7 +66,7 @@ public final class LineReader implements Closeable {
       while (true) {
         out.write(buffer, bufferPos, bufferEnd - bufferPos);
         bufferEnd = -1;
-        int read = input.read(buffer, (int)0, (int)buffer.length);
+        int read = input.read(buffer, 0, buffer.length);
 
         if (read == -1) throw new EOFException();
 

@@ -37,10 +37,10 @@ public final class LinkActionTask implements Runnable {
                 try {
                     // A failure while parsing or launching is logged and reported under
                     // "hybrid_olia" by the outer catch.
-                    Uri uri = Uri.parse((String) type);
+                    Uri uri = Uri.parse(type);
                     Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    intent.setPackage((String) payload);
+                    intent.setPackage(payload);
                     try {
                         startActivityLogged((Context) holderVoiceChatRoom, intent);
                     } catch (ActivityNotFoundException e) {

@@ -40,7 +40,6 @@ import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 import com.bumptech.glide.util.ExceptionPassthroughInputStream;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -220,7 +219,7 @@ public final class LocalStoreHelper implements FileEncoder, OffersResultListener
             case 10: {
                 AppLog.TREE.debug("showFeedFilterTutorial::onTutorialClosed");
                 final FeedFilterBottomSheet feedFilterBottomSheet = (FeedFilterBottomSheet) primary;
-                ((TutorialController) feedFilterBottomSheet.getTutorialController().get()).close();
+                feedFilterBottomSheet.getTutorialController().get().close();
                 final LiveSessionState appSessionManager = feedFilterBottomSheet.appSessionManager;
                 if (appSessionManager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("appSessionManager");
@@ -299,7 +298,7 @@ public final class LocalStoreHelper implements FileEncoder, OffersResultListener
         // flag is reported to the view model.
         if (!mainActivity.isDestroyed() && !multipleOffersDialogFragment.isDetached()) {
             if (!b2) {
-                final MainViewModel mainViewModel = (MainViewModel) mainActivity.getMainViewModel();
+                final MainViewModel mainViewModel = mainActivity.getMainViewModel();
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new OfferClosedBlock(b, mainViewModel, null, 2), 3);
             }
             else {
@@ -451,7 +450,7 @@ public final class LocalStoreHelper implements FileEncoder, OffersResultListener
         // reference for target n, and the first reference for another target ends the scan.
         final SortedSetIterator iterator = ((SortedKeySet) secondary).iteratorFrom(new KeyReference(emptyKey, n));
         SortedKeySet keys = DocKey.EMPTY_SET;
-        while (((Iterator) iterator.iterator).hasNext()) {
+        while (iterator.iterator.hasNext()) {
             final KeyReference reference = (KeyReference) iterator.next();
             if (reference.targetId != n) {
                 break;
@@ -465,7 +464,7 @@ public final class LocalStoreHelper implements FileEncoder, OffersResultListener
         final DocKey emptyKey = DocKey.empty();
         final SortedSetIterator iterator = ((SortedKeySet) this.secondary).iteratorFrom(new KeyReference(emptyKey, n));
         SortedKeySet keys = DocKey.EMPTY_SET;
-        while (((Iterator) iterator.iterator).hasNext()) {
+        while (iterator.iterator.hasNext()) {
             final KeyReference reference = (KeyReference) iterator.next();
             if (reference.targetId != n) {
                 break;
@@ -488,7 +487,7 @@ public final class LocalStoreHelper implements FileEncoder, OffersResultListener
         // `primary` is ordered by key. Starting at (key, 0) finds the first reference for this key
         // among target ids of 0 and above, and the key must then match exactly.
         final SortedSetIterator iterator = ((SortedKeySet) primary).iteratorFrom(new KeyReference(key, 0));
-        return ((Iterator) iterator.iterator).hasNext() && ((KeyReference) iterator.next()).key.equals(key);
+        return iterator.iterator.hasNext() && ((KeyReference) iterator.next()).key.equals(key);
     }
 
     @Override
@@ -502,13 +501,13 @@ public final class LocalStoreHelper implements FileEncoder, OffersResultListener
             Log.isLoggable("FirebaseCrashlytics", 2);
             final FileStore fileStore = controller.fileStore;
             final SessionFileFilter filter = CrashController.SESSION_FILTER;
-            for (final File file : (List<File>) FileStore.toList(((File) fileStore.filesDir).listFiles(filter))) {
+            for (final File file : FileStore.toList(fileStore.filesDir.listFiles(filter))) {
                 file.delete();
             }
             final FileStore b = ((ReportStore) controller.reportingCoordinator.store).fileStore;
-            ReportStore.deleteAll(FileStore.toList(((File) b.reportsDir).listFiles()));
-            ReportStore.deleteAll(FileStore.toList(((File) b.priorityReportsDir).listFiles()));
-            ReportStore.deleteAll(FileStore.toList(((File) b.nativeReportsDir).listFiles()));
+            ReportStore.deleteAll(FileStore.toList(b.reportsDir.listFiles()));
+            ReportStore.deleteAll(FileStore.toList(b.priorityReportsDir.listFiles()));
+            ReportStore.deleteAll(FileStore.toList(b.nativeReportsDir.listFiles()));
             controller.unsentReportsHandled.trySetResult(null);
             return Tasks.forResult(null);
         }
@@ -516,7 +515,7 @@ public final class LocalStoreHelper implements FileEncoder, OffersResultListener
         final boolean booleanValue = enabled;
         final CollectionToggle toggle = controller.dataCollection;
         if (booleanValue) {
-            ((TaskCompletionSource) toggle.dataCollectionTask).trySetResult(null);
+            toggle.dataCollectionTask.trySetResult(null);
             return ((Task) primary).onSuccessTask(
                     (WorkExecutor) controller.backgroundWorker.executor,
                     new CallbackAdapter(this, null, 9)
@@ -933,7 +932,7 @@ public final class LocalStoreHelper implements FileEncoder, OffersResultListener
                 return;
             default:
                 if (!((StoryDisplayUserFragment) secondary).isDetached()) {
-                    final CallOffer callOffer = (CallOffer) ((StoryDisplayUserViewModel) ((StoryDisplayUserFragment) secondary).getViewModel()).callState.state.getValue();
+                    final CallOffer callOffer = ((StoryDisplayUserFragment) secondary).getViewModel().callState.state.getValue();
                     final CallPricing d = callOffer != null ? callOffer.pricing : null;
                     Integer a;
                     if (d != null) {
@@ -970,7 +969,7 @@ public final class LocalStoreHelper implements FileEncoder, OffersResultListener
                     }
                     final int intValue = a;
                     if (n < intValue) {
-                        ((StoryDisplayUserViewModel) ((StoryDisplayUserFragment) secondary).getViewModel()).reportCallFailure(CallResult.INSUFFICIENT_COINS);
+                        ((StoryDisplayUserFragment) secondary).getViewModel().reportCallFailure(CallResult.INSUFFICIENT_COINS);
                         final Bundle bundle = new Bundle();
                         bundle.putInt("pageFrom", 16);
                         bundle.putString("pageMode", "insufficient");
@@ -982,9 +981,9 @@ public final class LocalStoreHelper implements FileEncoder, OffersResultListener
                         break;
                     }
                     if (((StoryDisplayUserFragment) secondary).getActivity() != null) {
-                        final StoryDisplayUserViewModel viewModel = (StoryDisplayUserViewModel) ((StoryDisplayUserFragment) secondary).getViewModel();
+                        final StoryDisplayUserViewModel viewModel = ((StoryDisplayUserFragment) secondary).getViewModel();
                         final String storyId = ((StoryDisplayUserFragment) secondary).getPlayerViewModel().storyId;
-                        viewModel.startPrivateCall(((StoryUser) ((StoryDisplayUserFragment) secondary).getPlayerViewModel().getCurrentUser().getValue()).userId, storyId);
+                        viewModel.startPrivateCall(((StoryDisplayUserFragment) secondary).getPlayerViewModel().getCurrentUser().getValue().userId, storyId);
                         break;
                     }
                     break;
@@ -1148,7 +1147,7 @@ public final class LocalStoreHelper implements FileEncoder, OffersResultListener
 
             // The names are cloned so later changes to the caller's array do not affect this
             // instance.
-            return new LocalStoreHelper((String[]) a.clone(), Options.of(array), 13, false);
+            return new LocalStoreHelper(a.clone(), Options.of(array), 13, false);
         }
         catch (IOException ex) {
             ErrorUtils.propagate(ex);

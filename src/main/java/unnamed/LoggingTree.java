@@ -26,7 +26,7 @@ public final class LoggingTree extends Timber.Tree {
             CustomKeys.apply(answersLogger, new LogKeysBlock(tag, i, 0));
             CrashReportCore core = answersLogger.core;
             Map map = Collections.EMPTY_MAP;
-            ((Worker) core.workers.common).submit(new RecordExceptionTask(core, th));
+            core.workers.common.submit(new RecordExceptionTask(core, th));
         }
     }
 }

@@ -54,7 +54,7 @@ public final class MainResultListener implements FragmentResultListener, SplashS
                         currentCategories = null;
                     }
                     TicketItem item = TicketMapper.toTicketItem(ticket, currentCategories);
-                    ArrayList items = (ArrayList) store.items;
+                    ArrayList items = store.items;
                     items.add(0, item);
                     MutableStateFlow itemsFlow = store.itemsFlow;
                     List itemsCopy = ListUtils.copyOf(items);

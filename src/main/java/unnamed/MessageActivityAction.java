@@ -4,7 +4,6 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleKt;
 
 import com.lordavex.who.ui.message.MessageActivity;
-import com.lordavex.who.ui.message.MessageViewModel;
 
 import java.util.List;
 import kotlin.Unit;
@@ -63,7 +62,7 @@ public final class MessageActivityAction implements Function0 {
                 return unit;
             case 5:
                 int i7 = MessageActivity.instanceMarker;
-                ((MediaMessageBinding) activity.getBinding()).messagesList.smoothScrollToPosition(0);
+                activity.getBinding().messagesList.smoothScrollToPosition(0);
                 return unit;
             case 6:
                 int i8 = MessageActivity.instanceMarker;
@@ -77,7 +76,7 @@ public final class MessageActivityAction implements Function0 {
                 return unit;
             case 8:
                 int i10 = MessageActivity.instanceMarker;
-                ((MessageViewModel) activity.getViewModel()).updateMessages(activity.getChatState().snapshot());
+                activity.getViewModel().updateMessages(activity.getChatState().snapshot());
                 return unit;
             default:
                 int i11 = MessageActivity.instanceMarker;

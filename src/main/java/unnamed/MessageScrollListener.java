@@ -65,7 +65,7 @@ public final class MessageScrollListener extends RecyclerView.OnScrollListener {
                 }
 
             } else {
-                ((MediaMessageBinding) messageActivity.getBinding()).dateIndicator.textDate.setVisibility(View.GONE);
+                messageActivity.getBinding().dateIndicator.textDate.setVisibility(View.GONE);
                 if (messageActivity.scrollHandler != null) {
                     Handler handler = messageActivity.scrollHandler;
                     if (handler != null) {

@@ -212,8 +212,7 @@ public final class MigrationCoroutine extends AritySuspendLambda implements Func
                 builder.setVipPrivilegesVisitedUnlimitedMsg(sharedPreferencesView.getBoolean("is_vip_privileges_visited_unlimited_msg", z23));
                 // The returned message becomes the new stored value of the DataStore this
                 // migration belongs to.
-                com.google.protobuf.GeneratedMessageLite build = builder.build();
-                return build;
+                return builder.build();
             case 2:
                 Throwable th2 = (Throwable) this.payload;
                 ResultKt.throwOnFailure(obj);
@@ -269,8 +268,7 @@ public final class MigrationCoroutine extends AritySuspendLambda implements Func
                 newBuilder.setNotificationPermissionBannerClosingTime(sharedPreferencesView2.getLong("notification_permission_banner_closing_time", notificationPermissionBannerClosingTime));
                 int ratingRequirementCount = userPreferences.getRatingRequirementCount();
                 newBuilder.setRatingRequirementCount(sharedPreferencesView2.getInt("increaseRatingRequirement", ratingRequirementCount));
-                com.google.protobuf.GeneratedMessageLite build2 = newBuilder.build();
-                return build2;
+                return newBuilder.build();
             case 5:
                 // Only four string fields move here. Each keeps its current value when its key is
                 // absent.
@@ -332,8 +330,7 @@ public final class MigrationCoroutine extends AritySuspendLambda implements Func
                 protoSetterBuilder.setFaceUnityDataValue(sharedPreferencesView4.getString("face_unity_data", faceUnityData));
                 int faceUnityDeviceLevel = sessionState.getFaceUnityDeviceLevel();
                 protoSetterBuilder.setFaceUnityDeviceLevelValue(sharedPreferencesView4.getInt("face_unity_device_level", faceUnityDeviceLevel));
-                com.google.protobuf.GeneratedMessageLite build4 = protoSetterBuilder.build();
-                return build4;
+                return protoSetterBuilder.build();
             case 7:
                 Throwable th4 = (Throwable) this.payload;
                 ResultKt.throwOnFailure(obj);

@@ -21,7 +21,6 @@ import com.lordavex.who.fragments.subscriptiondeals.SubscriptionDealTimeoutFragm
 import com.lordavex.who.stream.preview.CardPreviewView;
 import com.lordavex.who.stream.watcher.fragment.WatchStreamFragment;
 import com.lordavex.who.ui.dialog.dailyaward.DailyAwardDialogFragment;
-import com.lordavex.who.ui.dialog.dailyaward.DailyAwardViewModel;
 import com.lordavex.who.ui.dialog.specialoffer.multiple.MultipleOffersViewModel;
 import com.lordavex.who.ui.main.calltab.CallTabFragment;
 import com.lordavex.who.ui.premiummedia.PremiumMediaEventInfoDialogFragment;
@@ -59,7 +58,7 @@ public final class MultiPurposeCountDownTimer extends CountDownTimer {
          ((BannerView)this.target).remainingTime = millis;
          return;
       case 1: {
-         CallTabBinding binding = (CallTabBinding)((CallTabFragment)this.target).getBinding();
+         CallTabBinding binding = ((CallTabFragment)this.target).getBinding();
          if (binding != null) {
             TextView view = binding.dailyAwardText;
             if (view != null) {
@@ -84,7 +83,7 @@ public final class MultiPurposeCountDownTimer extends CountDownTimer {
          CountdownTimerView.onTimerTick((CountdownTimerView)this.target, millis);
          break;
       case 4: {
-         StateViewModel model = (DailyAwardViewModel)((DailyAwardDialogFragment)this.target).getViewModel();
+         StateViewModel model = ((DailyAwardDialogFragment)this.target).getViewModel();
          Locale locale = Locale.getDefault();
          Object[] parts = new Object[3];
          long hours = millis / 3600000L;
@@ -138,7 +137,7 @@ public final class MultiPurposeCountDownTimer extends CountDownTimer {
          return;
       }
       case 9:
-         ((ContinueConversationBinding)((PopularUserContinueConversationDialogFragment)this.target).getViewBinding()).countdownText.setText(String.valueOf(millis / 1000L));
+         ((PopularUserContinueConversationDialogFragment)this.target).getViewBinding().countdownText.setText(String.valueOf(millis / 1000L));
          return;
       case 10: {
          Logger.instance.info(TextUtil.concat(millis, "Timer onTick: millisUntilFinished: "));
@@ -151,7 +150,7 @@ public final class MultiPurposeCountDownTimer extends CountDownTimer {
          long totalMinutes = millis / 60000L;
          long minutes = totalMinutes - hoursUnit.toMinutes(totalHours);
          long seconds = millis / 1000L - minutesUnit.toSeconds(totalMinutes);
-         PremiumMediaEventInfoBinding binding = (PremiumMediaEventInfoBinding)fragment.getViewBinding();
+         PremiumMediaEventInfoBinding binding = fragment.getViewBinding();
          if (binding != null) {
             TextView thirdLabel = binding.thirdUnitLabel;
             TextView secondLabel = binding.secondUnitLabel;
@@ -233,7 +232,7 @@ public final class MultiPurposeCountDownTimer extends CountDownTimer {
          return;
       }
       case 1: {
-         CallTabBinding binding = (CallTabBinding)((CallTabFragment)this.target).getBinding();
+         CallTabBinding binding = ((CallTabFragment)this.target).getBinding();
          if (binding != null) {
             TextView view = binding.dailyAwardText;
             if (view != null) {
@@ -313,7 +312,7 @@ public final class MultiPurposeCountDownTimer extends CountDownTimer {
       case 9: {
          PopularUserContinueConversationDialogFragment fragment = (PopularUserContinueConversationDialogFragment)this.target;
          if (fragment.getViewBinding() != null) {
-            ((ContinueConversationBinding)fragment.getViewBinding()).countdownText.setText(String.valueOf(0));
+            fragment.getViewBinding().countdownText.setText(String.valueOf(0));
          }
 
          ContinueConversationListener listener = fragment.listener;
@@ -369,7 +368,7 @@ public final class MultiPurposeCountDownTimer extends CountDownTimer {
       }
       // Any type outside 0-14 is treated as a WatchStreamFragment target.
       default: {
-         WatchStreamBinding binding = (WatchStreamBinding)((WatchStreamFragment)this.target).getBinding();
+         WatchStreamBinding binding = ((WatchStreamFragment)this.target).getBinding();
          if (binding != null) {
             LottieAnimationView view = binding.lottieView;
             if (view != null) {

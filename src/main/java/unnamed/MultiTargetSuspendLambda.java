@@ -189,7 +189,7 @@ public final class MultiTargetSuspendLambda extends AritySuspendLambda implement
 
             // Only sections implementing LoadingStateListener are told; other fragments are
             // skipped.
-            for (Fragment section : (ArrayList<Fragment>)adapter.fragments) {
+            for (Fragment section : adapter.fragments) {
                if (section instanceof LoadingStateListener) {
                   ((LoadingStateListener)section).onLoadingStateChanged(flag);
                }
@@ -208,7 +208,7 @@ public final class MultiTargetSuspendLambda extends AritySuspendLambda implement
                }
             }
 
-            DiscoverListViewModel viewModel = (DiscoverListViewModel)listFragment.getViewModel();
+            DiscoverListViewModel viewModel = listFragment.getViewModel();
             // Glide gets 4 while loading and 3 otherwise. Nothing is sent when the application
             // instance is null.
             if (flag) {

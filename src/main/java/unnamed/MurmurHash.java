@@ -10,7 +10,7 @@ public abstract class MurmurHash {
      * Multiplies, rotates left by 15 and multiplies again. The mask keeps only the low 32 bits.
      */
     public static int murmurMix(int value) {
-        return (int) ((461845907 * Integer.rotateLeft((int) (value * (-862048943)), 15)) & 4294967295L);
+        return (int) ((461845907 * Integer.rotateLeft(value * (-862048943), 15)) & 4294967295L);
     }
 
 }

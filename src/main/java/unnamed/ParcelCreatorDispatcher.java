@@ -197,7 +197,7 @@ public final class ParcelCreatorDispatcher implements Parcelable.Creator {
                 String rtlPlayUrl = parcel.readString();
                 // detectionType has no presence flag in front of it, so the writer must always
                 // write one.
-                GameLoadingDetectionTypeEnum detectionType = (GameLoadingDetectionTypeEnum) GameLoadingDetectionTypeEnum.CREATOR.createFromParcel(parcel);
+                GameLoadingDetectionTypeEnum detectionType = GameLoadingDetectionTypeEnum.CREATOR.createFromParcel(parcel);
                 return new HybridGameDetailParams(earnMode, rtlPlayUrl, detectionType);
             }
             case 9: {
@@ -235,7 +235,7 @@ public final class ParcelCreatorDispatcher implements Parcelable.Creator {
                 // Unlike the flagged state in kind 0, vipState has no null flag here, so a null
                 // value cannot be read back.
                 VipState vipState = VipState.valueOf(parcel.readString());
-                VideoLoaderRoom videoLoaderRoom = (VideoLoaderRoom) (parcel.readInt() == 0 ? null : VideoLoaderRoom.CREATOR.createFromParcel(parcel));
+                VideoLoaderRoom videoLoaderRoom = parcel.readInt() == 0 ? null : VideoLoaderRoom.CREATOR.createFromParcel(parcel);
                 return new LivestreamBriefUIModel(sourceUid, livestreamType, earnWeeklyRank, earnAmount, name, image, vipState, videoLoaderRoom);
             }
             case 12:
@@ -248,7 +248,7 @@ public final class ParcelCreatorDispatcher implements Parcelable.Creator {
                 parcel.getClass();
                 EditMode editMode = EditMode.valueOf(parcel.readString());
                 Uri mediaUri = parcel.readParcelable(MediaEditResult.class.getClassLoader());
-                VideoEditConfig editConfig = (VideoEditConfig) (parcel.readInt() != 0 ? VideoEditConfig.CREATOR.createFromParcel(parcel) : null);
+                VideoEditConfig editConfig = parcel.readInt() != 0 ? VideoEditConfig.CREATOR.createFromParcel(parcel) : null;
                 return new MediaEditResult(editMode, mediaUri, editConfig);
             }
             case 15:
@@ -263,7 +263,7 @@ public final class ParcelCreatorDispatcher implements Parcelable.Creator {
                 // nonzero, a long.
                 Long length = parcel.readInt() == 0 ? null : parcel.readLong();
                 String unsupportedFormatMimeType = parcel.readString();
-                VideoEditConfig editConfig = (VideoEditConfig) (parcel.readInt() == 0 ? null : VideoEditConfig.CREATOR.createFromParcel(parcel));
+                VideoEditConfig editConfig = parcel.readInt() == 0 ? null : VideoEditConfig.CREATOR.createFromParcel(parcel);
                 Long durationMS = parcel.readInt() == 0 ? null : parcel.readLong();
                 return new MediaPickResponse(mediaUri, path, mediaType, length, unsupportedFormatMimeType, editConfig, durationMS);
             }
@@ -338,7 +338,7 @@ public final class ParcelCreatorDispatcher implements Parcelable.Creator {
             }
             case 27: {
                 parcel.getClass();
-                PremiumMediaReceiverModel surpriseReceiver = (PremiumMediaReceiverModel) (parcel.readInt() == 0 ? null : PremiumMediaReceiverModel.CREATOR.createFromParcel(parcel));
+                PremiumMediaReceiverModel surpriseReceiver = parcel.readInt() == 0 ? null : PremiumMediaReceiverModel.CREATOR.createFromParcel(parcel);
 
                 // mediaCount has no presence flag, so medias is never null, though it may be
                 // empty. A negative count makes the ArrayList constructor throw
@@ -346,7 +346,7 @@ public final class ParcelCreatorDispatcher implements Parcelable.Creator {
                 int mediaCount = parcel.readInt();
                 List<MediaPickResponse> medias = new ArrayList<>(mediaCount);
                 for (int i = 0; i != mediaCount; i++) {
-                    MediaPickResponse m = (MediaPickResponse) MediaPickResponse.CREATOR.createFromParcel(parcel);
+                    MediaPickResponse m = MediaPickResponse.CREATOR.createFromParcel(parcel);
                     medias.add(m);
                 }
 
@@ -359,7 +359,7 @@ public final class ParcelCreatorDispatcher implements Parcelable.Creator {
                     receiverCount = parcel.readInt();
                     receivers = new ArrayList<>(receiverCount);
                     for (int i = 0; i != receiverCount; i++) {
-                        PremiumMediaReceiverModel r = (PremiumMediaReceiverModel) PremiumMediaReceiverModel.CREATOR.createFromParcel(parcel);
+                        PremiumMediaReceiverModel r = PremiumMediaReceiverModel.CREATOR.createFromParcel(parcel);
                         receivers.add(r);
                     }
                 }
@@ -390,7 +390,7 @@ public final class ParcelCreatorDispatcher implements Parcelable.Creator {
                 int mediaCount = parcel.readInt();
                 ArrayList<APIPremiumMedia> medias = new ArrayList<>(mediaCount);
                 for (int i = 0; i != mediaCount; i++) {
-                    APIPremiumMedia m = (APIPremiumMedia) APIPremiumMedia.CREATOR.createFromParcel(parcel);
+                    APIPremiumMedia m = APIPremiumMedia.CREATOR.createFromParcel(parcel);
                     medias.add(m);
                 }
                 String titleOfAlbum = parcel.readString();

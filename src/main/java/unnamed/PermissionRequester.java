@@ -171,7 +171,7 @@ public final class PermissionRequester implements DefaultLifecycleObserver {
 
     public final boolean request(PermissionAction action, PermissionType... permissions) {
         action.getClass();
-        return requestPermissions(null, action, (PermissionType[]) Arrays.copyOf(permissions, permissions.length));
+        return requestPermissions(null, action, Arrays.copyOf(permissions, permissions.length));
     }
 
     /**

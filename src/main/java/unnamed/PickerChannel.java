@@ -54,7 +54,7 @@ public final class PickerChannel extends BaseChannel {
             ConfigPicker configPicker = (ConfigPicker) callPicker;
             String str = requestInfo.getFullMethodName();
             ChannelConfig channelConfig = configPicker.config;
-            MethodConfig methodConfig = (MethodConfig) channelConfig.methodConfigs.get(str);
+            MethodConfig methodConfig = channelConfig.methodConfigs.get(str);
             if (methodConfig == null) {
                 methodConfig = channelConfig.serviceConfigs.get(requestInfo.getServiceName());
             }

@@ -32,7 +32,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                 if (shareInfo == null) {
                     return;
                 }
-                APIUser user = ((ProfileState) ((ProfileViewModel) profileActivity.getViewModel()).getEvents().getValue()).user;
+                APIUser user = ((ProfileViewModel) profileActivity.getViewModel()).getEvents().getValue().user;
                 ProfileShareNavData profileShareNavData = new ProfileShareNavData(user != null ? user.getPpImageURL() : null, shareInfo, false, user != null ? user.getName() : null);
                 FragmentManager supportFragmentManager = profileActivity.getSupportFragmentManager();
                 supportFragmentManager.getClass();

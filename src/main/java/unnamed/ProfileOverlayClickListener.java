@@ -97,19 +97,19 @@ public final class ProfileOverlayClickListener implements View.OnClickListener {
                 }
                 return;
             case 1: {
-                Boolean isFavorite = (Boolean) ((LiveStreamProfileOverlayViewModel) fragment.getViewModel()).favoriteState.getValue();
+                Boolean isFavorite = fragment.getViewModel().favoriteState.getValue();
                 // With no favorite state known yet, the tap is ignored entirely.
                 if (isFavorite != null) {
                     // The overlay is updated before any request. The branch below reads
                     // favoriteState again and follows whatever value it holds at that point.
                     fragment.setFavorite(!isFavorite);
-                    LiveStreamProfileOverlayViewModel liveStreamProfileOverlayViewModel = (LiveStreamProfileOverlayViewModel) fragment.getViewModel();
+                    LiveStreamProfileOverlayViewModel liveStreamProfileOverlayViewModel = fragment.getViewModel();
                     String userId2 = fragment.userId;
                     userId2.getClass();
                     // At most one request runs at a time. While the flag is set, taps still change
                     // the overlay but send nothing until something clears the flag.
                     if (!liveStreamProfileOverlayViewModel.isRequestInFlight) {
-                        Boolean isFavorite2 = (Boolean) liveStreamProfileOverlayViewModel.favoriteState.getValue();
+                        Boolean isFavorite2 = liveStreamProfileOverlayViewModel.favoriteState.getValue();
                         if (isFavorite2 != null) {
                             boolean booleanValue = isFavorite2;
                             liveStreamProfileOverlayViewModel.isRequestInFlight = true;

@@ -110,7 +110,7 @@ public final class ProviderFactory5 implements Factory {
             case 15:
                 return new FlowMapper((CloudFunctionCaller) provider.get(), 5);
             case 16:
-                return (FirebaseAppRegistry) ((AppInitializer) provider.get()).initializeComponent(FirebaseAppInitializer.class);
+                return ((AppInitializer) provider.get()).initializeComponent(FirebaseAppInitializer.class);
             case 17:
                 FirebaseAuth firebaseAuthInstance = FirebaseAuth.getInstance((FirebaseAppRegistry) provider.get());
                 firebaseAuthInstance.getClass();
@@ -120,7 +120,7 @@ public final class ProviderFactory5 implements Factory {
                 firebaseCore.getClass();
                 // read only for its class initialization
                 TaskCompletionSource taskCompletionSource = FunctionsClient.initTask;
-                FunctionsComponent component = (FunctionsComponent) firebaseCore.get(FunctionsComponent.class);
+                FunctionsComponent component = firebaseCore.get(FunctionsComponent.class);
                 ArgumentChecks.checkNotNull(component, "Functions component does not exist.");
                 FirebaseFunctions client;
                 synchronized (component) {
@@ -158,7 +158,7 @@ public final class ProviderFactory5 implements Factory {
                 settingsBuilder.persistenceEnabled = false;
                 StoreSettings settings = settingsBuilder.build();
                 firestoreApp.getClass();
-                LiveStreamHolder liveStreamHolder = (LiveStreamHolder) firestoreApp.get(LiveStreamHolder.class);
+                LiveStreamHolder liveStreamHolder = firestoreApp.get(LiveStreamHolder.class);
                 ArgumentChecks.checkNotNull(liveStreamHolder, "Firestore component is not present.");
                 FirebaseFirestore firestore;
                 synchronized (liveStreamHolder) {

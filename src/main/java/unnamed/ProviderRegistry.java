@@ -91,7 +91,7 @@ public final class ProviderRegistry {
             System.arraycopy(array3, 0, elements, i, length3);
             i += length3;
         }
-        return new ChunkIndex(elements, LongArrays.concat((long[][]) list2.toArray(new long[list2.size()][])), LongArrays.concat((long[][]) list3.toArray(new long[list3.size()][])), LongArrays.concat((long[][]) list4.toArray(new long[list4.size()][])));
+        return new ChunkIndex(elements, LongArrays.concat(list2.toArray(new long[list2.size()][])), LongArrays.concat(list3.toArray(new long[list3.size()][])), LongArrays.concat(list4.toArray(new long[list4.size()][])));
     }
 
     public void addProvider(final String s, final ContextSource contextSource) {

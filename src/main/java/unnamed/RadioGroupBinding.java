@@ -15,7 +15,7 @@ public final class RadioGroupBinding extends RadioGroupBindingBase {
     public RadioGroupBinding(DataBindingComponent dataBindingComponent, View[] views) {
         // Maps one view slot, and the radio group is element 0 of the result.
         super(dataBindingComponent, views[0], (RadioGroup) ViewDataBinding.mapBindings(dataBindingComponent, views, 1, null, null)[0]);
-        ((RadioGroup) this.radioGroup).setTag(null);
+        this.radioGroup.setTag(null);
         setRootTag(views);
         invalidateAll();
     }

@@ -23,8 +23,8 @@ public final class RangeSliderBinding extends RangeSliderBindingBase {
     private RangeSliderBinding(DataBindingComponent dataBindingComponent, View[] viewArr, Object[] bindings) {
         super(dataBindingComponent, viewArr[0], (RangeSlider) bindings[1], (FrameLayout) bindings[0]);
         this.dirtyFlags = -1L;
-        ((RangeSlider) this.slider).setTag(null);
-        ((FrameLayout) this.container).setTag(null);
+        this.slider.setTag(null);
+        this.container.setTag(null);
         setRootTag(viewArr);
         invalidateAll();
     }

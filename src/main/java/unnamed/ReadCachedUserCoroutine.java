@@ -36,7 +36,7 @@ final class ReadCachedUserCoroutine extends SuspendLambda implements Function2<O
       String json = this.store.preferences.getString(this.key, null);
       // A missing key yields null. Malformed JSON makes Gson throw rather than return null.
       if (json != null) {
-         cachedUser = (CachedUser) this.store.gson.fromJson(json, CachedUser.class);
+         cachedUser = this.store.gson.fromJson(json, CachedUser.class);
       } else {
          cachedUser = null;
       }

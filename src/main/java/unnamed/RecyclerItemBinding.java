@@ -16,8 +16,8 @@ public final class RecyclerItemBinding extends ListBinding {
     // Receives the views mapped once by the public constructor.
     private RecyclerItemBinding(DataBindingComponent dataBindingComponent, View[] viewArr, Object[] bindings) {
         super(dataBindingComponent, viewArr[0], (RecyclerView) bindings[0], (View) bindings[1]);
-        ((RecyclerView) this.recyclerView).setTag(null);
-        ((View) this.secondaryView).setTag(null);
+        this.recyclerView.setTag(null);
+        this.secondaryView.setTag(null);
         setRootTag(viewArr);
         invalidateAll();
     }

@@ -122,7 +122,7 @@ public final class ResultCallbackAdapter implements ActivityResultCallback, Func
 						if (extras == null) {
 							break;
 						}
-						MediaEditResult mediaEditResult = (MediaEditResult) BundleCompat.getParcelable(extras, "extra_result", MediaEditResult.class);
+						MediaEditResult mediaEditResult = BundleCompat.getParcelable(extras, "extra_result", MediaEditResult.class);
 						if (mediaEditResult == null) {
 							break;
 						}

@@ -46,7 +46,7 @@ public final class SafeLazy implements kotlin.Lazy, Serializable {
             do {
                 // The loop exits when another thread's value becomes visible. That winning value
                 // is then returned from b below.
-                if (value_UPDATER.compareAndSet(this, (Object)uninitialized, invoke)) {
+                if (value_UPDATER.compareAndSet(this, uninitialized, invoke)) {
                     // Clearing the initializer after publishing drops any objects it captured.
                     this.initializer = null;
                     return invoke;

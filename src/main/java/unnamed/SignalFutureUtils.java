@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.FluentFuture;
 
 public abstract class SignalFutureUtils {
     public static void addCallback(ListenableFuture future, final MetricsEvent events) {
-        if (!((Boolean) SignalFlags.FUTURE_REPORTING.get()).booleanValue()) {
+        if (!SignalFlags.FUTURE_REPORTING.get().booleanValue()) {
             return;
         }
         ListenableFuture wrapped = FluentFuture.from(future);
@@ -21,7 +21,7 @@ public abstract class SignalFutureUtils {
     }
 
     public static void addCallbackWithFlag(ListenableFuture future, MetricsSink callback, MetricsEvent events, boolean flag) {
-        if (!((Boolean) SignalFlags.FUTURE_REPORTING.get()).booleanValue()) {
+        if (!SignalFlags.FUTURE_REPORTING.get().booleanValue()) {
             return;
         }
         ListenableFuture wrapped = FluentFuture.from(future);

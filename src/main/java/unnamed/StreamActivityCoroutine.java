@@ -84,7 +84,7 @@ public final class StreamActivityCoroutine extends SuspendLambda implements Func
                Object gift = first;
                if (!activity.isDestroyed()) {
                   activity.giftQueue.remove(gift);
-                  AnimationBase animation = new BigGiftAnimation(((LiveStreamLayoutBinding)activity.getBinding()).bigGiftView, gift, (MediaPlaybackController)activity.mediaPlaybackController.getValue());
+                  AnimationBase animation = new BigGiftAnimation(activity.getBinding().bigGiftView, gift, (MediaPlaybackController)activity.mediaPlaybackController.getValue());
                   animation.addListener((AnimationListener)activity.animationCallback.getValue());
                   Provider runnerProvider = activity.animationRunner;
                   if (runnerProvider == null) {

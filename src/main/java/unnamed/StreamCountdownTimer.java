@@ -42,17 +42,17 @@ public final class StreamCountdownTimer extends CountDownTimer {
             default:
                 int initTriggerValue2 = StreamActivity.initTrigger;
                 StreamActivity activity = this.activity;
-                WhoTextView subtitleText = ((LiveStreamLayoutBinding) activity.getBinding()).subtitleText;
+                WhoTextView subtitleText = activity.getBinding().subtitleText;
                 subtitleText.getClass();
                 subtitleText.setVisibility(View.GONE);
                 // The subtitle is always hidden, and the loading view is shown only when the view
                 // model asks for it.
-                if (((StreamViewModel) activity.getViewModel()).shouldShowLoading()) {
-                    View loadingAnimation = ((LiveStreamLayoutBinding) activity.getBinding()).loadingAnimation;
+                if (activity.getViewModel().shouldShowLoading()) {
+                    View loadingAnimation = activity.getBinding().loadingAnimation;
                     loadingAnimation.getClass();
                     loadingAnimation.setVisibility(View.VISIBLE);
                 }
-                StreamViewModel streamViewModel = (StreamViewModel) activity.getViewModel();
+                StreamViewModel streamViewModel = activity.getViewModel();
                 LivestreamType livestreamType = activity.streamType;
                 // streamType must be set before the countdown ends. Otherwise it throws, after the
                 // subtitle and loading views have already changed.
@@ -68,7 +68,7 @@ public final class StreamCountdownTimer extends CountDownTimer {
                     // updates only while the activity is started. The action button is enabled
                     // afterwards.
                     liveData.observe(activity, observer);
-                    ((LiveStreamLayoutBinding) activity.getBinding()).reactionPanel.actionButton.setEnabled(true);
+                    activity.getBinding().reactionPanel.actionButton.setEnabled(true);
                     break;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("streamType");
@@ -88,10 +88,10 @@ public final class StreamCountdownTimer extends CountDownTimer {
             default:
                 int initTriggerValue = StreamActivity.initTrigger;
                 StreamActivity activity = this.activity;
-                WhoTextView subtitleText = ((LiveStreamLayoutBinding) activity.getBinding()).subtitleText;
+                WhoTextView subtitleText = activity.getBinding().subtitleText;
                 subtitleText.getClass();
                 ViewUtils.fadeIn(subtitleText);
-                WhoTextView subTitleText = ((LiveStreamLayoutBinding) activity.getBinding()).subtitleText;
+                WhoTextView subTitleText = activity.getBinding().subtitleText;
                 subTitleText.getClass();
                 // Resetting the scale makes each tick grow from normal size to double over one
                 // second.
@@ -104,7 +104,7 @@ public final class StreamCountdownTimer extends CountDownTimer {
                 // Clears any earlier listener. The label shows whole seconds left plus one, e.g.
                 // 2999 ms shows 3 and 999 ms shows 1.
                 animate.setListener(null);
-                ((LiveStreamLayoutBinding) activity.getBinding()).subtitleText.setText(String.valueOf((millisUntilFinished / 1000L) + 1));
+                activity.getBinding().subtitleText.setText(String.valueOf((millisUntilFinished / 1000L) + 1));
                 break;
         }
     }

@@ -7,7 +7,6 @@ import com.karamelchat.app.R;
 import com.lordavex.who.api.APIGift;
 import com.lordavex.who.stream.base.CommonStreamViewModel;
 import com.lordavex.who.stream.broadcaster.StreamActivity;
-import com.lordavex.who.stream.broadcaster.StreamViewModel;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -126,7 +125,7 @@ public final class StreamEventCollector extends AritySuspendLambda implements Co
                         Object obj6 = ((UserListEvent) objectWrapper).value;
                         obj6.getClass();
                         UserListData userListData = (UserListData) obj6;
-                        CommonStreamViewModel streamViewModel = (StreamViewModel) streamActivity.getViewModel();
+                        CommonStreamViewModel streamViewModel = streamActivity.getViewModel();
                         ArrayList users = userListData.getUsers();
                         users.getClass();
                         streamViewModel.updateState(new EmptyFacesCallback(users, 12));
@@ -156,8 +155,8 @@ public final class StreamEventCollector extends AritySuspendLambda implements Co
                             // The steps run in order. UI and detection switch off, the state shows
                             // PRIVATE, and the session gets the new channel, type and Agora
                             // credentials before onStreamTypeChanged and the warning dialog.
-                            ViewUtils.hide(((LiveStreamLayoutBinding) streamActivity.getBinding()).chatPanel.controls.getPrivateLivestreamButton());
-                            ((StreamViewModel) streamActivity.getViewModel()).stopImageDetection();
+                            ViewUtils.hide(streamActivity.getBinding().chatPanel.controls.getPrivateLivestreamButton());
+                            streamActivity.getViewModel().stopImageDetection();
                             MutableStateFlow stateFlowImpl2 = streamActivity.getViewModel().uiState;
                             Object value2;
                             do {
@@ -187,7 +186,7 @@ public final class StreamEventCollector extends AritySuspendLambda implements Co
                             StreamHolder streamHolder5 = streamActivity.streamHolder;
                             streamHolder5.getClass();
                             streamHolder5.session.setAgoraRtmToken(forceStreamToPrivateData.getAgoraRtmToken());
-                            ((StreamViewModel) streamActivity.getViewModel()).refreshWheelGift();
+                            streamActivity.getViewModel().refreshWheelGift();
                             streamActivity.onStreamTypeChanged();
                             AlertDialog.Builder builder = new AlertDialog.Builder(streamActivity);
                             builder.setMessage(forceStreamToPrivateData.getWarningMessage());
@@ -316,17 +315,17 @@ public final class StreamEventCollector extends AritySuspendLambda implements Co
                                 }
                             }
                         } else {
-                            ((StreamViewModel) streamActivity.getViewModel()).refreshWheelGift();
+                            streamActivity.getViewModel().refreshWheelGift();
                         }
                     } else {
-                        ((StreamViewModel) streamActivity.getViewModel()).refreshWheelGift();
+                        streamActivity.getViewModel().refreshWheelGift();
                     }
                 }
                 return Unit.INSTANCE;
             case 2:
                 ResultKt.throwOnFailure(obj);
                 int i3 = StreamActivity.stability;
-                ((LiveStreamLayoutBinding) this.activity.getBinding()).topContainer.render((StreamCallTopContainerUiState) this.argument);
+                this.activity.getBinding().topContainer.render((StreamCallTopContainerUiState) this.argument);
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);

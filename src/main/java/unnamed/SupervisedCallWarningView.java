@@ -17,7 +17,6 @@ import androidx.transition.TransitionManager;
 import com.karamelchat.app.R;
 import com.lordavex.who.activities.PrivateCallActivity;
 
-import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -72,7 +71,7 @@ public final class SupervisedCallWarningView extends BaseCallView {
         // The flag is cleared first, so touches reach the call screen while the hide runs.
         supervisedCallWarningView.isWarningVisible = false;
         SupervisedCallWarningBinding supervisedCallWarningBinding = supervisedCallWarningView.binding;
-        for (View view : (List<View>) CollectionsUtil.asList(new View[]{supervisedCallWarningBinding.titleView, supervisedCallWarningBinding.subtitleView, supervisedCallWarningBinding.warningText, supervisedCallWarningBinding.closeButton})) {
+        for (View view : CollectionsUtil.asList(new View[]{supervisedCallWarningBinding.titleView, supervisedCallWarningBinding.subtitleView, supervisedCallWarningBinding.warningText, supervisedCallWarningBinding.closeButton})) {
             view.animate().alpha(0.0f).setDuration(1000L).setInterpolator(new AccelerateInterpolator()).start();
         }
         supervisedCallWarningView.getBadgeAnimation().setRepeatCount(0);
@@ -98,7 +97,7 @@ public final class SupervisedCallWarningView extends BaseCallView {
         // Alpha is set to 0 before the view becomes visible, so the fade starts from transparent.
         setAlpha(0.0f);
         SupervisedCallWarningBinding supervisedCallWarningBinding = this.binding;
-        for (View view : (List<View>) CollectionsUtil.asList(new View[]{supervisedCallWarningBinding.titleView, supervisedCallWarningBinding.statusView, supervisedCallWarningBinding.closeButton})) {
+        for (View view : CollectionsUtil.asList(new View[]{supervisedCallWarningBinding.titleView, supervisedCallWarningBinding.statusView, supervisedCallWarningBinding.closeButton})) {
             view.getClass();
             view.setVisibility(0);
         }

@@ -79,7 +79,7 @@ public final class SwitchRunnable implements Runnable {
             case 1: {
                 SemaphoreExecutor executor = (SemaphoreExecutor) target;
                 Runnable runnable = (Runnable) argument;
-                Semaphore semaphore = (Semaphore) executor.semaphore;
+                Semaphore semaphore = executor.semaphore;
                 // The finally block releases the permit and moves on even when the task throws;
                 // without it a failing task would hold its permit and stall later tasks.
                 try {

@@ -59,13 +59,13 @@ public final class TagCoroutine extends AritySuspendLambda implements ComposeFun
                 ResultKt.throwOnFailure(p1);
                 // The result is a modified copy. The store passed in is left unchanged.
                 KeyValueStoreBuilder builder = ((KeyValueStore) this.result).toBuilder();
-                Collections.unmodifiableMap(((KeyValueStore) builder.message).getEntries());
+                Collections.unmodifiableMap(builder.message.getEntries());
                 // rejects a null key
                 tag.getClass();
                 // Must come before the entries are fetched for mutation.
                 builder.ensureMutable();
-                ((KeyValueStore) builder.message).getMutableEntries().remove(tag);
-                return (KeyValueStore) builder.build();
+                builder.message.getMutableEntries().remove(tag);
+                return builder.build();
         }
     }
 }

@@ -249,7 +249,7 @@ public final class TaskRunnable implements Runnable {
             case 15:
                 {
                     AttributionHandler attributionHandler = (AttributionHandler) this.target;
-                    IActivityHandler handler = (IActivityHandler) AttributionHandler.a(attributionHandler).get();
+                    IActivityHandler handler = AttributionHandler.a(attributionHandler).get();
                     // If the activity handler is no longer available, the response is dropped.
                     if (handler != null) {
                         AttributionHandler.d(attributionHandler, handler, (SdkClickResponseData) this.payload);
@@ -259,7 +259,7 @@ public final class TaskRunnable implements Runnable {
             case 16:
                 {
                     AttributionHandler attributionHandler = (AttributionHandler) this.target;
-                    IActivityHandler handler = (IActivityHandler) AttributionHandler.a(attributionHandler).get();
+                    IActivityHandler handler = AttributionHandler.a(attributionHandler).get();
                     if (handler != null) {
                         ResponseData responseData = (ResponseData) this.payload;
                         // An opt-out state takes precedence. Responses that are neither opt-outs

@@ -102,8 +102,7 @@ public final class TimeTypeAdapter extends JsonTypeAdapter {
                 RequiredFields.requireField(localTime2, "time", jsonReader);
                 RequiredFields.requireField(zoneOffset, "offset", jsonReader);
 
-                OffsetTime of = OffsetTime.of(localTime2, zoneOffset);
-                return of;
+                return OffsetTime.of(localTime2, zoneOffset);
         }
     }
 

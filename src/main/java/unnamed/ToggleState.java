@@ -18,7 +18,7 @@ public final class ToggleState {
         // Each argument is true when its flag bit (2, 8, 16) is clear. For example, flags 2 gives
         // (false, true, true).
         int mask = InsetsMask.of((flags & 2) == 0, (flags & 8) == 0, (flags & 16) == 0);
-        ((InsetsSpec) current.primary).apply(slot, mask);
+        current.primary.apply(slot, mask);
         toggle.targets = current;
     }
 
@@ -27,7 +27,7 @@ public final class ToggleState {
         int slot = toggle.slot;
         // The secondary targets ignore bit 16 and always pass false.
         int mask = InsetsMask.of((flags & 2) == 0, (flags & 8) == 0, false);
-        ((InsetsSpec) current.secondary).apply(slot, mask);
+        current.secondary.apply(slot, mask);
         toggle.targets = current;
     }
 }

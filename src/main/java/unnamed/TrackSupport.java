@@ -28,8 +28,8 @@ public final class TrackSupport
     Assertions.checkArgument((this.length == formatSupport.length) && (this.length == selected.length));
     this.trackGroup = trackGroup;
     this.adaptive = (adaptive && this.length > 1);
-    this.formatSupport = ((int[])formatSupport.clone());
-    this.selected = ((boolean[])selected.clone());
+    this.formatSupport = formatSupport.clone();
+    this.selected = selected.clone();
   }
   
   @Override

@@ -384,12 +384,12 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             }
             case 21: {
                 // A zero presence int means no gift, and nothing more is read for it.
-                APIGift gift = parcel.readInt() == 0 ? null : (APIGift) APIGift.CREATOR.createFromParcel(parcel);
+                APIGift gift = parcel.readInt() == 0 ? null : APIGift.CREATOR.createFromParcel(parcel);
                 return new CreateTipOption(gift, parcel.readString(), parcel.readString(), parcel.readInt() != 0);
             }
             case 22:
                 // The int comes before the wheel's presence int on the wire.
-                return new CreateWheelNavData(parcel.readInt(), parcel.readInt() == 0 ? null : (SerializedWheel) SerializedWheel.CREATOR.createFromParcel(parcel));
+                return new CreateWheelNavData(parcel.readInt(), parcel.readInt() == 0 ? null : SerializedWheel.CREATOR.createFromParcel(parcel));
             case 23: {
                 int end = ParcelFieldReader.readHeader(parcel);
                 Bundle data = null;

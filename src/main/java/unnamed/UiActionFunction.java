@@ -104,7 +104,7 @@ public final class UiActionFunction extends FunctionReferenceImpl implements Fun
                 {
                     // Distance from the bottom of the root view to the centre of the visible compose view, minus a fixed offset.
                     CallTabFragment receiver = (CallTabFragment) this.receiver;
-                    CallTabBinding binding = (CallTabBinding) receiver.getBinding();
+                    CallTabBinding binding = receiver.getBinding();
                     if (binding != null) {
                         View composeView = binding.includedLayout.composeView;
                         if (composeView.getVisibility() == 0 && composeView.getHeight() != 0) {
@@ -244,7 +244,7 @@ public final class UiActionFunction extends FunctionReferenceImpl implements Fun
                 {
                     WindowSnapshotter receiver = (WindowSnapshotter) this.receiver;
                     SurfaceRegistry surfaceRegistry = receiver.getSurfaceRegistry();
-                    ReentrantLock lock = (ReentrantLock) surfaceRegistry.lock;
+                    ReentrantLock lock = surfaceRegistry.lock;
                     lock.lock();
                     try {
                         surfaceRegistry.released = true;

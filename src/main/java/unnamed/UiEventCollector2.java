@@ -312,7 +312,7 @@ public final class UiEventCollector2 implements FlowCollector {
 
                 if (state instanceof LoadPhotoEvent) {
                     StoryGalleryPhotoFragment fragment = (StoryGalleryPhotoFragment) target;
-                    StoryGalleryPhotoBinding binding = (StoryGalleryPhotoBinding) fragment.getBindingOrNull();
+                    StoryGalleryPhotoBinding binding = fragment.getBindingOrNull();
                     // With no binding (no view yet, or already destroyed) the photo load is
                     // skipped.
                     if (binding != null) {

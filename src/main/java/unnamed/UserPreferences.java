@@ -64,7 +64,7 @@ public final class UserPreferences extends GeneratedMessageLite implements Messa
     }
 
     public static UserPreferences parseFrom(final FileInputStream inputFile) throws InvalidProtocolBufferException {
-        return (UserPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputFile);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputFile);
     }
 
     public static void setApiWelcomeSettings(final UserPreferences userPreferences, final String apiWelcomeSettings) {

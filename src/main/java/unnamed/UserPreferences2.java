@@ -105,7 +105,7 @@ public final class UserPreferences2 extends com.google.protobuf.GeneratedMessage
     }
 
     public static UserPreferences2 parseFromStream(FileInputStream fileInputStream) throws InvalidProtocolBufferException {
-        return (UserPreferences2) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, fileInputStream);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, fileInputStream);
     }
 
     public static void setPipDisabled(UserPreferences2 userPreferences, boolean isPipDisabled) {

@@ -464,11 +464,11 @@ public final class VideoEngineManager {
     public final void captureSnapshot(MediaMode snapshotType, ResultCallback3 callback) {
         switch (snapshotType) {
             case LOCAL:
-                View capturedView = (View) localView.get();
+                View capturedView = localView.get();
                 captureBitmap(capturedView, callback);
                 break;
             case REMOTE:
-                View capturedViewRemote = (View) remoteView.get();
+                View capturedViewRemote = remoteView.get();
                 captureBitmap(capturedViewRemote, callback);
                 break;
             case BOTH:

@@ -62,7 +62,7 @@ public final class VideoSurfaceListener implements TextureView.SurfaceTextureLis
     public final void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
         surface.getClass();
         AnalyticsTracker3 playerHolder = this.playerHolder;
-        TextureView currentTextureView = (TextureView) playerHolder.textureView;
+        TextureView currentTextureView = playerHolder.textureView;
         Lazy textureViewProvider = playerHolder.playerProvider;
         TextureView textureView = this.textureView;
         if (!Intrinsics.areEqual(currentTextureView, textureView)) {
@@ -115,7 +115,7 @@ public final class VideoSurfaceListener implements TextureView.SurfaceTextureLis
             if (surface3 != null) {
                 surface3.release();
             }
-            TextureView shownTextureView = (TextureView) playerHolder.textureView;
+            TextureView shownTextureView = playerHolder.textureView;
             if (shownTextureView != null) {
                 shownTextureView.setVisibility(8);
             }

@@ -66,7 +66,7 @@ public final class ViewLayoutWatcher {
     public void clearSurfaceCallbacks() {
         ArrayList entries = (ArrayList) this.surfaceEntries;
         for (SurfaceCallbackEntry entry : (ArrayList<SurfaceCallbackEntry>) entries) {
-            SurfaceView view = (SurfaceView) entry.viewRef.get();
+            SurfaceView view = entry.viewRef.get();
             if (view != null) {
                 SurfaceHolder holder = view.getHolder();
                 if (holder != null) {

@@ -129,7 +129,7 @@ public final class WatchStreamPager {
             RoomPreloader.joinRoom$default(
                 this.loader,
                 "WatchStreamPager", room, slotState, null, 24);
-            TextureView view = (TextureView) slot.viewRef.get();
+            TextureView view = slot.viewRef.get();
             WeakReference currentWeakRef = (WeakReference) this.viewByChannel.get(channel);
             TextureView currentView;
             if (currentWeakRef != null) {

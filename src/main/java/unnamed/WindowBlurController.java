@@ -13,7 +13,7 @@ public final class WindowBlurController implements ResultCallback10 {
         params.getClass();
         BlurMode detailInfo = params.mode;
         Context context = params.target.getView().getContext();
-        WindowManager windowManager = (WindowManager) context.getSystemService(WindowManager.class);
+        WindowManager windowManager = context.getSystemService(WindowManager.class);
         int i = Build.VERSION.SDK_INT;
         // The SDK check must stay first, because isCrossWindowBlurEnabled only exists from API 31.
         if (i >= 31 && windowManager != null && params.findWindow() != null && windowManager.isCrossWindowBlurEnabled()) {

@@ -2823,7 +2823,7 @@ public class CaptureActivity3 extends BTDeviceActivity implements CameraCallback
         @Override
         public void onError(Integer error) {
             super.onError(error);
-            CaptureActivity3 activity = (CaptureActivity3) weakReference.get();
+            CaptureActivity3 activity = weakReference.get();
             if (activity == null) {
                 return;
             }
@@ -2851,7 +2851,7 @@ public class CaptureActivity3 extends BTDeviceActivity implements CameraCallback
 
         @Override
         public void onSuccess(Object sender) {
-            CaptureActivity3 activity = (CaptureActivity3) weakReference.get();
+            CaptureActivity3 activity = weakReference.get();
             if (activity == null) {
                 return;
             }
@@ -2879,7 +2879,7 @@ public class CaptureActivity3 extends BTDeviceActivity implements CameraCallback
 
         @Override
         public void processFinished(ImageData frame) {
-            CaptureActivity3 activity = (CaptureActivity3) weakReference.get();
+            CaptureActivity3 activity = weakReference.get();
             if (activity == null) {
                 return;
             }

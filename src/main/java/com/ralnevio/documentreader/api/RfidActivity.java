@@ -164,7 +164,7 @@ public class RfidActivity extends BTDeviceActivity {
         rfidFinishedStatus = findViewById(R.id.rfidStatusIndicator);
         regulaPowered = findViewById(R.id.regulaLogoLayout);
         RfidViewModelFactory rfidViewModelFactory = new RfidViewModelFactory(getApplication());
-        rfidViewModel = (RfidViewModel) new ViewModelProvider(this, rfidViewModelFactory).get(JvmClassMappingKt.getKotlinClass(RfidViewModel.class));
+        rfidViewModel = new ViewModelProvider(this, rfidViewModelFactory).get(JvmClassMappingKt.getKotlinClass(RfidViewModel.class));
         // ViewModel state outlives recreation. A read that was running before a rotation is shown
         // again as in progress. Because the flag is set before updateProcessingViewState(true),
         // the vibration guard there stays false and the phone does not vibrate a second time.

@@ -84,7 +84,7 @@ public final class TipMenuItem implements Parcelable {
         @Override
         public TipMenuItem createFromParcel(Parcel in) {
             return new TipMenuItem(in.readString(),
-                    (APIGift) (in.readInt() == 0 ? null : APIGift.CREATOR.createFromParcel(in)));
+                    in.readInt() == 0 ? null : APIGift.CREATOR.createFromParcel(in));
         }
 
         @Override

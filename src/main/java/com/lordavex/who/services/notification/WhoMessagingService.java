@@ -91,7 +91,7 @@ public final class WhoMessagingService extends FirebaseMessagingService implemen
             Intrinsics.throwUninitializedPropertyAccessException("jsonSerializer");
             throw null;
         }
-        NotificationData notificationData = (NotificationData) ((JsonParser) parser).fromJson(jsonString, NotificationData.class);
+        NotificationData notificationData = ((JsonParser) parser).fromJson(jsonString, NotificationData.class);
         if ((notificationData != null ? notificationData.getNotificationType() : null) == null && notificationData != null) {
             notificationData.setNotificationType(DefaultNotificationType.NOTIFICATION_TYPE_NORMAL.value);
         }
@@ -185,7 +185,7 @@ public final class WhoMessagingService extends FirebaseMessagingService implemen
             ServiceGraph graph = ((ServiceComponent) this.generatedComponent()).component;
             this.dispatcher = (LiveSessionState) graph.liveSessionState.get();
             this.messageHandler = new AnalyticsTracker3(new CallerAdapter((CloudFunctionCaller) graph.cloudFunctionCaller.get(), 1),
-                    (LiveSessionState) graph.liveSessionState.get(), (AnalyticsTracker4) graph.analyticsTracker.get(), (CoroutineScope) graph.applicationScope.get());
+                    (LiveSessionState) graph.liveSessionState.get(), (AnalyticsTracker4) graph.analyticsTracker.get(), graph.applicationScope.get());
             this.jsonSerializer = (JsonSerializer) graph.jsonSerializer.get();
             this.notificationWorkerManager = new ContextConfig(graph.context.applicationContext, (JsonSerializer) graph.jsonSerializer.get());
             this.externalScope = (CoroutineScope) graph.externalScope.get();

@@ -43,7 +43,7 @@ public final class ConnectionLostBottomSheet extends Hilt_ConnectionLostBottomSh
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        ConnectionLostBinding binding = (ConnectionLostBinding) getBinding();
+        ConnectionLostBinding binding = getBinding();
         // With no binding, no listeners are attached and both buttons stay inert.
         if (binding != null) {
             WhoButton whoButton = binding.btnResume;

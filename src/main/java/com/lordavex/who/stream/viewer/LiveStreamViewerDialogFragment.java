@@ -62,7 +62,7 @@ public final class LiveStreamViewerDialogFragment extends Hilt_LiveStreamViewerD
         // Listener mode only relabels the total; binding and view may be null, so each is checked
         // first.
         if (p != null && p.isListenerMode()) {
-            ViewerDialogBinding viewerDialogBinding = (ViewerDialogBinding) getBinding();
+            ViewerDialogBinding viewerDialogBinding = getBinding();
             if (viewerDialogBinding != null) {
                 TextView textView = viewerDialogBinding.totalCountText;
                 if (textView != null) {
@@ -76,7 +76,7 @@ public final class LiveStreamViewerDialogFragment extends Hilt_LiveStreamViewerD
 
         // Favorite taps go to the view model; the three launchers differ only by index 0 to 2.
         this.viewerAdapter = new FragmentHost(currentUserId, this, new FunctionAdapter(1, getViewModel(), LiveStreamViewerViewModel.class, "toggleFavorite", "toggleFavorite(Lcom/lordavex/who/api/LiveStreamViewerInfo;)V", 0, 27), new ChildDialogLauncher(this, 0), new ChildDialogLauncher(this, 1), new ChildDialogLauncher(this, 2));
-        ViewerDialogBinding viewerDialogBinding2 = (ViewerDialogBinding) getBinding();
+        ViewerDialogBinding viewerDialogBinding2 = getBinding();
         if (viewerDialogBinding2 != null) {
             RecyclerView recyclerView = viewerDialogBinding2.viewerList;
             if (recyclerView != null) {

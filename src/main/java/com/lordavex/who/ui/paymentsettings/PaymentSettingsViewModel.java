@@ -32,7 +32,7 @@ public final class PaymentSettingsViewModel extends StateViewModel<PaymentSettin
         boolean enabled;
         // Atomically replaces the state with the stored refill setting
         do {
-            mutableState = (MutableStateFlow) stateFlow;
+            mutableState = stateFlow;
             current = mutableState.getValue();
             // Read again on every retry, so the value written is the latest one when compareAndSet
             // succeeds.

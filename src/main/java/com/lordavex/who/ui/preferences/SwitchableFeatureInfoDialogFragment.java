@@ -39,7 +39,7 @@ public final class SwitchableFeatureInfoDialogFragment extends Hilt_SwitchableFe
     @Override
     public final void onInitBinding() {
         super.onInitBinding();
-        FeatureInfoDialogBinding binding = (FeatureInfoDialogBinding) this.getBinding();
+        FeatureInfoDialogBinding binding = this.getBinding();
         if (binding != null) {
             // Hands this fragment to the binding so the layout can call back into it; skipped when
             // there is no binding.
@@ -89,7 +89,6 @@ public final class SwitchableFeatureInfoDialogFragment extends Hilt_SwitchableFe
         SwitchableFeatureInfoDialogData dialogData =
                 arguments != null ?
 
-                (SwitchableFeatureInfoDialogData)
                 BundleCompat.getParcelable(arguments, "SWITCHABLE_FEATURE_DIALOG_INFO_KEY", SwitchableFeatureInfoDialogData.class)
 
                 : null;
@@ -101,7 +100,7 @@ public final class SwitchableFeatureInfoDialogFragment extends Hilt_SwitchableFe
         } else {
             // The binding and each view are checked for null before use; a missing one is skipped
             // without error.
-            FeatureInfoDialogBinding binding = (FeatureInfoDialogBinding) this.getBinding();
+            FeatureInfoDialogBinding binding = this.getBinding();
             if (binding != null) {
                 TextView messageView = binding.messageView;
                 if (messageView != null) {
@@ -109,7 +108,7 @@ public final class SwitchableFeatureInfoDialogFragment extends Hilt_SwitchableFe
                 }
             }
 
-            binding = (FeatureInfoDialogBinding) this.getBinding();
+            binding = this.getBinding();
             if (binding != null) {
                 TextView titleView = binding.titleView;
                 if (titleView != null) {
@@ -117,7 +116,7 @@ public final class SwitchableFeatureInfoDialogFragment extends Hilt_SwitchableFe
                 }
             }
 
-            binding = (FeatureInfoDialogBinding) this.getBinding();
+            binding = this.getBinding();
             if (binding != null) {
                 TextView negativeButton = binding.negativeButton;
                 if (negativeButton != null) {
@@ -125,7 +124,7 @@ public final class SwitchableFeatureInfoDialogFragment extends Hilt_SwitchableFe
                 }
             }
 
-            binding = (FeatureInfoDialogBinding) this.getBinding();
+            binding = this.getBinding();
             if (binding != null) {
                 TextView positiveButton = binding.positiveButton;
                 if (positiveButton != null) {

@@ -112,7 +112,7 @@ public class CommonProfileViewModel extends StateViewModel<ProfileState> {
             currentState.getClass();
             // The status flag is taken from the current events value, not from currentState. The
             // second status value is always set to true.
-            Boolean flag = ((ProfileState) getEvents().getValue()).status.flag;
+            Boolean flag = getEvents().getValue().status.flag;
             ProfileStatus status = new ProfileStatus(flag, true);
             // In the copy mask a set bit keeps the current field. 119 = 0b1110111 clears only bit
             // 3 (value 8), so only the fourth argument, status, is replaced.

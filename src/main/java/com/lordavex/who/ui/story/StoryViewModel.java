@@ -102,7 +102,7 @@ public class StoryViewModel extends StateViewModel<StoryState> {
             case 1:
                 if (arguments != null && arguments.containsKey("otherApiUserProfile")) {
                     userProfile = ((JsonParser) profileParser).parse(arguments.getString("otherApiUserProfile"), APIUser.class);
-                    mediaProfileInfo = (CallInfo) ((JsonParser) profileParser).parse(arguments.getString("otherProfileCallInfo"), CallInfo.class);
+                    mediaProfileInfo = ((JsonParser) profileParser).parse(arguments.getString("otherProfileCallInfo"), CallInfo.class);
                     isIntentImage = arguments.getBoolean("isIntentImage");
                 }
                 break;

@@ -44,7 +44,7 @@ public final class TargetBarBottomSheetDialogFragment extends Hilt_TargetBarBott
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         ((TargetBarViewModel) getViewModel()).targetBarListener = this.targetBarListener;
-        TargetBarBinding targetBarBinding = (TargetBarBinding) getBinding();
+        TargetBarBinding targetBarBinding = getBinding();
         if (targetBarBinding != null) {
             TextView textView = targetBarBinding.targetInput;
             if (textView != null) {
@@ -54,14 +54,14 @@ public final class TargetBarBottomSheetDialogFragment extends Hilt_TargetBarBott
             }
         }
         TargetAmountWatcher amountWatcher = new TargetAmountWatcher(this, 1);
-        TargetBarBinding targetBarBinding2 = (TargetBarBinding) getBinding();
+        TargetBarBinding targetBarBinding2 = getBinding();
         if (targetBarBinding2 != null) {
             TextView textView2 = targetBarBinding2.amountLabel;
             if (textView2 != null) {
                 textView2.addTextChangedListener(amountWatcher);
             }
         }
-        TargetBarBinding targetBarBinding3 = (TargetBarBinding) getBinding();
+        TargetBarBinding targetBarBinding3 = getBinding();
         if (targetBarBinding3 != null) {
             TextView textView3 = targetBarBinding3.targetInput;
             if (textView3 != null) {
@@ -82,7 +82,7 @@ public final class TargetBarBottomSheetDialogFragment extends Hilt_TargetBarBott
         super.handleEvent(coinDistributedEvent);
         // Only amount changes update the label; all other events go to the base handler alone.
         if (coinDistributedEvent instanceof AmountChangedEvent) {
-            TargetBarBinding targetBarBinding = (TargetBarBinding) getBinding();
+            TargetBarBinding targetBarBinding = getBinding();
             if (targetBarBinding != null && (textView = targetBarBinding.amountLabel) != null) {
                 // Shows the raw integer, unlike the formatted amount kept in the state.
                 textView.setText(String.valueOf(((AmountChangedEvent) coinDistributedEvent).amount));

@@ -56,7 +56,7 @@ public class ImageQA {
          int[] codesArr = new int[codesList.size()];
 
          for(int i = 0; i < codesArr.length; ++i) {
-            codesArr[i] = (Integer)codesList.get(i);
+            codesArr[i] = codesList.get(i);
          }
 
          return codesArr;
@@ -129,7 +129,7 @@ public class ImageQA {
             }
          }
 
-         return (String[])typeNames.toArray(new String[0]);
+         return typeNames.toArray(new String[0]);
       } else {
          return new String[0];
       }

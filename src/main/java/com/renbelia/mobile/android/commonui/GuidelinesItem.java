@@ -88,7 +88,7 @@ public final class GuidelinesItem implements Parcelable {
             int icon = parcel.readInt();
             // Flag 0 means null; otherwise the next int is the header.
             Integer header = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
-            CompoundTextResource text = (CompoundTextResource) (parcel.readInt() != 0
+            CompoundTextResource text = (parcel.readInt() != 0
                     ? CompoundTextResource.CREATOR.createFromParcel(parcel) : null);
             return new GuidelinesItem(icon, header, text);
         }

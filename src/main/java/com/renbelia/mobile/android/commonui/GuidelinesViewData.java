@@ -160,7 +160,7 @@ public final class GuidelinesViewData implements Parcelable {
             boolean showDragIndicator = parcel.readInt() != 0;
             int primaryButtonText = parcel.readInt();
             int primaryButtonIcon = parcel.readInt();
-            AppBarConfig appBarConfig = (AppBarConfig) (parcel.readInt() != 0
+            AppBarConfig appBarConfig = (parcel.readInt() != 0
                     ? AppBarConfig.CREATOR.createFromParcel(parcel) : null);
             return new GuidelinesViewData(title, subtitle, items, isListView, showDragIndicator, primaryButtonText,
                     primaryButtonIcon, appBarConfig);

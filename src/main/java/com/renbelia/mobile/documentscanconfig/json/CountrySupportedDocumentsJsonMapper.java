@@ -13,7 +13,7 @@ public final class CountrySupportedDocumentsJsonMapper {
                                                  Map<String, CountrySupportedDocumentsJsonConfig> configsMap) {
         // Map keys are alpha-3 codes from the parser, so only an alpha-3 code can match.
         CountrySupportedDocumentsJsonConfig config =
-                (CountrySupportedDocumentsJsonConfig) MapBuilder.getValue(countryCode.getCode(), configsMap);
+                MapBuilder.getValue(countryCode.getCode(), configsMap);
         // The config's documents are returned as a list, in the order the config holds them.
         return ArrayUtils.toList(config.getDocuments());
     }

@@ -90,6 +90,6 @@ public final class GenericImageViewActivity extends Hilt_GenericImageViewActivit
         }
 
         // Apply the initial fullscreen state
-        setFullscreen(((GenericImageViewState) ((GenericImageViewModel) getViewModel()).getEvents().getValue()).isFullscreen);
+        setFullscreen(((GenericImageViewModel) getViewModel()).getEvents().getValue().isFullscreen);
     }
 }

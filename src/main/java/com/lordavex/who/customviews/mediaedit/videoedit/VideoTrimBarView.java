@@ -88,7 +88,7 @@ public final class VideoTrimBarView extends View {
      * so 5. The result is never below 2.
      */
     public final int getDesiredFrameCount() {
-        int frames = (int) ((int) this.getInnerWidth() / this.thumbnailStrip.frameWidth);
+        int frames = (int) this.getInnerWidth() / this.thumbnailStrip.frameWidth;
         return Math.max(2, frames + 1);
     }
 
@@ -161,7 +161,7 @@ public final class VideoTrimBarView extends View {
     public final long xToTime(float x) {
         float w = this.getInnerWidth();
         int handleW = this.handle.handleWidth;
-        float clickIn = ((float)x - (float)handleW) / (w - (float)handleW * 2.0F);
+        float clickIn = (x - (float)handleW) / (w - (float)handleW * 2.0F);
         long time = (long)((float)this.duration * clickIn);
         return ColorSpaceMath.clampLong(time, 0L, this.duration);
     }
@@ -170,7 +170,7 @@ public final class VideoTrimBarView extends View {
     public final boolean onTouchEvent(MotionEvent event) {
         // Moves the touch into the inner space used by onDraw and clamps it to [0, innerWidth], so
         // drags past either end pin there.
-        float x1 = ColorSpaceMath.clampFloat(event.getX() - (float) this.background.handleRadius, 0.0F, this.getInnerWidth());
+        float x1 = ColorSpaceMath.clampFloat(event.getX() - this.background.handleRadius, 0.0F, this.getInnerWidth());
         switch(event.getAction()) {
             // ACTION_DOWN hit-tests the left handle, then the right handle, then the middle, so
             // the left one wins when they overlap. With duration 0 nothing is hit.
@@ -360,8 +360,8 @@ public final class VideoTrimBarView extends View {
         // Nothing is drawn before the view has a size.
         if (viewWidth != 0.0F && viewHeight != 0.0F) {
             VideoTrimBarStyle style = this.background;
-            float startX = (float) style.handleRadius;
-            float startY = (float) style.strokeWidth;
+            float startX = style.handleRadius;
+            float startY = style.strokeWidth;
             RectF bounds = style.bounds;
             bounds.set(0.0F, 0.0F, viewWidth, viewHeight);
             float radius = style.cornerRadius;
@@ -397,7 +397,7 @@ public final class VideoTrimBarView extends View {
                     if (total != 0L && !(cursorStartX >= cursorEndX)) {
                         // Keeps the cursor inside the selected range.
                         float cursorX = ColorSpaceMath.clampFloat(timeToX(cursorState.positionMs, cursorWidth), cursorStartX, cursorEndX);
-                        canvas.drawLine(cursorX, 0.0F, cursorX, cursorHeight, (Paint) cursorState.paint);
+                        canvas.drawLine(cursorX, 0.0F, cursorX, cursorHeight, cursorState.paint);
                     }
 
                     this.drawSelection(canvas, this.getInnerWidth(), this.getInnerHeight());

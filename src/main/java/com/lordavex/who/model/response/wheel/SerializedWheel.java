@@ -142,7 +142,7 @@ public final class SerializedWheel implements Parcelable {
             Integer wheelIdInt = in.readInt() == 0 ? null : Integer.valueOf(in.readInt());
 
             return new SerializedWheel(wheelIdInt,
-                    (APIGift) (in.readInt() == 0 ? null : APIGift.CREATOR.createFromParcel(in)),
+                    in.readInt() == 0 ? null : APIGift.CREATOR.createFromParcel(in),
                     in.createStringArrayList(),
                     in.createStringArrayList(),
                     in.readInt() == 0 ? null : Long.valueOf(in.readLong()));

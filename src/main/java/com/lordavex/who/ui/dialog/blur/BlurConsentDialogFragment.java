@@ -50,7 +50,7 @@ public final class BlurConsentDialogFragment extends Hilt_BlurConsentDialogFragm
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        FragmentBlurConsentDialogBinding binding = (FragmentBlurConsentDialogBinding) getBinding();
+        FragmentBlurConsentDialogBinding binding = getBinding();
         // Without a binding no listener is set. Each view uses the same handler class, told apart
         // by 0 here and 1 below.
         if (binding != null) {
@@ -60,7 +60,7 @@ public final class BlurConsentDialogFragment extends Hilt_BlurConsentDialogFragm
             }
         }
 
-        FragmentBlurConsentDialogBinding binding2 = (FragmentBlurConsentDialogBinding) getBinding();
+        FragmentBlurConsentDialogBinding binding2 = getBinding();
         if (binding2 != null) {
             WhoButton button = binding2.actionButton;
             if (button != null) {

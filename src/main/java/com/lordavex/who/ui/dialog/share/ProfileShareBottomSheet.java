@@ -67,7 +67,7 @@ public final class ProfileShareBottomSheet extends Hilt_ProfileShareBottomSheet<
     @Override
     public final void bindView() {
         super.bindView();
-        BottomSheetProfileShareBinding binding = (BottomSheetProfileShareBinding) getBinding();
+        BottomSheetProfileShareBinding binding = getBinding();
         // The binding can be null, and the nav data can be null too.
         if (binding != null) {
             binding.setNavData((ProfileShareNavData) this.navDataLazy.getValue());
@@ -89,7 +89,7 @@ public final class ProfileShareBottomSheet extends Hilt_ProfileShareBottomSheet<
                 flexboxLayoutManager.requestLayout();
             }
             flexboxLayoutManager.setFlexWrap(1);
-            BottomSheetProfileShareBinding binding = (BottomSheetProfileShareBinding) getBinding();
+            BottomSheetProfileShareBinding binding = getBinding();
             if (binding != null) {
                 RecyclerView recyclerView = binding.recyclerView;
                 if (recyclerView != null) {

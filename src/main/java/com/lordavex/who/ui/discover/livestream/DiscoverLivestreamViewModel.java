@@ -211,7 +211,7 @@ public final class DiscoverLivestreamViewModel extends BaseActionViewModel {
         HashMap<String, List<DiscoverUserItem>> sectionItems = model.sectionItems;
 
         // Iterates a list made from the key set, not the live key set.
-        for (String sectionId : (List<String>) ListUtils.toList(sectionItems.keySet())) {
+        for (String sectionId : ListUtils.toList(sectionItems.keySet())) {
             List<DiscoverUserItem> items = sectionItems.get(sectionId);
             if (items == null) {
                 items = Collections.emptyList();

@@ -61,7 +61,7 @@ public final class PhoneLoginConnectActivity extends Hilt_PhoneLoginConnectActiv
         // fails checkNotEmpty before any request is sent.
         if (welcomeMessageState.equals(VerifyPhoneNumberEvent.INSTANCE)) {
             PhoneVerificationCallbacks value = (PhoneVerificationCallbacks) this.phoneAuthHelper.getValue();
-            String phoneNumber = ((PhoneLoginConnectState) ((PhoneLoginConnectViewModel) getViewModel()).getEvents().getValue()).phoneNumber;
+            String phoneNumber = ((PhoneLoginConnectViewModel) getViewModel()).getEvents().getValue().phoneNumber;
             value.successCallback.invoke(Boolean.TRUE);
             FirebaseAuth firebaseAuth = value.auth;
             firebaseAuth.useAppLanguage();
@@ -89,7 +89,7 @@ public final class PhoneLoginConnectActivity extends Hilt_PhoneLoginConnectActiv
             }
         } else if (welcomeMessageState.equals(ResendCodeEvent.INSTANCE)) {
             PhoneVerificationCallbacks value = (PhoneVerificationCallbacks) this.phoneAuthHelper.getValue();
-            String phoneNumber = ((PhoneLoginConnectState) ((PhoneLoginConnectViewModel) getViewModel()).getEvents().getValue()).phoneNumber;
+            String phoneNumber = ((PhoneLoginConnectViewModel) getViewModel()).getEvents().getValue().phoneNumber;
             value.successCallback.invoke(Boolean.TRUE);
             // A resend needs the token from an earlier verification. Without it, no request is
             // made.

@@ -90,11 +90,11 @@ public final class PhoneLoginConnectViewModel extends StateViewModel<PhoneLoginC
 
     public final void sendSmsCode() {
         // No code is requested for an invalid phone number; the call only logs and returns.
-        if (!((PhoneLoginConnectState) getEvents().getValue()).validPhoneNumber) {
+        if (!getEvents().getValue().validPhoneNumber) {
             LogHolder.logger.log("sendSmsCode called while validPhoneNumber=true");
             return;
         }
-        if (((PhoneLoginConnectState) getEvents().getValue()).serviceType == PhoneLoginConnectServiceType.FIREBASE) {
+        if (getEvents().getValue().serviceType == PhoneLoginConnectServiceType.FIREBASE) {
             sendActions(VerifyPhoneNumberEvent.INSTANCE);
         } else {
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new PhoneLoginSmsCodeSender(this, null, 3), 3);

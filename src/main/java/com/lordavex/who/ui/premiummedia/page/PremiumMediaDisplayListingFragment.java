@@ -56,7 +56,7 @@ public final class PremiumMediaDisplayListingFragment extends Hilt_PremiumMediaD
         }
         ArrayList<APIPremiumMedia> mediaList = model.mediaList;
 
-        ListingFragmentBinding binding = (ListingFragmentBinding) getBinding();
+        ListingFragmentBinding binding = getBinding();
         if (binding != null) {
             RecyclerView recyclerView = binding.recyclerView;
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));

@@ -62,7 +62,7 @@ public final class PremiumMediaReceiverSelectionFragment extends Hilt_PremiumMed
 
     @Override
     public final void onViewState(ReceiverSelectionState uiState) {
-        ReceiverSelectionState state = (ReceiverSelectionState) uiState;
+        ReceiverSelectionState state = uiState;
         super.onViewState(state);
 
         // When allSelected is true, the fixed "send to selected" text is used whatever the count
@@ -81,7 +81,7 @@ public final class PremiumMediaReceiverSelectionFragment extends Hilt_PremiumMed
                 buttonText = text2;
             }
         }
-        ReceiverSelectionBinding binding = (ReceiverSelectionBinding) getBinding();
+        ReceiverSelectionBinding binding = getBinding();
         if (binding != null) {
             WhoButton sendButton = binding.sendButton;
             if (sendButton != null) {
@@ -89,7 +89,7 @@ public final class PremiumMediaReceiverSelectionFragment extends Hilt_PremiumMed
                 // everything is selected. The values 8 and 0 are View.GONE and View.VISIBLE.
                 if (!allSelected && selectedCount <= 0) {
                     sendButton.setVisibility(8);
-                    ReceiverSelectionBinding bindingForHide = (ReceiverSelectionBinding) getBinding();
+                    ReceiverSelectionBinding bindingForHide = getBinding();
                     if (bindingForHide != null) {
                         View footer = bindingForHide.footerView;
                         if (footer != null) {
@@ -100,7 +100,7 @@ public final class PremiumMediaReceiverSelectionFragment extends Hilt_PremiumMed
                     // The text is set before the footer and button become visible, so the button
                     // never shows stale text.
                     sendButton.setText(buttonText);
-                    ReceiverSelectionBinding bindingForShow = (ReceiverSelectionBinding) getBinding();
+                    ReceiverSelectionBinding bindingForShow = getBinding();
                     if (bindingForShow != null) {
                         View footer2 = bindingForShow.footerView;
                         if (footer2 != null) {
@@ -111,7 +111,7 @@ public final class PremiumMediaReceiverSelectionFragment extends Hilt_PremiumMed
                 }
             }
         }
-        ReceiverSelectionBinding textBinding = (ReceiverSelectionBinding) getBinding();
+        ReceiverSelectionBinding textBinding = getBinding();
         if (textBinding != null) {
             WhoTextView selectionText = textBinding.selectionText;
             if (selectionText != null) {
@@ -132,7 +132,7 @@ public final class PremiumMediaReceiverSelectionFragment extends Hilt_PremiumMed
             throw null;
         }
 
-        ReceiverSelectionBinding buttonBinding = (ReceiverSelectionBinding) getBinding();
+        ReceiverSelectionBinding buttonBinding = getBinding();
         if (buttonBinding != null) {
             View selectButton = buttonBinding.selectButton;
             if (selectButton != null) {
@@ -145,7 +145,7 @@ public final class PremiumMediaReceiverSelectionFragment extends Hilt_PremiumMed
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        ReceiverSelectionBinding binding = (ReceiverSelectionBinding) getBinding();
+        ReceiverSelectionBinding binding = getBinding();
         if (binding != null) {
             RecyclerView receiverList = binding.receiverList;
             receiverList.setLayoutManager(new LinearLayoutManager(receiverList.getContext()));
@@ -168,7 +168,7 @@ public final class PremiumMediaReceiverSelectionFragment extends Hilt_PremiumMed
 
             PremiumMediaAlbumCreateModel model2 = ((PremiumMediaViewModel) getViewModel()).albumModel;
             PremiumMediaReceiverModel receiver = model2 != null ? model2.firstUser : null;
-            ReceiverSelectionBinding receiverBinding = (ReceiverSelectionBinding) getBinding();
+            ReceiverSelectionBinding receiverBinding = getBinding();
             if (receiverBinding != null) {
                 View receiverContainer = receiverBinding.receiverContainer;
                 View receiverDivider = receiverBinding.receiverDivider;
@@ -200,7 +200,7 @@ public final class PremiumMediaReceiverSelectionFragment extends Hilt_PremiumMed
             }
         }
 
-        ReceiverSelectionBinding clickBinding = (ReceiverSelectionBinding) getBinding();
+        ReceiverSelectionBinding clickBinding = getBinding();
         if (clickBinding != null) {
             AppCompatImageButton vBack = clickBinding.backButton;
             ViewUtils.setThrottledClickListener(vBack, new ReceiverClickAction(this, 0));

@@ -24,7 +24,6 @@ import unnamed.FragmentComponentImpl;
 import unnamed.ServiceGraph;
 import unnamed.SingleCheckProvider;
 import unnamed.UiState2;
-import unnamed.WebSocketManager;
 
 public abstract class Hilt_ProfileOverviewFragment<VM extends StateViewModel<VS>, VS extends UiState2, Binding extends ViewDataBinding>
 extends StateViewModelFragment<VM, VS, Binding>
@@ -105,7 +104,7 @@ implements GeneratedComponentManager<Object> {
         profileOverviewFragment.analyticsTracker = (AnalyticsTracker4)serviceGraph.analyticsTracker.get();
         // fetched but not stored on the fragment
         serviceGraph.coinLimitInfoManager.get();
-        profileOverviewFragment.webSocketManager = (WebSocketManager)serviceGraph.webSocketManager.get();
+        profileOverviewFragment.webSocketManager = serviceGraph.webSocketManager.get();
         profileOverviewFragment.appSessionManager = (LiveSessionState)serviceGraph.appSessionManager.get();
         profileOverviewFragment.tutorialManager = DoubleCheck.lazy(profileOverviewInjectorImpl.factory.provider);
     }

@@ -145,14 +145,14 @@ implements PurchaseCallback {
         super.onViewState(profileOverviewState);
         APIUser profile = profileOverviewState.profile;
         if (profile != null) {
-            ProfileOverviewBinding profileOverviewBinding = (ProfileOverviewBinding)this.getBinding();
+            ProfileOverviewBinding profileOverviewBinding = this.getBinding();
             if (profileOverviewBinding != null) {
                 IncludedToolbarBinding includedToolbarBinding = profileOverviewBinding.toolbarBinding;
                 if (includedToolbarBinding != null) {
                     includedToolbarBinding.setBadge(new UserBadgeUiModel(Boolean.valueOf(profile.isReseller()), Integer.valueOf(R.string.reseller_badge)));
                 }
             }
-            ProfileOverviewBinding headerBinding = (ProfileOverviewBinding)this.getBinding();
+            ProfileOverviewBinding headerBinding = this.getBinding();
             if (headerBinding != null) {
                 ProfileHeaderBinding profileHeader = headerBinding.profileHeader;
                 if (profileHeader != null) {
@@ -252,7 +252,7 @@ implements PurchaseCallback {
      */
     public final void refreshProfileState() {
         ProfileOverviewViewModel viewModel = (ProfileOverviewViewModel)this.getViewModel();
-        APIUser profile = ((ProfileOverviewState)viewModel.getState().getValue()).profile;
+        APIUser profile = viewModel.getState().getValue().profile;
         // The picture URL is cleared on the profile before the profile is put back into state.
         if (profile != null) {
             profile.clearPpImageURL();
@@ -397,7 +397,7 @@ implements PurchaseCallback {
         // This style is shared by both tutorial branches below.
         TutorialStyle tutorialStyle = TutorialStyle.INSTANCE;
         if (showAutoMessageTutorial) {
-            ProfileOverviewBinding profileOverviewBinding = (ProfileOverviewBinding)this.getBinding();
+            ProfileOverviewBinding profileOverviewBinding = this.getBinding();
             // Without a binding there is no view to anchor the step to, so the event is dropped.
             if (profileOverviewBinding == null) return;
             StepCallback stepCallback = new StepCallback(this, 14);
@@ -416,7 +416,7 @@ implements PurchaseCallback {
         // Matched by type rather than by equality, so every MediaTutorialAction instance shows the
         // media tutorial. Any other event ends here.
         if (!(event instanceof MediaTutorialAction)) return;
-        ProfileOverviewBinding profileOverviewBinding = (ProfileOverviewBinding)this.getBinding();
+        ProfileOverviewBinding profileOverviewBinding = this.getBinding();
         if (profileOverviewBinding == null) return;
         CallbackDispatcher2 callbackDispatcher = new CallbackDispatcher2(this, 24);
         ArrayList steps = new ArrayList<>();

@@ -212,7 +212,7 @@ extends StateViewModel<ProfileOverviewState> {
         Object prevValue;
         ProfileOverviewState profileOverviewState;
         do {
-            mutableStateFlow = (MutableStateFlow)liveSupportStateFlow;
+            mutableStateFlow = liveSupportStateFlow;
             prevValue = mutableStateFlow.getValue();
             profileOverviewState = (ProfileOverviewState)prevValue;
         } while (!mutableStateFlow.compareAndSet(prevValue,
@@ -226,7 +226,7 @@ extends StateViewModel<ProfileOverviewState> {
         Object prevValue;
         ProfileOverviewState profileOverviewState;
         do {
-            mutableStateFlow = (MutableStateFlow)liveSupportStateFlow;
+            mutableStateFlow = liveSupportStateFlow;
             prevValue = mutableStateFlow.getValue();
             profileOverviewState = (ProfileOverviewState)prevValue;
         } while (!mutableStateFlow.compareAndSet(prevValue,
@@ -243,7 +243,7 @@ extends StateViewModel<ProfileOverviewState> {
         Object prevValue;
         ProfileOverviewState profileOverviewState;
         do {
-            mutableStateFlow = (MutableStateFlow)liveSupportStateFlow;
+            mutableStateFlow = liveSupportStateFlow;
             prevValue = mutableStateFlow.getValue();
             profileOverviewState = (ProfileOverviewState)prevValue;
         } while (!mutableStateFlow.compareAndSet(prevValue,

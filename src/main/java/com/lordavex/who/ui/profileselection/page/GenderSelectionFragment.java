@@ -41,7 +41,7 @@ public final class GenderSelectionFragment extends Hilt_GenderSelectionFragment<
         if (gender == 1) {
             // The binding is re-read before each change. A null binding or view is skipped without
             // error.
-            binding = (FragmentSelectionGenderBinding) getBinding();
+            binding = getBinding();
             if (binding != null) {
                 View optionTwoCheck = binding.optionTwoCheck;
                 if (optionTwoCheck != null) {
@@ -50,7 +50,7 @@ public final class GenderSelectionFragment extends Hilt_GenderSelectionFragment<
                 }
             }
 
-            binding = (FragmentSelectionGenderBinding) getBinding();
+            binding = getBinding();
             if (binding != null) {
                 View optionOneCheck = binding.optionOneCheck;
                 if (optionOneCheck != null) {
@@ -58,7 +58,7 @@ public final class GenderSelectionFragment extends Hilt_GenderSelectionFragment<
                 }
             }
         } else if (gender == 2) {
-            binding = (FragmentSelectionGenderBinding) getBinding();
+            binding = getBinding();
             if (binding != null) {
                 View optionOneCheck = binding.optionOneCheck;
                 if (optionOneCheck != null) {
@@ -66,7 +66,7 @@ public final class GenderSelectionFragment extends Hilt_GenderSelectionFragment<
                 }
             }
 
-            binding = (FragmentSelectionGenderBinding) getBinding();
+            binding = getBinding();
             if (binding != null) {
                 View optionTwoCheck = binding.optionTwoCheck;
                 if (optionTwoCheck != null) {
@@ -82,7 +82,7 @@ public final class GenderSelectionFragment extends Hilt_GenderSelectionFragment<
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        FragmentSelectionGenderBinding binding = (FragmentSelectionGenderBinding) getBinding();
+        FragmentSelectionGenderBinding binding = getBinding();
         if (binding != null) {
             View existingUserHint = binding.existingUserHint;
             // The hint is visible only when the isExistingUser extra was false.

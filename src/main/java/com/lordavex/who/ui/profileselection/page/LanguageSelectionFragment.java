@@ -47,7 +47,7 @@ public final class LanguageSelectionFragment extends Hilt_LanguageSelectionFragm
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        FragmentSelectionLanguageBinding binding = (FragmentSelectionLanguageBinding) getBinding();
+        FragmentSelectionLanguageBinding binding = getBinding();
         LanguageAdapter adapter = this.adapter;
 
         if (binding != null) {

@@ -109,7 +109,7 @@ public final class CreateTipBottomSheet extends Hilt_CreateTipBottomSheet<Create
     public final void bindView() {
         // Runs the base binding first. Without a binding there is nothing to wire the sheet into.
         super.bindView();
-        CreateTipBinding binding = (CreateTipBinding) getBinding();
+        CreateTipBinding binding = getBinding();
         if (binding != null) {
             binding.setBottomSheet(this);
         }
@@ -161,8 +161,8 @@ public final class CreateTipBottomSheet extends Hilt_CreateTipBottomSheet<Create
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         Bundle arguments = getArguments();
-        CreateTipBottomSheetNavData navData = arguments != null ? (CreateTipBottomSheetNavData) BundleCompat.getParcelable(arguments, "CreateTipNavArgKey", CreateTipBottomSheetNavData.class) : null;
-        CreateTipBinding binding = (CreateTipBinding) getBinding();
+        CreateTipBottomSheetNavData navData = arguments != null ? BundleCompat.getParcelable(arguments, "CreateTipNavArgKey", CreateTipBottomSheetNavData.class) : null;
+        CreateTipBinding binding = getBinding();
         if (binding != null) {
             FragmentCreateTipBinding fragmentBinding = binding.fragmentBinding;
             if (fragmentBinding != null) {
@@ -184,7 +184,7 @@ public final class CreateTipBottomSheet extends Hilt_CreateTipBottomSheet<Create
                     Integer maxCustomTip;
                     // Up to 15 custom tips unless the session settings say otherwise
                     int maxNumber = (tipMenuSettings == null || (maxCustomTip = tipMenuSettings.getMaxCustomTip()) == null) ? 15 : maxCustomTip.intValue();
-                    ViewDataBinding rootBinding = (CreateTipBinding) getBinding();
+                    ViewDataBinding rootBinding = getBinding();
                     if (rootBinding != null) {
                         View bottomSheetView = rootBinding.getRoot();
                         if (bottomSheetView != null) {
@@ -263,7 +263,7 @@ public final class CreateTipBottomSheet extends Hilt_CreateTipBottomSheet<Create
             }
             // The whole range is refreshed because any row may have lost or gained a selection.
             tipAdapter2.notifyItemRangeChanged(0, tipAdapter2.getCurrentOptions().size());
-            CreateTipBinding binding = (CreateTipBinding) getBinding();
+            CreateTipBinding binding = getBinding();
             if (binding != null) {
                 FragmentCreateTipBinding fragmentBinding = binding.fragmentBinding;
                 if (fragmentBinding != null) {

@@ -136,7 +136,7 @@ public final class CreateWheelBottomSheet extends Hilt_CreateWheelBottomSheet<Cr
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         Bundle arguments = getArguments();
-        CreateWheelNavData createWheelNavData = arguments != null ? (CreateWheelNavData) BundleCompat.getParcelable(arguments, "CreateWheelNavArg", CreateWheelNavData.class) : null;
+        CreateWheelNavData createWheelNavData = arguments != null ? BundleCompat.getParcelable(arguments, "CreateWheelNavArg", CreateWheelNavData.class) : null;
         // With no nav argument the sheet is logged and dismissed, allowing state loss so it can
         // close after state was saved. Execution still goes on below to install the back-key
         // listener and the list adapter.
@@ -224,7 +224,7 @@ public final class CreateWheelBottomSheet extends Hilt_CreateWheelBottomSheet<Cr
         ArrayList optionTexts = getAdapter().getOptionTexts();
         CreateWheelViewModel createWheelViewModel = (CreateWheelViewModel) getViewModel();
         LogHolder.logger.debug("continueWheelProcess");
-        WheelPageState pageState = ((WheelBottomSheetState) createWheelViewModel.getEvents().getValue()).pageState;
+        WheelPageState pageState = createWheelViewModel.getEvents().getValue().pageState;
         switch (pageState) {
             case EDIT:
             case PREVIEW_CREATE:
@@ -232,7 +232,7 @@ public final class CreateWheelBottomSheet extends Hilt_CreateWheelBottomSheet<Cr
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(createWheelViewModel), null, null, new SuspendTaskLambda(createWheelViewModel, optionTexts, null, 19), 3);
                 return;
             case PREVIEW_EDIT: {
-                SerializedWheel serializedWheel = ((WheelBottomSheetState) createWheelViewModel.getEvents().getValue()).wheelArgument;
+                SerializedWheel serializedWheel = createWheelViewModel.getEvents().getValue().wheelArgument;
                 List options;
                 // A missing wheel or missing options give an empty list. The edit page then shows
                 // the default blank rows.
@@ -311,7 +311,7 @@ public final class CreateWheelBottomSheet extends Hilt_CreateWheelBottomSheet<Cr
             }
             adapter2.setItems(arrayList);
         } else if (conversationInfoCallback instanceof SelectGiftEvent) {
-            APIGift aPIGift = ((WheelBottomSheetState) ((CreateWheelViewModel) getViewModel()).getEvents().getValue()).selectedGift;
+            APIGift aPIGift = ((CreateWheelViewModel) getViewModel()).getEvents().getValue().selectedGift;
             // The current gift id is passed into the picker, or null when no gift is chosen yet.
             GiftSelectionConfig giftSelectionConfig = new GiftSelectionConfig(GiftSelectionSource.CREATE_WHEEL, 0, false, aPIGift != null ? Integer.valueOf(aPIGift.getId()) : null, null, null, null, 502);
             SheetCallback encoderHolder = new SheetCallback(this, 9);

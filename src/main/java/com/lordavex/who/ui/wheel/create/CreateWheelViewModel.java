@@ -117,23 +117,23 @@ public final class CreateWheelViewModel extends StateViewModel<WheelBottomSheetS
     }
 
     public final void navigateBack() {
-        LogHolder.logger.debug("navigateBack canGoBack: " + ((WheelBottomSheetState) getEvents().getValue()).isPreviewOrEdit() + ", pageState: " + ((WheelBottomSheetState) getEvents().getValue()).pageState);
+        LogHolder.logger.debug("navigateBack canGoBack: " + getEvents().getValue().isPreviewOrEdit() + ", pageState: " + getEvents().getValue().pageState);
         // Outside preview and edit pages, back closes the screen. Otherwise NavigateBackEvent is
         // sent before the page changes.
-        if (!((WheelBottomSheetState) getEvents().getValue()).isPreviewOrEdit()) {
+        if (!getEvents().getValue().isPreviewOrEdit()) {
             close();
             return;
         }
         sendEvent(NavigateBackEvent.INSTANCE);
-        WheelPageState pageState = ((WheelBottomSheetState) getEvents().getValue()).pageState;
+        WheelPageState pageState = getEvents().getValue().pageState;
         switch (pageState) {
             case EDIT:
                 // If the wheel argument is null or has no options to display, nothing changes and
                 // the page stays EDIT.
-                loadWheelOptions(((WheelBottomSheetState) getEvents().getValue()).wheelArgument, WheelPageState.PREVIEW_EDIT);
+                loadWheelOptions(getEvents().getValue().wheelArgument, WheelPageState.PREVIEW_EDIT);
                 return;
             case PREVIEW_CREATE: {
-                WheelMode purpose = ((WheelBottomSheetState) getEvents().getValue()).purpose;
+                WheelMode purpose = getEvents().getValue().purpose;
                 WheelPageState previousPageState;
                 // The preview steps back to the page that produced it: CREATE for a new wheel,
                 // EDIT for an existing one.

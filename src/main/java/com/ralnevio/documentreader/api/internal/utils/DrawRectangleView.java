@@ -298,8 +298,8 @@ public class DrawRectangleView extends View {
                 break;
         }
         // Dim everything outside the frame, keeping a clip radius that covers the stroke
-        float cornerStrokeRatio = (float) strokeWidth / (float) cornerRadius / 2 + 1;
-        float radius = Math.max(cornerStrokeRatio * (float) cornerRadius, cornerRadius);
+        float cornerStrokeRatio = (float) strokeWidth / cornerRadius / 2 + 1;
+        float radius = Math.max(cornerStrokeRatio * cornerRadius, cornerRadius);
         mPath.addRoundRect(mClippingRectF, radius, radius, Path.Direction.CW);
         // The inverse fill covers everything outside the rounded rect. The clip below restricts
         // drawPaint to that outer area.

@@ -13,7 +13,7 @@ public final class ReduceDocumentImageSizeInteractor_Factory<T extends IDocument
   public static <T extends IDocumentEntity> ReduceDocumentImageSizeInteractor_Factory<T> create(
       ) {
     // The raw shared instance fits any T because the factory holds no T-typed state.
-    return (ReduceDocumentImageSizeInteractor_Factory) InstanceHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   @SuppressWarnings("unchecked")

@@ -26,6 +26,6 @@ public final class DocumentFeatureErrorToFailureMapper_Factory implements Factor
 
     @Override
     public DocumentFeatureErrorToFailureMapper get() {
-        return newInstance((ExceptionToFailureMapper) this.exceptionToFailureMapperProvider.get());
+        return newInstance(this.exceptionToFailureMapperProvider.get());
     }
 }

@@ -72,6 +72,6 @@ public final class DocumentViewModelHelper_Factory {
         // Every provider is queried on each call, so each helper gets whatever instances the
         // providers return at that moment. The raw (Mapper) casts drop generic checks: swapping
         // the failure mapper and the scan configuration mapper arguments would still compile.
-        return newInstance(coroutineScope, savedStateHandle, (RequirementRepository) this.requirementRepositoryProvider.get(), (IDocumentResourceRepository) this.documentResourceRepositoryProvider.get(), (SessionStatus) this.sessionStatusProvider.get(), (Mapper) this.failureMapperProvider.get(), (Mapper) this.scanConfigurationMapperProvider.get(), (DocumentFeatureErrorToSessionStatusTypeMapper) this.errorToSessionStatusMapperProvider.get(), (DocumentFailureTypeToDocumentErrorTypeMapper) this.documentErrorTypeMapperProvider.get(), (YdsFailureToFailureViewDataMapper) this.failureViewDataMapperProvider.get(), (DocumentInformationAnalyticsTrackerHelper) this.analyticsTrackerHelperProvider.get());
+        return newInstance(coroutineScope, savedStateHandle, (RequirementRepository) this.requirementRepositoryProvider.get(), (IDocumentResourceRepository) this.documentResourceRepositoryProvider.get(), this.sessionStatusProvider.get(), (Mapper) this.failureMapperProvider.get(), (Mapper) this.scanConfigurationMapperProvider.get(), this.errorToSessionStatusMapperProvider.get(), this.documentErrorTypeMapperProvider.get(), this.failureViewDataMapperProvider.get(), this.analyticsTrackerHelperProvider.get());
     }
 }

@@ -32,6 +32,6 @@ public final class GiveBiometricConsentUseCase_Factory implements Factory<GiveBi
      */
     @Override
     public final GiveBiometricConsentUseCase get() {
-        return newInstance((IBiometricConsentRepository) this.repositoryProvider.get());
+        return newInstance(this.repositoryProvider.get());
     }
 }

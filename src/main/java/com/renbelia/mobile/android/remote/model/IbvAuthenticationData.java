@@ -55,7 +55,7 @@ public final class IbvAuthenticationData extends AuthenticationData {
         int result = this.fadCode.hashCode();
         result = result * 31 + this.keyAlias.hashCode();
         result = result * 31 + this.scheme.hashCode();
-        return (int)result;
+        return result;
     }
 
     @Override

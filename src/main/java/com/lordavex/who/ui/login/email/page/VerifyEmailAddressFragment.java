@@ -91,7 +91,7 @@ public final class VerifyEmailAddressFragment extends Hilt_VerifyEmailAddressFra
         // Events are matched by equality with singleton instances. Any other event is ignored
         // after the base handler has run.
         if (welcomeMessageState.equals(ClearPinEvent.INSTANCE)) {
-            PinEntryScreenBinding binding2 = (PinEntryScreenBinding) getBinding();
+            PinEntryScreenBinding binding2 = getBinding();
             // Clearing is skipped when there is no binding or no pin view.
             if (binding2 != null) {
                 DigitPinEntryViewGroup digitPinEntryViewGroup = binding2.pinEntry;

@@ -65,7 +65,7 @@ public final class DocumentSelectionCoordinator extends BaseNavigationCoordinato
             DocumentSelectionNavigationEvent.NavigateToCountrySelection navigateToCountrySelection = (DocumentSelectionNavigationEvent.NavigateToCountrySelection) navigationEvent;
             // The fragment arguments take an array, so the country list is copied into one;
             // toArray with a zero-length array allocates one of the right size.
-            NavigationEventBinder.navigateIfExists(this.navController, R.id.action_documentSelectionFragment_to_countrySelectionFragment, new CountrySelectionFragmentArgs((CountryViewData[]) navigateToCountrySelection.getCountries().toArray(new CountryViewData[0]), navigateToCountrySelection.getCountryNotListedOption(), navigateToCountrySelection.getSelectedCountryOption()).toBundle());
+            NavigationEventBinder.navigateIfExists(this.navController, R.id.action_documentSelectionFragment_to_countrySelectionFragment, new CountrySelectionFragmentArgs(navigateToCountrySelection.getCountries().toArray(new CountryViewData[0]), navigateToCountrySelection.getCountryNotListedOption(), navigateToCountrySelection.getSelectedCountryOption()).toBundle());
             return true;
         }
         // The helper's return value reports whether an event neither branch handles was consumed.

@@ -133,7 +133,7 @@ public class DocumentValidationViewModel extends BaseCoordinatorViewModel implem
         documentViewModelHelper.setDocumentData(documentType, iso3Code);
 
         DocumentRequirementEntity.ValidationAndGuidanceEntity validationAndGuidance =
-                (DocumentRequirementEntity.ValidationAndGuidanceEntity) documentRequirementEntity
+                documentRequirementEntity
                         .getValidationAndGuidanceConfiguration().get(documentType);
         if (validationAndGuidance == null) {
             Preconditions2.fail("ValidationAndGuidanceEntity should not be null, validation and guidance is only applicable for non selectable document flows!");

@@ -2,7 +2,6 @@ package com.renbelia.mobile.android.documentscan.regula.domain;
 
 import com.ralnevio.documentreader.api.results.DocumentReaderResults;
 import com.renbelia.mobile.android.documentscan.core.domain.DocumentCaptureInteractor;
-import com.renbelia.mobile.android.documentscan.core.domain.model.DocumentScanDetailedPageConfig;
 import com.renbelia.mobile.android.documentscan.regula.data.cache.RegulaPayloadDataStore;
 import com.renbelia.mobile.android.documentscan.regula.domain.model.IImageProcessorResult;
 import com.renbelia.mobile.android.documentscan.regula.domain.model.Page;
@@ -62,7 +61,7 @@ public final class RegulaCaptureController {
 
         // The page value is used as an index into the page configs. A page with no matching config
         // throws IndexOutOfBoundsException from List.get.
-        int wantedNumberOfFrames = ((DocumentScanDetailedPageConfig) configRepository.getConfiguration().getScanConfig().getPageConfigs().get(page.getValue())).getWantedNbOfHolograms();
+        int wantedNumberOfFrames = configRepository.getConfiguration().getScanConfig().getPageConfigs().get(page.getValue()).getWantedNbOfHolograms();
         interactor.initialiseFrameStore(wantedNumberOfFrames);
     }
 

@@ -104,8 +104,7 @@ public final class RegulaInitializer {
                 }
             }
 
-            Object result2 = continuation.getResult();
-            return result2;
+            return continuation.getResult();
         } catch (Throwable e) {
             // Other failures, such as a missing licence resource, propagate unchecked.
             throw sneakyThrow(e);

@@ -29,6 +29,6 @@ public final class BiometricConsentFeatureConfigurationToViewDataMapper_Factory 
      */
     @Override
     public final BiometricConsentFeatureConfigurationToViewDataMapper get() {
-        return newInstance((BiometricConsentResourceRetentionConverter) this.converterProvider.get());
+        return newInstance(this.converterProvider.get());
     }
 }

@@ -32,6 +32,6 @@ public final class BiometricConsentFragment_MembersInjector implements MembersIn
      */
     @Override
     public final void injectMembers(BiometricConsentFragment biometricConsentFragment) {
-        injectViewModelFactory(biometricConsentFragment, (ViewModelProvider.Factory) this.viewModelFactoryProvider.get());
+        injectViewModelFactory(biometricConsentFragment, this.viewModelFactoryProvider.get());
     }
 }

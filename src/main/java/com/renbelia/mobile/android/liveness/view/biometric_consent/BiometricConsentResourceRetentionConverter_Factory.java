@@ -28,6 +28,6 @@ public final class BiometricConsentResourceRetentionConverter_Factory implements
      */
     @Override
     public final BiometricConsentResourceRetentionConverter get() {
-        return newInstance((Context) this.contextProvider.get());
+        return newInstance(this.contextProvider.get());
     }
 }

@@ -52,6 +52,6 @@ public final class BiometricConsentViewModel_Factory implements Factory<Biometri
      */
     @Override
     public final BiometricConsentViewModel get() {
-        return newInstance((BiometricConsentFeatureConfiguration) this.configurationProvider.get(), (BiometricConsentFeatureConfigurationToViewDataMapper) this.viewDataMapperProvider.get(), (GiveBiometricConsentUseCase) this.giveBiometricConsentUseCaseProvider.get(), (SessionStatus) this.sessionStatusProvider.get(), (ExceptionToFailureMapper) this.exceptionToFailureMapperProvider.get(), (ErrorToSessionStatusTypeMapper) this.errorToSessionStatusTypeMapperProvider.get(), (YdsFailureToFailureViewDataMapper) this.failureViewDataMapperProvider.get());
+        return newInstance(this.configurationProvider.get(), this.viewDataMapperProvider.get(), this.giveBiometricConsentUseCaseProvider.get(), this.sessionStatusProvider.get(), this.exceptionToFailureMapperProvider.get(), this.errorToSessionStatusTypeMapperProvider.get(), this.failureViewDataMapperProvider.get());
     }
 }

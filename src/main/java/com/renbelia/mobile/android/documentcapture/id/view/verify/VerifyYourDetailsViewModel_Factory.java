@@ -35,6 +35,6 @@ public final class VerifyYourDetailsViewModel_Factory implements Factory<VerifyY
     public VerifyYourDetailsViewModel get() {
         // Both providers are asked again on every call. Whether the mapper or the configuration is
         // shared depends on those providers, not on this factory.
-        return newInstance((DocumentScanResultToBacCredentialMapper) this.mapperProvider.get(), (DocumentCaptureConfiguration) this.configurationProvider.get());
+        return newInstance(this.mapperProvider.get(), this.configurationProvider.get());
     }
 }

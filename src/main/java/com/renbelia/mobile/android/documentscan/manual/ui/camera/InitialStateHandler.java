@@ -1,7 +1,5 @@
 package com.renbelia.mobile.android.documentscan.manual.ui.camera;
 
-import com.renbelia.mobile.android.documentscan.core.domain.model.DocumentScanDetailedPageConfig;
-
 import unnamed.ComposeFunction;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -21,7 +19,7 @@ final class InitialStateHandler extends Lambda implements ComposeFunction {
    @Override
    public final Object invoke(Object state, Object event) {
       SimpleCameraPresenter presenter = this.presenter;
-      presenter.frameStore.initialiseFrameStore(((DocumentScanDetailedPageConfig) presenter.pageProvider.getPageConfigs().get(presenter.currentPageIndex)).getWantedNbOfHolograms());
+      presenter.frameStore.initialiseFrameStore(presenter.pageProvider.getPageConfigs().get(presenter.currentPageIndex).getWantedNbOfHolograms());
       presenter.screen.updateForPage(presenter.currentPageIndex);
       return Unit.INSTANCE;
    }

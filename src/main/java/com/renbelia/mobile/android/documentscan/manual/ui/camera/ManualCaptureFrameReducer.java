@@ -1,7 +1,5 @@
 package com.renbelia.mobile.android.documentscan.manual.ui.camera;
 
-import com.renbelia.mobile.android.documentscan.core.domain.model.DocumentScanDetailedPageConfig;
-
 import unnamed.ComposeFunction;
 import kotlin.jvm.internal.Lambda;
 import unnamed.StateBuilder;
@@ -30,7 +28,7 @@ final class ManualCaptureFrameReducer extends Lambda implements ComposeFunction 
         SimpleCameraPresenter simpleCameraPresenter = presenter;
         simpleCameraPresenter.captureProcessor.processManualCapturedFrame(processFrame.getImage());
         // currentPageIndex must be a valid index into getPageConfigs(), or get throws.
-        boolean shouldCaptureHologramsFrame = ((DocumentScanDetailedPageConfig) simpleCameraPresenter.configuration.getPageConfigs().get(simpleCameraPresenter.currentPageIndex)).shouldCaptureHologramsFrame();
+        boolean shouldCaptureHologramsFrame = simpleCameraPresenter.configuration.getPageConfigs().get(simpleCameraPresenter.currentPageIndex).shouldCaptureHologramsFrame();
         StateBuilder stateBuilder = stateMachine;
         // Pages that need holograms go to HOLOGRAMS_CAPTURE with no side effect. Other pages go
         // straight to REVIEWING with PrepareDocumentCaptureResult.

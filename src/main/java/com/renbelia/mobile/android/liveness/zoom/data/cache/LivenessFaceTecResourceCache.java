@@ -82,7 +82,7 @@ public final class LivenessFaceTecResourceCache {
             if (string != null) {
                 // Stored text that is not valid JSON for this type makes Gson throw instead of
                 // returning null.
-                return (LivenessFaceTecResource) LivenessFaceTecResourceCache.access$getGson$p(this.this$0).fromJson(string, LivenessFaceTecResource.class);
+                return LivenessFaceTecResourceCache.access$getGson$p(this.this$0).fromJson(string, LivenessFaceTecResource.class);
             }
             return null;
         }
