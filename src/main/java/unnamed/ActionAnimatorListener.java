@@ -112,7 +112,7 @@ public final class ActionAnimatorListener extends AnimatorListenerAdapter
 
             case 5: {
                 super.onAnimationEnd(animator);
-                ((TextView)this.target).setVisibility(8);
+                ((TextView)this.target).setVisibility(View.GONE);
                 break;
             }
 
@@ -148,7 +148,7 @@ public final class ActionAnimatorListener extends AnimatorListenerAdapter
             }
 
             case 11: {
-                ((RefreshButton) this.target).setVisibility(8);
+                ((RefreshButton) this.target).setVisibility(View.GONE);
                 break;
             }
 

@@ -50,7 +50,7 @@ public abstract class ActivityUtils {
         // 77.
         int n2 = (int)(28.0f * videoChatActivity.getResources().getDisplayMetrics().density);
         // RoundedCorner and WindowInsets.getRoundedCorner exist only from API 31.
-        if (Build.VERSION.SDK_INT < 31) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             return n2;
         }
         // Root insets are null until the decor view is attached. Every lookup then yields null and
@@ -112,7 +112,7 @@ public abstract class ActivityUtils {
                 ComponentName componentName2 = baseIntent.getComponent();
                 String baseClassName = componentName2 != null ? componentName2.getClassName() : null;
                 // RecentTaskInfo.taskId is readable from API 29. Older releases use the id field.
-                int n = Build.VERSION.SDK_INT >= 29 ? recentTaskInfo.taskId : recentTaskInfo.id;
+                int n = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? recentTaskInfo.taskId : recentTaskInfo.id;
                 boolean sameTask = n == appCompatActivity.getTaskId();
                 boolean launcherTask = Intrinsics.areEqual(baseIntent.getAction(), "android.intent.action.MAIN")
                         || baseIntent.hasCategory("android.intent.category.LAUNCHER")

@@ -24,7 +24,7 @@ public abstract class AndroidProcessUtils {
     public static String getProcessName() {
         // A name is cached once found. A failed read leaves null, so the next call reads again.
         if (cachedProcessName == null) {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 cachedProcessName = Application.getProcessName();
             } else {
                 int pid = cachedPid;
@@ -73,7 +73,7 @@ public abstract class AndroidProcessUtils {
         // fails.
         if (cachedIsolated == null) {
             Boolean valueOf;
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 valueOf = android.os.Process.isIsolated();
             } else {
                 try {
@@ -100,7 +100,7 @@ public abstract class AndroidProcessUtils {
         if (imageLocation == null) {
             throw new NullPointerException();
         }
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Bitmap result = ImageDecoder.decodeBitmap(ImageDecoder.createSource(contentResolver, imageLocation), new ImageHeaderListener());
             if (result != null) {
                 return result;

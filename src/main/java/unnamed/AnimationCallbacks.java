@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat;
 import com.karamelchat.app.R;
 import com.lordavex.who.activities.SlotMachineActivity;
 import com.lordavex.who.activities.VideoChatActivity;
+import android.view.View;
 
 public final class AnimationCallbacks implements Animation.AnimationListener {
    public final int kind;
@@ -39,7 +40,7 @@ public final class AnimationCallbacks implements Animation.AnimationListener {
       default:
          VideoChatActivity activity = ((VideoChatActivityHolder)this.target).activity;
          if (!activity.isDestroyed()) {
-            ((StreamLayoutBinding)activity.binding).fadingView.setVisibility(8);
+            ((StreamLayoutBinding)activity.binding).fadingView.setVisibility(View.GONE);
             return;
          }
       }

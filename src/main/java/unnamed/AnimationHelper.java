@@ -17,7 +17,7 @@ public class AnimationHelper {
             return;
         }
         if (view.getVisibility() != 0) {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
         if (view.getAlpha() != f) {
             view.setAlpha(f);

@@ -47,7 +47,7 @@ public final class BackdropBlurManager {
             session.target.useFallback();
             return;
         }
-        BlurMode mode = Build.VERSION.SDK_INT >= 31 ? BlurMode.LIQUID_GLASS_RENDER_EFFECT : BlurMode.LIQUID_GLASS_PIXEL_COPY;
+        BlurMode mode = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? BlurMode.LIQUID_GLASS_RENDER_EFFECT : BlurMode.LIQUID_GLASS_PIXEL_COPY;
         String tag = session.mode.tag;
         manager.createRenderer(mode, session).onResult(session);
     }
@@ -59,7 +59,7 @@ public final class BackdropBlurManager {
         int extraTargetsDefault = defaultsMask & 0x40;
         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         List extras = extraTargetsDefault != 0 ? emptyList : extraTargets;
-        BlurMode mode = Build.VERSION.SDK_INT >= 31 ? BlurMode.PIXEL_COPY_RENDER_EFFECT : BlurMode.PIXEL_COPY;
+        BlurMode mode = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? BlurMode.PIXEL_COPY_RENDER_EFFECT : BlurMode.PIXEL_COPY;
         DecorBlurHost host = new DecorBlurHost(Objects.requireNonNull(window.getDecorView()), targets);
         TintColors colors = config.colors;
         for (BackdropController tintedView : (List<BackdropController>) targets) {
@@ -161,7 +161,7 @@ public final class BackdropBlurManager {
                             layout.setMinimumWidth(Math.max(minimumWidth, minWidth));
                         }
                         targetWindow.addFlags(512);
-                        if (Build.VERSION.SDK_INT >= 28) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                             attributes.layoutInDisplayCutoutMode = 1;
                             targetWindow.setAttributes(attributes);
                         }

@@ -37,7 +37,7 @@ public final class BackdropBlurPresenter implements ResultCallback10 {
       ResultCallback3 fallbackAction = this.fallbackAction;
       // Cross-window blur needs API 31, both window handles and the platform setting turned on. If
       // any check fails, the event goes straight to fallbackAction.
-      if (Build.VERSION.SDK_INT >= 31 && wm != null && window != null && wm.isCrossWindowBlurEnabled()) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && wm != null && window != null && wm.isCrossWindowBlurEnabled()) {
          BlurPlacement presentation = event.placement;
          ServiceRunnable strategy;
          switch (presentation) {

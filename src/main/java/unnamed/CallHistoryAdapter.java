@@ -42,7 +42,7 @@ public final class CallHistoryAdapter extends ChatSessionState {
             AppCompatImageView onlineIcon = binding.onlineIcon;
             // 8 is View.GONE. Hidden rows show neither the VIP icon nor an online status.
             if (hidden) {
-                onlineIcon.setVisibility(8);
+                onlineIcon.setVisibility(View.GONE);
                 profilePicture.setOnlineStatus(null);
             } else {
                 VipIconBinder.bind(onlineIcon, user != null ? user.getVipState() : null);

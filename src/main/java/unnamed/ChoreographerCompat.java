@@ -28,7 +28,7 @@ public abstract class ChoreographerCompat {
       try {
          // API 28 and later expose Handler.createAsync. Older versions try the (Looper, Callback,
          // boolean) constructor with async set to true.
-         if (Build.VERSION.SDK_INT >= 28) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Object handler = Handler.class.getDeclaredMethod("createAsync", Looper.class).invoke(null, looper);
             return (Handler) handler;
          }

@@ -39,7 +39,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 0: {
                 View button = (SpecialOfferCrazySaleButton) target;
                 int stable = SpecialOfferCrazySaleButton.STABLE;
-                button.setVisibility(8);
+                button.setVisibility(View.GONE);
                 return;
             }
             case 1: {

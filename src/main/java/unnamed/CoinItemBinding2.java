@@ -122,16 +122,16 @@ public final class CoinItemBinding2 extends CoinItemBindingBase {
             // offer type 2 is shown as a first-time special offer, 4 as a one-time offer
             if (offerType == null || offerType.intValue() != 2) {
                 if (offerType == null || offerType.intValue() != 4) {
-                    noOfVisitView.setVisibility(8);
+                    noOfVisitView.setVisibility(View.GONE);
                 } else {
                     noOfVisitView.setText(R.string.multi_payment_one_time_offer);
                     noOfVisitView.bringToFront();
-                    noOfVisitView.setVisibility(0);
+                    noOfVisitView.setVisibility(View.VISIBLE);
                 }
             } else {
                 noOfVisitView.setText(R.string.special_offer_only_first_time);
                 noOfVisitView.bringToFront();
-                noOfVisitView.setVisibility(0);
+                noOfVisitView.setVisibility(View.VISIBLE);
             }
             ProductCostBindings.bindCost(this.textViewOfferExpiredAt, itemProductCostSettings);
             TextViewBindingAdapter.setText(this.textViewOldCost, productCostSettingsOriginalPrice);

@@ -68,7 +68,7 @@ public final class ConnectionTracker implements ServiceConnection, ServiceStatus
         // The VM policy is relaxed only on API 31 and above, and only for the bind call. The
         // finally block restores it even if bindService throws.
         StrictMode.VmPolicy originalPolicy = StrictMode.getVmPolicy();
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder(originalPolicy);
             builder = VmPolicyHelper.relaxVmPolicy(builder);
             StrictMode.setVmPolicy(builder.build());
@@ -118,7 +118,7 @@ public final class ConnectionTracker implements ServiceConnection, ServiceStatus
 
         this.state = 3;
         StrictMode.VmPolicy originalPolicy = StrictMode.getVmPolicy();
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder(originalPolicy);
             builder = VmPolicyHelper.relaxVmPolicy(builder);
             StrictMode.setVmPolicy(builder.build());

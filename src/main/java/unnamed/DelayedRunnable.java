@@ -81,7 +81,7 @@ public final class DelayedRunnable implements Runnable {
             default:
                 View view = (View) target;
                 if (view.isAttachedToWindow()) {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     int left = view.getLeft();
                     int centerX = (view.getRight() + left) / 2;
                     int top = view.getTop();

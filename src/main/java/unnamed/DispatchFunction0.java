@@ -164,7 +164,7 @@ public final class DispatchFunction0 implements Function0 {
                 String schedulerTag = androidx.work.Logger.tagWithPrefix("SystemJobScheduler");
                 // On API 34 and later, the scheduler from JobSchedulerExtKt.getWmJobScheduler is
                 // also cancelled first.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     JobSchedulerExtKt.getWmJobScheduler(context).cancelAll();
                 }
 

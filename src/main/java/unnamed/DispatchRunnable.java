@@ -32,6 +32,7 @@ import com.vungle.ads.BidTokenCallback;
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Iterator;
+import android.view.View;
 
 /**
  * Deferred callback that passes an int argument to one of several targets; {@link #kind} selects the action.
@@ -289,8 +290,8 @@ public final class DispatchRunnable implements Runnable {
                      // When blur cannot run, the remote video is hidden (4 is INVISIBLE) and the
                      // placeholder shown (0 is VISIBLE). A follow-up task is then posted after
                      // 1500 ms.
-                     blurActivity.getRemoteVideoContainer().setVisibility(4);
-                     ((VideoChatBinding) blurActivity.binding).remoteLayout.placeholder.setVisibility(0);
+                     blurActivity.getRemoteVideoContainer().setVisibility(View.INVISIBLE);
+                     ((VideoChatBinding) blurActivity.binding).remoteLayout.placeholder.setVisibility(View.VISIBLE);
                      blurActivity.hideLocalPreview();
                      blurActivity.uiHandler.postDelayed(new VideoChatAction(blurActivity, 6), 1500L);
                   }
@@ -302,10 +303,10 @@ public final class DispatchRunnable implements Runnable {
                handler.activity.updateControls();
                handler.activity.hideConnecting();
                ((VideoChatBinding) handler.activity.binding).remoteLayout.loadingView.stop();
-               ((VideoChatBinding) handler.activity.binding).remoteLayout.loadingView.setVisibility(8);
+               ((VideoChatBinding) handler.activity.binding).remoteLayout.loadingView.setVisibility(View.GONE);
                // The placeholder is hidden (8 is GONE) unless the activity asks to keep it.
                if (!handler.activity.shouldKeepPlaceholder()) {
-                  ((VideoChatBinding) handler.activity.binding).remoteLayout.placeholder.setVisibility(8);
+                  ((VideoChatBinding) handler.activity.binding).remoteLayout.placeholder.setVisibility(View.GONE);
                }
                // Set last, after the views have been switched to the remote stream.
                handler.activity.remoteVideoStarted = true;

@@ -42,7 +42,7 @@ public final class EducationalVideoErrorListener implements MediaPlayer.OnErrorL
         if (unit == null) {
             View mediaContainer = livenessEducationalFragment.b0().mediaContainer;
             mediaContainer.getClass();
-            mediaContainer.setVisibility(8);
+            mediaContainer.setVisibility(View.GONE);
         }
         // Returning true marks the error as handled, so MediaPlayer does not go on to call its
         // completion listener.

@@ -15,6 +15,7 @@ import com.lordavex.who.stream.preview.CardPreviewView;
 import java.lang.ref.WeakReference;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import android.view.View;
 
 public final class FavoriteUserCardAdapter extends ChatSessionState implements ItemListProvider {
     public WeakReference weakRef;
@@ -73,7 +74,7 @@ public final class FavoriteUserCardAdapter extends ChatSessionState implements I
                         OnlineStatusViews.show(appCompatImageView, whoTextView2, itemModel.onlineStatus);
                     }
                 } else {
-                    content.onlineStatusContainer.setVisibility(8);
+                    content.onlineStatusContainer.setVisibility(View.GONE);
                 }
                 content.cardRoot.setOnClickListener(new FavoriteCardClickListener(itemModel, userActions2));
                 AppCompatImageButton appCompatImageButton = binding.actionButton;

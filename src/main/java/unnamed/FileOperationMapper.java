@@ -40,7 +40,7 @@ public final class FileOperationMapper implements zof {
                File file = result.b;
                // On API 34 and above the file is made read-only before 15002 is reported. The
                // return value of setReadOnly is ignored.
-               if (Build.VERSION.SDK_INT >= 34) {
+               if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                   file.setReadOnly();
                }
 

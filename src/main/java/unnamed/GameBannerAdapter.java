@@ -28,10 +28,10 @@ public final class GameBannerAdapter extends ListAdapterBase {
             gameBannerBinding.setItem(gameBannerItem);
             View view = gameBannerBinding.overlayView;
             view.getClass();
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             PlayerView playerView = gameBannerBinding.playerView;
             playerView.getClass();
-            playerView.setVisibility(8);
+            playerView.setVisibility(View.GONE);
             WhoTextView whoTextView = gameBannerBinding.actionButton;
             whoTextView.getClass();
             ViewUtils.setThrottledClickListener(whoTextView, new BannerClickListener(gameBannerViewHolder, gameBannerItem, 3));

@@ -95,7 +95,7 @@ public final class GiftAnimator extends AnimationBase {
                             soundView.postDelayed(new DispatchRunnable5(0, this, soundView, soundUrl), 200L);
                         }
                     }
-                    animationView.setVisibility(0);
+                    animationView.setVisibility(View.VISIBLE);
                     return;
                 }
                 return;
@@ -106,7 +106,7 @@ public final class GiftAnimator extends AnimationBase {
                     Animation alphaAnimation = new AlphaAnimation(0.0f, 1.0f);
                     alphaAnimation.setInterpolator(new DecelerateInterpolator());
                     alphaAnimation.setDuration(1000L);
-                    pngGiftView.setVisibility(0);
+                    pngGiftView.setVisibility(View.VISIBLE);
                     String soundUrl = gift.getSoundUrl();
                     if (gift.isSound() && soundUrl != null && soundUrl.length() != 0) {
                         pngGiftView.postDelayed(new DispatchRunnable5(5, this, pngGiftView, soundUrl), 200L);
@@ -126,7 +126,7 @@ public final class GiftAnimator extends AnimationBase {
                 LottieAnimationView lottieAnimationView = (LottieAnimationView) this.target;
                 if (lottieAnimationView != null) {
                     lottieAnimationView.removeAnimatorListener((ViewAnimatorListener) this.animationListener);
-                    lottieAnimationView.setVisibility(8);
+                    lottieAnimationView.setVisibility(View.GONE);
                 }
                 this.target = null;
                 super.onFinished(immediate);
@@ -135,7 +135,7 @@ public final class GiftAnimator extends AnimationBase {
                 super.onFinished(immediate);
                 PngGiftView pngGiftView = (PngGiftView) this.animationListener;
                 if (pngGiftView != null) {
-                    pngGiftView.setVisibility(8);
+                    pngGiftView.setVisibility(View.GONE);
                     return;
                 }
                 return;

@@ -14,6 +14,7 @@ import com.lordavex.who.api.APIGift;
 import com.lordavex.who.customviews.WhoTextView;
 
 import java.util.Date;
+import android.view.View;
 
 public final class GiftViewHolder extends RecyclerView.ViewHolder {
     public final GiftMessageBinding binding;
@@ -66,7 +67,7 @@ public final class GiftViewHolder extends RecyclerView.ViewHolder {
             APIGift gift2 = payload4.getGift();
             if ((gift2 != null ? Integer.valueOf(gift2.getCost()) : null) != null) {
                 group.getClass();
-                group.setVisibility(0);
+                group.setVisibility(View.VISIBLE);
                 Float multiplier = payload4.getPrice();
                 int multiplierCount = payload4.getGift().getCost();
                 WhoTextView whoTextView = binding.multiplierValueText;
@@ -78,6 +79,6 @@ public final class GiftViewHolder extends RecyclerView.ViewHolder {
             }
         }
         group.getClass();
-        group.setVisibility(8);
+        group.setVisibility(View.GONE);
     }
 }

@@ -74,11 +74,11 @@ public final class ImageTarget extends com.bumptech.glide.request.target.CustomT
                 // 0 is View.VISIBLE, 4 is INVISIBLE and 8 is GONE. INVISIBLE keeps the loading
                 // view's layout space.
                 if (this.imageView.getVisibility() != 0) {
-                    this.imageView.setVisibility(0);
-                    this.loadingView.setVisibility(4);
+                    this.imageView.setVisibility(View.VISIBLE);
+                    this.loadingView.setVisibility(View.INVISIBLE);
                 }
                 if (this.contentView.getVisibility() != 0) {
-                    this.contentView.setVisibility(0);
+                    this.contentView.setVisibility(View.VISIBLE);
                     // The error view's visibility is the inverse of keepVisible. It is applied
                     // only on the first switch to content.
                     ViewUtils.setVisible(this.errorView, !this.keepVisible);
@@ -90,15 +90,15 @@ public final class ImageTarget extends com.bumptech.glide.request.target.CustomT
         }
         // Nothing to show: fall back to the loading state.
         this.imageView.setImageBitmap((Bitmap) null);
-        this.imageView.setVisibility(8);
+        this.imageView.setVisibility(View.GONE);
         AnalyticsTracker3 tracker = this.presenter;
         FrameLayout frameLayout = this.container;
         View loading = this.loadingView;
         View content = this.contentView;
         View error = this.errorView;
-        loading.setVisibility(0);
-        content.setVisibility(8);
-        error.setVisibility(8);
+        loading.setVisibility(View.VISIBLE);
+        content.setVisibility(View.GONE);
+        error.setVisibility(View.GONE);
         // The placeholder is requested only after all three views are reset, so it starts from the
         // loading state.
         tracker.showPlaceholder(frameLayout);

@@ -41,7 +41,7 @@ public final class ImageTypeChecker implements ResourceDecoder {
                 // Only animated WebP is accepted, and animated AVIF only from API 31. Every other
                 // type, static images included, gives false.
                 return type == ImageHeaderParser.ImageType.ANIMATED_WEBP
-                        || Build.VERSION.SDK_INT >= 31 && type == ImageHeaderParser.ImageType.ANIMATED_AVIF ? true
+                        || Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && type == ImageHeaderParser.ImageType.ANIMATED_AVIF ? true
                         : bl;
             }
             case 1: {
@@ -51,7 +51,7 @@ public final class ImageTypeChecker implements ResourceDecoder {
                 // config.b.
                 ImageHeaderParser.ImageType type = ImageHeaderUtil.c(config.a, stream, config.b);
                 return type == ImageHeaderParser.ImageType.ANIMATED_WEBP
-                        || Build.VERSION.SDK_INT >= 31 && type == ImageHeaderParser.ImageType.ANIMATED_AVIF ? true
+                        || Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && type == ImageHeaderParser.ImageType.ANIMATED_AVIF ? true
                         : bl;
             }
             // Kind 2 accepts every source after ErrorLog.f converts it.

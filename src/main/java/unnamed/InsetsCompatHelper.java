@@ -14,6 +14,6 @@ public final class InsetsCompatHelper {
     public InsetsCompatHelper(BackGestureListener backGestureListener, View view) {
         this.listener = backGestureListener;
         this.view = view;
-        this.controller = Build.VERSION.SDK_INT >= 34 ? new BackInvokedCompatApi34() : Build.VERSION.SDK_INT >= 33 ? new BackInvokedCompat() : null;
+        this.controller = Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? new BackInvokedCompatApi34() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? new BackInvokedCompat() : null;
     }
 }

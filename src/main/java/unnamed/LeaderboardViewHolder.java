@@ -35,9 +35,9 @@ public final class LeaderboardViewHolder extends RecyclerView.ViewHolder {
             View position = itemTopGiftersBinding.positionText;
             AppCompatImageView placeImage = itemTopGiftersBinding.placeImage;
             position.getClass();
-            position.setVisibility(8);
+            position.setVisibility(View.GONE);
             placeImage.getClass();
-            placeImage.setVisibility(0);
+            placeImage.setVisibility(View.VISIBLE);
             if (i != 1) {
                 if (i == 2) {
                     placeImage.setImageResource(R.drawable.leaderboard_top_place_2);
@@ -51,9 +51,9 @@ public final class LeaderboardViewHolder extends RecyclerView.ViewHolder {
             View placeImage2 = itemTopGiftersBinding.placeImage;
             WhoTextView position2 = itemTopGiftersBinding.positionText;
             placeImage2.getClass();
-            placeImage2.setVisibility(8);
+            placeImage2.setVisibility(View.GONE);
             position2.getClass();
-            position2.setVisibility(0);
+            position2.setVisibility(View.VISIBLE);
             String string = this.itemView.getContext().getString(R.string.number_format_integer);
             string.getClass();
             position2.setText(String.format(string, Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1)));
@@ -81,15 +81,15 @@ public final class LeaderboardViewHolder extends RecyclerView.ViewHolder {
         if (gifterItem.isMuted) {
             View mute = itemTopGiftersBinding.muteIcon;
             mute.getClass();
-            mute.setVisibility(0);
+            mute.setVisibility(View.VISIBLE);
             detailsContainer.getClass();
-            detailsContainer.setVisibility(8);
+            detailsContainer.setVisibility(View.GONE);
         } else {
             View mute2 = itemTopGiftersBinding.muteIcon;
             mute2.getClass();
-            mute2.setVisibility(4);
+            mute2.setVisibility(View.INVISIBLE);
             detailsContainer.getClass();
-            detailsContainer.setVisibility(0);
+            detailsContainer.setVisibility(View.VISIBLE);
         }
         itemTopGiftersBinding.profilePicture.setOnlineStatus(gifterItem.profile);
         actionButton.getClass();

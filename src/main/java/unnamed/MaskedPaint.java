@@ -28,7 +28,7 @@ public final class MaskedPaint extends Paint {
             case 0:
                 // Below API 30 the clamped alpha is written into the top byte of the color and the
                 // RGB bits are kept. For example, alpha 0x80 on 0xFF112233 gives 0x80112233.
-                if (Build.VERSION.SDK_INT < 30) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                     final int color = getColor();
                     setColor(com.airbnb.lottie.utils.MiscUtils.clamp(a, 0, 255) << 24 | color & 0xFFFFFF);
                 } else {

@@ -33,7 +33,7 @@ public final class MediaPreparedListener implements MediaPlayer.OnPreparedListen
                 View videoCardView = ydsFragmentLivenessEducationalBinding.videoCardView;
                 videoCardView.getClass();
                 // 0 is View.VISIBLE. The card and video are shown only after the player is ready.
-                videoCardView.setVisibility(0);
+                videoCardView.setVisibility(View.VISIBLE);
                 ydsFragmentLivenessEducationalBinding.videoView.setAlpha(1.0f);
                 return;
             default:

@@ -30,6 +30,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function0;
+import android.view.View;
 
 /**
  * Drives one of several unrelated screens; the type picks both the target's class and the tick and
@@ -294,7 +295,7 @@ public final class MultiPurposeCountDownTimer extends CountDownTimer {
       case 6: {
          InCallNotificationView view = (InCallNotificationView)this.target;
          // 8 is View.GONE; the notification hides once the 10-second timer ends.
-         view.setVisibility(8);
+         view.setVisibility(View.GONE);
          view.hideTimer.cancel();
          return;
       }

@@ -59,7 +59,7 @@ public final class OverlayAnimatorListener extends AnimatorListenerAdapter
                 return;
             }
         }
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
     
     @Override

@@ -102,7 +102,7 @@ public final class PermissionRequester implements DefaultLifecycleObserver {
             PermissionType permission = (PermissionType) item;
             if (permission != PermissionType.NOTIFICATION) {
                 requestable.add(item);
-            } else if (Build.VERSION.SDK_INT >= 33) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 requestable.add(item);
             }
         }
@@ -158,7 +158,7 @@ public final class PermissionRequester implements DefaultLifecycleObserver {
             return PermissionGranted.INSTANCE;
         }
         // From API 34, a partial photo or video grant yields PermissionLimited, not denied.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             if (permissionType == PermissionType.READ_MEDIA_IMAGES || permissionType == PermissionType.READ_MEDIA_VIDEO) {
                 if (CallNavigator.isPermissionGranted(this.activity, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED"))
                     return PermissionLimited.INSTANCE;

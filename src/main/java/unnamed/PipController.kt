@@ -254,7 +254,7 @@ class PipController(
                     .apply {
                         // On API 31+ auto-enter and seamless resize are turned off, so entry
                         // happens only through this method.
-                        if (Build.VERSION.SDK_INT >= 31) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                             setAutoEnterEnabled(false)
                             setSeamlessResizeEnabled(false)
                         }

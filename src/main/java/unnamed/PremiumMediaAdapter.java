@@ -49,13 +49,13 @@ public final class PremiumMediaAdapter extends ListAdapter {
          if (branch != 1) {
             if (branch == 2) {
                secondaryImage.getClass();
-               secondaryImage.setVisibility(0);
+               secondaryImage.setVisibility(View.VISIBLE);
             } else {
                Preconditions2.unexpectedBranch();
             }
          } else {
             secondaryImage.getClass();
-            secondaryImage.setVisibility(8);
+            secondaryImage.setVisibility(View.GONE);
          }
       }
    }

@@ -49,7 +49,7 @@ public final class SignalsProvider implements SignalsSupplier {
             GmsSignals gmsSignals;
             // From API 31 the GMS future is read only once it is done, so it never waits; below
             // that, get may block up to gmsTimeoutMillis.
-            if (future != null && (Build.VERSION.SDK_INT < 31 || future.isDone())
+            if (future != null && (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || future.isDone())
                     && (gmsSignals = (GmsSignals) future.get(this.gmsTimeoutMillis, milliseconds)) != null) {
                 if (gmsSignals.hasAttestation()) {
                     ProtoRecord gmsWrapper = gmsSignals.getAttestation();

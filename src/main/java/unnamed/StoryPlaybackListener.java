@@ -39,7 +39,7 @@ public final class StoryPlaybackListener extends MediaPlayerListener {
                 View contentView = userFragmentBinding.contentView;
                 if (contentView != null) {
                     // 8 is View.GONE.
-                    contentView.setVisibility(8);
+                    contentView.setVisibility(View.GONE);
                 }
             }
             // currentIndex equal to stories.size() - 1 means the failed story is the last one. If

@@ -99,11 +99,11 @@ public final class SupervisedCallWarningView extends BaseCallView {
         SupervisedCallWarningBinding supervisedCallWarningBinding = this.binding;
         for (View view : CollectionsUtil.asList(new View[]{supervisedCallWarningBinding.titleView, supervisedCallWarningBinding.statusView, supervisedCallWarningBinding.closeButton})) {
             view.getClass();
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
         supervisedCallWarningBinding.statusView.startAnimation(getBadgeAnimation());
         this.isWarningVisible = true;
-        setVisibility(0);
+        setVisibility(View.VISIBLE);
         animate().alpha(1.0f).setDuration(1000L).setInterpolator(new DecelerateInterpolator()).start();
     }
 

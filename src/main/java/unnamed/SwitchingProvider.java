@@ -90,7 +90,7 @@ public final class SwitchingProvider implements Function0 {
                 // The real controller needs all three: API level 30 or higher, a loaded area
                 // component and extension version 3 or above. In every other case, including a
                 // failed load, an empty controller is returned, so this case never returns null.
-                if (Build.VERSION.SDK_INT > 29 && windowAreaComponent != null && ExtensionsUtil.a() >= 3) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q && windowAreaComponent != null && ExtensionsUtil.a() >= 3) {
                     windowAreaControllerImpl = new WindowAreaControllerImpl();
                     new HashMap();
                 } else {

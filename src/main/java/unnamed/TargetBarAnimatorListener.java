@@ -28,14 +28,14 @@ public final class TargetBarAnimatorListener extends AnimatorListenerAdapter {
         views.animatedView.cancelAnimation();
         View view = views.animatedView;
         view.getClass();
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         // The celebration animation only plays once the target reaches the bar's maximum.
         if (this.targetBar.getVisibility() != 0 || this.progressTarget < views.progressBar.getMax()) {
             return;
         }
         LottieAnimationView lottieAnimationView = views.lottieView;
         lottieAnimationView.getClass();
-        lottieAnimationView.setVisibility(0);
+        lottieAnimationView.setVisibility(View.VISIBLE);
         lottieAnimationView.setProgress(0.0f);
         lottieAnimationView.setRepeatCount(0);
         lottieAnimationView.setRepeatMode(1);
@@ -47,7 +47,7 @@ public final class TargetBarAnimatorListener extends AnimatorListenerAdapter {
         TargetBarViews views = this.targetBar.views;
         views.animatedView.setTranslationX(((float) this.progress / this.progressBarMax) * this.barWidth);
         LottieAnimationView animatedView = views.animatedView;
-        animatedView.setVisibility(0);
+        animatedView.setVisibility(View.VISIBLE);
         animatedView.playAnimation();
     }
 }

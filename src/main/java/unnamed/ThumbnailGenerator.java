@@ -52,7 +52,7 @@ public final class ThumbnailGenerator {
     }
 
     public static final Bitmap firstFrame(ThumbnailGenerator generator, MediaMetadataRetriever retriever) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             try {
                 return retriever.getFrameAtIndex(0);
             } catch (CancellationException e) {
@@ -103,7 +103,7 @@ public final class ThumbnailGenerator {
     }
 
     public static Bitmap frameAt(MediaMetadataRetriever retriever, int option, long timeUs) {
-        if (Build.VERSION.SDK_INT >= 27) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             return retriever.getScaledFrameAtTime(timeUs, option, MAX_THUMBNAIL_SIZE, MAX_THUMBNAIL_SIZE);
         }
         return retriever.getFrameAtTime(timeUs, option);

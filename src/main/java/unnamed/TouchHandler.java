@@ -33,7 +33,7 @@ public final class TouchHandler implements View.OnTouchListener {
                             AnimationHolder animationHolder = (AnimationHolder) handleAnimator.getCurrent().holder;
                             animationHolder.hideAnimator.cancel();
                             if (animationHolder.view.getVisibility() == 4) {
-                                animationHolder.view.setVisibility(0);
+                                animationHolder.view.setVisibility(View.VISIBLE);
                                 animationHolder.reset();
                                 animationHolder.fadeInAnimator.start();
                             }

@@ -347,7 +347,7 @@ public final class UiEventCollector2 implements FlowCollector {
 
                             View warningView = activity.getBinding().detectionWarningLayout;
                             // 0 is View.VISIBLE.
-                            warningView.setVisibility(0);
+                            warningView.setVisibility(View.VISIBLE);
 
                             TargetBarInfo targetBarInfo = activity.getDetectionManager().targetBarInfo;
 
@@ -396,7 +396,7 @@ public final class UiEventCollector2 implements FlowCollector {
                     int ignored = StreamActivity.UNSET;
                     View warningView = activity.getBinding().detectionWarningLayout;
                     // 8 is View.GONE, so the hidden warning takes no layout space.
-                    warningView.setVisibility(8);
+                    warningView.setVisibility(View.GONE);
                 }
 
                 return Unit.INSTANCE;

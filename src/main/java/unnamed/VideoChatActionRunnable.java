@@ -3,6 +3,7 @@ package unnamed;
 import android.os.CountDownTimer;
 
 import com.lordavex.who.activities.VideoChatActivity;
+import android.view.View;
 
 /**
  * Runs one video-chat UI action picked by actionId. Ids 0 to 7 have their own branch, and any
@@ -56,7 +57,7 @@ public final class VideoChatActionRunnable implements Runnable {
                 // 8 is View.GONE. With no remote stream the waiting view is hidden. With a stream,
                 // startStream runs only once isStreamReady is true; otherwise nothing happens.
                 if (!videoChatActivity3.hasRemoteStream()) {
-                    ((StreamLayoutBinding) videoChatActivity3.binding).streamControls.waitingView.setVisibility(8);
+                    ((StreamLayoutBinding) videoChatActivity3.binding).streamControls.waitingView.setVisibility(View.GONE);
                     return;
                 } else if (videoChatActivity3.isStreamReady()) {
                     videoChatActivity3.startStream();
@@ -69,18 +70,18 @@ public final class VideoChatActionRunnable implements Runnable {
                 // countdown views, the other does the reverse (0 is View.VISIBLE, 8 is View.GONE).
                 VideoChatActivity videoChatActivity4 = callbacks.activity;
                 int instanceCount3 = VideoChatActivity.instanceCount;
-                ((StreamLayoutBinding) videoChatActivity4.binding).streamControls.countdownAnimation.setVisibility(8);
-                ((StreamLayoutBinding) videoChatActivity4.binding).streamControls.countdownText.setVisibility(8);
-                ((StreamLayoutBinding) videoChatActivity4.binding).streamControls.reconnectAnimation.setVisibility(0);
-                ((StreamLayoutBinding) videoChatActivity4.binding).streamControls.reconnectText.setVisibility(0);
+                ((StreamLayoutBinding) videoChatActivity4.binding).streamControls.countdownAnimation.setVisibility(View.GONE);
+                ((StreamLayoutBinding) videoChatActivity4.binding).streamControls.countdownText.setVisibility(View.GONE);
+                ((StreamLayoutBinding) videoChatActivity4.binding).streamControls.reconnectAnimation.setVisibility(View.VISIBLE);
+                ((StreamLayoutBinding) videoChatActivity4.binding).streamControls.reconnectText.setVisibility(View.VISIBLE);
                 return;
             case 4:
                 VideoChatActivity videoChatActivity5 = callbacks.activity;
                 int instanceCount4 = VideoChatActivity.instanceCount;
-                ((StreamLayoutBinding) videoChatActivity5.binding).streamControls.reconnectAnimation.setVisibility(8);
-                ((StreamLayoutBinding) videoChatActivity5.binding).streamControls.reconnectText.setVisibility(8);
-                ((StreamLayoutBinding) videoChatActivity5.binding).streamControls.countdownAnimation.setVisibility(0);
-                ((StreamLayoutBinding) videoChatActivity5.binding).streamControls.countdownText.setVisibility(0);
+                ((StreamLayoutBinding) videoChatActivity5.binding).streamControls.reconnectAnimation.setVisibility(View.GONE);
+                ((StreamLayoutBinding) videoChatActivity5.binding).streamControls.reconnectText.setVisibility(View.GONE);
+                ((StreamLayoutBinding) videoChatActivity5.binding).streamControls.countdownAnimation.setVisibility(View.VISIBLE);
+                ((StreamLayoutBinding) videoChatActivity5.binding).streamControls.countdownText.setVisibility(View.VISIBLE);
                 return;
             case 5:
                 VideoChatActivity videoChatActivity6 = callbacks.activity;
@@ -102,7 +103,7 @@ public final class VideoChatActionRunnable implements Runnable {
             case 7:
                 VideoChatActivity videoChatActivity8 = callbacks.activity;
                 int instanceCount7 = VideoChatActivity.instanceCount;
-                ((StreamLayoutBinding) videoChatActivity8.binding).bottomBar.promptView.setVisibility(8);
+                ((StreamLayoutBinding) videoChatActivity8.binding).bottomBar.promptView.setVisibility(View.GONE);
                 if (!videoChatActivity8.isPaused) {
                     videoChatActivity8.overlayController.setVisible(true);
                     return;

@@ -19,7 +19,7 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
     public final void onPrepared(MediaPlayer mediaPlayer) {
         this.videoView.setAlpha(1.0f);
         View view = this.fragment.getBinding().guidanceVideoCardView;
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         mediaPlayer.setLooping(true);
         mediaPlayer.start();
     }

@@ -117,7 +117,7 @@ public final class VideoSurfaceListener implements TextureView.SurfaceTextureLis
             }
             TextureView shownTextureView = playerHolder.textureView;
             if (shownTextureView != null) {
-                shownTextureView.setVisibility(8);
+                shownTextureView.setVisibility(View.GONE);
             }
 
             FrameLayout container = this.container;
@@ -129,9 +129,9 @@ public final class VideoSurfaceListener implements TextureView.SurfaceTextureLis
             View tertiaryView = this.tertiaryView;
             tertiaryView.getClass();
 
-            primaryView.setVisibility(0);
-            secondaryView.setVisibility(8);
-            tertiaryView.setVisibility(8);
+            primaryView.setVisibility(View.VISIBLE);
+            secondaryView.setVisibility(View.GONE);
+            tertiaryView.setVisibility(View.GONE);
 
             playerHolder.showFallback(container);
         }

@@ -79,7 +79,7 @@ public abstract class ViewUtils {
     }
 
     public static final void disableWithTint(View view) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             view.getBackground().setColorFilter(new BlendModeColorFilter(-7829368, BlendMode.MULTIPLY));
         } else {
             view.getBackground().setColorFilter(-7829368, PorterDuff.Mode.MULTIPLY);
@@ -171,7 +171,7 @@ public abstract class ViewUtils {
 
     public static final void fadeIn(View view) {
         view.setAlpha(0.0f);
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         view.animate().alpha(1.0f).setDuration(500L).setListener(null);
     }
 
@@ -264,7 +264,7 @@ public abstract class ViewUtils {
     }
 
     public static final void hide(View view) {
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 
     public static final boolean isBottomNavVisible(BottomNavigationView bottomNavigationView) {
@@ -348,14 +348,14 @@ public abstract class ViewUtils {
 
     public static final void setVisible(View view, boolean z) {
         if (z) {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         } else {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
     }
 
     public static final void show(View view) {
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 
     /** Runs the action once the view is laid out: at once if it already is, else after its next layout. */

@@ -25,7 +25,7 @@ public final class VpnAppOpsMonitor {
       // This starts at -1, while the other two timestamps start at 0.
       monitor.lastDetectedTimeNanos = -1L;
       monitor.vpnOpCurrentlyActive = false;
-      if (Build.VERSION.SDK_INT >= 30) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
          VpnOpActiveListener listener = new VpnOpActiveListener(monitor, 0);
 
          try {

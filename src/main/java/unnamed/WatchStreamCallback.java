@@ -74,7 +74,7 @@ public final class WatchStreamCallback implements Function1 {
                             int count = i + 1;
                             View view = suggestionContainer.root;
                             view.getClass();
-                            view.setVisibility(0);
+                            view.setVisibility(View.VISIBLE);
                             CardPreviewBinding binding2 = i == 0 ? suggestionContainer.firstCard : suggestionContainer.secondCard;
                             fragment.bindSuggestion(result, binding2);
                             i = count;

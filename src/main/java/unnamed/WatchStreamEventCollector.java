@@ -632,7 +632,7 @@ public final class WatchStreamEventCollector extends AritySuspendLambda implemen
                         if (view2 != null) {
                             // 8 is View.GONE. While playing, the status container is hidden and the
                             // video container is shown (0 is View.VISIBLE).
-                            view2.setVisibility(8);
+                            view2.setVisibility(View.GONE);
                         }
                         if (hiddenBinding.videoContainer != null) {
                             hiddenBinding.videoContainer.setVisibility(View.VISIBLE);
@@ -653,7 +653,7 @@ public final class WatchStreamEventCollector extends AritySuspendLambda implemen
                     if (statusBinding != null) {
                         View view3 = statusBinding.statusContainer;
                         if (view3 != null) {
-                            view3.setVisibility(0);
+                            view3.setVisibility(View.VISIBLE);
                         }
                     }
                     // Blocked states always show a given background URL. Error states show it only
@@ -690,7 +690,7 @@ public final class WatchStreamEventCollector extends AritySuspendLambda implemen
                     if (containerBinding != null) {
                         View view4 = containerBinding.videoContainer;
                         if (view4 != null) {
-                            view4.setVisibility(8);
+                            view4.setVisibility(View.GONE);
                         }
                     }
                     WatchStreamBinding buttonBinding = this.fragment.getBinding();
@@ -710,14 +710,14 @@ public final class WatchStreamEventCollector extends AritySuspendLambda implemen
                     if (loadingBinding != null) {
                         View view5 = loadingBinding.statusContainer;
                         if (view5 != null) {
-                            view5.setVisibility(0);
+                            view5.setVisibility(View.VISIBLE);
                         }
                     }
                     WatchStreamBinding loadingContainerBinding = this.fragment.getBinding();
                     if (loadingContainerBinding != null) {
                         View view6 = loadingContainerBinding.videoContainer;
                         if (view6 != null) {
-                            view6.setVisibility(0);
+                            view6.setVisibility(View.VISIBLE);
                         }
                     }
                 } else {

@@ -15,6 +15,7 @@ import com.karamelchat.app.R;
 import unnamed.BlockingHelper;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.StickerViewBinding;
+import android.view.View;
 
 public final class GiftSticker extends ConstraintLayout {
 
@@ -52,7 +53,7 @@ public final class GiftSticker extends ConstraintLayout {
         binding.iconView.setImageDrawable(null);
         binding.titleView.setText(null);
         binding.subtitleView.setText(null);
-        setVisibility(8);
+        setVisibility(View.GONE);
     }
 
     // Applies the default values for the arguments flagged in mask.

@@ -26,6 +26,7 @@ import unnamed.PermissionRequester;
 import unnamed.PermissionStatus;
 import unnamed.PermissionStatuses;
 import unnamed.PermissionType;
+import android.view.View;
 
 @StabilityInferred(parameters = 0)
 public final class PermissionRequestActivity extends Hilt_PermissionRequestActivity<PermissionRequestViewModel, ActivityPermissionRequestBinding> {
@@ -68,7 +69,7 @@ public final class PermissionRequestActivity extends Hilt_PermissionRequestActiv
         // The skip button is shown only when the extra is explicitly false. A missing extra counts
         // as an existing user.
         if (!this.getIntent().getBooleanExtra("isExistingUser", true)) {
-            ((ActivityPermissionRequestBinding) this.getBinding()).skipButton.setVisibility(0);
+            ((ActivityPermissionRequestBinding) this.getBinding()).skipButton.setVisibility(View.VISIBLE);
         }
 
         ((ActivityPermissionRequestBinding) this.getBinding()).infoText.setText(

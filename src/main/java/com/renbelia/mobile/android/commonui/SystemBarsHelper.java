@@ -34,8 +34,8 @@ public final class SystemBarsHelper {
     window.setStatusBarColor(Color.TRANSPARENT);
     window.setNavigationBarColor(Color.TRANSPARENT);
     // Cutout mode exists only from API 28; API 30 and later get a different mode value than 28–29.
-    if (Build.VERSION.SDK_INT >= 28) {
-      if (Build.VERSION.SDK_INT >= 30) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
         layoutInDisplayCutoutMode = 3;
       } else {
         layoutInDisplayCutoutMode = 1;
@@ -51,7 +51,7 @@ public final class SystemBarsHelper {
     }
     // From API 29 the system may add its own scrim over transparent bars; turning contrast
     // enforcement off keeps them transparent.
-    if (Build.VERSION.SDK_INT >= 29) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
       window.setStatusBarContrastEnforced(false);
       window.setNavigationBarContrastEnforced(false);
     }
@@ -98,7 +98,7 @@ public final class SystemBarsHelper {
      * Returns null below API 30, so callers must handle a missing helper.
      */
     public final SystemBarsHelper build() {
-      if (Build.VERSION.SDK_INT >= 30) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
         return new SystemBarsHelper(this.config);
       }
       return null;

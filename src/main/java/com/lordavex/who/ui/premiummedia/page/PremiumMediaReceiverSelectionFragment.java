@@ -88,12 +88,12 @@ public final class PremiumMediaReceiverSelectionFragment extends Hilt_PremiumMed
                 // The send button and footer are hidden only when nothing is selected and not
                 // everything is selected. The values 8 and 0 are View.GONE and View.VISIBLE.
                 if (!allSelected && selectedCount <= 0) {
-                    sendButton.setVisibility(8);
+                    sendButton.setVisibility(View.GONE);
                     ReceiverSelectionBinding bindingForHide = getBinding();
                     if (bindingForHide != null) {
                         View footer = bindingForHide.footerView;
                         if (footer != null) {
-                            footer.setVisibility(8);
+                            footer.setVisibility(View.GONE);
                         }
                     }
                 } else {
@@ -104,10 +104,10 @@ public final class PremiumMediaReceiverSelectionFragment extends Hilt_PremiumMed
                     if (bindingForShow != null) {
                         View footer2 = bindingForShow.footerView;
                         if (footer2 != null) {
-                            footer2.setVisibility(0);
+                            footer2.setVisibility(View.VISIBLE);
                         }
                     }
-                    sendButton.setVisibility(0);
+                    sendButton.setVisibility(View.VISIBLE);
                 }
             }
         }
@@ -178,9 +178,9 @@ public final class PremiumMediaReceiverSelectionFragment extends Hilt_PremiumMed
                     // These getClass calls act as null checks: a missing view throws
                     // NullPointerException here rather than later.
                     receiverContainer.getClass();
-                    receiverContainer.setVisibility(0);
+                    receiverContainer.setVisibility(View.VISIBLE);
                     receiverDivider.getClass();
-                    receiverDivider.setVisibility(0);
+                    receiverDivider.setVisibility(View.VISIBLE);
                     CircularProfilePicture profileImage = receiverBinding.profileImage;
                     String originalUrl = receiver.imageUrl;
                     String thumbUrl = receiver.imageThumbnailUrl;
@@ -193,9 +193,9 @@ public final class PremiumMediaReceiverSelectionFragment extends Hilt_PremiumMed
                     ImageLoader.load(vFlag, null);
                 } else {
                     receiverContainer.getClass();
-                    receiverContainer.setVisibility(8);
+                    receiverContainer.setVisibility(View.GONE);
                     receiverDivider.getClass();
-                    receiverDivider.setVisibility(8);
+                    receiverDivider.setVisibility(View.GONE);
                 }
             }
         }

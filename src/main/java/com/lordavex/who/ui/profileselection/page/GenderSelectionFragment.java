@@ -46,7 +46,7 @@ public final class GenderSelectionFragment extends Hilt_GenderSelectionFragment<
                 View optionTwoCheck = binding.optionTwoCheck;
                 if (optionTwoCheck != null) {
                     // 0 is View.VISIBLE and 8 is View.GONE.
-                    optionTwoCheck.setVisibility(0);
+                    optionTwoCheck.setVisibility(View.VISIBLE);
                 }
             }
 
@@ -54,7 +54,7 @@ public final class GenderSelectionFragment extends Hilt_GenderSelectionFragment<
             if (binding != null) {
                 View optionOneCheck = binding.optionOneCheck;
                 if (optionOneCheck != null) {
-                    optionOneCheck.setVisibility(8);
+                    optionOneCheck.setVisibility(View.GONE);
                 }
             }
         } else if (gender == 2) {
@@ -62,7 +62,7 @@ public final class GenderSelectionFragment extends Hilt_GenderSelectionFragment<
             if (binding != null) {
                 View optionOneCheck = binding.optionOneCheck;
                 if (optionOneCheck != null) {
-                    optionOneCheck.setVisibility(0);
+                    optionOneCheck.setVisibility(View.VISIBLE);
                 }
             }
 
@@ -70,7 +70,7 @@ public final class GenderSelectionFragment extends Hilt_GenderSelectionFragment<
             if (binding != null) {
                 View optionTwoCheck = binding.optionTwoCheck;
                 if (optionTwoCheck != null) {
-                    optionTwoCheck.setVisibility(8);
+                    optionTwoCheck.setVisibility(View.GONE);
                 }
             }
         }
