@@ -737,7 +737,7 @@ internal abstract class VideoCompressor(
                 e,
                 "compress: could not read metadata of $uri (uri=$rUri)",
             )
-            runCatching { retriever.release() }
+            ThumbnailGenerator.releaseQuietly(retriever)
             return null
         }
 
