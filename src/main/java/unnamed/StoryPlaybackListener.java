@@ -38,7 +38,6 @@ public final class StoryPlaybackListener extends MediaPlayerListener {
             if (userFragmentBinding != null) {
                 View contentView = userFragmentBinding.contentView;
                 if (contentView != null) {
-                    // 8 is View.GONE.
                     contentView.setVisibility(View.GONE);
                 }
             }

@@ -346,7 +346,6 @@ public final class UiEventCollector2 implements FlowCollector {
                             activity.getBinding().detectionCountdownText.setText("");
 
                             View warningView = activity.getBinding().detectionWarningLayout;
-                            // 0 is View.VISIBLE.
                             warningView.setVisibility(View.VISIBLE);
 
                             TargetBarInfo targetBarInfo = activity.getDetectionManager().targetBarInfo;
@@ -395,7 +394,7 @@ public final class UiEventCollector2 implements FlowCollector {
                 } else {
                     int ignored = StreamActivity.UNSET;
                     View warningView = activity.getBinding().detectionWarningLayout;
-                    // 8 is View.GONE, so the hidden warning takes no layout space.
+                    // GONE, so the hidden warning takes no layout space.
                     warningView.setVisibility(View.GONE);
                 }
 

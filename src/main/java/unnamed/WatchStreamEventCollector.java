@@ -630,8 +630,7 @@ public final class WatchStreamEventCollector extends AritySuspendLambda implemen
                     if (hiddenBinding != null) {
                         View view2 = hiddenBinding.statusContainer;
                         if (view2 != null) {
-                            // 8 is View.GONE. While playing, the status container is hidden and the
-                            // video container is shown (0 is View.VISIBLE).
+                            // While playing, the status container is hidden and the video container is shown.
                             view2.setVisibility(View.GONE);
                         }
                         if (hiddenBinding.videoContainer != null) {
@@ -703,8 +702,7 @@ public final class WatchStreamEventCollector extends AritySuspendLambda implemen
                         }
                     }
                 } else if ((vState instanceof PlayerLoadingState)) {
-                    // While loading, both the status container and the video container are visible
-                    // (0 is View.VISIBLE).
+                    // While loading, both the status container and the video container are visible.
                     this.fragment.showLoading();
                     WatchStreamBinding loadingBinding = this.fragment.getBinding();
                     if (loadingBinding != null) {

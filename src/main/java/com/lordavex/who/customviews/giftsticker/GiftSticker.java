@@ -48,7 +48,7 @@ public final class GiftSticker extends ConstraintLayout {
     public final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         StickerViewBinding binding = this.binding;
-        // Detaching clears all content and hides the view (8 is View.GONE), so after reattachment
+        // Detaching clears all content and hides the view, so after reattachment
         // it stays hidden until something shows it again.
         binding.iconView.setImageDrawable(null);
         binding.titleView.setText(null);

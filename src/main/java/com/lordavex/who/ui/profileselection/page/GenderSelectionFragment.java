@@ -45,7 +45,6 @@ public final class GenderSelectionFragment extends Hilt_GenderSelectionFragment<
             if (binding != null) {
                 View optionTwoCheck = binding.optionTwoCheck;
                 if (optionTwoCheck != null) {
-                    // 0 is View.VISIBLE and 8 is View.GONE.
                     optionTwoCheck.setVisibility(View.VISIBLE);
                 }
             }
