@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AutomaticMessageTutorialState implements DiscoverStateContract {
     public final TutorialStep tutorialStep;
     public final Integer optionsStepIndicator;
@@ -22,9 +24,9 @@ public final class AutomaticMessageTutorialState implements DiscoverStateContrac
         if (other instanceof AutomaticMessageTutorialState) {
             AutomaticMessageTutorialState o = (AutomaticMessageTutorialState) other;
             return this.tutorialStep == o.tutorialStep
-                    && this.optionsStepIndicator.equals(o.optionsStepIndicator)
-                    && this.descriptionStepIndicator.equals(o.descriptionStepIndicator)
-                    && this.nextActionText.equals(o.nextActionText);
+                    && Intrinsics.areEqual(this.optionsStepIndicator, o.optionsStepIndicator)
+                    && Intrinsics.areEqual(this.descriptionStepIndicator, o.descriptionStepIndicator)
+                    && Intrinsics.areEqual(this.nextActionText, o.nextActionText);
         }
         return false;
     }
@@ -33,9 +35,9 @@ public final class AutomaticMessageTutorialState implements DiscoverStateContrac
     public int hashCode() {
         TutorialStep step = this.tutorialStep;
         int h = (step == null ? 0 : step.hashCode()) * 31;
-        h = (this.optionsStepIndicator.hashCode() + h) * 31;
-        h = (this.descriptionStepIndicator.hashCode() + h) * 31;
-        return this.nextActionText.hashCode() + h;
+        h = ((this.optionsStepIndicator == null ? 0 : this.optionsStepIndicator.hashCode()) + h) * 31;
+        h = ((this.descriptionStepIndicator == null ? 0 : this.descriptionStepIndicator.hashCode()) + h) * 31;
+        return (this.nextActionText == null ? 0 : this.nextActionText.hashCode()) + h;
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class CameraIdFilter implements CameraFilter {
         for (CameraInfo cameraInfo : list) {
             Camera2CameraInfo camera2CameraInfo;
             if (cameraInfo instanceof Camera2PhysicalCameraInfoImpl) {
-                camera2CameraInfo = null;
+                camera2CameraInfo = ((Camera2PhysicalCameraInfoImpl) cameraInfo).getCamera2CameraInfo();
             } else {
                 CameraInfoInternal implementation = ((CameraInfoInternal) cameraInfo).getImplementation();
                 Preconditions.a("CameraInfo doesn't contain Camera2 implementation.", implementation instanceof Camera2CameraInfoImpl);

@@ -13,7 +13,7 @@ public abstract class ChaCha20Poly1305Templates
         CHACHA_MANAGER = new ChaChaKeyManager(ChaChaKeyProto.class, ChaChaKeyParser.INSTANCE);
         CHACHA_TEMPLATE = new ChaChaKeyTemplate("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key", ChaChaKeyFactory.INSTANCE);
         XCHACHA_MANAGER = new XChaChaKeyManager(XChaChaKeyProto.class, XChaChaKeyParser.INSTANCE);
-        XCHACHA_TEMPLATE = new XChaChaKeyTemplate("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key", XChaChaKeyFactory.INSTANCE);
+        XCHACHA_TEMPLATE = new XChaChaKeyTemplate("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key", XChaChaKeyFactory.INSTANCE);
     }
     
     public static Logger3 forVariant(final Variant variant) throws GeneralSecurityException {

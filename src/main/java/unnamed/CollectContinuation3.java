@@ -17,7 +17,6 @@ public final class CollectContinuation3 extends ContinuationImpl {
    public final Object invokeSuspend(Object value) {
       this.result = value;
       this.label |= Integer.MIN_VALUE;
-      owner.collect(null, this);
-      return CoroutineState.COROUTINE_SUSPENDED;
+      return owner.collect(null, this);
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.grpc.internal.BackoffPolicy;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Level;
@@ -7,7 +8,7 @@ import java.util.logging.Logger;
 
 public final class DnsResolutionBackoff {
     public static final Logger logger = Logger.getLogger(DnsResolutionBackoff.class.getName());
-    public Ticker ticker;
+    public BackoffPolicy backoffPolicy;
     public LocalStoreHelper pendingResolution;
     public final ScheduledExecutorService scheduler;
     public final SerialContext syncContext;
@@ -19,8 +20,8 @@ public final class DnsResolutionBackoff {
 
     public final void scheduleResolution(final ResolutionRequest resolutionRequest) {
         this.syncContext.drain();
-        if (this.ticker == null) {
-            this.ticker = ServiceLocator2.systemTicker();
+        if (this.backoffPolicy == null) {
+            this.backoffPolicy = ServiceLocator2.newBackoffPolicy();
         }
         final LocalStoreHelper pendingResolution = this.pendingResolution;
         if (pendingResolution != null) {
@@ -30,7 +31,7 @@ public final class DnsResolutionBackoff {
                 return;
             }
         }
-        final long read = this.ticker.read();
+        final long read = this.backoffPolicy.nextBackoffNanos();
         this.pendingResolution = this.syncContext.schedule(resolutionRequest, read, TimeUnit.NANOSECONDS, this.scheduler);
         DnsResolutionBackoff.logger.log(Level.FINE, "Scheduling DNS resolution backoff for {0}ns", read);
     }

@@ -44,8 +44,8 @@ class EmailAuthRepository(
     }
 
     suspend fun verifyEmail(
-        verificationCode: String,
-        userId: Int,
+        verificationId: String,
+        code: Int,
     ): ResponseWrapper {
         // Verification belongs to the sign-up flow, so it uses the SIGNUP token as well.
         val authToken = store.run(AuthType.SIGNUP)
@@ -53,8 +53,8 @@ class EmailAuthRepository(
             client.caller.callWithListener(
                 service = "emailAuthVerify",
                 data = EmailAuthVerifyRequest(
-                    verificationCode,
-                    userId,
+                    verificationId,
+                    code,
                     authToken.first,
                     authToken.second,
                 ),
@@ -142,7 +142,7 @@ class EmailAuthRepository(
 
     /**
      * Verifies an e-mail by its address and code (SuspendTaskLambda's VERIFY_EMAIL): the "emailAuthVerifyEmail" call
-     * (name chosen; "emailAuthVerify" takes the user id instead), with the same e-mail/code body as the renewal's check.
+     * (name chosen; "emailAuthVerify" takes the verification id and code instead), with the same e-mail/code body as the renewal's check.
      */
     suspend fun verifyEmailCode(email: String, code: String): ResponseWrapper = suspendCoroutine { continuation ->
         client.caller.callWithListener(

@@ -1,10 +1,12 @@
 package unnamed;
 
+import android.content.Context;
+
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 
 final class EmptyProgressDrawable extends CircularProgressDrawable {
-    protected EmptyProgressDrawable() {
-        super(null);
+    protected EmptyProgressDrawable(Context context) {
+        super(context);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class EventHandlerRegistry {
     public final Lazy livestreamNewFavoriteHandler;
     public final Lazy livestreamTurnedPrivateHandler;
     public final Lazy livestreamForcedPrivateHandler;
-    public final Lazy giftTargetBarCreateHandler;
+    public final Lazy agoraLogUploadHandler;
     public final Lazy stripePaymentSucceededHandler;
     public final Lazy generalNewCallHistoryRecordHandler;
     public final Lazy generalUnseenMissedCallsHandler;
@@ -74,7 +74,7 @@ public final class EventHandlerRegistry {
     public final Lazy livestreamEntryRefundedHandler;
 
 
-    public EventHandlerRegistry(Lazy invalidAuthHandler, Lazy livestreamEndedHandler, Lazy livestreamMutedHandler, Lazy livestreamUnmutedHandler, Lazy livestreamKickedHandler, Lazy livestreamKickedMessageHandler, Lazy livestreamMessageSentHandler, Lazy livestreamArrivalMessageHandler, Lazy livestreamGiftSentHandler, Lazy livestreamTopGiftersUpdateHandler, Lazy livestreamViewersUpdateHandler, Lazy livestreamCoinsUpdateHandler, Lazy livestreamNewFavoriteHandler, Lazy livestreamTurnedPrivateHandler, Lazy livestreamForcedPrivateHandler, Lazy giftTargetBarCreateHandler, Lazy stripePaymentSucceededHandler, Lazy generalNewCallHistoryRecordHandler, Lazy generalUnseenMissedCallsHandler, Lazy generalBannersUpdateHandler, Lazy externalPaymentSucceededHandler, Lazy livestreamVipEnterHandler, Lazy generalVipStateUpdateHandler, Lazy generalDiscoverSectionsUpdateHandler, Lazy generalInboxTabsUpdateHandler, Lazy generalCoinUpdateHandler, Lazy userLoggedOutHandler, Lazy generalUnseenInAppNotificationsHandler, Lazy newFavoriteInAppNotificationHandler, Lazy evoplayGameInitHandler, Lazy evoplayGameBetHandler, Lazy evoplayGameWinHandler, Lazy evoplayGameRefundHandler, Lazy hybridFreshLoadHandler, Lazy specialOfferHandler, Lazy specialOfferRemovalHandler, Lazy completeSendPremiumMediaHandler, Lazy giftsUpdatedHandler, Lazy forceRestartHandler, Lazy fallbackHandler, Lazy matchUpdateHandler, Lazy welcomeSettingsUpdateHandler, Lazy becomeStreamerStateUpdateHandler, Lazy userOnlineStatusHeartbeatHandler, Lazy subscribeHeartbeatHandler, Lazy subscribeInboxHeartbeatHandler, Lazy spinningWheelCreatedHandler, Lazy spinningWheelEditedHandler, Lazy spinningWheelDeletedHandler, Lazy spinningWheelSpunHandler, Lazy giftTargetBarUpdateHandler, Lazy giftTargetBarDeleteHandler, Lazy giftStickerHandler, Lazy giftStickerDeleteHandler, Lazy switchAgoraAppIdHandler, Lazy privateCallEventHandler, Lazy publicCallEventHandler, Lazy tipMenuCreateHandler, Lazy tipMenuUpdateHandler, Lazy tipMenuDeleteHandler, Lazy tipMenuSendHandler, Lazy activeLivestreamHandler, Lazy durationScoreUpdateHandler, Lazy userTypingHandler, Lazy showGiftBundlesHandler, Lazy showGiftBundleResultHandler, Lazy hybridPaymentStatusHandler, Lazy refillBalanceSettingsUpdateHandler, Lazy livestreamEntryRefundedHandler) {
+    public EventHandlerRegistry(Lazy invalidAuthHandler, Lazy livestreamEndedHandler, Lazy livestreamMutedHandler, Lazy livestreamUnmutedHandler, Lazy livestreamKickedHandler, Lazy livestreamKickedMessageHandler, Lazy livestreamMessageSentHandler, Lazy livestreamArrivalMessageHandler, Lazy livestreamGiftSentHandler, Lazy livestreamTopGiftersUpdateHandler, Lazy livestreamViewersUpdateHandler, Lazy livestreamCoinsUpdateHandler, Lazy livestreamNewFavoriteHandler, Lazy livestreamTurnedPrivateHandler, Lazy livestreamForcedPrivateHandler, Lazy agoraLogUploadHandler, Lazy stripePaymentSucceededHandler, Lazy generalNewCallHistoryRecordHandler, Lazy generalUnseenMissedCallsHandler, Lazy generalBannersUpdateHandler, Lazy externalPaymentSucceededHandler, Lazy livestreamVipEnterHandler, Lazy generalVipStateUpdateHandler, Lazy generalDiscoverSectionsUpdateHandler, Lazy generalInboxTabsUpdateHandler, Lazy generalCoinUpdateHandler, Lazy userLoggedOutHandler, Lazy generalUnseenInAppNotificationsHandler, Lazy newFavoriteInAppNotificationHandler, Lazy evoplayGameInitHandler, Lazy evoplayGameBetHandler, Lazy evoplayGameWinHandler, Lazy evoplayGameRefundHandler, Lazy hybridFreshLoadHandler, Lazy specialOfferHandler, Lazy specialOfferRemovalHandler, Lazy completeSendPremiumMediaHandler, Lazy giftsUpdatedHandler, Lazy forceRestartHandler, Lazy fallbackHandler, Lazy matchUpdateHandler, Lazy welcomeSettingsUpdateHandler, Lazy becomeStreamerStateUpdateHandler, Lazy userOnlineStatusHeartbeatHandler, Lazy subscribeHeartbeatHandler, Lazy subscribeInboxHeartbeatHandler, Lazy spinningWheelCreatedHandler, Lazy spinningWheelEditedHandler, Lazy spinningWheelDeletedHandler, Lazy spinningWheelSpunHandler, Lazy giftTargetBarUpdateHandler, Lazy giftTargetBarDeleteHandler, Lazy giftStickerHandler, Lazy giftStickerDeleteHandler, Lazy switchAgoraAppIdHandler, Lazy privateCallEventHandler, Lazy publicCallEventHandler, Lazy tipMenuCreateHandler, Lazy tipMenuUpdateHandler, Lazy tipMenuDeleteHandler, Lazy tipMenuSendHandler, Lazy activeLivestreamHandler, Lazy durationScoreUpdateHandler, Lazy userTypingHandler, Lazy showGiftBundlesHandler, Lazy showGiftBundleResultHandler, Lazy hybridPaymentStatusHandler, Lazy refillBalanceSettingsUpdateHandler, Lazy livestreamEntryRefundedHandler) {
         this.invalidAuthHandler = invalidAuthHandler;
         this.livestreamEndedHandler = livestreamEndedHandler;
         this.livestreamMutedHandler = livestreamMutedHandler;
@@ -90,7 +90,7 @@ public final class EventHandlerRegistry {
         this.livestreamNewFavoriteHandler = livestreamNewFavoriteHandler;
         this.livestreamTurnedPrivateHandler = livestreamTurnedPrivateHandler;
         this.livestreamForcedPrivateHandler = livestreamForcedPrivateHandler;
-        this.giftTargetBarCreateHandler = giftTargetBarCreateHandler;
+        this.agoraLogUploadHandler = agoraLogUploadHandler;
         this.stripePaymentSucceededHandler = stripePaymentSucceededHandler;
         this.generalNewCallHistoryRecordHandler = generalNewCallHistoryRecordHandler;
         this.generalUnseenMissedCallsHandler = generalUnseenMissedCallsHandler;
@@ -151,7 +151,7 @@ public final class EventHandlerRegistry {
             switch (eventName.hashCode()) {
                 case -2081221373:
                     if (eventName.equals("agora_log_upload")) {
-                        return (FlowSource) this.giftTargetBarCreateHandler.get();
+                        return (FlowSource) this.agoraLogUploadHandler.get();
                     }
                     break;
                 case -2068667091:
@@ -226,6 +226,7 @@ public final class EventHandlerRegistry {
                     break;
                 case -1111339833:
                     if (eventName.equals("gift_target_bar_create")) {
+                        // A new target bar carries the same goal as an update, whose handler sets it.
                         return (FlowSource) giftTargetBarUpdateHandler.get();
                     }
                     break;

@@ -12,7 +12,7 @@ public final class ExternalPRequestContext extends ExternalRequestContextBase {
         if (object == this) {
             return true;
         }
-        if (object instanceof ExternalRequestContextBase) {
+        if (object instanceof ExternalPRequestContext) {
             Integer productId = this.originAssociatedProductId;
             Integer otherProductId = ((ExternalPRequestContext) object).originAssociatedProductId;
             if (productId == null) {

@@ -57,7 +57,7 @@ public final class EyePupilMakeup extends MakeupCategory
             applyColor(colorIndex);
         } else
         {
-            BundleName bundlename1 = loadBundle((new StringBuilder("mu_style_eyepupil_0")).append(i + 1).append(".bundle").toString());
+            BundleName bundlename1 = loadBundle((new StringBuilder("mu_style_eyepupil_0")).append(i).append(".bundle").toString());
             itemref.setTexture("tex_pupil", bundlename1);
             itemref.pupilTexture = bundlename1;
             applyIntensity(1.0D);

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 @StabilityInferred(parameters = 0)
 public final class FavoriteNotificationData {
     public final int getUnseenFavoredCount() {
-        return unseenFavoredCount - 1;
+        return unseenFavoredCount;
     }
 
     public final APIUser getUser() {

@@ -25,7 +25,7 @@ public abstract class FileBufferUtils {
             if (fileSize == 0) {
                 throw new IOException("File unsuitable for memory mapping");
             }
-            aFile = new RandomAccessFile(file, "");
+            aFile = new RandomAccessFile(file, "r");
             inChannel = aFile.getChannel();
             MappedByteBuffer buffer = inChannel
                 .map(FileChannel.MapMode.READ_ONLY, 0, fileSize)
@@ -71,7 +71,7 @@ public abstract class FileBufferUtils {
         RandomAccessFile out = null;
         FileChannel fc = null;
         try {
-            out = new RandomAccessFile(file, "");
+            out = new RandomAccessFile(file, "rw");
             fc = out.getChannel();
             fc.write(buffer);
             fc.force(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.module.GlideModule;
+
 import java.lang.reflect.InvocationTargetException;
 
 public abstract class GlideModuleLoader {
@@ -12,10 +14,11 @@ public abstract class GlideModuleLoader {
     }
 
     /**
-     * Loads the class by name and calls its no-argument constructor. A missing class gives
-     * IllegalArgumentException; other reflective failures give RuntimeException.
+     * Loads the class by name, calls its no-argument constructor and returns the new GlideModule.
+     * A missing class gives IllegalArgumentException; other reflective failures, or a class that
+     * is no GlideModule, give RuntimeException.
      */
-    public static void loadModule(String className) {
+    public static GlideModule loadModule(String className) {
         Object module;
         Class moduleClass;
         try {
@@ -41,6 +44,9 @@ public abstract class GlideModuleLoader {
             throwInstantiationError(moduleClass, e);
             throw null;
         }
-        throw new RuntimeException(TextUtil.prefix(module, "Expected instanceof GlideModule, but found: "));
+        if (!(module instanceof GlideModule)) {
+            throw new RuntimeException(TextUtil.prefix(module, "Expected instanceof GlideModule, but found: "));
+        }
+        return (GlideModule) module;
     }
 }

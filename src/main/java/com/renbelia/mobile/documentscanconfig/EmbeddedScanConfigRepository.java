@@ -47,17 +47,14 @@ public final class EmbeddedScanConfigRepository implements SupportedDocumentsRep
         });
     }
 
-    public final ArrayList<CountryCode> countryList = new ArrayList<>();
-    public final ArrayList<String> documentList = new ArrayList<>();
-
     @Override
     public Single getSupportedCountries() {
         // The lazy value is read only inside this task's body, so constructing the repository
         // never touches the resource.
         return Single.fromCallable(() -> {
-            // The returned list is this repository's own field: each call clears and refills it,
-            // so every result is the same instance.
-            countryList.clear();
+            // Each call fills a list of its own, so concurrent calls and earlier results never
+            // share one.
+            ArrayList<CountryCode> countryList = new ArrayList<>();
             Map<String, CountrySupportedDocumentsJsonConfig> configs = (Map) configLazy.getValue();
             countryList.addAll(configMapper.mapFromJsonConfigMap(configs));
             return countryList;
@@ -67,8 +64,8 @@ public final class EmbeddedScanConfigRepository implements SupportedDocumentsRep
     @Override
     public Single getSupportedDocuments(CountryCode countryCode) {
         return Single.fromCallable(() -> {
-            // Same rule as the country list: the result is a field cleared and refilled per call.
-            documentList.clear();
+            // Same rule as the country list: each call returns a new list.
+            ArrayList<String> documentList = new ArrayList<>();
             Map<String, CountrySupportedDocumentsJsonConfig> configs
                     = (Map<String, CountrySupportedDocumentsJsonConfig>) configLazy.getValue();
             documentList.addAll(jsonMapper.mapFromJsonConfigs(countryCode, configs));

@@ -30,7 +30,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import appbackend.CallFunctions;
 import unnamed.BeautyFilterNative;
+import unnamed.BundleName;
+import unnamed.EyePupilMakeup;
 import unnamed.FaceBeautyFilter;
+import unnamed.ItemRef;
 import unnamed.LiveSessionState;
 import unnamed.ProtoSetterBuilder;
 import unnamed.SessionState;
@@ -102,5 +105,14 @@ public class BeautyControllerViewTest extends CallTest {
         assertTrue(FURenderer.getInstance().isEnabled());
         assertTrue(rendered.blurLevel > 0.0);
         assertEquals(rendered.blurLevel, ((BeautyFilterNative) rendered.filter()).params.get("blur_level"));
+    }
+
+    @Test
+    public void pupilStyleTwoTakesTheSecondPupilBundle() {
+        ItemRef makeup = new ItemRef(new BundleName("graphics/face_makeup.bundle"));
+        // The makeup item is still loading: its values wait in pending.
+        makeup.dirty = true;
+        new EyePupilMakeup(makeup).applyStyle(2);
+        assertEquals("makeup/mu_style_eyepupil_02.bundle", makeup.pupilTexture.path);
     }
 }

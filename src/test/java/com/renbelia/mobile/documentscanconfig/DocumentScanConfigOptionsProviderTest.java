@@ -41,6 +41,14 @@ public class DocumentScanConfigOptionsProviderTest {
     }
 
     @Test
+    public void anEarlierResultKeepsItsDocumentsAfterAnotherQuery() {
+        Object india = provider.getSupportedDocuments(
+                new CountryCode(CountryCode.Type.ISO_ALPHA_3, "IND")).blockingGet();
+        provider.getSupportedDocuments(new CountryCode(CountryCode.Type.ISO_ALPHA_3, "USA")).blockingGet();
+        assertEquals(Arrays.asList("PASSPORT", "AADHAAR", "PAN"), india);
+    }
+
+    @Test
     public void unknownCountryAndMalformedConfigurationFail() {
         assertThrows(NoSuchElementException.class, () -> provider.getSupportedDocuments(
                 new CountryCode(CountryCode.Type.ISO_ALPHA_3, "FRA")).blockingGet());

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.lordavex.who.WhoAppTest;
 
 import org.junit.AfterClass;
@@ -24,6 +25,7 @@ import java.util.Map;
 
 import appbackend.AppFunctions;
 import appbackend.FunctionsBackend;
+import unnamed.FavoriteNotificationData;
 import unnamed.LoadingAdapter;
 import unnamed.LoadingItem;
 import unnamed.NotificationsBinding;
@@ -100,5 +102,11 @@ public class NotificationsActivityTest extends WhoAppTest {
         assertEquals(View.VISIBLE, binding.notificationsList.getVisibility());
         assertEquals(View.GONE, binding.emptyView.getVisibility());
         assertEquals(1, binding.notificationsList.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aNewFavoriteNotificationReadsItsUnseenCount() {
+        FavoriteNotificationData data = new Gson().fromJson("{\"unseen_favored_count\":1}", FavoriteNotificationData.class);
+        assertEquals(1, data.getUnseenFavoredCount());
     }
 }

@@ -114,9 +114,9 @@ public final class CropCanvasView extends View {
     public final void animateToFit() {
         // Ignored while another transform animation is running.
         if (this.transforming) return;
-        this.transforming = true;
         Bitmap bmp = this.bitmap;
         if (bmp == null) return;
+        this.transforming = true;
         float scale = this.computeFitScale(bmp, this.rotation);
         float tx = CanvasRestorer.centeredOffset(bmp.getWidth(), scale, this.getWidth(), 2.0f);
         float ty = CanvasRestorer.centeredOffset(bmp.getHeight(), scale, this.getHeight(), 2.0f);

@@ -170,7 +170,10 @@ class WatchStreamPagerViewModel(
                 logFailure(error, "FetchFeaturedProfiles")
             },
             onSuccess = { featuredData ->
+                // The discover fallback is taken once; its later pages load as a section's pages.
                 pageToken = sectionRoute
+                streamId = featuredData.meta?.next
+                fallbackExhausted = true
                 result = mapToUiModels(this, featuredData)
             }
         )
@@ -189,6 +192,8 @@ class WatchStreamPagerViewModel(
                 logFailure(error, "FeaturedProfilesWithPageToken")
             },
             onSuccess = { featuredData ->
+                // The section's last page leaves no next token, and the fallbacks follow.
+                streamId = featuredData.meta?.next
                 result = mapToUiModels(this, featuredData)
             }
         )
@@ -209,6 +214,10 @@ class WatchStreamPagerViewModel(
                 logFailure(error, "FetchFollowing")
             },
             onSuccess = { followingData ->
+                // The next call asks for the following page; after the last page the followings
+                // fallback ends.
+                fallbackUrl = followingData.meta?.next
+                fallbackEnabled = fallbackUrl != null
                 result = mapToUiModels(this, followingData)
             }
         )

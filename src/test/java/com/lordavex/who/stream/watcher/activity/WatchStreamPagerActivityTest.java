@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import com.lordavex.who.stream.StreamTest;
 import com.lordavex.who.stream.watcher.LivestreamBriefUIModel;
+import com.lordavex.who.stream.watcher.WatchStreamSwipeFallbackConfig;
 import com.lordavex.who.ui.main.MainActivity;
 
 import android.os.Looper;
@@ -100,6 +101,19 @@ public class WatchStreamPagerActivityTest extends StreamTest {
         assertEquals(1, Collections.frequency(ids(pager), "ls-new"));
         assertEquals(1, Collections.frequency(ids(pager), "ls-bo"));
         assertFalse(ids(pager).contains("ls-kicked"));
+    }
+
+    /** The followings fallback's last page ends the paging, so a further swipe does not load its first page again. */
+    @Test
+    public void theFollowingsFallbackEndsAfterItsLastPage() throws Exception {
+        keepStreamers();
+        MainActivity main = signedInMainScreen(backend).get();
+        WatchStreamPagerViewModel pager = firstStreamEntered(main).obtainViewModel();
+        pager.setStreamContext(null, null, new WatchStreamSwipeFallbackConfig(true, null, false));
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, next) -> pager.loadFallbackPage(next));
+
+        assertFalse(pager.canLoadMore());
     }
 
     private static List<String> ids(WatchStreamPagerViewModel pager) {

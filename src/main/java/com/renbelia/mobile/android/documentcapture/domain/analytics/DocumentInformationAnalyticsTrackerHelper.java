@@ -16,18 +16,18 @@ public final class DocumentInformationAnalyticsTrackerHelper {
     }
 
     /**
-     * documentCount is not null-checked and may be passed on as null. The other three arguments
+     * numPages is not null-checked and may be passed on as null. The other three arguments
      * are required.
      */
-    public void trackDocumentInformation(DocumentRequirementEntity.DocumentTypeEntity documentTypeEntity, String resourceId,
-                                  Integer documentCount, String spaceId) {
+    public void trackDocumentInformation(DocumentRequirementEntity.DocumentTypeEntity documentTypeEntity, String countryIso3Code,
+                                  Integer numPages, String resourceId) {
         requireNonNull(documentTypeEntity);
+        requireNonNull(countryIso3Code);
         requireNonNull(resourceId);
-        requireNonNull(spaceId);
 
         // A new event is built for each call from the current arguments.
         final DocumentInformationEvent event =
-                eventFactory.create(documentTypeEntity, resourceId, documentCount, spaceId);
+                eventFactory.create(documentTypeEntity, countryIso3Code, numPages, resourceId);
 
         analyticsTracker.track(event);
     }
