@@ -78,6 +78,12 @@ public final class ConfigMessage extends ProtoMessageBase {
     @Override
     public final Object dynamicMethod(int methodToInvoke, ProtoMessageBase arg) {
         int dynamicMethodCode = Strings.toOrdinal(methodToInvoke);
+        if (dynamicMethodCode == 0) {
+            return (byte) 1;
+        }
+        if (dynamicMethodCode == 5) {
+            return DEFAULT_INSTANCE;
+        }
         if (dynamicMethodCode != 2) {
             if (dynamicMethodCode != 3) {
                 if (dynamicMethodCode != 4) {

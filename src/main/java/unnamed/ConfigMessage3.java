@@ -14,6 +14,12 @@ public final class ConfigMessage3 extends ProtoMessageBase {
     @Override
     public final Object v(int i2, ProtoMessageBase protoMessageBase) {
         int iC = Strings.ordinal(i2);
+        if (iC == 0) {
+            return (byte) 1;
+        }
+        if (iC == 5) {
+            return DEFAULT_INSTANCE;
+        }
         if (iC != 2) {
             if (iC != 3) {
                 if (iC != 4) {

@@ -53,6 +53,9 @@ public final class ConfigMessage4 extends ProtoMessageBase {
     @Override
     public final Object dynamicMethod(final int n, final ProtoMessageBase protoMessageBase) {
         switch (Strings.ordinal(n)) {
+            case 0: {
+                return (byte) 1;
+            }
             case 4: {
                 return new DefaultInstanceBuilder(ConfigMessage4.DEFAULT_INSTANCE);
             }
@@ -61,6 +64,9 @@ public final class ConfigMessage4 extends ProtoMessageBase {
             }
             case 2: {
                 return new RawMessageInfo(ConfigMessage4.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "" });
+            }
+            case 5: {
+                return ConfigMessage4.DEFAULT_INSTANCE;
             }
             default: {
                 return null;

@@ -25,6 +25,12 @@ public final class ConfigMessage5 extends ProtoMessageBase {
     @Override
     public final Object dynamicMethod(int methodToInvoke, ProtoMessageBase message) {
         int method = Strings.methodOrdinal(methodToInvoke);
+        if (method == 0) {
+            return (byte) 1;
+        }
+        if (method == 5) {
+            return DEFAULT_INSTANCE;
+        }
         if (method != 2) {
             if (method != 3) {
                 if (method != 4) {

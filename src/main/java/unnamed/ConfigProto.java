@@ -38,6 +38,12 @@ public final class ConfigProto extends GeneratedMessageLite {
     @Override // unnamed.GeneratedMessageLite
     public final Object dynamicMethod(int method, GeneratedMessageLite generatedMessageLite) {
         int ordinal = Strings.ordinal(method);
+        if (ordinal == 0) {
+            return (byte) 1;
+        }
+        if (ordinal == 5) {
+            return defaultInstance;
+        }
         if (ordinal == 2) {
             Object[] objects = {"", "", ""};
             ConfigProto configProto = defaultInstance;

@@ -30,6 +30,8 @@ public final class DeliveryConfig extends ProtoMessageBase {
     @Override
     public final Object dynamicMethod(int i, ProtoMessageBase generatedMessageLite) {
         switch (GeneratedMessageLite.MethodToInvoke.ordinalOf(i)) {
+            case 0:
+                return (byte) 1;
             case 2:
                 Object[] objects = {"", "", "", ""};
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
@@ -37,6 +39,8 @@ public final class DeliveryConfig extends ProtoMessageBase {
                 return new DeliveryConfig();
             case 4:
                 return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
         }
         return null;
     }

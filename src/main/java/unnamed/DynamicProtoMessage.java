@@ -28,6 +28,8 @@ public final class DynamicProtoMessage extends ProtoMessageBase {
     @Override
     public final Object newMessageByMethod(int method, ProtoMessageBase message) {
         switch (Strings.ordinal(method)) {
+            case 0:
+                return (byte) 1;
             case 2:
                 Object[] objects = {"", "", "", ConfigMessage5.class, "", ItemMessage.class, "", "", "", ValueMessage.class, "", ""};
                 DynamicProtoMessage defaultInstance = DynamicProtoMessage.DEFAULT_INSTANCE;
@@ -36,6 +38,8 @@ public final class DynamicProtoMessage extends ProtoMessageBase {
                 return new DynamicProtoMessage();
             case 4:
                 return new DefaultInstanceBuilder(DynamicProtoMessage.DEFAULT_INSTANCE);
+            case 5:
+                return DynamicProtoMessage.DEFAULT_INSTANCE;
         }
         return null;
     }

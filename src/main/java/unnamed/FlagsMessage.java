@@ -29,6 +29,12 @@ public final class FlagsMessage extends ProtoMessageBase {
     @Override
     public final Object dynamicMethod(int method, ProtoMessageBase argument) {
         int methodNumber = Strings.methodIndex(method);
+        if (methodNumber == 0) {
+            return (byte) 1;
+        }
+        if (methodNumber == 5) {
+            return DEFAULT_INSTANCE;
+        }
         if (methodNumber != 2) {
             if (methodNumber != 3) {
                 if (methodNumber != 4) {

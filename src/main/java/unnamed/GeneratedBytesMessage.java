@@ -30,6 +30,9 @@ public final class GeneratedBytesMessage extends ProtoMessageBase {
     @Override
     public final Object dynamicMethod(int method, ProtoMessageBase arg) {
         switch(Strings.ordinal(method)) {
+            case 0: {
+                return (byte) 1;
+            }
             case 2: {
                 Object[] arr_object = new Object[]{"", ""};
                 return new RawMessageInfo(GeneratedBytesMessage.DEFAULT_INSTANCE, "", arr_object);
@@ -39,6 +42,9 @@ public final class GeneratedBytesMessage extends ProtoMessageBase {
             }
             case 4: {
                 return new ClientRequest(GeneratedBytesMessage.DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return GeneratedBytesMessage.DEFAULT_INSTANCE;
             }
             default: {
                 return null;

@@ -25,7 +25,7 @@ public final class ImmutableBiMapBuilder extends WorkerFactoryBuilder {
 
     @Override
     public final WorkerFactoryBuilder putAll(Map map) {
-        putAllEntries(((Map) (AbstractMapView) map).entrySet());
+        putAllEntries(map.entrySet());
         return this;
     }
 

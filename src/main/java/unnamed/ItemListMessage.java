@@ -30,10 +30,12 @@ public final class ItemListMessage extends ProtoMessageBase {
         this.items_.add(value);
     }
 
-    // 2: schema info, 3: new message, 4: new builder.
+    // 0: initialized, 2: schema info, 3: new message, 4: new builder, 5: default instance.
     @Override
     public final Object dynamicMethod(int i, ProtoMessageBase protoMessageBase) {
         switch (Strings.ordinalOf(i)) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{
                         "", "", ItemEntry.class});
@@ -41,6 +43,8 @@ public final class ItemListMessage extends ProtoMessageBase {
                 return new ItemListMessage();
             case 4:
                 return new ConfigHolderWrapper(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
             default:
                 return null;
         }

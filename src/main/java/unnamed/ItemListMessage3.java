@@ -29,6 +29,12 @@ public final class ItemListMessage3 extends ProtoMessageBase {
     @Override
     public final Object dynamicMethod(int n, ProtoMessageBase protoMessageBase) {
         int n2 = Strings.getMethodToInvoke(n);
+        if (n2 == 0) {
+            return (byte) 1;
+        }
+        if (n2 == 5) {
+            return DEFAULT_INSTANCE;
+        }
         if (n2 != 2) {
             if (n2 != 3) {
                 if (n2 != 4) {

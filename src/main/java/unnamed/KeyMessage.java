@@ -46,6 +46,9 @@ public final class KeyMessage extends ProtoMessageBase {
     public final Object dynamicMethod(int method_to_invoke, ProtoMessageBase message) {
         Object instance;
         switch (CommonUtils.methodIndex(method_to_invoke)) {
+            case 0: {
+                return (byte) 1;
+            }
             case 2: {
                 Object[] objects = new Object[]{"", ""};
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
@@ -57,6 +60,9 @@ public final class KeyMessage extends ProtoMessageBase {
             case 4: {
                 instance = new DefaultInstanceBuilder(DEFAULT_INSTANCE);
                 break;
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
             }
             default: {
                 instance = null;

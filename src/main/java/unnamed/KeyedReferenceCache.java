@@ -24,6 +24,7 @@ public final class KeyedReferenceCache {
     }
 
     public KeyedReferenceCache() {
+        this.cache = new HashMap();
     }
 
 }

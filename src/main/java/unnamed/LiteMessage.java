@@ -23,12 +23,16 @@ public final class LiteMessage extends ProtoMessageBase {
     @Override
     public final Object dispatch(int method, ProtoMessageBase arg) {
         switch (Strings.ordinalOf(method)) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ItemEnum.VERIFIER, "", "", "", ""});
             case 3:
                 return new LiteMessage();
             case 4:
                 return new ProtoMessageWrapper(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
             default:
                 return null;
         }

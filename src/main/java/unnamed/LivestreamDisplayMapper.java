@@ -49,7 +49,7 @@ public abstract class LivestreamDisplayMapper {
         Boolean isVerified = userDetails4 != null ? userDetails4.isVerified() : null;
         DecimalFormat decimalFormat = new DecimalFormat("#,###,###", new DecimalFormatSymbols(Locale.getDefault()));
         APILivestreamBriefData livestream = livestreamInput.getLivestream();
-        String viewerCountText = decimalFormat.format(livestream != null ? Long.valueOf(livestream.getViewerCount()) : null);
+        String viewerCountText = livestream != null ? decimalFormat.format(livestream.getViewerCount()) : null;
         ArrayList arrayList = new ArrayList();
         APILivestreamBriefData livestream2 = livestreamInput.getLivestream();
         if (livestream2 != null) {

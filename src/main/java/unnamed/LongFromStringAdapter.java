@@ -10,7 +10,7 @@ import java.io.IOException;
 public final class LongFromStringAdapter extends TypeAdapter<Object> {
     @Override
     public final Object read(JsonReader jsonReader) throws IOException {
-        Float f;
+        Double f;
         jsonReader.getClass();
         if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.nextNull();
@@ -19,12 +19,12 @@ public final class LongFromStringAdapter extends TypeAdapter<Object> {
         String nextString = jsonReader.nextString();
         nextString.getClass();
         try {
-            f = NumberStrings.isNumeric(nextString) ? Float.valueOf(Float.parseFloat(nextString)) : null;
+            f = NumberStrings.isNumeric(nextString) ? Double.valueOf(Double.parseDouble(nextString)) : null;
         } catch (NumberFormatException unused) {
             f = null;
         }
         if (f != null) {
-            return Long.valueOf((long) f.floatValue());
+            return Long.valueOf((long) f.doubleValue());
         }
         return null;
     }

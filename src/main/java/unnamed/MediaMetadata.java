@@ -70,6 +70,12 @@ public final class MediaMetadata extends ProtoMessageBase {
     @Override
     public final Object dynamicMethod(int i, ProtoMessageBase protoMessageBase) {
         int methodKind = Strings.methodKind(i);
+        if (methodKind == 0) {
+            return (byte) 1;
+        }
+        if (methodKind == 5) {
+            return DEFAULT_INSTANCE;
+        }
         if (methodKind == 2) {
             return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", ""});
         }

@@ -75,7 +75,7 @@ public final class MediaState implements UiState2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof MediaState) || this.mode != (mediaState = (MediaState) obj).mode || !Intrinsics.areEqual(this.selectedUri, mediaState.selectedUri) || this.isContinueEnabled != mediaState.isContinueEnabled || !this.photoState.equals(mediaState.photoState) || !this.videoState.equals(mediaState.videoState) || this.galleryPermissionState != mediaState.galleryPermissionState) {
+        if (!(obj instanceof MediaState) || this.mode != (mediaState = (MediaState) obj).mode || !Intrinsics.areEqual(this.selectedUri, mediaState.selectedUri) || this.isContinueEnabled != mediaState.isContinueEnabled || !Intrinsics.areEqual(this.photoState, mediaState.photoState) || !Intrinsics.areEqual(this.videoState, mediaState.videoState) || this.galleryPermissionState != mediaState.galleryPermissionState || !Intrinsics.areEqual(this.isMicOff, mediaState.isMicOff) || !Intrinsics.areEqual(this.isCameraOff, mediaState.isCameraOff)) {
             return false;
         }
         return true;
@@ -83,9 +83,9 @@ public final class MediaState implements UiState2 {
 
     @Override
     public final int hashCode() {
-        int iHashCode = this.mode.hashCode() * 31;
+        int iHashCode = (this.mode == null ? 0 : this.mode.hashCode()) * 31;
         Uri uri = this.selectedUri;
-        return this.galleryPermissionState.hashCode() + ((this.videoState.hashCode() + ((this.photoState.hashCode() + BuildHelpers.hashWithBoolean((iHashCode + (uri == null ? 0 : uri.hashCode())) * 31, 31, this.isContinueEnabled)) * 31)) * 31);
+        return (this.galleryPermissionState == null ? 0 : this.galleryPermissionState.hashCode()) + (((this.videoState == null ? 0 : this.videoState.hashCode()) + (((this.photoState == null ? 0 : this.photoState.hashCode()) + BuildHelpers.hashWithBoolean((iHashCode + (uri == null ? 0 : uri.hashCode())) * 31, 31, this.isContinueEnabled)) * 31)) * 31);
     }
 
     @Override

@@ -23,6 +23,8 @@ public final class MessageProto2 extends ProtoMessageBase {
     @Override
     public final Object dynamicMethod(int methodToInvoke, ProtoMessageBase arg) {
         switch (Strings.ordinalOf(methodToInvoke)) {
+            case 0:
+                return (byte) 1;
             case 2:
                 Object[] objects = {"", "", "", "", "", ""};
                 MessageProto2 defaultInstance = DEFAULT_INSTANCE;
@@ -32,6 +34,8 @@ public final class MessageProto2 extends ProtoMessageBase {
                 return new MessageProto2();
             case 4:
                 return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
             default:
                 return null;
         }

@@ -65,6 +65,8 @@ public final class MessageSettings extends ProtoMessageBase {
         switch (Strings.toOrdinal(constant)) {
             default:
                 break;
+            case 0:
+                return (byte) 1;
             case 2:
                 Object[] objectArray = new Object[]{"", "", ""};
                 return new RawMessageInfo(defaultInstance, "", objectArray);
@@ -72,6 +74,8 @@ public final class MessageSettings extends ProtoMessageBase {
                 return new MessageSettings();
             case 4:
                 return new BufferWrapper(defaultInstance);
+            case 5:
+                return defaultInstance;
         }
         return null;
     }

@@ -19,12 +19,16 @@ public final class MetricsMessage extends ProtoMessageBase {
     @Override
     public final Object dynamicMethod(int i, ProtoMessageBase protoMessageBase) {
         switch (Strings.getMethodToInvoke(i)) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             case 3:
                 return new MetricsMessage();
             case 4:
                 return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
             default:
                 return null;
         }

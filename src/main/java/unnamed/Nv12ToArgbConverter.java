@@ -55,7 +55,7 @@ public final class Nv12ToArgbConverter extends PlanarImageBuffer {
 
     @Override
     public final int offsetOf(int planeIndex, int y, int x, int rowStride) {
-        return planeIndex == 0 ? y * rowStride + x : y * (rowStride >> 1) + (x & -2);
+        return planeIndex == 0 ? y * rowStride + x : (y >> 1) * rowStride + (x & -2);
     }
 
 }

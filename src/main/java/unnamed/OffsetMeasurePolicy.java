@@ -26,7 +26,7 @@ public final class OffsetMeasurePolicy implements Function3 {
                 measurable.getClass();
                 Placeable placeable = measurable.S(constraints.a);
                 // Reported height shrinks by the offset in pixels, at most down to zero.
-                int offsetPx = scope.O0(-this.offset);
+                int offsetPx = scope.O0(this.offset);
                 int height = placeable.b;
                 int clamped = offsetPx > height ? height : offsetPx;
                 return scope.Z0(placeable.a, height - clamped, EmptyAlignmentMap.INSTANCE, new PlaceRelativeBlock(placeable, 8));

@@ -67,6 +67,6 @@ public final class PayloadEnvelope extends com.google.protobuf.GeneratedMessageL
     }
 
     public final boolean hasPayload() {
-        return (this.bitField0_ & 1) != 0;
+        return !this.payload_.isEmpty();
     }
 }

@@ -44,6 +44,12 @@ public final class PayloadEnvelope2 extends ProtoMessageBase {
     @Override
     public final Object dynamicMethod(int i, ProtoMessageBase protoMessageBase) {
         int index = Strings.toIndex(i);
+        if (index == 0) {
+            return (byte) 1;
+        }
+        if (index == 5) {
+            return DEFAULT_INSTANCE;
+        }
         if (index == 2) {
             Object[] objArr = {"", "", "", PrimaryPayload.class, SecondaryPayload.class, "", FieldDescriptorHolder.VERIFIER, ""};
             PayloadEnvelope2 payloadEnvelope2 = DEFAULT_INSTANCE;

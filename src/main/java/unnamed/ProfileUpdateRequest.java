@@ -67,6 +67,8 @@ public final class ProfileUpdateRequest extends ProtoMessageBase {
     @Override
     public final Object v(int i, ProtoMessageBase message) {
         switch (Strings.C(i)) {
+            case 0:
+                return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", "", "", "", "", "", "", "", "", "", "", "", ProfileItem.class, "", FieldDescriptorHolder.c};
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
@@ -74,6 +76,8 @@ public final class ProfileUpdateRequest extends ProtoMessageBase {
                 return new ProfileUpdateRequest();
             case 4:
                 return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
             default:
                 return null;
         }

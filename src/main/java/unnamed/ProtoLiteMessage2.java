@@ -19,6 +19,12 @@ public final class ProtoLiteMessage2 extends ProtoMessageBase {
     @Override
     public final Object dynamicMethod(int methodToInvoke, ProtoMessageBase arg1) {
         int i1 = Strings.methodKind(methodToInvoke);
+        if (i1 == 0) {
+            return (byte) 1;
+        }
+        if (i1 == 5) {
+            return ProtoLiteMessage2.DEFAULT_INSTANCE;
+        }
         if (i1 == 2) {
             Object[] objectInfoArray = {"", ""};
             ProtoLiteMessage2 protoLiteMessage2 = ProtoLiteMessage2.DEFAULT_INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class ProtoMessage11 extends ProtoMessageBase {
     private static final ProtoMessage11 DEFAULT_INSTANCE;
@@ -16,15 +17,24 @@ public final class ProtoMessage11 extends ProtoMessageBase {
         return DEFAULT_INSTANCE;
     }
 
-    public static void parseFrom(ByteString input, ExtensionRegistryLite registry) {
-        ProtoMessage11 parsed = (ProtoMessage11) ProtoMessageBase.parseMessage(DEFAULT_INSTANCE, input, registry);
+    public static ProtoMessage11 parseFrom(ByteString input, ExtensionRegistryLite registry) {
+        return (ProtoMessage11) ProtoMessageBase.parseMessage(DEFAULT_INSTANCE, input, registry);
     }
 
     @Override
     public final Object dynamicMethod(int i, ProtoMessageBase protoMessageBase) {
         int ordinal = Strings.ordinal(i);
+        if (ordinal == 0) {
+            return (byte) 1;
+        }
         if (ordinal == 2) {
             return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+        }
+        if (ordinal == 5) {
+            return DEFAULT_INSTANCE;
+        }
+        if (ordinal == 6) {
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
         if (ordinal != 3) {
             if (ordinal != 4) {

@@ -23,6 +23,12 @@ public final class ProtoMessage15 extends ProtoMessageBase {
     @Override
     public final Object dynamicMethod(int method, ProtoMessageBase other) {
         int methodIndex = Strings.methodIndex(method);
+        if (methodIndex == 0) {
+            return (byte) 1;
+        }
+        if (methodIndex == 5) {
+            return DEFAULT_INSTANCE;
+        }
         if (methodIndex != 2) {
             if (methodIndex != 3) {
                 if (methodIndex != 4) {

@@ -28,6 +28,12 @@ public final class ProtoMessage3 extends ProtoMessageBase {
   }
   public final Object v(int method, ProtoMessageBase base) {
     int kind = Strings.kindOf(method);
+    if (kind == 0) {
+      return (byte) 1;
+    }
+    if (kind == 5) {
+      return DEFAULT_INSTANCE;
+    }
     if (kind != 2) {
       if (kind != 3) {
         if (kind != 4) {

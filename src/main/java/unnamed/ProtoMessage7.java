@@ -17,12 +17,16 @@ public final class ProtoMessage7 extends ProtoMessageBase {
    @Override
    public final Object dynamicMethod(final int method, final ProtoMessageBase argument) {
       switch (Strings.ordinal(method)) {
+         case 0:
+            return (byte) 1;
          case 2:
             return new RawMessageInfo(ProtoMessage7.DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifierHolder.verifier, "", ""});
          case 3:
             return new ProtoMessage7();
          case 4:
             return new ProtoMessage7Builder(ProtoMessage7.DEFAULT_INSTANCE);
+         case 5:
+            return ProtoMessage7.DEFAULT_INSTANCE;
          default:
             return null;
       }

@@ -18,12 +18,16 @@ public final class ProtoMessage8 extends ProtoMessageBase {
     @Override
     public final Object v(int methodToInvoke, ProtoMessageBase arg) {
         switch (jw2.C(methodToInvoke)) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ItemEnum.verifier, ""});
             case 3:
                 return new ProtoMessage8();
             case 4:
                 return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
         }
         return null;
     }

@@ -9,6 +9,8 @@ public final class ProtoMessageHolder extends ProtoMessageBase {
     @Override // unnamed.ProtoMessageBase
     public final Object dispatch(int method, ProtoMessageBase arg) {
         switch (jw2.C(method)) {
+            case 0:
+                return (byte) 1;
             case 2:
                 Object[] objects = {"", ProtoStringMessage.class};
                 ProtoMessageHolder defaultInstance = DEFAULT_INSTANCE;
@@ -17,6 +19,8 @@ public final class ProtoMessageHolder extends ProtoMessageBase {
                 return new ProtoMessageHolder();
             case 4:
                 return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
             default:
                 return null;
         }

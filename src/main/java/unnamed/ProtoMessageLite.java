@@ -16,10 +16,17 @@ public final class ProtoMessageLite extends ProtoMessageBase {
         ProtoMessageBase.t(ProtoMessageLite.class, DEFAULT_INSTANCE);
     }
 
-    // Returns the message info, a new instance or a new builder, depending on the requested method.
+    // Returns the initialized flag, the message info, a new instance, a new builder or the default
+    // instance, depending on the requested method.
     @Override
     protected final Object v(int method, ProtoMessageBase arg) {
         int ordinal = jw2.C(method);
+        if (ordinal == 0) {
+            return (byte) 1;
+        }
+        if (ordinal == 5) {
+            return ProtoMessageLite.DEFAULT_INSTANCE;
+        }
         if (ordinal != 2) {
             if (ordinal != 3) {
                 if (ordinal != 4) {

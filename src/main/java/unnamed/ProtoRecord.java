@@ -42,12 +42,16 @@ public final class ProtoRecord extends ProtoMessageBase {
     @Override
     public final Object v(int i, ProtoMessageBase message) {
         switch (jw2.C(i)) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new RawMessageInfo(defaultInstance, "", new Object[]{"", "", "", ""});
             case 3:
                 return new ProtoRecord();
             case 4:
                 return new DefaultInstanceBuilder(defaultInstance);
+            case 5:
+                return defaultInstance;
             default:
                 return null;
         }

@@ -36,6 +36,12 @@ public final class ProtoRequestMessage extends ProtoMessageBase {
    @Override
    public final Object dynamicMethod(int method, ProtoMessageBase argument) {
       int ordinal = Strings.ordinal(method);
+      if (ordinal == 0) {
+         return (byte) 1;
+      }
+      if (ordinal == 5) {
+         return DEFAULT_INSTANCE;
+      }
       if (ordinal != 2) {
          if (ordinal != 3) {
             if (ordinal != 4) {

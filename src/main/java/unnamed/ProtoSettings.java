@@ -22,6 +22,12 @@ public final class ProtoSettings extends ProtoMessageBase
   public final Object dynamicMethod(int method, ProtoMessageBase message)
   {
     int ordinal = Strings.toOrdinal(method);
+    if (ordinal == 0) {
+      return (byte) 1;
+    }
+    if (ordinal == 5) {
+      return DEFAULT_INSTANCE;
+    }
     if (ordinal != 2)
     {
       if (ordinal != 3)

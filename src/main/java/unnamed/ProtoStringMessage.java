@@ -17,12 +17,16 @@ public final class ProtoStringMessage extends ProtoMessageBase {
     @Override
     public final Object dynamicMethod(int methodToInvoke, ProtoMessageBase protoMessageBase) {
         switch (Strings.getTag(methodToInvoke)) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new ProtoStringMessage();
             case 4:
                 return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
             default:
                 return null;
         }

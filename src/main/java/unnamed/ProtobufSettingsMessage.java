@@ -31,6 +31,12 @@ public final class ProtobufSettingsMessage extends ProtoMessageBase {
     @Override
     public final Object dynamicMethod(int method, ProtoMessageBase other) {
         int methodKind = Strings.ordinalOf(method);
+        if (methodKind == 0) {
+            return (byte) 1;
+        }
+        if (methodKind == 5) {
+            return DEFAULT_INSTANCE;
+        }
         if (methodKind == 1) {
             return null;
         }

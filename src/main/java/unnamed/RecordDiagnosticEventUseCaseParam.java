@@ -27,13 +27,13 @@ public final class RecordDiagnosticEventUseCaseParam {
             return false;
         }
         RecordDiagnosticEventUseCaseParam recordDiagnosticEventUseCaseParam = (RecordDiagnosticEventUseCaseParam) obj;
-        return this.diagnosticEvent == recordDiagnosticEventUseCaseParam.diagnosticEvent && Intrinsics.areEqual(this.description, recordDiagnosticEventUseCaseParam.description) && this.location.equals(recordDiagnosticEventUseCaseParam.location);
+        return this.diagnosticEvent == recordDiagnosticEventUseCaseParam.diagnosticEvent && Intrinsics.areEqual(this.description, recordDiagnosticEventUseCaseParam.description) && Intrinsics.areEqual(this.location, recordDiagnosticEventUseCaseParam.location);
     }
 
     @Override
     public final int hashCode() {
         int iHashCode = this.diagnosticEvent.hashCode();
-        return this.location.hashCode() + BuildHelpers.hashWithString(iHashCode * 31, 31, this.description);
+        return (this.location == null ? 0 : this.location.hashCode()) + BuildHelpers.hashWithString(iHashCode * 31, 31, this.description);
     }
 
     @Override

@@ -95,7 +95,7 @@ public final class SampleTimeIndex {
             if (timesSorted) {
                 int binarySearch = Arrays.binarySearch(this.timesUs, timeUs);
                 if (binarySearch < 0) {
-                    return ~binarySearch;
+                    return ~binarySearch < this.timesUs.length ? ~binarySearch : -1;
                 }
                 while (true) {
                     int nextIndex = binarySearch + 1;

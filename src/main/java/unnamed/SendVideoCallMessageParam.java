@@ -35,7 +35,7 @@ public final class SendVideoCallMessageParam {
          matched: {
             if (other instanceof SendVideoCallMessageParam) {
                SendVideoCallMessageParam param = (SendVideoCallMessageParam)other;
-               if (this.type == param.type && Intrinsics.areEqual(this.otherUserId, param.otherUserId) && Intrinsics.areEqual((Object) this.elapsedTime, param.elapsedTime) && Intrinsics.areEqual((Object) this.callDuration, param.callDuration) && Intrinsics.areEqual(this.extraInfo, param.extraInfo) && Intrinsics.areEqual(this.roomId, param.roomId) && Intrinsics.areEqual(this.devPayload, param.devPayload) && Intrinsics.areEqual(this.messageText, param.messageText) && this.shouldTranslate.equals(param.shouldTranslate) && Intrinsics.areEqual(this.sessionId, param.sessionId)) {
+               if (this.type == param.type && Intrinsics.areEqual(this.otherUserId, param.otherUserId) && Intrinsics.areEqual((Object) this.elapsedTime, param.elapsedTime) && Intrinsics.areEqual((Object) this.callDuration, param.callDuration) && Intrinsics.areEqual(this.extraInfo, param.extraInfo) && Intrinsics.areEqual(this.roomId, param.roomId) && Intrinsics.areEqual(this.devPayload, param.devPayload) && Intrinsics.areEqual(this.messageText, param.messageText) && Intrinsics.areEqual(this.shouldTranslate, param.shouldTranslate) && Intrinsics.areEqual(this.sessionId, param.sessionId)) {
                   break matched;
                }
             }
@@ -115,7 +115,7 @@ public final class SendVideoCallMessageParam {
       }
 
       int result = ((((((typeHash * 31 + otherUserIdHash) * 31 + elapsedTimeHash) * 31 + callDurationHash) * 31 + extraInfoHash) * 31 + roomIdHash) * 31 + devPayloadHash) * 31 + messageTextHash;
-      return (result * 31 + this.shouldTranslate.hashCode()) * 31 + sessionIdHash;
+      return (result * 31 + (this.shouldTranslate == null ? 0 : this.shouldTranslate.hashCode())) * 31 + sessionIdHash;
    }
 
    @Override

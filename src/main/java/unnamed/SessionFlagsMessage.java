@@ -13,6 +13,12 @@ public final class SessionFlagsMessage extends ProtoMessageBase {
     @Override
     public final Object dynamicMethod(int i, ProtoMessageBase protoMessageBase) {
         int method = Strings.switchIndex(i);
+        if (method == 0) {
+            return (byte) 1;
+        }
+        if (method == 5) {
+            return DEFAULT_INSTANCE;
+        }
         if (method != 2) {
             if (method != 3) {
                 if (method != 4) {

@@ -19,6 +19,12 @@ public final class SettingsMessage2 extends ProtoMessageBase {
     @Override
     public final Object dynamicMethod(int methodId, ProtoMessageBase arg) {
         int index = Strings.toOrdinal(methodId);
+        if (index == 0) {
+            return (byte) 1;
+        }
+        if (index == 5) {
+            return DEFAULT_INSTANCE;
+        }
         if (index != 2) {
             if (index != 3) {
                 if (index != 4) {

@@ -14,6 +14,9 @@ public final class SettingsMessage3 extends ProtoMessageBase {
     @Override
     public final Object dynamicMethod(int method, ProtoMessageBase args) {
         switch (Strings.toOrdinal(method)) {
+            case 0: {
+                return (byte) 1;
+            }
             case 2: {
                 String dn0 = "";
                 String dn1 = "";
@@ -28,6 +31,9 @@ public final class SettingsMessage3 extends ProtoMessageBase {
             }
             case 4: {
                 return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
             }
             default: {
                 return null;

@@ -26,6 +26,8 @@ public final class SettingsMessage5 extends ProtoMessageBase {
    @Override
    public final Object dynamicMethod(int _method, ProtoMessageBase _arg) {
       switch (Strings.ordinalOf(_method)) {
+         case 0:
+            return (byte) 1;
          case 2:
             Object[] objects = new Object[]{"", "", ""};
             return new RawMessageInfo(zzd, "", objects);
@@ -33,6 +35,8 @@ public final class SettingsMessage5 extends ProtoMessageBase {
             return new SettingsMessage5();
          case 4:
             return new SettingsBuilder(zzd);
+         case 5:
+            return zzd;
          default:
             return null;
       }

@@ -63,10 +63,10 @@ public final class SignalsProvider implements SignalsSupplier {
                             attestation = payload.asString();
                         }
                     }
-                    if (gmsWrapper.hasId()) {
+                    if (gmsWrapper.hasTimestampMillis()) {
                         timestamp = gmsWrapper.getTimestampMillis();
                     }
-                    if (gmsWrapper.hasTimestampMillis()) {
+                    if (gmsWrapper.hasLabel()) {
                         keyId = gmsWrapper.getLabel();
                     }
                 }

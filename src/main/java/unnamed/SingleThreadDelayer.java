@@ -18,5 +18,6 @@ public final class SingleThreadDelayer implements Delayer {
 
     @Override
     public final void release() {
+        this.scheduler.shutdownNow();
     }
 }

@@ -31,7 +31,7 @@ class StreamInfoCollector (
                     hEVCPlayToken = stream.hevcPlayToken != null,
                     type = response.type,
                     watchers = response.watchers,
-                    chatId = response.stream.chatEnabled,
+                    chatId = response.stream.chatId,
                     isVip = false,
                     chatToken = null,
                     hidePlays = response.stream.hidePlays,

@@ -13,12 +13,16 @@ public final class StringValueMessage2 extends ProtoMessageBase {
     @Override
     public final Object v(int i, ProtoMessageBase other) {
         switch (jw2.C(i)) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
             case 3:
                 return new StringValueMessage2();
             case 4:
                 return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
             default:
                 return null;
         }

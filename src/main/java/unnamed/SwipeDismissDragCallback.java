@@ -137,9 +137,12 @@ public final class SwipeDismissDragCallback extends ViewDragHelper.Callback {
     } else {
       left = this.originalLeft + width;
     }
-    // The settle step is posted only while the drag helper reports motion still to run.
+    // The settle step is posted only while the drag helper reports motion still to run; a view
+    // already at its dismissed place is reported dismissed at once.
     if (swipeDismissBehavior.a.r(left, child.getTop())) {
       child.postOnAnimation(new SwipeSettleRunnable(swipeDismissBehavior, child, dismiss));
+    } else if (dismiss && swipeDismissBehavior.getListener() != null) {
+      swipeDismissBehavior.getListener().onDismiss(child);
     }
   }
 

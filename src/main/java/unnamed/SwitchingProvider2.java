@@ -35,7 +35,7 @@ public final class SwitchingProvider2 implements AdInfoSource {
             ProvidesNullChecks.checkProvidesReturn(adFormat);
             AdLoaderParams params = dependencies.get();
             LoadListener listener = (LoadListener) factory.create();
-            return new AdLoadTask(adFormat, params, 0);
+            return new AdLoadTask(adFormat, params, listener);
 
             default:
             AdFormat3 adFormat2 = AdFormats.DEFAULT;

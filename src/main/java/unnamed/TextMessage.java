@@ -15,6 +15,9 @@ public final class TextMessage extends
     public final Object dynamicMethod(int i, ProtoMessageBase generatedMessageBase0) {
         int j = Strings.methodIndex(i);
         switch(j) {
+            case 0: {
+                return (byte) 1;
+            }
             case 2: {
                 Object[] arr_object = new Object[]{"", ""};
                 TextMessage defaultInstance = TextMessage.DEFAULT_INSTANCE;
@@ -25,6 +28,9 @@ public final class TextMessage extends
             }
             case 4: {
                 return new DefaultInstanceBuilder(TextMessage.DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return TextMessage.DEFAULT_INSTANCE;
             }
             default: {
                 return null;

@@ -14,6 +14,12 @@ public final class TimingMessage extends ProtoMessageBase {
     @Override
     public final Object dynamicMethod(final int n, final ProtoMessageBase protoMessageBase) {
         final int c = Strings.ordinal(n);
+        if (c == 0) {
+            return (byte) 1;
+        }
+        if (c == 5) {
+            return TimingMessage.DEFAULT_INSTANCE;
+        }
         if (c == 2) {
             final Object[] objects = {"", "", "", ""};
             return new RawMessageInfo(TimingMessage.DEFAULT_INSTANCE, "", objects);

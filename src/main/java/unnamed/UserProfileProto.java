@@ -35,6 +35,12 @@ public final class UserProfileProto extends ProtoMessageBase {
     @Override
     public final Object dynamicMethod(int id, ProtoMessageBase args) {
         int method = Strings.getMethodType(id);
+        if (method == 0) {
+            return (byte) 1;
+        }
+        if (method == 5) {
+            return DEFAULT_INSTANCE;
+        }
         if (method != 2) {
             if (method != 3) {
                 if (method != 4) {

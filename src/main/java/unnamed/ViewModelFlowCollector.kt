@@ -447,13 +447,9 @@ class ViewModelFlowCollector(
             }
         }
         viewModel.updateTabs()
-        // Refreshing is cleared only when this result carries at least one conversation. An empty
-        // result leaves the tab refreshing.
+        // Refreshing is cleared by any result, an empty one too.
         if (viewModel.uiState.value.refreshingTabs[tab.index] == true) {
-            val fetched = result.conversations()
-            if (fetched != null && !fetched.isEmpty()) {
-                viewModel.setRefreshing(tab, false)
-            }
+            viewModel.setRefreshing(tab, false)
         }
         val users = result.users()?.takeIf { !it.isEmpty() }
         if (users != null) {

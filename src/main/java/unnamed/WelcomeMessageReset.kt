@@ -1,4 +1,4 @@
 package unnamed
 
-/** The welcome message's settings were stored again (WelcomeMessageTask stage 3): the screen shows them anew. */
+/** The welcome settings were reset and stored again (WelcomeMessageTask stage 3): the screen shows them anew. */
 object WelcomeMessageReset : ConversationInfoCallback

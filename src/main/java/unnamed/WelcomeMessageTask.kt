@@ -93,13 +93,9 @@ class WelcomeMessageTask(
     private suspend fun runResetSettings(): Any?
     {
         val sessionManager = viewModel.sessionManager
-        // The session's settings are stored again as they are, so whoever reads them sees the
-        // stored welcome message settings.
-        val settings = sessionManager.getWelcomeSettings()
-        if (settings != null)
-        {
-            sessionManager.setWelcomeSettings(settings)
-        }
+        // The session's loaded settings are reset and stored again; with none loaded nothing
+        // changes.
+        sessionManager.resetWelcomeSettings()
 
         viewModel.actionChannel.emit(WelcomeMessageReset)
         return Unit

@@ -10,15 +10,16 @@ internal suspend fun <T, R> withThreadContext(
     countOrElement: Any?,
     block: suspend (T) -> R,
 ): R {
-    // The returned state is held so the finally block can restore it, even when the block throws.
-    val oldValue = dyc.c(context, countOrElement)
+    return suspendCoroutineUninterceptedOrReturn { continuation ->
+        // The returned state is held so the finally block can restore it as soon as the block
+        // returns or suspends, even when it throws.
+        val oldValue = dyc.c(context, countOrElement)
 
-    try {
-        // The block runs with a continuation that reports the given context
-        return suspendCoroutineUninterceptedOrReturn { continuation ->
+        try {
+            // The block runs with a continuation that reports the given context
             block.startCoroutineUninterceptedOrReturn(value, StackFrameContinuation(continuation, context))
+        } finally {
+            dyc.a(context, oldValue)
         }
-    } finally {
-        dyc.a(context, oldValue)
     }
 }

@@ -44,7 +44,7 @@ public final class WorkTagOrConsoleLambda implements ResultCallback3 {
                 String message = consoleMessage.message();
                 if (message != null && message.length() != 0) {
                     try {
-                        Pattern pattern = Pattern.compile("");
+                        Pattern pattern = Pattern.compile("\\s+|\\t+|\\n");
                         message = pattern.matcher(message).replaceAll(" ");
                     } catch (Exception e) {
                         Logger.INSTANCE.error(e, "String?.toSingleLine fail");

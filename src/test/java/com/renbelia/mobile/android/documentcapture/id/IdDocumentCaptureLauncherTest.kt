@@ -39,6 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import sdkbackend.SdkBackend
 import unnamed.ClientType
 import unnamed.DetectionOutcome
@@ -167,6 +168,22 @@ class IdDocumentCaptureLauncherTest {
             screen.findViewById<View>(R.id.buttonAction).performClick()
             await { shadowOf(activity).lastRequestedPermission != null }
             assertEquals(listOf(Manifest.permission.CAMERA), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
+        } finally {
+            backend.stop()
+        }
+    }
+
+    /** Without a preloaded resource the education screen has no document to show, and shows the failure instead. */
+    @Test
+    fun theEducationScreenWithoutAResourceShowsTheFailure() {
+        val backend = SdkBackend.start()
+        try {
+            backend.store().createSession("session-id", "token-id", "{}")
+            val ui = UiFeatureConfiguration(null, null, false, listOf(UiFeatureConfiguration.SuppressedScreen.REQUIREMENTS))
+            launch(DocumentCaptureConfiguration(ui, false, SESSION, REQUIREMENT_ID, true))
+            await { ShadowDialog.getLatestDialog() != null }
+            assertEquals(context.getString(R.string.yds_error_generic_description),
+                ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString())
         } finally {
             backend.stop()
         }

@@ -3,6 +3,7 @@ package com.renbelia.mobile.android.documentcapture.id.view.education
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.renbelia.mobile.android.documentcapture.domain.IDocumentResourceRepository
+import com.renbelia.mobile.android.documentcapture.domain.model.DocumentFeatureError
 import com.renbelia.mobile.android.documentcapture.domain.model.IDocumentResourceEntity
 import com.renbelia.mobile.android.documentcapture.id.education.IdDocumentEducationMapper
 import com.renbelia.mobile.android.documentcapture.view.DocumentSideEffect
@@ -95,8 +96,9 @@ open class IdDocumentEducationViewModel(
         viewStateChannel.tryEmit(IdDocumentEducationViewState.Ready(educationViewDataMapper.map(resource.documentType)))
     }
 
-    private fun handleResourceError(@Suppress("UNUSED_PARAMETER") error: YotiDocsError) {
-        // Resource errors are not surfaced on this screen.
+    private fun handleResourceError(error: YotiDocsError) {
+        // The helper posts it as a resource failure, which reaches the screen as its Error state.
+        documentViewModelHelper.postError(DocumentFeatureError.DocumentResourceCreationError(error))
     }
 
     fun forwardCoordinatorEvent(event: NavigationEvent) {
