@@ -43,13 +43,12 @@ abstract class BaseActionViewModel : ViewModel() {
         // turns it off only when launchIn is set.
         flow
             .onStart { if (collectOnFlow && !isolateFlow) setLoading(true) }
-            .catch { if (collectOnFlow) setLoading(false) }
             .onCompletion { cause ->
                 if (launchIn) setLoading(false)
-                // catch sits upstream, so a source error is swallowed and completion sees a null
-                // cause; only a collector failure or cancellation reaches secondaryCallback.
+                // A source error, a collector failure or cancellation reaches secondaryCallback.
                 if (cause == null) primaryCallback?.invoke() else secondaryCallback?.invoke()
             }
+            .catch { if (collectOnFlow) setLoading(false) }
             .collect(collector)
     }
 

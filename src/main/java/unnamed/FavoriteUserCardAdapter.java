@@ -71,6 +71,7 @@ public final class FavoriteUserCardAdapter extends ChatSessionState implements I
                         appCompatImageView.getClass();
                         WhoTextView whoTextView2 = content.onlineStatusText;
                         whoTextView2.getClass();
+                        content.onlineStatusContainer.setVisibility(View.VISIBLE);
                         OnlineStatusViews.show(appCompatImageView, whoTextView2, itemModel.onlineStatus);
                     }
                 } else {

@@ -55,7 +55,8 @@ public final class GiftAnimator extends AnimationBase {
     public int getDuration() {
         switch (this.kind) {
             case 0:
-                return this.gift.getId();
+                LottieAnimationView lottieAnimationView = (LottieAnimationView) this.target;
+                return lottieAnimationView != null ? (int) lottieAnimationView.getDuration() : 0;
             default:
                 return super.getDuration();
         }

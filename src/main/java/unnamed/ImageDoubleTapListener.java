@@ -31,7 +31,7 @@ public final class ImageDoubleTapListener implements GestureDetector.OnDoubleTap
                 if (scale < f2 && scale >= f) {
                     zoomAttacher.zoomToScale(f2, x, y, true);
                 } else {
-                    zoomAttacher.zoomToScale(zoomAttacher.maxScale, x, y, true);
+                    zoomAttacher.zoomToScale(scale < zoomAttacher.maxScale ? zoomAttacher.maxScale : f, x, y, true);
                 }
             }
         } catch (ArrayIndexOutOfBoundsException unused) {

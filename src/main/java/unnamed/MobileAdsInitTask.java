@@ -48,7 +48,7 @@ public final class MobileAdsInitTask implements Runnable {
             default:
                 initializer = this.adsInitializer;
                 synchronized (initializer) {
-                    initialized = initializer.initCompleted;
+                    initialized = initializer.initializedWithoutAds;
                     if (!initialized) {
                         zzt.zzk().getClass();
                         initializer.putAdapterStatus((int)(SystemClock.elapsedRealtime() - initializer.startTime), "com.google.android.gms.ads.MobileAds", "Timeout.", false);

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateMachineContinuation extends Continuation {
+public final class StateMachineContinuation extends ContinuationImpl {
     public Object result;
 
     public SavedItem savedItem;

@@ -10,6 +10,11 @@ import com.lordavex.who.ui.story.display.StoryDisplayActivity;
 import com.lordavex.who.ui.story.display.user.StoryDisplayUserFragment;
 import com.lordavex.who.ui.story.display.user.StoryDisplayUserViewModel;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Player callbacks for one story page. counter only labels the log lines.
  */
@@ -83,7 +88,7 @@ public final class StoryPlaybackListener extends MediaPlayerListener {
                 }
                 LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
                 viewLifecycleOwner.getClass();
-                CoroutineLauncher.launch$default(LifecycleKt.getCoroutineScope(viewLifecycleOwner.getLifecycle()), null, null, new StoryViewDurationUpdater(fragment, null, 0), 3);
+                CoroutineLauncher.launch$default(LifecycleKt.getCoroutineScope(viewLifecycleOwner.getLifecycle()), null, null, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> new StoryViewDurationUpdater(fragment).updateDuration(continuation), 3);
                 return;
             }
             default:

@@ -144,7 +144,10 @@ public abstract class ViewUtils {
                 return null;
             } else if (drawable instanceof StateListDrawable) {
                 Drawable current = ((StateListDrawable) drawable).getCurrent();
-                return extractSolidColor(current);
+                if (current != null) {
+                    return extractSolidColor(current);
+                }
+                return null;
             } else {
                 try {
                     LogHolder.logger.debug("solidColorFromBitmap");

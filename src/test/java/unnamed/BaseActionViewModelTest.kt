@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -62,6 +63,17 @@ class BaseActionViewModelTest {
         assertEquals(emptyList<UiAction>(), fromDropping)
         assertEquals(listOf<UiAction>(RefreshAction), fromWaiting)
         jobs.forEach { it.cancel() }
+    }
+
+    @Test
+    fun aFailedRequestRunsTheErrorCallbackAndNotTheSuccessOne() {
+        val calls = mutableListOf<String>()
+        runBlocking {
+            ScreenModel(waitForScreen = false).collectResult(
+                flow<Int> { throw IllegalStateException("offline") }, false,
+                { calls.add("success") }, { calls.add("error") })
+        }
+        assertEquals(listOf("error"), calls)
     }
 
     @Test

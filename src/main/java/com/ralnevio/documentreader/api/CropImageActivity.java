@@ -69,9 +69,9 @@ public class CropImageActivity extends CommonBaseActivity {
     public void onCropButtonClicked(View v) {
         // Blocks repeated taps. Nothing in this class sets the flag back to false.
         if (!isInProcess) {
-            isInProcess = true;
             Map<Integer, PointF> croppedPoint = cropImageFragment.getCroppedPoints();
             if (croppedPoint != null  &&  cropImageFragment.getOriginalBitmap() != null) {
+                isInProcess = true;
                 loadingLt.setVisibility(View.VISIBLE);
                 ImageInputParam inputParams = getImageInputParams();
 

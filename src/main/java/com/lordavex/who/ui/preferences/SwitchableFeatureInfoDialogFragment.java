@@ -120,7 +120,7 @@ public final class SwitchableFeatureInfoDialogFragment extends Hilt_SwitchableFe
             if (binding != null) {
                 TextView negativeButton = binding.negativeButton;
                 if (negativeButton != null) {
-                    negativeButton.setText(dialogData.confirmButtonRes);
+                    negativeButton.setText(dialogData.cancelButtonRes);
                 }
             }
 
@@ -128,7 +128,7 @@ public final class SwitchableFeatureInfoDialogFragment extends Hilt_SwitchableFe
             if (binding != null) {
                 TextView positiveButton = binding.positiveButton;
                 if (positiveButton != null) {
-                    positiveButton.setText(dialogData.cancelButtonRes);
+                    positiveButton.setText(dialogData.confirmButtonRes);
                 }
             }
 

@@ -68,7 +68,7 @@ public class FaceCaptureTest {
     private final byte[] face = {1, 2, 3, 4};
 
     /** The liveness resource the launcher created before the capture screen opened. */
-    private static final class CreatedResource implements ILivenessResourceRepository<ILivenessResourceEntity> {
+    private static class CreatedResource implements ILivenessResourceRepository<ILivenessResourceEntity> {
         @Override
         public void clear() {
         }
@@ -84,12 +84,24 @@ public class FaceCaptureTest {
         }
     }
 
+    /** A liveness resource that can't be had: the backend is out of reach. */
+    private static final class UnreachableResource extends CreatedResource {
+        @Override
+        public Object getLivenessResource(Continuation arg) {
+            throw new IllegalStateException("no connection");
+        }
+    }
+
     private FaceCaptureViewModel viewModel(boolean automaticCapture) {
+        return viewModel(automaticCapture, new CreatedResource());
+    }
+
+    private FaceCaptureViewModel viewModel(boolean automaticCapture, ILivenessResourceRepository<ILivenessResourceEntity> resources) {
         LivenessFeatureConfiguration configuration = new LivenessFeatureConfiguration(new UiFeatureConfiguration(), false,
                 new Session("session-f", new TokenAuthenticationData("token-f"), ServiceLocation.DEFAULT, ClientType.SDK),
                 "requirement-1", false, automaticCapture, false, false, false,
                 LivenessRequirementEntity.LivenessTypeEntity.STATIC, null);
-        return new FaceCaptureViewModel(new CreatedResource(), new FaceCaptureStateMachineFactory(),
+        return new FaceCaptureViewModel(resources, new FaceCaptureStateMachineFactory(),
                 new ViewEventToStateMachineMapper(), new CaptureResultProcessor(context, Dispatchers.getIO()),
                 new LivenessConfigurationHolder(configuration),
                 new SessionStatus(new SessionStatusRepository(context.getSharedPreferences("face", Context.MODE_PRIVATE))),
@@ -134,5 +146,16 @@ public class FaceCaptureTest {
         run(Duration.ofSeconds(2));
 
         assertTrue(((NavigationEvent.NavigateToCaptureReview) navigation(viewModel)).capture.isManualCapture());
+    }
+
+    @Test
+    public void aCaptureWhoseResourceFailsShowsTheError() throws Exception {
+        FaceCaptureViewModel viewModel = viewModel(true, new UnreachableResource());
+        viewModel.handleEvent(FaceCaptureViewEvent.CameraStopped.INSTANCE);
+        run(Duration.ofMillis(200));
+        analyse(viewModel, new AnalysisResult.Success(face));
+        run(Duration.ofSeconds(2));
+
+        assertTrue(viewModel.getCaptureState().getValue() instanceof CaptureState.UnexpectedError);
     }
 }

@@ -10,12 +10,12 @@ fun CountrySelectionFragment.observeCountryViewState() =
         lifecycleScope.launchWhenStarted {
             viewModel.viewState.collect {
                 when (it) {
-                    is CountrySelectionViewState.ShowCountryList -> {
+                    is CountrySelectionViewState.ShowCountrySelection -> {
                         showKeyboard(
                                 resources.configuration.orientation,
                                 DEFAULT_CATEGORY.id
                         )
-                        setDocumentDataAdapter(it.countries, it.selectedOption, viewModel.interactionListener)
+                        setDocumentDataAdapter(it.countries, it.selectedCountryOption, viewModel.interactionListener)
                         setUpCountrySelection()
                     }
                     is CountrySelectionViewState.ShowCountrySearch -> {

@@ -2,6 +2,7 @@ package com.renbelia.mobile.android.facecapture.view.capture
 
 import java.io.File
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import unnamed.DetectionOutcome
 
@@ -26,7 +27,10 @@ internal suspend fun FaceCaptureViewModel.saveFaceCapture(imageBytes: ByteArray)
                 processLivenessResource(faceCapture, outcome.value)
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Failures while saving or processing the capture are ignored
+        // A failure while saving or processing the capture shows the error state
+        handleDocsError(e)
     }
 }
