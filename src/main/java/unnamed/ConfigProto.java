@@ -19,7 +19,7 @@ public final class ConfigProto extends GeneratedMessageLite {
     }
 
     public static DefaultInstanceBuilder newBuilder() {
-        return (DefaultInstanceBuilder) ((GeneratedMessageLite) defaultInstance).createBuilder();
+        return (DefaultInstanceBuilder) defaultInstance.createBuilder();
     }
 
     public final int getVersion() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ClipData;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -47,6 +48,9 @@ public final class MediaEditPresenter {
     /** The started source (camera or gallery), whose answer goes to onPicked. */
     public final ActivityResultLauncher sourceLauncher;
 
+    /** Where the camera writes the photo it takes. */
+    public Uri photoOutputUri;
+
     /** Told of the picked media's URIs (a List of Uri) once a source answers with any. */
     public ResultCallback3 onPicked;
 
@@ -73,7 +77,9 @@ public final class MediaEditPresenter {
     }
 
     public final void capturePhoto() {
-        start(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), REQUEST_CAPTURE_PHOTO);
+        this.photoOutputUri = this.activity.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new ContentValues());
+        start(new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, this.photoOutputUri)
+                .addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION), REQUEST_CAPTURE_PHOTO);
     }
 
     public final void captureVideo() {
@@ -131,10 +137,13 @@ public final class MediaEditPresenter {
         this.sourceLauncher.launch(intent);
     }
 
-    /** A source answered: the picked items (one, or several from a multiple pick) go to onPicked. */
+    /**
+     * A source answered: the picked items (one, or several from a multiple pick) go to onPicked; a
+     * photo from the camera is at its output address.
+     */
     private void deliver(ActivityResult result) {
+        Intent data = this.pendingRequest == REQUEST_CAPTURE_PHOTO ? new Intent().setData(this.photoOutputUri) : result.getData();
         this.pendingRequest = 0;
-        Intent data = result.getData();
         if (result.getResultCode() != android.app.Activity.RESULT_OK || data == null || onPicked == null) {
             return;
         }

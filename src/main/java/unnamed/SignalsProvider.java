@@ -56,11 +56,11 @@ public final class SignalsProvider implements SignalsSupplier {
                     if (gmsWrapper.hasPayload()) {
                         ByteString payload = gmsWrapper.getPayload();
                         Charset charset = StandardCharsets.ISO_8859_1;
-                        // An empty payload gives an empty string instead of calling asString.
+                        // An empty payload gives an empty string without decoding.
                         if (payload.size() == 0) {
                             attestation = "";
                         } else {
-                            attestation = payload.asString();
+                            attestation = payload.toString(charset);
                         }
                     }
                     if (gmsWrapper.hasTimestampMillis()) {

@@ -2,7 +2,7 @@ package unnamed
 
 import android.graphics.Bitmap
 import android.os.Handler
-import android.os.Looper
+import android.os.HandlerThread
 import android.view.PixelCopy
 import android.view.Surface
 import java.util.concurrent.CountDownLatch
@@ -22,6 +22,8 @@ class SurfaceCopyRequest(
     private val kind: Int,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? = withContext(Dispatchers.IO) {
+        // The copy's answer comes on its own thread: the main thread may be waiting for the lock.
+        val callbackThread = HandlerThread("SurfaceCopy").apply { start() }
         registry.lock.lock()
         try {
             if (registry.released || !surface.isValid) {
@@ -32,11 +34,12 @@ class SurfaceCopyRequest(
             PixelCopy.request(surface, slot.srcRect, bitmap, { result ->
                 copied = result == PixelCopy.SUCCESS
                 done.countDown()
-            }, Handler(Looper.getMainLooper()))
+            }, Handler(callbackThread.looper))
             done.await()
             copied
         } finally {
             registry.lock.unlock()
+            callbackThread.quitSafely()
         }
     }
 }

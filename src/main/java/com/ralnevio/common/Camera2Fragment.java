@@ -29,6 +29,9 @@ import java.util.Collections;
  */
 public class Camera2Fragment extends RegCameraFragment {
     private CameraDevice cameraDevice;
+    /** The running preview and its request, which carries the torch while this fragment holds the camera. */
+    private CameraCaptureSession previewSession;
+    private CaptureRequest.Builder previewRequest;
     private ImageReader imageReader;
     private int openRequest;
 
@@ -101,6 +104,8 @@ public class Camera2Fragment extends RegCameraFragment {
                         CaptureRequest.Builder builder = session.getDevice().createCaptureRequest(CameraDevice.TEMPLATE_PREVIEW);
                         builder.addTarget(surface);
                         session.setRepeatingRequest(builder.build(), null, null);
+                        previewSession = session;
+                        previewRequest = builder;
                     } catch (CameraAccessException | RuntimeException ignored) {
                     }
                 }
@@ -125,6 +130,8 @@ public class Camera2Fragment extends RegCameraFragment {
             cameraDevice.close();
             cameraDevice = null;
         }
+        previewSession = null;
+        previewRequest = null;
         flashLightOn = false;
     }
 
@@ -163,7 +170,13 @@ public class Camera2Fragment extends RegCameraFragment {
         try {
             String name = cameraName(camId);
             if (name != null && checkIfTorchAvailable()) {
-                manager().setTorchMode(name, turnOn);
+                if (previewSession != null) {
+                    // The camera is in use here, so the torch goes through the preview's request.
+                    previewRequest.set(CaptureRequest.FLASH_MODE, turnOn ? CaptureRequest.FLASH_MODE_TORCH : CaptureRequest.FLASH_MODE_OFF);
+                    previewSession.setRepeatingRequest(previewRequest.build(), null, null);
+                } else {
+                    manager().setTorchMode(name, turnOn);
+                }
                 flashLightOn = turnOn;
             }
         } catch (CameraAccessException | RuntimeException ignored) {

@@ -11,6 +11,7 @@ import com.karamelchat.app.R;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.MultiPurposeCountDownTimer;
+import unnamed.ViewActionHandler;
 
 /**
  * Counts down to a moment, shown as days, hours, minutes and seconds (days only while at least
@@ -77,6 +78,7 @@ public final class CountdownTimerView extends LinearLayout {
         CountdownDigitGroupView group = new CountdownDigitGroupView(context);
         group.setName(context.getString(nameRes));
         addView(group);
+        new ViewActionHandler(this, 8).invoke(group);
         return group;
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.app.Application;
+import android.util.AttributeSet;
 import android.view.ContextThemeWrapper;
 import android.view.View;
 
@@ -15,6 +16,7 @@ import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -69,5 +71,15 @@ public class CountdownTimerViewTest {
         assertEquals(1, finished[0]);
         assertEquals(-1L, view.endTimeMillis);
         assertNull(view.timer);
+    }
+
+    @Test
+    public void givesEachGroupTheTextColourThatTheLayoutSets() {
+        AttributeSet attributes = Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.countdownGroupTextColor, "#FF00AA00").build();
+        CountdownTimerView view = new CountdownTimerView(
+                new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme), attributes);
+
+        assertEquals(0xFF00AA00, view.secondsGroup.binding.titleText.getCurrentTextColor());
     }
 }

@@ -9,6 +9,7 @@ import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.view.MotionEvent;
 
 import com.lordavex.who.WhoAppTest;
@@ -24,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ActivityMediaEditBinding;
@@ -66,6 +68,19 @@ public class MediaEditActivityTest extends WhoAppTest {
         assertEquals(video, item.uri);
         assertEquals(new VideoEditConfig(false, 0L, 3000L), item.details);
         assertEquals(MediaType4.VIDEO_FILE_TYPE, opener.mediaEditPresenter.getState().cameraRequest.fileType);
+    }
+
+    @Test
+    public void aPhotoTakenWithTheCameraGoesToThePickedItems() {
+        WelcomeMessageActivity opener = Robolectric.buildActivity(WelcomeMessageActivity.class).setup().get();
+        List<Object> picked = new ArrayList<>();
+        opener.mediaEditPresenter.onPicked = uris -> picked.addAll((List<?>) uris);
+        opener.mediaEditPresenter.capturePhoto();
+        Intent capture = shadowOf(opener).getNextStartedActivityForResult().intent;
+        // The camera writes the photo to the address it was given and answers with no data.
+        shadowOf(opener).receiveResult(capture, Activity.RESULT_OK, null);
+
+        assertEquals(List.of(capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class)), picked);
     }
 
     @Test

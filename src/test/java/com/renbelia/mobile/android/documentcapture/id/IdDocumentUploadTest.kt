@@ -17,6 +17,7 @@ import com.renbelia.mobile.android.documentcapture.id.data2.IdDocumentResourceRe
 import com.renbelia.mobile.android.documentcapture.id.entity.DocumentFieldsEntity
 import com.renbelia.mobile.android.documentcapture.id.entity.IdDocumentEntity
 import com.renbelia.mobile.android.documentcapture.id.entity.IdDocumentResourceEntity
+import com.renbelia.mobile.android.documentcapture.id.entity.NfcStatus
 import com.renbelia.mobile.android.documentcapture.id.local.IdDocumentResourceLocalDataSource
 import com.renbelia.mobile.android.documentcapture.id.upload.CreateIdDocumentResourceService
 import com.renbelia.mobile.android.documentcapture.id.upload.DocumentUploadService
@@ -122,6 +123,10 @@ class IdDocumentUploadTest {
         val resource = (created as DetectionOutcome.ResourceSuccess<IdDocumentResourceEntity>).value
         assertEquals(2, resource.pages.size)
         assertTrue(resource.isOcrRequired)
+        // A resource that comes without its NFC scan mode reads as UNKNOWN.
+        val cachedResources = context.getSharedPreferences("id-document", Context.MODE_PRIVATE)
+        cachedResources.edit().putString("resource", cachedResources.getString("resource", null)!!.replace(",\"nfc_scan_mode\":\"NO\"", "")).commit()
+        assertEquals(NfcStatus.UNKNOWN, (resourceRepository.getDocumentResource() as DetectionOutcome.ResourceSuccess).value.nfcConfigType)
 
         val pages = listOf("front", "back").map { side ->
             DocumentPageEntity(image(side).path, listOf(image("$side-frame").path))

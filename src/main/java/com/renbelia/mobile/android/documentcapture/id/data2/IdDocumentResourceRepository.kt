@@ -103,7 +103,7 @@ internal class IdDocumentResourceRepository(
     private suspend fun applyRequirement(state: IdDocumentState): IdDocumentState {
         val requirement = requirementCacheDataStore.getRequirement()
         val updatedState = state.copy(
-            nfcScanMode = if (requirement.ignoreNfcScanConfiguration) NfcScanMode.UNKNOWN else state.nfcScanMode
+            nfcScanMode = if (requirement.ignoreNfcScanConfiguration) NfcScanMode.UNKNOWN else state.nfcScanMode ?: NfcScanMode.UNKNOWN
         )
         // True only if some task is a required text-extraction task. An empty task list gives
         // false.

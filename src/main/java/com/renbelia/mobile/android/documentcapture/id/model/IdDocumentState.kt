@@ -13,7 +13,7 @@ data class IdDocumentState(
     @SerializedName("issuing_country") val countryIso3Code: String,
     @SerializedName("pages") val documentPageScanConfigurations: List<DocumentPageScanConfiguration>,
     @get:JvmName("nfcScanMode")
-    @SerializedName("nfc_scan_mode") val nfcScanMode: NfcScanMode = NfcScanMode.UNKNOWN
+    @SerializedName("nfc_scan_mode") val nfcScanMode: NfcScanMode? = NfcScanMode.UNKNOWN
 ) {
     @get:JvmName("getRemoteConfiguration")
     @Transient
