@@ -2,7 +2,6 @@ package unnamed
 
 import android.graphics.Bitmap
 import android.os.Handler
-import android.os.HandlerThread
 import android.view.PixelCopy
 import android.view.Surface
 import java.util.concurrent.CountDownLatch
@@ -23,7 +22,7 @@ class SurfaceCopyRequest(
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? = withContext(Dispatchers.IO) {
         // The copy's answer comes on its own thread: the main thread may be waiting for the lock.
-        val callbackThread = HandlerThread("SurfaceCopy").apply { start() }
+        val callbackThread = BuildHelpers.startHandlerThread("SurfaceCopy")
         registry.lock.lock()
         try {
             if (registry.released || !surface.isValid) {
